@@ -1,0 +1,89 @@
+package app.chat
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.conversation.ChatMessage
+import app.provider.AiProvider
+import app.provider.ProviderConfig
+import app.provider.ProviderLambda
+import app.provider.ProviderRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * 对话页ViewModel
+ * 保存所选模型、消息数量与加载状态，并把它们合并为界面状态
+ */
+class ChatViewModel(
+    val repository: ProviderRepository,
+    val conversation: ChatMessage?
+) : ViewModel() {
+    private val defaultProvider = AiProvider.DEEPSEEK
+    val selectedModelId = MutableStateFlow(defaultProvider.id)
+
+    val messageCount = MutableStateFlow(
+        conversation?.messages?.size ?: 0
+    )
+    val isLoading = MutableStateFlow(false)
+
+    init {
+        // Launched in viewModelScope, so the load is cancelled when the ViewModel is cleared.
+        viewModelScope.launch { ConversationLoadJob(this@ChatViewModel) }
+    }
+
+    // 重新读取消息数量，读取失败时退回到已有消息的条数
+    suspend fun syncConversation() {
+        // With no conversation nothing is read and the count keeps its initial value of 0.
+        val current = conversation ?: return
+        isLoading.value = true
+        // A throwing loadCount, or a result that is not a Number, falls back to the in-memory
+        // message size.
+        messageCount.value =
+            runCatching { (current.loadCount() as Number).toInt() }.getOrDefault(current.messages.size)
+        isLoading.value = false
+    }
+
+    /**
+     * combine accepts at most five flows, so models, count and loading travel as one Triple.
+     * Upstream stays active 5 seconds after the last subscriber leaves; until then subscribers see
+     * defaults with an empty key and timeout 60.
+     */
+    val uiState: StateFlow<SettingsUiState> = combine(
+        selectedModelId.flatMapLatest(ProviderLambda(5, this, null)),
+        repository.activeProvider,
+        repository.requestTimeout,
+        selectedModelId,
+        combine(
+            repository.models,
+            messageCount,
+            isLoading
+        ) { models, count, loading ->
+            Triple(
+                models,
+                count,
+                loading
+            )
+        }
+    ) { config, activeProvider, timeout, modelId, extra ->
+        SettingsUiState(modelId, activeProvider, config, timeout, extra.first, extra.second, extra.third)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(
+            5_000L
+        ),
+        SettingsUiState(
+            defaultProvider.id,
+            defaultProvider.id,
+            ProviderConfig(defaultProvider.id, "", defaultProvider.defaultModel, defaultProvider.baseUrl),
+            60,
+            emptyList(),
+            0,
+            false
+        )
+    )
+}

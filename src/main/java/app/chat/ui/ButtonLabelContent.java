@@ -1,0 +1,43 @@
+package app.chat.ui;
+
+/**
+ * Three-argument TextButton content. Mode 0 and other modes each draw one fixed label.
+ */
+public final class ButtonLabelContent implements u5.f_2 {
+    public final int mode;
+
+    public static final ButtonLabelContent confirmButton = new ButtonLabelContent(0);
+    public static final ButtonLabelContent cancelButton = new ButtonLabelContent(1);
+
+    public ButtonLabelContent(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        int i = this.mode;
+        x.n0_2 buttonScope = (x.n0_2) obj;
+        P.l_2 composer = (P.l_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        switch (i) {
+            case 0:
+                v5.k_2.f("$this$TextButton", buttonScope);
+                // This check uses mask 17 and value 16, unlike the mask 3 and value 2 used in the
+                // two-argument content. Drawing is skipped only when x() also holds.
+                if ((iIntValue & 17) != 16 || !((P.p_2) composer).x()) {
+                    M.S1_2.b("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    ((P.p_2) composer).N();
+                }
+                return g5.A_2.a;
+            default:
+                v5.k_2.f("$this$TextButton", buttonScope);
+                if ((iIntValue & 17) != 16 || !((P.p_2) composer).x()) {
+                    M.S1_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    ((P.p_2) composer).N();
+                }
+                return g5.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.chat.ui;
+
+import app.resume.ChatMessage;
+import app.resume.MessageRole;
+import app.resume.ParsedQuestion;
+import h3.i6_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Mode 0 merges a pending assistant reply into a message list. Mode 1 builds the category list
+ * from the questions plus extra categories.
+ */
+public final class ChatHistoryFunction extends m5.i implements u5.f_2 {
+    public final int mode;
+    public List items;
+    public Object extra;
+
+    public ChatHistoryFunction(int arity, k5.c_2 completion, int mode) {
+        super(arity, completion);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object k(Object first, Object second, Object completion) {
+        switch (this.mode) {
+            case 0: {
+                // Each call gets a new instance. Mode 0 expects a String as the second argument
+                // and mode 1 a List; a mismatch fails the cast.
+                ChatHistoryFunction chatHistoryFunction = new ChatHistoryFunction(3, (k5.c_2) completion, 0);
+                chatHistoryFunction.items = (List) first;
+                chatHistoryFunction.extra = (String) second;
+                return chatHistoryFunction.t(g5.A_2.a);
+            }
+            default: {
+                ChatHistoryFunction chatHistoryFunction = new ChatHistoryFunction(3, (k5.c_2) completion, 1);
+                chatHistoryFunction.items = (List) first;
+                chatHistoryFunction.extra = (List) second;
+                return chatHistoryFunction.t(g5.A_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final Object t(Object result) {
+        int currentMode = this.mode;
+        l5.a_2 coroutineSuspended = l5.a_2.COROUTINE_SUSPENDED;
+        switch (currentMode) {
+            case 0: {
+                i6_2.b(result);
+                List messages = this.items;
+                String reply = (String) this.extra;
+                // append the reply unless it already is the last assistant message
+                if (reply != null) {
+                    ChatMessage chatMessage = (ChatMessage) h5.m_2.y(messages);
+                    // Earlier matching replies are not checked, so only a repeat of the final
+                    // message is suppressed. The result is a new list, and messages is left as
+                    // given.
+                    if (chatMessage == null || chatMessage.role != MessageRole.ASSISTANT || !v5.k_2.a(chatMessage.content, reply)) {
+                        return h5.m_2.B(messages, new ChatMessage(MessageRole.ASSISTANT, reply, null, null, null, 28));
+                    }
+                }
+                return messages;
+            }
+            default: {
+                i6_2.b(result);
+                List questionList = this.items;
+                List extraCategories = (List) this.extra;
+                ArrayList categories = new ArrayList(h5.o_2.j(questionList, 10));
+                Iterator it = questionList.iterator();
+                while (it.hasNext()) {
+                    ParsedQuestion parsedQuestion = (ParsedQuestion) it.next();
+                    v5.k_2.f("question", parsedQuestion);
+                    // Same derivation as the candidates in ChatStateBuilder: trimmed text first,
+                    // then the first category, then the fallback string.
+                    String category = D5.s_2.Y(parsedQuestion.text).toString();
+                    if (category.length() <= 0) {
+                        String firstCategory = (String) h5.m_2.r(parsedQuestion.categories);
+                        if (firstCategory != null) {
+                            category = D5.s_2.Y(firstCategory).toString();
+                            if (category == null || category.length() <= 0) {
+                                category = null;
+                            }
+                            if (category == null) {
+                                category = "\u5176\u4ed6";
+                            }
+                        } else {
+                            category = "\u5176\u4ed6";
+                        }
+                    }
+                    categories.add(category);
+                }
+                // Question-derived entries come before extraCategories. Entries failing the H
+                // check are dropped only after merging, so the fallback string survives.
+                ArrayList merged = h5.m_2.A(categories, extraCategories);
+                ArrayList nonBlank = new ArrayList();
+                for (Object category : merged) {
+                    if (!D5.s_2.H((String) category)) {
+                        nonBlank.add(category);
+                    }
+                }
+                return h5.m_2.D(h5.m_2.o(nonBlank));
+            }
+        }
+    }
+}

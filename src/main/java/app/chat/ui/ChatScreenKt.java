@@ -1,0 +1,971 @@
+package app.chat.ui;
+
+import B0.D0_2;
+
+import M.H1;
+import M.S1_2;
+import M.U0;
+import M.X1_2;
+import M.Z1_2;
+import M.z0_2;
+
+import P.W0_2;
+import P.X0_2;
+import P.r0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.chat.ui2.ChatComponents;
+import app.host.ChatHostState;
+import app.loading.LoadingSection;
+import app.markdown.SearchComponents;
+import app.prompt.TransformFunction;
+import app.resume.ParsedQuestion;
+import app.service.FollowUpService;
+import app.zalnedor.storage.ChatRepository;
+import app.zalnedor.storage.LocalDefaults;
+import app.zalnedor.storage.QuestionRepository;
+import app.theme.AppColors;
+
+import app.question.f4_2;
+import app.question.l4_2;
+import app.question.q3_2;
+
+import h3.N5_2;
+import h3.w0_2;
+
+import java.util.List;
+
+/**
+ * Composables for the chat screens. Each one fills a dirty mask and skips when every slot reads 2.
+ * Its callbacks are kept in stored slots and rebuilt only when an input's slot reads 4 or the slot
+ * is still empty.
+ */
+public abstract class ChatScreenKt {
+    /**
+     * Used as the drawer width in AnswerSection, through drawerWidthPx.
+     */
+    public static final float ContentMaxWidth = 300;
+
+    public static final void ConversationScreen(ChatHostState chatHostState, String conversationId, String mode,
+            int revision, u5.a_2 onBack, u5.a_2 onOpenHistory, u5.c_2 onConversationChanged, float bottomInset,
+            Long questionId, u5.a_2 onOpenQuestion, P.l_2 composerParam, int changed) {
+        P.p_2 composer = (P.p_2) composerParam;
+        composer.U(2142970051);
+        // Change mask: two bits per parameter
+        int dirty;
+        // Each parameter owns a three-bit slot, at masks 6, 0x30, 0x180 and so on. A slot the
+        // caller left at 0 is filled with 4 or 2 from a check on the argument. For chatHostState,
+        // the slot's 8 bit picks which of the two checks runs.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(chatHostState) : composer.i(chatHostState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(conversationId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(mode) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(revision) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onBack) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onOpenHistory) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onConversationChanged) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.d(bottomInset) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.g(questionId) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.i(onOpenQuestion) ? 536870912 : 268435456;
+        }
+        // 306783378 is 0x12492492, the value 2 in each of the ten slots. The mask also covers bit
+        // 0, so the body is skipped only when that bit is clear, every slot reads 2 and
+        // composer.x() returns true.
+        if ((dirty & 0x12492493) == 306783378 && composer.x()) {
+            composer.N();
+        } else {
+            // The ViewModel is keyed per conversation so each chat keeps its own state
+            String viewModelKey = "chat:" + (conversationId == null ? "new" : conversationId) + ":" + mode + ":"
+                    + revision;
+            QuestionRepository questionRepository = chatHostState.getQuestionRepository();
+            ChatRepository chatRepository = (ChatRepository) chatHostState.conversationRepository.getValue();
+            FollowUpService followUpService = (FollowUpService) chatHostState.followUpService.getValue();
+            v5.k_2.f("questionRepository", questionRepository);
+            v5.k_2.f("conversationRepository", chatRepository);
+            v5.k_2.f("followUpService", followUpService);
+            S1.d_2 initializerBuilder = new S1.d_2(0);
+            ListContentBuilder initializer = new ListContentBuilder(conversationId, mode, questionRepository,
+                    chatRepository, followUpService, 2);
+            // A single initializer is registered, for AnswerViewModel, built from the ids and the
+            // three dependencies read above.
+            initializerBuilder.a(v5.w_2.a(AnswerViewModel.class), initializer);
+            S1.c_2 factory = initializerBuilder.c();
+            composer.T(1729797275);
+            androidx.lifecycle.d0_2 storeOwner = T1.b_2.a(composer);
+            // Throws when the composition provides no store owner. There is no fallback store.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            S1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).a()
+                    : S1.a_2.b;
+            androidx.lifecycle.X_2 viewModel = l4_2.a(v5.w_2.a(AnswerViewModel.class), storeOwner, viewModelKey,
+                    factory, extras, composer);
+            composer.p(false);
+            AnswerViewModel answerViewModel = (AnswerViewModel) viewModel;
+            W0_2 questionState = f4_2.a(answerViewModel.question, composer);
+            W0_2 messagesState = f4_2.a(answerViewModel.messages, composer);
+            W0_2 inputTextState = f4_2.a(answerViewModel.inputText, composer);
+            P.a0_2 loadingState = f4_2.a(answerViewModel.loading, composer);
+            W0_2 errorState = f4_2.a(answerViewModel.error, composer);
+            W0_2 noticeState = f4_2.a(answerViewModel.notice, composer);
+            W0_2 updatingAnswerState = f4_2.a(answerViewModel.updatingAnswer, composer);
+            // The saved state has viewModelKey as its only input, unlike the four states in
+            // AnswerSection, which have none.
+            Object[] saveableInputs = {viewModelKey};
+            composer.S(1682782362);
+            Object cachedInit = composer.H();
+            P.V_2 empty = P.k_2.a;
+            if (cachedInit == empty) {
+                cachedInit = new LocalDefaults(7);
+                composer.d0(cachedInit);
+            }
+            u5.a_2 savedStateInit = (u5.a_2) cachedInit;
+            composer.p(false);
+            P.a0_2 savedState = (P.a0_2) w0_2.b(saveableInputs, null, savedStateInit, composer, 3072, 6);
+            composer.S(1682785646);
+            // 32 and 67108864 are the value 4 in the conversationId and questionId slots. If
+            // either reads 4, the target index holder is replaced by one holding null, so a target
+            // from the previous conversation or question is not kept.
+            int conversationIdBits = dirty & 0x70;
+            int questionIdBits = dirty & 0xe000000;
+            boolean targetInvalid = conversationIdBits == 32 | questionIdBits == 67108864;
+            Object cachedTarget = composer.H();
+            if (targetInvalid || cachedTarget == empty) {
+                cachedTarget = P.b_2.r(null);
+                composer.d0(cachedTarget);
+            }
+            P.a0_2 targetIndexState = (P.a0_2) cachedTarget;
+            composer.p(false);
+            composer.S(1682789927);
+            // The load coroutine is rebuilt when conversationId, questionId, the target holder or
+            // chatHostState changed. For chatHostState, a set 8 bit allows a fresh check even when
+            // its slot reads 2.
+            boolean loadInvalid = conversationIdBits == 32
+                    | (questionIdBits == 67108864 | composer.g(targetIndexState))
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(chatHostState));
+            Object cachedLoad = composer.H();
+            if (loadInvalid || cachedLoad == empty) {
+                cachedLoad = new ViewCountCoroutine(questionId, conversationId, chatHostState, targetIndexState, null);
+                composer.d0(cachedLoad);
+            }
+            u5.e_2 loadEffect = (u5.e_2) cachedLoad;
+            composer.p(false);
+            int shiftedDirty = dirty >> 3;
+            P.b_2.g(conversationId, questionId, loadEffect, composer);
+            composer.S(1682801977);
+            // 0x380000 covers onConversationChanged's slot including its 8 bit, so only the plain
+            // value 4 counts. The saved state, the loading state and the view model are checked
+            // directly.
+            boolean disposeInvalid = (dirty & 0x380000) == 1048576 | composer.g(savedState)
+                    | composer.g(loadingState) | composer.i(answerViewModel);
+            Object cachedDispose = composer.H();
+            if (disposeInvalid || cachedDispose == empty) {
+                cachedDispose = new ViewModelEffect(onConversationChanged, savedState, answerViewModel, loadingState);
+                composer.d0(cachedDispose);
+            }
+            u5.c_2 disposeEffect = (u5.c_2) cachedDispose;
+            composer.p(false);
+            // Passed viewModelKey, the same key the view model and saved state use.
+            P.b_2.d(viewModelKey, disposeEffect, composer);
+            ParsedQuestion question = (ParsedQuestion) questionState.getValue();
+            String inputText = (String) inputTextState.getValue();
+            h5.u_2 emptyItems = h5.u_2.b;
+            List messages = (List) messagesState.getValue();
+            boolean loading = (Boolean) loadingState.getValue();
+            String error = (String) errorState.getValue();
+            String notice = (String) noticeState.getValue();
+            composer.S(1682824489);
+            boolean updateChanged = composer.i(answerViewModel);
+            Object cachedUpdate = composer.H();
+            if (updateChanged || cachedUpdate == empty) {
+                cachedUpdate = new B0.r_2(0, answerViewModel, AnswerViewModel.class, "updateAnswerFromDiscussion",
+                        "updateAnswerFromDiscussion()V", 0, 3);
+                composer.d0(cachedUpdate);
+            }
+            v5.i updateAnswerRef = (v5.i) cachedUpdate;
+            composer.p(false);
+            boolean updatingAnswer = (Boolean) updatingAnswerState.getValue();
+            composer.S(1682829947);
+            boolean errorChanged = composer.i(answerViewModel);
+            Object cachedConsumeError = composer.H();
+            if (errorChanged || cachedConsumeError == empty) {
+                cachedConsumeError = new B0.r_2(0, answerViewModel, AnswerViewModel.class, "consumeError",
+                        "consumeError()V", 0, 4);
+                composer.d0(cachedConsumeError);
+            }
+            v5.i consumeErrorRef = (v5.i) cachedConsumeError;
+            composer.p(false);
+            composer.S(1682831580);
+            boolean noticeChanged = composer.i(answerViewModel);
+            Object cachedConsumeNotice = composer.H();
+            if (noticeChanged || cachedConsumeNotice == empty) {
+                cachedConsumeNotice = new B0.r_2(0, answerViewModel, AnswerViewModel.class, "consumeNotice",
+                        "consumeNotice()V", 0, 5);
+                composer.d0(cachedConsumeNotice);
+            }
+            v5.i consumeNoticeRef = (v5.i) cachedConsumeNotice;
+            composer.p(false);
+            Integer targetIndex = (Integer) targetIndexState.getValue();
+            composer.S(1682823526);
+            Object cachedNoOp = composer.H();
+            if (cachedNoOp == empty) {
+                cachedNoOp = new LocalDefaults(8);
+                composer.d0(cachedNoOp);
+            }
+            u5.a_2 noOpAction = (u5.a_2) cachedNoOp;
+            composer.p(false);
+            u5.a_2 onUpdateAnswer = (u5.a_2) updateAnswerRef;
+            composer.S(1682828998);
+            Object cachedTransform = composer.H();
+            if (cachedTransform == empty) {
+                cachedTransform = new TransformFunction(9);
+                composer.d0(cachedTransform);
+            }
+            u5.c_2 transform = (u5.c_2) cachedTransform;
+            composer.p(false);
+            // The last mask maps this function's slots onto ChatScreen's second mask, which starts
+            // at its eleventh argument. Example: onOpenHistory sits at bits 15–17 here, and dirty
+            // >> 15 & 0xe moves it to bits 1–3. bottomInset and onOpenQuestion drop three bits
+            // into slots 6 and 8. onBack keeps bits 13–15 because it is the fifteenth argument.
+            // 0x30 writes 6 into slot 1, for transform.
+            ChatComponents.ChatScreen(question, emptyItems, null, messages, loading, error, notice, noOpAction,
+                    onUpdateAnswer, updatingAnswer, onOpenHistory, transform, (u5.a_2) consumeErrorRef,
+                    (u5.a_2) consumeNoticeRef, onBack, inputText, bottomInset, targetIndex, onOpenQuestion, composer,
+                    12583352,
+                    dirty >> 15 & 0xe | 0x30 | dirty & 0xe000 | 0x380000 & shiftedDirty | shiftedDirty & 0xe000000);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            // Gets the caller's original changed, not dirty, so the next run starts from the same
+            // mask the caller gave.
+            scope.d = new ConversationScreenRecompose(chatHostState, conversationId, mode, revision, onBack,
+                    onOpenHistory, onConversationChanged, bottomInset, questionId, onOpenQuestion, changed);
+        }
+    }
+
+    public static final void SearchConversationPanel(SearchState searchState, u5.c_2 onQueryChange,
+            u5.a_2 onCreateConversation, u5.c_2 onSelect, u5.c_2 onTogglePin, u5.c_2 onDelete, u5.e_2 onRename,
+            P.l_2 composerParam, int changed) {
+        P.p_2 composer = (P.p_2) composerParam;
+        composer.U(-294535155);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(searchState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onQueryChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onCreateConversation) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onSelect) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onTogglePin) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onDelete) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onRename) ? 1048576 : 524288;
+        }
+        // 599186 is 0x92492, the value 2 in each of the seven slots, checked together with bit 0.
+        if ((dirty & 0x92493) == 599186 && composer.x()) {
+            composer.N();
+        } else {
+            b0.m_2 modifier = b0.m_2.a;
+            b0.p_2 baseModifier = x.c_2.n(androidx.compose.foundation.layout.c_2.c);
+            float horizontalPadding = 12;
+            b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(baseModifier, horizontalPadding, 0.0F, 2);
+            x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
+            int compositeKeyHash = composer.P_3;
+            P.l0_2 localMap = composer.m();
+            b0.p_2 materialized = b0.a_2.d(composer, paddedModifier);
+            A0.j_2.a.getClass();
+            A0.h_2 nodeFactory = A0.i.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            P.b_2.v(composer, columnMeasurePolicy, A0.i.f);
+            P.b_2.v(composer, localMap, A0.i.e);
+            A0.g_2 setCompositeKeyHash = A0.i.g;
+            // The key hash is written when composer.O is set or when the stored value differs from
+            // the current one.
+            if (composer.O || !v5.k_2.a(composer.H(), compositeKeyHash)) {
+                app.question.K.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            P.b_2.v(composer, materialized, A0.i.d);
+            L0.P_2 titleStyle = ((X1_2) composer.k(Z1_2.a)).g;
+            P0.k_2 fontWeight = P0.k_2.o;
+            float smallPadding = 4;
+            S1_2.b("AI 对话", androidx.compose.foundation.layout.b_2.n(modifier, smallPadding, horizontalPadding, 0.0F,
+                    10, 4), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 196662, 0, 65500);
+            SearchComponents.SearchField(searchState.query, onQueryChange, null, "搜索对话 / 题目", null, composer,
+                    dirty & 0x70 | 0xc00);
+            float gap = 8;
+            x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
+            D.e_2 shape = D.f_2.a(horizontalPadding);
+            long surfaceColor = ((M.N_2) composer.k(M.Q_2.a)).c;
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            H1.a(androidx.compose.foundation.a_2.d(fillModifier, false, null, onCreateConversation, 7), shape,
+                    surfaceColor, 0L, 0.0F, 0.0F, null, ChatScreenSingletons.actionSurfaceContent, composer,
+                    12582912, 120);
+            x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
+            x.h0_2 listPadding = androidx.compose.foundation.layout.b_2.a(0.0F, gap, 1);
+            x.g_2 arrangement = new x.g_2(smallPadding);
+            composer.S(1312487488);
+            // The list content is rebuilt when searchState changed or any of the four row
+            // callbacks' slots reads 4. onQueryChange and onCreateConversation are not inputs,
+            // since the content does not capture them.
+            boolean contentInvalid = composer.i(searchState) | (dirty & 0x1c00) == 2048
+                    | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072
+                    | (dirty & 0x380000) == 1048576;
+            Object cachedContent = composer.H();
+            if (contentInvalid || cachedContent == P.k_2.a) {
+                ListContentBuilder content = new ListContentBuilder(searchState, onSelect, onTogglePin, onDelete,
+                        onRename, 0);
+                composer.d0(content);
+                cachedContent = content;
+            }
+            u5.c_2 listContent = (u5.c_2) cachedContent;
+            composer.p(false);
+            app.question.B_2.a(fillModifier, null, listPadding, false, arrangement, null, null, false, null, listContent,
+                    composer, 24966, 490);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SearchPanelRecompose(searchState, onQueryChange, onCreateConversation, onSelect, onTogglePin,
+                    onDelete, onRename, changed);
+        }
+    }
+
+    public static final void AnswerSection(ChatHostState chatHostState, String selectedConversationId,
+            u5.a_2 onLoaded, u5.c_2 onNavigate, u5.a_2 onNewChat, u5.c_2 onDrawerProgress, float bottomInset,
+            P.l_2 composerParam, int changed) {
+        P.p_2 composer = (P.p_2) composerParam;
+        composer.U(-669334690);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(chatHostState) : composer.i(chatHostState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selectedConversationId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onLoaded) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onNavigate) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onNewChat) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onDrawerProgress) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.d(bottomInset) ? 1048576 : 524288;
+        }
+        if ((0x92493 & dirty) == 599186 && composer.x()) {
+            composer.N();
+        } else {
+            P.V_2 empty = P.k_2.a;
+            QuestionRepository questionRepository = chatHostState.getQuestionRepository();
+            ChatRepository chatRepository = (ChatRepository) chatHostState.conversationRepository.getValue();
+            v5.k_2.f("questionRepository", questionRepository);
+            v5.k_2.f("conversationRepository", chatRepository);
+            S1.d_2 initializerBuilder = new S1.d_2(0);
+            LoadingSection initializer = new LoadingSection(questionRepository, 1, chatRepository);
+            initializerBuilder.a(v5.w_2.a(ChatViewModel.class), initializer);
+            S1.c_2 factory = initializerBuilder.c();
+            composer.T(1729797275);
+            androidx.lifecycle.d0_2 storeOwner = T1.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            S1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).a()
+                    : S1.a_2.b;
+            // No key is given here, unlike the per-conversation key in ConversationScreen.
+            androidx.lifecycle.X_2 viewModel = l4_2.a(v5.w_2.a(ChatViewModel.class), storeOwner, null, factory,
+                    extras, composer);
+            composer.p(false);
+            ChatViewModel chatViewModel = (ChatViewModel) viewModel;
+            P.a0_2 conversationsState = f4_2.a(chatViewModel.conversations, composer);
+            // The drawer's initial value is Closed.
+            M.f0_2 drawerState = z0_2.e(M.g0_2.Closed, composer);
+            // The object from P.b_2.m is stored on the first pass and reused on every later
+            // recomposition.
+            Object cachedScope = composer.H();
+            if (cachedScope == empty) {
+                cachedScope = P.b_2.m(composer);
+                composer.d0(cachedScope);
+            }
+            K5.x_2 coroutineScope = (K5.x_2) cachedScope;
+            // ContentMaxWidth (300) is turned into drawerWidthPx through the local read from
+            // D0_2.h. A different result from that local rebuilds the offset effect below.
+            float drawerWidthPx = ((X0.c_2) composer.k(D0_2.h)).Q(ContentMaxWidth);
+            Float boxedDrawerWidth = drawerWidthPx;
+            composer.S(760566156);
+            boolean offsetInputsChanged = composer.g(drawerState) | composer.d(drawerWidthPx);
+            int drawerProgressBits = dirty & 0x70000;
+            // 131072 is the value 4 in onDrawerProgress's slot, so a new callback replaces the
+            // offset coroutine.
+            boolean offsetInvalid = offsetInputsChanged | drawerProgressBits == 131072;
+            Object cachedOffset = composer.H();
+            if (offsetInvalid || cachedOffset == empty) {
+                cachedOffset = new DrawerOffsetEffect(drawerState, drawerWidthPx, onDrawerProgress, null);
+                composer.d0(cachedOffset);
+            }
+            u5.e_2 offsetEffect = (u5.e_2) cachedOffset;
+            composer.p(false);
+            k5.h_2 effectContext = composer.b.h();
+            boolean drawerChanged = composer.g(drawerState);
+            // The boxed width, drawerState and onDrawerProgress are the inputs, so the object
+            // holding offsetEffect is replaced when any of them changes.
+            boolean launchInvalid = composer.g(boxedDrawerWidth) | drawerChanged | composer.g(onDrawerProgress);
+            Object cachedLaunch = composer.H();
+            if (launchInvalid || cachedLaunch == empty) {
+                cachedLaunch = new P.T_2(effectContext, offsetEffect);
+                composer.d0(cachedLaunch);
+            }
+            g5.A_2 unit = g5.A_2.a;
+            composer.S(760580245);
+            boolean disposeInvalid = drawerProgressBits == 131072;
+            Object cachedDispose = composer.H();
+            if (disposeInvalid || cachedDispose == empty) {
+                cachedDispose = new DrawerDisposeEffect(0, onDrawerProgress);
+                composer.d0(cachedDispose);
+            }
+            u5.c_2 disposeEffect = (u5.c_2) cachedDispose;
+            composer.p(false);
+            // Keyed on the unit value, a key that never changes. The callback inside is still
+            // rebuilt when onDrawerProgress's slot reads 4.
+            P.b_2.d(unit, disposeEffect, composer);
+            // Four states with no inputs: selection, session, draft and search. Their starting
+            // values come from LocalDefaults 3 to 6.
+            Object[] selectionInputs = new Object[0];
+            composer.S(760585993);
+            Object cachedSelectionInit = composer.H();
+            if (cachedSelectionInit == empty) {
+                cachedSelectionInit = new LocalDefaults(3);
+                composer.d0(cachedSelectionInit);
+            }
+            u5.a_2 selectionInit = (u5.a_2) cachedSelectionInit;
+            composer.p(false);
+            P.a0_2 selectionState = (P.a0_2) w0_2.b(selectionInputs, null, selectionInit, composer, 3072, 6);
+            Object[] sessionInputs = new Object[0];
+            composer.S(760588649);
+            Object cachedSessionInit = composer.H();
+            if (cachedSessionInit == empty) {
+                cachedSessionInit = new LocalDefaults(4);
+                composer.d0(cachedSessionInit);
+            }
+            u5.a_2 sessionInit = (u5.a_2) cachedSessionInit;
+            composer.p(false);
+            P.a0_2 sessionState = (P.a0_2) w0_2.b(sessionInputs, null, sessionInit, composer, 3072, 6);
+            Object[] draftInputs = new Object[0];
+            composer.S(760592285);
+            Object cachedDraftInit = composer.H();
+            if (cachedDraftInit == empty) {
+                cachedDraftInit = new LocalDefaults(5);
+                composer.d0(cachedDraftInit);
+            }
+            u5.a_2 draftInit = (u5.a_2) cachedDraftInit;
+            composer.p(false);
+            P.a0_2 draftState = (P.a0_2) w0_2.b(draftInputs, null, draftInit, composer, 3072, 6);
+            Object[] searchInputs = new Object[0];
+            composer.S(760595719);
+            Object cachedSearchInit = composer.H();
+            if (cachedSearchInit == empty) {
+                cachedSearchInit = new LocalDefaults(6);
+                composer.d0(cachedSearchInit);
+            }
+            u5.a_2 searchInit = (u5.a_2) cachedSearchInit;
+            composer.p(false);
+            P.a0_2 searchState = (P.a0_2) w0_2.b(searchInputs, null, searchInit, composer, 3072, 6);
+            composer.S(760599014);
+            boolean statesChanged = composer.g(selectionState) | composer.g(sessionState) | composer.g(draftState);
+            int newChatBits = 0xe000 & dirty;
+            // 16384 is the value 4 in onNewChat's slot.
+            boolean newChatInvalid = statesChanged | newChatBits == 16384;
+            Object cachedNewChat = composer.H();
+            if (newChatInvalid || cachedNewChat == empty) {
+                cachedNewChat = new FormFieldRenderer(onNewChat, selectionState, sessionState, draftState, 0);
+                composer.d0(cachedNewChat);
+            }
+            u5.a_2 startNewChat = (u5.a_2) cachedNewChat;
+            composer.p(false);
+            composer.S(760605528);
+            // Rebuilt when selectedConversationId, chatHostState, onNewChat or onLoaded changed,
+            // or when the selection or session holder differs. draftState is not an input here.
+            boolean selectionInvalid = (dirty & 0x70) == 32
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(chatHostState))
+                    | composer.g(selectionState) | composer.g(sessionState)
+                    | newChatBits == 16384 | (dirty & 0x380) == 256;
+            Object cachedSelection = composer.H();
+            if (selectionInvalid || cachedSelection == empty) {
+                QuestionItem selectionEffect = new QuestionItem(selectedConversationId, chatHostState, onNewChat,
+                        onLoaded, selectionState, sessionState, null);
+                composer.d0(selectionEffect);
+                cachedSelection = selectionEffect;
+            }
+            u5.e_2 selectionEffect = (u5.e_2) cachedSelection;
+            composer.p(false);
+            // Passed selectedConversationId together with the selection coroutine.
+            P.b_2.f(composer, selectedConversationId, selectionEffect);
+            // Both blocks share coroutineScope, drawerState and the same saved states, so the
+            // drawer and the main content act on one selection and session.
+            z0_2.c(X.k_2.d(766815799, new ChatScaffoldContent(chatViewModel, startNewChat, coroutineScope,
+                    drawerState, selectionState, sessionState, searchState, conversationsState), composer), null,
+                    drawerState, false, 0L,
+                    X.k_2.d(1542468220, new AnswerContent(chatHostState, coroutineScope, drawerState, startNewChat,
+                            onNavigate, bottomInset, searchState, sessionState, selectionState, draftState), composer),
+                    composer, 196614);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AnswerSectionRecompose(chatHostState, selectedConversationId, onLoaded, onNavigate,
+                    onNewChat, onDrawerProgress, bottomInset, changed);
+        }
+    }
+
+    public static final void ConversationItem(ConversationHistoryItem conversationHistoryItem, String query,
+            u5.a_2 onClick, u5.a_2 onDelete, u5.a_2 onTogglePin, u5.c_2 onRename, P.l_2 composerParam, int changed) {
+        P.p_2 composer = (P.p_2) composerParam;
+        composer.U(1646249109);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(conversationHistoryItem) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(query) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onDelete) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onTogglePin) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onRename) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492: all six slots read 2.
+        if ((0x12493 & dirty) == 74898 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(691336378);
+            Object cachedMenu = composer.H();
+            P.V_2 empty = P.k_2.a;
+            // The menu and rename-dialog flags start false. They are stored only once, so they are
+            // not tied to which item this row shows.
+            if (cachedMenu == empty) {
+                cachedMenu = P.b_2.r(Boolean.FALSE);
+                composer.d0(cachedMenu);
+            }
+            P.a0_2 menuExpanded = (P.a0_2) cachedMenu;
+            Object cachedDialog = A.r_2.f(composer, false, 691338138);
+            if (cachedDialog == empty) {
+                cachedDialog = P.b_2.r(Boolean.FALSE);
+                composer.d0(cachedDialog);
+            }
+            P.a0_2 renameDialogVisible = (P.a0_2) cachedDialog;
+            composer.p(false);
+            b0.m_2 modifier = b0.m_2.a;
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            y0.F_2 boxMeasurePolicy = x.n_2.d(b0.c_2.b, false);
+            int boxKeyHash = composer.P_3;
+            P.l0_2 boxLocalMap = composer.m();
+            b0.p_2 boxModifier = b0.a_2.d(composer, fillModifier);
+            A0.j_2.a.getClass();
+            A0.h_2 nodeFactory = A0.i.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            A0.g_2 setMeasurePolicy = A0.i.f;
+            P.b_2.v(composer, boxMeasurePolicy, setMeasurePolicy);
+            A0.g_2 setLocalMap = A0.i.e;
+            P.b_2.v(composer, boxLocalMap, setLocalMap);
+            A0.g_2 setCompositeKeyHash = A0.i.g;
+            if (composer.O || !v5.k_2.a(composer.H(), boxKeyHash)) {
+                app.question.K.s(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            A0.g_2 setModifier = A0.i.d;
+            P.b_2.v(composer, boxModifier, setModifier);
+            float cornerRadius = 12;
+            b0.p_2 clippedModifier = N5_2.a(fillModifier, D.f_2.a(cornerRadius));
+            composer.S(1398509770);
+            Object cachedLongClick = composer.H();
+            if (cachedLongClick == empty) {
+                cachedLongClick = new StateToggler(menuExpanded, 0);
+                composer.d0(cachedLongClick);
+            }
+            u5.a_2 showMenu = (u5.a_2) cachedLongClick;
+            composer.p(false);
+            b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(b0.a_2.b(clippedModifier,
+                    new s.x_2(true, null, null, null, showMenu, null, true, onClick)), 10, cornerRadius);
+            b0.g_2 centerVertically = b0.c_2.t;
+            x.m0_2 rowMeasurePolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P_3;
+            P.l0_2 rowLocalMap = composer.m();
+            b0.p_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            P.b_2.v(composer, rowMeasurePolicy, setMeasurePolicy);
+            P.b_2.v(composer, rowLocalMap, setLocalMap);
+            if (composer.O || !v5.k_2.a(composer.H(), rowKeyHash)) {
+                app.question.K.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            P.b_2.v(composer, rowMaterialized, setModifier);
+            composer.S(-758509313);
+            // Pinned rows get a 16 unit icon and a 4 unit spacer before the text. Unpinned rows
+            // start with the text.
+            if (conversationHistoryItem.pinned) {
+                o0.f_2 pinIcon = q3_2.a();
+                long iconTint = ((M.N_2) composer.k(M.Q_2.a)).a;
+                M.m0_2.b(pinIcon, "已置顶", androidx.compose.foundation.layout.c_2.h(modifier, 16), iconTint, composer,
+                        432, 0);
+                x.c_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
+            }
+            composer.p(false);
+            if (!(1.0F > 0.0)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill lets the text column take whatever row width the pin icon leaves.
+            LayoutWeightElement element = new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true);
+            x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
+            int columnKeyHash = composer.P_3;
+            P.l0_2 columnLocalMap = composer.m();
+            b0.p_2 columnMaterialized = b0.a_2.d(composer, element);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            P.b_2.v(composer, columnMeasurePolicy, setMeasurePolicy);
+            P.b_2.v(composer, columnLocalMap, setLocalMap);
+            if (composer.O || !v5.k_2.a(composer.H(), columnKeyHash)) {
+                app.question.K.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            P.b_2.v(composer, columnMaterialized, setModifier);
+            X0_2 colorSchemeLocal = M.Q_2.a;
+            long highlightColor = ((M.N_2) composer.k(colorSchemeLocal)).a;
+            String title = conversationHistoryItem.title;
+            L0.h_2 highlightedTitle = SearchComponents.highlightQuery(highlightColor, title, query);
+            X0_2 typographyLocal = Z1_2.a;
+            L0.P_2 titleStyle = ((X1_2) composer.k(typographyLocal)).j;
+            S1_2.c(highlightedTitle, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    1, 0, null, null, titleStyle, composer, 0, 3120);
+            composer.S(-1479110167);
+            String preview = conversationHistoryItem.preview;
+            // A null preview skips both its spacer and its text, so the time follows the title
+            // after a single 2 unit spacer.
+            if (preview != null) {
+                x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
+                L0.h_2 highlightedPreview = SearchComponents.highlightQuery(((M.N_2) composer.k(colorSchemeLocal)).a,
+                        preview, query);
+                L0.P_2 previewStyle = ((X1_2) composer.k(typographyLocal)).k;
+                S1_2.c(highlightedPreview, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 2, 0, null, null, previewStyle, composer, 0, 3120);
+            }
+            composer.p(false);
+            x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
+            // The clock is read only while this item composes, so the relative time label changes
+            // only when the row recomposes.
+            long currentTimeMillis = System.currentTimeMillis();
+            String timeText = app.question.F_2.f(conversationHistoryItem.updatedAt, currentTimeMillis);
+            L0.P_2 timeStyle = ((X1_2) composer.k(typographyLocal)).n;
+            S1_2.b(timeText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, timeStyle, composer, 0, 0, 65530);
+            composer.p(true);
+            composer.p(true);
+            composer.S(1398565017);
+            // The menu and its actions are built only while menuExpanded is true.
+            if ((Boolean) menuExpanded.getValue()) {
+                composer.S(1398568075);
+                Object cachedDismiss = composer.H();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateToggler(menuExpanded, 1);
+                    composer.d0(cachedDismiss);
+                }
+                u5.a_2 dismissMenu = (u5.a_2) cachedDismiss;
+                composer.p(false);
+                composer.S(1398569809);
+                // 16384 here and 2048 below are the value 4 in the onTogglePin and onDelete slots.
+                // Those actions are rebuilt only for a new callback.
+                boolean pinInvalid = (dirty & 0xe000) == 16384;
+                Object cachedPin = composer.H();
+                if (pinInvalid || cachedPin == empty) {
+                    cachedPin = new ToggleAction(onTogglePin, menuExpanded, 0);
+                    composer.d0(cachedPin);
+                }
+                u5.a_2 togglePin = (u5.a_2) cachedPin;
+                Object cachedOpenRename = A.r_2.f(composer, false, 1398573619);
+                if (cachedOpenRename == empty) {
+                    cachedOpenRename = new ResetFlagsAction(0, menuExpanded, renameDialogVisible);
+                    composer.d0(cachedOpenRename);
+                }
+                u5.a_2 openRename = (u5.a_2) cachedOpenRename;
+                composer.p(false);
+                composer.S(1398577486);
+                boolean deleteInvalid = (dirty & 0x1c00) == 2048;
+                Object cachedDelete = composer.H();
+                if (deleteInvalid || cachedDelete == empty) {
+                    cachedDelete = new ToggleAction(onDelete, menuExpanded, 1);
+                    composer.d0(cachedDelete);
+                }
+                u5.a_2 delete = (u5.a_2) cachedDelete;
+                composer.p(false);
+                boolean pinned = conversationHistoryItem.pinned;
+                ExpandableMenu(pinned, dismissMenu, togglePin, openRename, delete, composer, 3120);
+            }
+            composer.p(false);
+            composer.p(true);
+            // The dialog is seeded with the current title.
+            if ((Boolean) renameDialogVisible.getValue()) {
+                composer.S(691422828);
+                Object cachedDismissDialog = composer.H();
+                if (cachedDismissDialog == empty) {
+                    cachedDismissDialog = new StateToggler(renameDialogVisible, 2);
+                    composer.d0(cachedDismissDialog);
+                }
+                u5.a_2 dismissDialog = (u5.a_2) cachedDismissDialog;
+                composer.p(false);
+                composer.S(691424375);
+                // 131072 is the value 4 in onRename's slot.
+                boolean renameInvalid = (dirty & 0x70000) == 131072;
+                Object cachedSubmit = composer.H();
+                if (renameInvalid || cachedSubmit == empty) {
+                    cachedSubmit = new TitleSubmitHandler(onRename, renameDialogVisible, 0);
+                    composer.d0(cachedSubmit);
+                }
+                u5.c_2 submitTitle = (u5.c_2) cachedSubmit;
+                composer.p(false);
+                ActionButton(title, dismissDialog, submitTitle, composer, 48);
+            }
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeWrapper(conversationHistoryItem, query, onClick, onDelete, onTogglePin, onRename,
+                    changed);
+        }
+    }
+
+    public static final void ExpandableMenu(boolean pinned, u5.a_2 onDismiss, u5.a_2 onTogglePin, u5.a_2 onRename,
+            u5.a_2 onDelete, P.l_2 composerParam, int changed) {
+        P.p_2 composer = (P.p_2) composerParam;
+        composer.U(1513380912);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(pinned) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onTogglePin) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onRename) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onDelete) ? 16384 : 8192;
+        }
+        // 9362 is 0x2492: all five slots read 2.
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.N();
+        } else {
+            // The 6 unit offset is turned into whole pixels through the D0_2.h local. The position
+            // provider is replaced only when that integer changes.
+            int offsetPx = ((X0.c_2) composer.k(D0_2.h)).i(6);
+            composer.S(-1721551752);
+            boolean offsetChanged = composer.e(offsetPx);
+            Object cachedProvider = composer.H();
+            if (offsetChanged || cachedProvider == P.k_2.a) {
+                cachedProvider = new MenuPositionProvider(offsetPx);
+                composer.d0(cachedProvider);
+            }
+            MenuPositionProvider menuPositionProvider = (MenuPositionProvider) cachedProvider;
+            composer.p(false);
+            a1.k_2.a(menuPositionProvider, onDismiss, new a1.B_2(14, true),
+                    X.k_2.d(-1897684274, new RenameDeleteContent(pinned, onTogglePin, onRename, onDelete, 1),
+                            composer),
+                    composer, dirty & 0x70 | 0xd80, 0);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionWrapper(pinned, onDismiss, onTogglePin, onRename, onDelete, changed);
+        }
+    }
+
+    public static final void IconLabel(o0.f_2 icon, String label, long tint, u5.a_2 onClick, P.l_2 composerParam,
+            int changed, int defaults) {
+        P.p_2 composer = (P.p_2) composerParam;
+        composer.U(-1774744518);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // When bit 4 of defaults marks tint as not passed, its slot gets 128 without tint
+            // being checked.
+            dirty |= (defaults & 4) == 0 && composer.f(tint) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.N();
+        } else {
+            composer.P();
+            // On this branch the default is not applied again. The tint slot is still cleared, so
+            // the masks below make no claim about it.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else if ((defaults & 4) != 0) {
+                // Default tint when none was passed
+                tint = AppColors.primaryText;
+                // Cleared because the tint in use is now the default, not a caller's argument.
+                dirty &= ~0x380;
+            }
+            composer.q();
+            b0.m_2 modifier = b0.m_2.a;
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            float cornerRadius = 10;
+            b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(
+                    N5_2.a(fillModifier, D.f_2.a(cornerRadius)), false, null, onClick, 7), 14, 12);
+            b0.g_2 centerVertically = b0.c_2.t;
+            x.m0_2 rowMeasurePolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
+            int compositeKeyHash = composer.P_3;
+            P.l0_2 localMap = composer.m();
+            b0.p_2 materialized = b0.a_2.d(composer, rowModifier);
+            A0.j_2.a.getClass();
+            A0.h_2 nodeFactory = A0.i.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            P.b_2.v(composer, rowMeasurePolicy, A0.i.f);
+            P.b_2.v(composer, localMap, A0.i.e);
+            A0.g_2 setCompositeKeyHash = A0.i.g;
+            if (composer.O || !v5.k_2.a(composer.H(), compositeKeyHash)) {
+                app.question.K.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            P.b_2.v(composer, materialized, A0.i.d);
+            M.m0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), tint, composer,
+                    dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
+            x.c_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, cornerRadius));
+            S1_2.b(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((X1_2) composer.k(Z1_2.a)).k, composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 65530);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            // Receives tint as it now stands plus the original defaults, so the default is applied
+            // again on the next run.
+            scope.d = new ScreenContentRenderer(icon, label, tint, onClick, changed, defaults);
+        }
+    }
+
+    public static final void ActionButton(String initialText, u5.a_2 onDismiss, u5.c_2 onConfirm,
+            P.l_2 composerParam, int changed) {
+        P.p_2 composer = (P.p_2) composerParam;
+        composer.U(-1244994970);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(initialText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onConfirm) ? 256 : 128;
+        }
+        // 146 is 0x92: all three slots read 2.
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(-1333694005);
+            // The text holder is seeded from initialText only on first composition. A later
+            // initialText does not replace the held text while the dialog stays composed.
+            Object cachedText = composer.H();
+            if (cachedText == P.k_2.a) {
+                cachedText = P.b_2.r(initialText);
+                composer.d0(cachedText);
+            }
+            P.a0_2 textState = (P.a0_2) cachedText;
+            composer.p(false);
+            // dirty >> 3 & 0xe moves onDismiss's slot from bits 4–6 to bits 1–3, its position as
+            // the first argument.
+            U0.a(onDismiss, X.k_2.d(1698837790, new InputFieldContent(onConfirm, textState, 0), composer), null,
+                    X.k_2.d(-351571108, new IconButtonContent(onDismiss, 0), composer), null,
+                    ChatScreenSingletons.dialogTitle,
+                    X.k_2.d(-1279700807, new TextFieldContent(textState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionButtonRecompose(initialText, onDismiss, onConfirm, changed, 0);
+        }
+    }
+}

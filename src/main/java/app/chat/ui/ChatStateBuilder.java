@@ -1,0 +1,158 @@
+package app.chat.ui;
+
+import db.entity.ConversationEntity;
+import app.zalnedor.storage.ConversationSearchHit;
+import app.resume.ParsedQuestion;
+import h3.i6_2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Combines conversations, questions, the search query and optional search hits into one
+ * ChatDrawerState. d receives them in exactly that order.
+ */
+public final class ChatStateBuilder extends m5.i implements u5.h_2 {
+    public List conversations;
+    public List questions;
+    public String query;
+    public List searchHits;
+
+    @Override
+    public final Object d(Object conversations, Object questions, Object query, Object searchHits, Serializable completion) {
+        // A fresh instance per emission keeps the four inputs of separate runs from overwriting
+        // each other.
+        ChatStateBuilder chatStateBuilder = new ChatStateBuilder(5, (k5.c_2) completion);
+        chatStateBuilder.conversations = (List) conversations;
+        chatStateBuilder.questions = (List) questions;
+        chatStateBuilder.query = (String) query;
+        chatStateBuilder.searchHits = (List) searchHits;
+        return chatStateBuilder.t(g5.A_2.a);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        ArrayList historyItems;
+        l5.a_2 coroutineSuspended = l5.a_2.COROUTINE_SUSPENDED;
+        i6_2.b(result);
+        Iterable conversationList = this.conversations;
+        Iterable questionList = this.questions;
+        String rawQuery = this.query;
+        Iterable hitList = this.searchHits;
+        String trimmedQuery = D5.s_2.Y(rawQuery).toString();
+        int capacity = h5.z_2.b(h5.o_2.j(questionList, 10));
+        // Capacity never drops below 16. For example, a computed 4 still allocates 16.
+        LinkedHashMap questionsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        for (Object question : questionList) {
+            // For duplicate ids, the last question with that id replaces earlier ones.
+            questionsById.put(((ParsedQuestion) question).id, question);
+        }
+        ArrayList conversationItems = new ArrayList(h5.o_2.j(conversationList, 10));
+        Iterator it = conversationList.iterator();
+        while (it.hasNext()) {
+            ConversationEntity conversationEntity = (ConversationEntity) it.next();
+            String id = conversationEntity.id;
+            String title = conversationEntity.title;
+            String displayTitle;
+            // a blank title falls back to the linked question's topic, then to the default label
+            if (!D5.s_2.H(title)) {
+                displayTitle = title;
+            } else {
+                String questionId = conversationEntity.questionId;
+                displayTitle = "\u65b0\u5bf9\u8bdd";
+                if (questionId != null) {
+                    ParsedQuestion parsedQuestion = (ParsedQuestion) questionsById.get(questionId);
+                    String topic = parsedQuestion == null ? null : parsedQuestion.topic;
+                    displayTitle = topic != null ? topic : "\u65b0\u5bf9\u8bdd";
+                }
+            }
+            conversationItems.add(new ConversationHistoryItem(id, conversationEntity.questionId, displayTitle, conversationEntity.updatedAt, conversationEntity.pinned, null, null));
+        }
+        // A null hit list shows all conversations. Any non-null list, even an empty one, replaces
+        // them, so a search with no results shows an empty history.
+        if (hitList == null) {
+            historyItems = conversationItems;
+        } else {
+            historyItems = new ArrayList(h5.o_2.j(hitList, 10));
+            Iterator hitIterator = hitList.iterator();
+            while (hitIterator.hasNext()) {
+                ConversationSearchHit conversationSearchHit = (ConversationSearchHit) hitIterator.next();
+                String conversationId = conversationSearchHit.conversationId;
+                String title = conversationSearchHit.title;
+                String displayTitle;
+                if (!D5.s_2.H(title)) {
+                    displayTitle = title;
+                } else {
+                    String questionId = conversationSearchHit.questionId;
+                    if (questionId != null) {
+                        ParsedQuestion parsedQuestion = (ParsedQuestion) questionsById.get(questionId);
+                        String topic = parsedQuestion == null ? null : parsedQuestion.topic;
+                        if (topic == null) {
+                            topic = "\u65b0\u5bf9\u8bdd";
+                        }
+                        displayTitle = topic;
+                    } else {
+                        displayTitle = "\u65b0\u5bf9\u8bdd";
+                    }
+                }
+                // Only search-hit items carry a snippet and a hit message id. Conversation items
+                // pass null for both.
+                historyItems.add(new ConversationHistoryItem(conversationId, conversationSearchHit.questionId, displayTitle, conversationSearchHit.updatedAt, conversationSearchHit.pinned, conversationSearchHit.snippet, conversationSearchHit.hitMessageId));
+            }
+        }
+        ArrayList questionsWithId = new ArrayList();
+        // Questions whose id fails the H check are left out of the candidates entirely.
+        for (Object question : questionList) {
+            if (!D5.s_2.H(((ParsedQuestion) question).id)) {
+                questionsWithId.add(question);
+            }
+        }
+        ArrayList candidates = new ArrayList(h5.o_2.j(questionsWithId, 10));
+        Iterator questionIterator = questionsWithId.iterator();
+        while (questionIterator.hasNext()) {
+            ParsedQuestion parsedQuestion = (ParsedQuestion) questionIterator.next();
+            // The category field takes the trimmed question text when it is non-empty. Only an
+            // empty text falls back to the first listed category, then to the fixed fallback
+            // string. ChatHistoryFunction mode 1 uses the same rule, so keep both in step.
+            String category = D5.s_2.Y(parsedQuestion.text).toString();
+            if (category.length() <= 0) {
+                String firstCategory = (String) h5.m_2.r(parsedQuestion.categories);
+                if (firstCategory != null) {
+                    category = D5.s_2.Y(firstCategory).toString();
+                    if (category == null || category.length() <= 0) {
+                        category = null;
+                    }
+                    if (category == null) {
+                        category = "\u5176\u4ed6";
+                    }
+                } else {
+                    category = "\u5176\u4ed6";
+                }
+            }
+            candidates.add(new StartCandidate(parsedQuestion.id, parsedQuestion.topic, category));
+        }
+        // Filtering uses the trimmed query, while the state keeps rawQuery so the field shows
+        // exactly what was typed. An all-whitespace query keeps every candidate.
+        if (trimmedQuery.length() != 0) {
+            ArrayList matchingCandidates = new ArrayList();
+            for (Object candidate : candidates) {
+                StartCandidate startCandidate = (StartCandidate) candidate;
+                // A candidate stays if either its question or its category matches.
+                if (D5.s_2.x(startCandidate.question, trimmedQuery, true) || D5.s_2.x(startCandidate.category, trimmedQuery, true)) {
+                    matchingCandidates.add(candidate);
+                }
+            }
+            candidates = matchingCandidates;
+        }
+        // latest comes from the conversation list, not the hits, so it does not change with the
+        // search. initialized true marks a real result rather than the placeholder state.
+        return new ChatDrawerState(rawQuery, historyItems, candidates, (ConversationHistoryItem) h5.m_2.r(conversationItems), true);
+    }
+
+    public ChatStateBuilder(int arity, k5.c_2 completion) {
+        super(arity, completion);
+    }
+}

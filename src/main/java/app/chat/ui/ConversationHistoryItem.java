@@ -1,0 +1,101 @@
+package app.chat.ui;
+
+/**
+ * Value holder for one history row. equals compares all seven fields, and hashCode folds them in
+ * the same order.
+ */
+public final class ConversationHistoryItem {
+    public final String conversationId;
+    public final Long hitMessageId;
+    public final boolean pinned;
+    public final String questionId;
+    public final String snippet;
+    public final String title;
+    public final long updatedAt;
+
+    /**
+     * Only conversationId goes through the check. hashCode counts a null questionId, snippet or
+     * hitMessageId as 0.
+     */
+    public ConversationHistoryItem(String str, String str2, String str3, long j, boolean z, String str4, Long l) {
+        v5.k_2.f("conversationId", str);
+        this.conversationId = str;
+        // Argument order: questionId, title, updatedAt, pinned, snippet, hitMessageId.
+        this.questionId = str2;
+        this.title = str3;
+        this.updatedAt = j;
+        this.pinned = z;
+        this.snippet = str4;
+        this.hitMessageId = l;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConversationHistoryItem)) {
+            return false;
+        }
+        ConversationHistoryItem conversationHistoryItem = (ConversationHistoryItem) obj;
+        String str = conversationHistoryItem.conversationId;
+        if (!v5.k_2.a(this.conversationId, str)) {
+            return false;
+        }
+        if (!v5.k_2.a(this.questionId, conversationHistoryItem.questionId)) {
+            return false;
+        }
+        if (!v5.k_2.a(this.title, conversationHistoryItem.title)) {
+            return false;
+        }
+        // Rows with equal text but different timestamps or pin state are not equal.
+        if (this.updatedAt != conversationHistoryItem.updatedAt) {
+            return false;
+        }
+        if (this.pinned != conversationHistoryItem.pinned) {
+            return false;
+        }
+        if (!v5.k_2.a(this.snippet, conversationHistoryItem.snippet)) {
+            return false;
+        }
+        if (!v5.k_2.a(this.hitMessageId, conversationHistoryItem.hitMessageId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Multiplier 31 per field. A conversationId hash of 2 with a null questionId gives (2*31 +
+        // 0)*31 = 1922 before title is mixed in.
+        int iHashCode = this.conversationId.hashCode() * 31;
+        String str = this.questionId;
+        String str2 = this.title;
+        int iE = app.question.K.f(app.question.K.e(A.r_2.d((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, str2), 31, this.updatedAt), 31, this.pinned);
+        String str3 = this.snippet;
+        int iHashCode2 = (iE + (str3 == null ? 0 : str3.hashCode())) * 31;
+        Long l = this.hitMessageId;
+        return iHashCode2 + (l != null ? l.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints every field by name, with nulls printed as "null".
+        StringBuilder sb = new StringBuilder("ConversationHistoryItem(conversationId=");
+        sb.append(this.conversationId);
+        sb.append(", questionId=");
+        sb.append(this.questionId);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", updatedAt=");
+        sb.append(this.updatedAt);
+        sb.append(", pinned=");
+        sb.append(this.pinned);
+        sb.append(", snippet=");
+        sb.append(this.snippet);
+        sb.append(", hitMessageId=");
+        sb.append(this.hitMessageId);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat.ui;
+
+// Open fraction of the drawer, from 0 (closed) to 1 (open).
+public final class DrawerProgress implements u5.a_2 {
+    public final M.f0_2 drawerState;
+    public final float swipeRange;
+
+    public DrawerProgress(M.f0_2 drawerState, float swipeRange) {
+        this.drawerState = drawerState;
+        this.swipeRange = swipeRange;
+    }
+
+    @Override
+    public final Object b() {
+        M.f0_2 state = this.drawerState;
+        float offset = ((P.e0_2) state.a.h).d();
+        float progress = 0.0f;
+        // A NaN offset yields 1 only when the state value is Open, and 0 otherwise.
+        if (Float.isNaN(offset)) {
+            if ((M.g0_2) ((P.i0_2) state.a.f).getValue() == M.g0_2.Open) {
+                progress = 1.0f;
+            }
+        } else {
+            // An offset of 0 gives 1 and an offset of -swipeRange gives 0. With swipeRange 300, an
+            // offset of -150 gives 0.5. swipeRange must be nonzero.
+            progress = a3.a_2.e(offset / this.swipeRange + 1.0f, 0.0f, 1.0f);
+        }
+        return progress;
+    }
+}

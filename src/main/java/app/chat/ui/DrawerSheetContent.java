@@ -1,0 +1,141 @@
+package app.chat.ui;
+
+import base.Unit;
+import checks.Intrinsics;
+import checks.ValueFunction;
+import compose.ComposeScope;
+import compose.Composer;
+import compose.ComposerKt;
+import compose.Empty;
+import compose.MutableState;
+import coroutines.CoroutineScope;
+import functions.Clock;
+import functions.ContentParser;
+import functions.LinkHandler;
+import functions.OneArgAction;
+import layout.ModalDrawerSheetScope;
+import material.ChatTools;
+import references.FunctionReference;
+import text.Lambda;
+
+/**
+ * Drawer sheet body. It builds callbacks that are remembered across recompositions and passes them
+ * to DrawerContent.
+ */
+public final class DrawerSheetContent implements ContentParser {
+    public final ChatViewModel chatModel;
+    public final Clock drawerCallback;
+    public final CoroutineScope navigation;
+    public final ChatTools tools;
+    public final MutableState titleState;
+    public final MutableState queryState;
+    public final MutableState selectedState;
+    public final MutableState searchText;
+
+    public DrawerSheetContent(ChatViewModel chatModel, Clock drawerCallback, CoroutineScope navigation, ChatTools tools, MutableState titleState, MutableState queryState, MutableState selectedState, MutableState searchText) {
+        this.chatModel = chatModel;
+        this.drawerCallback = drawerCallback;
+        this.navigation = navigation;
+        this.tools = tools;
+        this.titleState = titleState;
+        this.queryState = queryState;
+        this.selectedState = selectedState;
+        this.searchText = searchText;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
+        ModalDrawerSheetScope modalDrawerSheetScope = (ModalDrawerSheetScope) receiver;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int intValue = ((Number) flags).intValue();
+        Intrinsics.checkNotNullParameter("$this$ModalDrawerSheet", modalDrawerSheetScope);
+        // The body is skipped only when the flags report no change and the composer allows
+        // skipping. Otherwise every remembered callback below is re-checked.
+        if ((intValue & 17) == 16 && ((Composer) composeScope).getSkipping()) {
+            ((Composer) composeScope).skipToGroupEnd();
+        } else {
+            float width = ChatScreenKt.ContentMaxWidth;
+            // The drawer state is read from searchText. Reading it here makes this lambda
+            // recompose when it changes.
+            ChatDrawerState chatDrawerState = (ChatDrawerState) this.searchText.getValue();
+            Composer composer = (Composer) composeScope;
+            // Each group below remembers a callback until its inputs change.
+            composer.startReplaceGroup(-1585889570);
+            ChatViewModel chatViewModel = this.chatModel;
+            boolean invalid = composer.changedInstance(chatViewModel);
+            Object remembered = composer.rememberedValue();
+            Empty empty = ComposerKt.EMPTY;
+            if (invalid || remembered == empty) {
+                // A new reference to onQueryChange is made only when the view model instance
+                // changes.
+                remembered = new FunctionReference(1, chatViewModel, ChatViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 5);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueFunction valueFunction = (ValueFunction) remembered;
+            // Each startReplaceGroup must be closed by end(false) before the next group starts.
+            // Unbalanced groups break the positions of the remembered values.
+            composer.end(false);
+            OneArgAction queryChange = (OneArgAction) valueFunction;
+            composer.startReplaceGroup(-1585887614);
+            Clock drawerCallback = this.drawerCallback;
+            boolean changed = composer.changed(drawerCallback);
+            CoroutineScope coroutineScope = this.navigation;
+            // Uses | rather than || so that every changed call runs. Each call records its input
+            // for the next comparison.
+            boolean invalid2 = changed | composer.changedInstance(coroutineScope);
+            ChatTools chatTools = this.tools;
+            boolean invalid3 = invalid2 | composer.changed(chatTools);
+            Object remembered2 = composer.rememberedValue();
+            if (invalid3 || remembered2 == empty) {
+                // Kind 0 runs drawerCallback and then launches the send coroutine.
+                remembered2 = new ChatAction(drawerCallback, coroutineScope, chatTools, 0);
+                composer.updateRememberedValue(remembered2);
+            }
+            Clock clock = (Clock) remembered2;
+            composer.end(false);
+            composer.startReplaceGroup(-1585882380);
+            boolean titleChanged = composer.changed(this.titleState);
+            MutableState queryState = this.queryState;
+            boolean statesChanged = titleChanged | composer.changed(queryState) | composer.changed(this.selectedState);
+            boolean invalid4 = composer.changedInstance(coroutineScope) | statesChanged | composer.changed(chatTools);
+            Object remembered3 = composer.rememberedValue();
+            if (invalid4 || remembered3 == empty) {
+                remembered3 = new DrawerItemAction(this.navigation, this.titleState, this.queryState, this.selectedState, this.tools, 1);
+                composer.updateRememberedValue(remembered3);
+            }
+            OneArgAction itemAction = (OneArgAction) remembered3;
+            composer.end(false);
+            composer.startReplaceGroup(-1585870732);
+            boolean invalid5 = composer.changed(queryState) | composer.changed(drawerCallback) | composer.changedInstance(chatViewModel);
+            Object remembered4 = composer.rememberedValue();
+            if (invalid5 || remembered4 == empty) {
+                // Kind 0 deletes a conversation and first runs drawerCallback if that conversation
+                // is the open one.
+                remembered4 = new ChatItemHandler(drawerCallback, chatViewModel, queryState, 0);
+                composer.updateRememberedValue(remembered4);
+            }
+            OneArgAction deleteAction = (OneArgAction) remembered4;
+            composer.end(false);
+            composer.startReplaceGroup(-1585862092);
+            boolean invalid6 = composer.changedInstance(chatViewModel);
+            Object remembered5 = composer.rememberedValue();
+            if (invalid6 || remembered5 == empty) {
+                remembered5 = new Lambda(2, chatViewModel);
+                composer.updateRememberedValue(remembered5);
+            }
+            OneArgAction conversationAction = (OneArgAction) remembered5;
+            composer.end(false);
+            composer.startReplaceGroup(-1585857513);
+            boolean invalid7 = composer.changedInstance(chatViewModel);
+            Object remembered6 = composer.rememberedValue();
+            if (invalid7 || remembered6 == empty) {
+                // Kind 0 renames a conversation and ignores blank titles.
+                remembered6 = new ChatEventHandler(0, chatViewModel);
+                composer.updateRememberedValue(remembered6);
+            }
+            composer.end(false);
+            ChatScreenKt.DrawerContent(chatDrawerState, queryChange, clock, itemAction, deleteAction, conversationAction, (LinkHandler) remembered6, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat.ui;
+
+import app.chat.post.ItemEvent;
+
+/**
+ * Mode 0 wraps action in a DisposableResult. Every other mode treats obj as an ItemEvent and hands
+ * its id to action.
+ */
+public final class EffectHandler implements u5.c_2 {
+    public final int mode;
+    public final u5.c_2 action;
+
+    public EffectHandler(int i, u5.c_2 oneArgAction) {
+        this.mode = i;
+        this.action = oneArgAction;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        int i = this.mode;
+        u5.c_2 oneArgAction = this.action;
+        switch (i) {
+            case 0:
+                v5.k_2.f("$this$DisposableEffect", (P.H_2) obj);
+                return new DisposableResult(1, oneArgAction);
+            default:
+                ItemEvent itemEvent = (ItemEvent) obj;
+                v5.k_2.f("post", itemEvent);
+                String str = itemEvent.id;
+                // Only the id string reaches action, never the event object.
+                oneArgAction.o(str);
+                return g5.A_2.a;
+        }
+    }
+}

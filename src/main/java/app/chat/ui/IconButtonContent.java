@@ -1,0 +1,79 @@
+package app.chat.ui;
+
+import M.U0;
+import app.questions.ComposableCacheA;
+import app.questions.ComposableCacheB;
+
+/**
+ * Button content that differs only in its label. Kinds 0 to 3 pick fixed labels, and every other
+ * value, negatives included, gets the close label.
+ */
+public final class IconButtonContent implements u5.e_2 {
+    public final int kind;
+    public final u5.a_2 action;
+
+    public IconButtonContent(u5.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object m(Object composerObj, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                P.l_2 composer = (P.l_2) composerObj;
+                // Same skip check as the other content classes. When it holds, neither the label
+                // nor the action is re-emitted.
+                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).x()) {
+                    ((P.p_2) composer).N();
+                    return g5.A_2.a;
+                } else {
+                    // The action is passed straight through without being stored, so a new lambda
+                    // from the caller reaches the button on every composition.
+                    U0.g(this.action, null, false, null, null, null, null, null, null, DialogComposables.cancelButtonLabel, composer, 805306368, 510);
+                    return g5.A_2.a;
+                }
+            }
+            case 1: {
+                P.l_2 composer = (P.l_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).x()) {
+                    ((P.p_2) composer).N();
+                    return g5.A_2.a;
+                } else {
+                    U0.g(this.action, null, false, null, null, null, null, null, null, ComposableCacheA.cancelButtonLambda, composer, 805306368, 510);
+                    return g5.A_2.a;
+                }
+            }
+            case 2: {
+                P.l_2 composer = (P.l_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).x()) {
+                    ((P.p_2) composer).N();
+                    return g5.A_2.a;
+                } else {
+                    U0.g(this.action, null, false, null, null, null, null, null, null, ComposableCacheB.cancelCategoryLambda, composer, 805306368, 510);
+                    return g5.A_2.a;
+                }
+            }
+            case 3: {
+                P.l_2 composer = (P.l_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).x()) {
+                    ((P.p_2) composer).N();
+                    return g5.A_2.a;
+                } else {
+                    U0.g(this.action, null, false, null, null, null, null, null, null, ComposableCacheB.cancelQuestionLambda, composer, 805306368, 510);
+                    return g5.A_2.a;
+                }
+            }
+            default: {
+                P.l_2 composer = (P.l_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).x()) {
+                    ((P.p_2) composer).N();
+                    return g5.A_2.a;
+                } else {
+                    U0.g(this.action, null, false, null, null, null, null, null, null, ComposableCacheB.closeButtonLambda, composer, 805306368, 510);
+                    return g5.A_2.a;
+                }
+            }
+        }
+    }
+}

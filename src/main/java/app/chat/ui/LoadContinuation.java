@@ -1,0 +1,22 @@
+package app.chat.ui;
+
+public final class LoadContinuation extends m5.c_2 {
+    public AnswerViewModel savedViewModel;
+    public int label;
+    public Object result;
+    public final AnswerViewModel repository;
+
+    public LoadContinuation(AnswerViewModel answerViewModel, m5.c_2 completion) {
+        super(completion);
+        this.repository = answerViewModel;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the sign bit before re-entering while keeping the lower bits. For example, step 1
+        // becomes label 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return AnswerViewModel.resolveTopicText(this.repository, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * Emits all values of the flow that belongs to the given conversation id; [variant] selects the flow.
+ * Without a conversation id a single fixed value is emitted instead.
+ */
+class ObserveMessagesContinuation(private val repository: AnswerViewModel, private val variant: Int) : suspend (FlowCollector<Any?>, String?) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, conversationId: String?) {
+        // Without an id, variant 0 emits an empty list, 1 emits null and any other variant emits
+        // -1, each once.
+        when (variant) {
+            0 -> collector.emitAll(
+                if (conversationId == null) ChatFlowWrapper(1, emptyList<Any?>())
+                else repository.repository.observeMessages(conversationId)
+            )
+            1 -> collector.emitAll(
+                if (conversationId == null) ChatFlowWrapper(1, null)
+                else repository.repository.observeConversation(conversationId)
+            )
+            else -> collector.emitAll(
+                if (conversationId == null) ChatFlowWrapper(1, -1)
+                else repository.repository.observeCount(conversationId)
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat.ui;
+
+import app.zalnedor.storage.ChatRepository2;
+
+public final class ResultContinuation extends m5.c_2 {
+    public Object result;
+    public final ChatRepository2 invoker;
+    public int labelState;
+
+    public ResultContinuation(ChatRepository2 chatRepository2, k5.c_2 continuation) {
+        super(continuation);
+        this.invoker = chatRepository2;
+    }
+
+    /**
+     * Resumption entry: keeps the result, then calls run again with null and this object.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit of labelState is set before run is re-entered.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.invoker.run(null, this);
+    }
+}

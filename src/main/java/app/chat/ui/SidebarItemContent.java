@@ -1,0 +1,318 @@
+package app.chat.ui;
+
+import M.S1_2;
+import M.X1_2;
+import M.Z1_2;
+
+import P.X0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.chat.ProfileViewModel;
+import app.chat.SettingsUiState;
+
+import app.data.QuestionItem;
+import app.data.QuestionStatus;
+
+import app.practice.QuestionProgress;
+
+import app.question.ComposeHelpers;
+import app.question.ProfileScreenKt;
+import app.question.QuestionWidgetsKt;
+
+import app.theme.AppColors;
+
+import h3.N5_2;
+
+import java.util.List;
+
+import x.n0_2;
+
+/**
+ * kind picks the content and fixes payload's type: 0 HistorySearchState, 1 QuestionProgress, 2
+ * String, 3 u5.c_2, 4 QuestionItem, 5 P.a0_2 holding a Boolean, 6 SettingsUiState, 7
+ * ProfileViewModel, any other value a List. A payload of the wrong type throws ClassCastException
+ * when k runs.
+ */
+public final class SidebarItemContent implements u5.f_2 {
+    public final int kind;
+    public final Object payload;
+
+    public SidebarItemContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object num) {
+        // obj and obj2 are also cast to a kind-specific type, and every branch returns g5.A_2.a.
+        switch (kind) {
+            case 0: {
+                z.c_2 itemScope = (z.c_2) obj;
+                P.l_2 composer = (P.l_2) obj2;
+                int changed = ((Number) num).intValue();
+                v5.k_2.f("$this$item", itemScope);
+                // (changed & 17) == 16 holds only with bit 4 set and bit 0 clear, so 16 or 48 pass
+                // and 0 or 17 fail. impl.x() is consulted only then, and when both hold N() runs
+                // instead of the text.
+                if ((changed & 17) == 16) {
+                    P.p_2 impl = (P.p_2) composer;
+                    if (impl.x()) {
+                        impl.N();
+                        return g5.A_2.a;
+                    }
+                }
+                HistorySearchState state = (HistorySearchState) this.payload;
+                // Which of the two empty-list texts shows depends only on D5.s_2.H(state.query).
+                String emptyText = D5.s_2.H(state.query) ? "暂无对话历史" : "没有匹配的对话";
+                S1_2.b(emptyText, androidx.compose.foundation.layout.b_2.j(b0.m_2.a, 12), AppColors.SecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((P.p_2) composer).k(Z1_2.a)).k, composer, 48, 0, 65528);
+                return g5.A_2.a;
+            }
+
+            case 1: {
+                n0_2 rowScope = (n0_2) obj;
+                P.l_2 composer = (P.l_2) obj2;
+                int changed = ((Number) num).intValue();
+                v5.k_2.f("$this$TextButton", rowScope);
+                if ((changed & 17) == 16 && ((P.p_2) composer).x()) {
+                    ((P.p_2) composer).N();
+                } else {
+                    // The label follows practiced, with one text for an already practiced question
+                    // and the other for one that is not.
+                    S1_2.b(((QuestionProgress) this.payload).practiced ? "取消已刷" : "标记为已刷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return g5.A_2.a;
+            }
+
+            case 2: {
+                z.c_2 itemScope = (z.c_2) obj;
+                P.l_2 composer = (P.l_2) obj2;
+                int changed = ((Number) num).intValue();
+                v5.k_2.f("$this$item", itemScope);
+                if ((changed & 17) == 16 && ((P.p_2) composer).x()) {
+                    ((P.p_2) composer).N();
+                } else {
+                    QuestionWidgetsKt.SectionHeader((String) this.payload, composer, 0);
+                }
+                return g5.A_2.a;
+            }
+
+            case 3: {
+                z.c_2 itemScope = (z.c_2) obj;
+                P.l_2 composer = (P.l_2) obj2;
+                int changed = ((Number) num).intValue();
+                v5.k_2.f("$this$item", itemScope);
+                // This is the same bit test as kind 0 with the sense inverted. The action row is
+                // emitted unless bit 0 is clear, bit 4 is set and impl.x() is true.
+                if ((changed & 17) != 16 || !((P.p_2) composer).x()) {
+                    QuestionWidgetsKt.ActionRow((u5.c_2) this.payload, composer, 0);
+                } else {
+                    P.p_2 impl = (P.p_2) composer;
+                    impl.N();
+                }
+                return g5.A_2.a;
+            }
+
+            case 4: {
+                x.u_2 cardScope = (x.u_2) obj;
+                P.l_2 composer = (P.l_2) obj2;
+                int changed = ((Number) num).intValue();
+                v5.k_2.f("$this$Card", cardScope);
+                if ((changed & 17) == 16 && ((P.p_2) composer).x()) {
+                    ((P.p_2) composer).N();
+                } else {
+                    b0.m_2 companion = b0.m_2.a;
+                    b0.p_2 padded = androidx.compose.foundation.layout.b_2.j(companion, 16);
+                    // The column and the row below build their nodes in one fixed order: W, then
+                    // l(nodeFactory) or g0() chosen by impl.O, then measure policy, locals, key
+                    // hash and modifier. Keep that order for both nodes.
+                    x.t_2 column = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
+                    P.p_2 impl = (P.p_2) composer;
+                    int columnKey = impl.P_3;
+                    P.l0_2 columnLocals = impl.m();
+                    b0.p_2 columnModifier = b0.a_2.d(composer, padded);
+                    A0.j_2.a.getClass();
+                    A0.h_2 nodeFactory = A0.i.b;
+                    // column node
+                    impl.W();
+                    if (impl.O) {
+                        impl.l(nodeFactory);
+                    } else {
+                        impl.g0();
+                    }
+                    A0.g_2 setMeasurePolicy = A0.i.f;
+                    P.b_2.v(composer, column, setMeasurePolicy);
+                    A0.g_2 setLocals = A0.i.e;
+                    P.b_2.v(composer, columnLocals, setLocals);
+                    A0.g_2 setKeyHash = A0.i.g;
+                    // The key hash is reapplied only when impl.O is set or impl.H() differs from
+                    // the key read before the node began.
+                    if (impl.O || !v5.k_2.a(impl.H(), columnKey)) {
+                        ComposeHelpers.applyKeyHash(columnKey, impl, columnKey, setKeyHash);
+                    }
+                    A0.g_2 setModifier = A0.i.d;
+                    P.b_2.v(composer, columnModifier, setModifier);
+
+                    // header row
+                    b0.g_2 centerVertically = b0.c_2.t;
+                    x.m0_2 row = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
+                    int rowKey = impl.P_3;
+                    P.l0_2 rowLocals = impl.m();
+                    b0.p_2 rowModifier = b0.a_2.d(composer, companion);
+                    impl.W();
+                    if (impl.O) {
+                        impl.l(nodeFactory);
+                    } else {
+                        impl.g0();
+                    }
+                    P.b_2.v(composer, row, setMeasurePolicy);
+                    P.b_2.v(composer, rowLocals, setLocals);
+                    if (impl.O || !v5.k_2.a(impl.H(), rowKey)) {
+                        ComposeHelpers.applyKeyHash(rowKey, impl, rowKey, setKeyHash);
+                    }
+                    P.b_2.v(composer, rowModifier, setModifier);
+
+                    // Each S(...) in this card is closed by p(false) after its conditional block,
+                    // whether or not the block ran.
+                    impl.S(-869113149);
+                    QuestionItem item = (QuestionItem) this.payload;
+                    // pinned badge
+                    if (item.pinned) {
+                        QuestionWidgetsKt.LabelChip("置顶", AppColors.PinnedColor, AppColors.PinnedContainer, composer, 6);
+                        x.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, 6));
+                    }
+                    impl.p(false);
+
+                    // source indicator dot
+                    b0.p_2 dot = N5_2.a(androidx.compose.foundation.layout.c_2.h(companion, 8), D.f_2.a);
+                    long color;
+                    // Only the two listed sources are handled. Any other value throws G0.e_2, and
+                    // a null source throws NullPointerException from the switch. The label switch
+                    // below must list the same sources.
+                    switch (item.source) {
+                        case NOWCODER:
+                            color = AppColors.NowcoderColor;
+                            break;
+                        case XIAOHONGSHU:
+                            color = AppColors.XiaohongshuColor;
+                            break;
+                        default:
+                            throw new G0.e_2();
+                    }
+                    x.n_2.a(androidx.compose.foundation.a_2.a(dot, color, i0.E_2.a), composer, 0);
+                    float gap = 6;
+                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, gap));
+
+                    String str2;
+                    switch (item.source) {
+                        case NOWCODER:
+                            str2 = "牛客网";
+                            break;
+                        case XIAOHONGSHU:
+                            str2 = "小红书";
+                            break;
+                        default:
+                            throw new G0.e_2();
+                    }
+                    X0_2 typographyLocal = Z1_2.a;
+                    long secondaryColor = AppColors.SecondaryText;
+                    S1_2.b(str2, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.k(typographyLocal)).k, composer, 0, 0, 65530);
+                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, gap));
+                    S1_2.b("· " + item.tag, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.k(typographyLocal)).k, composer, 0, 0, 65530);
+
+                    if (!(1.0F > 0.0)) {
+                        y.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // A weight of 1 with fill takes the row's leftover width, which places the
+                    // status chip at the end of the row.
+                    x.c_2.d(composer, new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true));
+                    impl.S(-869089340);
+                    QuestionStatus status = item.status;
+                    // A null status leaves that place empty, but the surrounding group still opens
+                    // and closes.
+                    if (status != null) {
+                        QuestionWidgetsKt.StatusChip(status, composer, 0);
+                    }
+                    impl.p(false);
+                    // This p(true) pairs with the row's W(), so the title and summary that follow
+                    // go into the column, below the header row.
+                    impl.p(true);
+
+                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
+                    L0.P_2 titleStyle = ((X1_2) impl.k(typographyLocal)).h;
+                    String itemname = item.title;
+                    S1_2.b(itemname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                    impl.S(1690110937);
+                    // The summary and its spacer appear only when D5.s_2.H(item.summary) is false.
+                    if (!D5.s_2.H(item.summary)) {
+                        x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
+                        L0.P_2 summaryStyle = ((X1_2) impl.k(typographyLocal)).k;
+                        S1_2.b(item.summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0, 3120, 55290);
+                    }
+                    impl.p(false);
+                    // This closes the column, the first node opened in this card.
+                    impl.p(true);
+                }
+                return g5.A_2.a;
+            }
+
+            case 5: {
+                n0_2 rowScope = (n0_2) obj;
+                P.l_2 composer = (P.l_2) obj2;
+                int changed = ((Number) num).intValue();
+                v5.k_2.f("$this$TextButton", rowScope);
+                if ((changed & 17) != 16 || !((P.p_2) composer).x()) {
+                    // getValue() must yield a Boolean, and the label switches with it.
+                    S1_2.b(((Boolean) ((P.a0_2) this.payload).getValue()).booleanValue() ? "隐藏" : "显示", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    ((P.p_2) composer).N();
+                }
+                return g5.A_2.a;
+            }
+
+            case 6: {
+                n0_2 rowScope = (n0_2) obj;
+                P.l_2 composer = (P.l_2) obj2;
+                int changed = ((Number) num).intValue();
+                v5.k_2.f("$this$OutlinedButton", rowScope);
+                if ((changed & 17) != 16 || !((P.p_2) composer).x()) {
+                    // The label shows the in-progress text while refreshing is true.
+                    S1_2.b(((SettingsUiState) this.payload).refreshing ? "刷新中…" : "重连刷新", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    ((P.p_2) composer).N();
+                }
+                return g5.A_2.a;
+            }
+
+            case 7: {
+                x.u_2 columnScope = (x.u_2) obj;
+                P.l_2 composer = (P.l_2) obj2;
+                int changed = ((Number) num).intValue();
+                v5.k_2.f("$this$ProfileScreen", columnScope);
+                if ((changed & 17) != 16 || !((P.p_2) composer).x()) {
+                    ProfileScreenKt.ProfileContent((ProfileViewModel) this.payload, composer, 0);
+                } else {
+                    ((P.p_2) composer).N();
+                }
+                return g5.A_2.a;
+            }
+
+            default: {
+                z.c_2 itemScope = (z.c_2) obj;
+                P.l_2 composer = (P.l_2) obj2;
+                int changed = ((Number) num).intValue();
+                v5.k_2.f("$this$item", itemScope);
+                if ((changed & 17) != 16 || !((P.p_2) composer).x()) {
+                    // Only the list's size is read here. Its elements are never touched.
+                    String sub = ComposeHelpers.appendCount(((List) this.payload).size(), "题目 · ");
+                    L0.P_2 sublabel = ((X1_2) ((P.p_2) composer).k(Z1_2.a)).g;
+                    S1_2.b(sub, androidx.compose.foundation.layout.b_2.l(b0.m_2.a, 0.0f, 4, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, sublabel, composer, 48, 0, 65532);
+                } else {
+                    P.p_2 impl = (P.p_2) composer;
+                    impl.N();
+                }
+                return g5.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.chat.ui;
+
+import app.panel.PanelMode;
+import app.questions.FilterMode;
+import app.questions.QuestionsScreenKt;
+import java.util.List;
+
+/**
+ * Writes the callback argument into one state holder. Most variants store a String unchanged, and
+ * the number only picks the branch, so callers and branch numbers must stay in step.
+ */
+public final class StateSetterHandler implements u5.c_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final P.a0_2 state;
+
+    public StateSetterHandler(P.a0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    /**
+     * This overload always selects variant 19, which falls into the default branch and stores an
+     * L0.M_2.
+     */
+    public StateSetterHandler(P.a0_2 state, long marker) {
+        this.variant = 19;
+        this.state = state;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        g5.A_2 unit = g5.A_2.a;
+        P.a0_2 state = this.state;
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                v5.k_2.f("it", str);
+                float spacing = ChatScreenKt.defaultSpacing;
+                state.setValue(str);
+                return unit;
+            case 1:
+                String str2 = (String) obj;
+                v5.k_2.f("it", str2);
+                float spacing2 = ChatScreenKt.defaultSpacing;
+                state.setValue(str2);
+                return unit;
+            case 2:
+                // Stores a new X0.l_2 built from the same packed long rather than the incoming
+                // object.
+                long packed = ((X0.l_2) obj).a;
+                state.setValue(new X0.l_2(packed));
+                return unit;
+            case 3:
+                String str3 = (String) obj;
+                v5.k_2.f("it", str3);
+                state.setValue(str3);
+                return unit;
+            case 4:
+                // Unboxing throws on null before anything is stored.
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                state.setValue(bool);
+                return unit;
+            case 5:
+                state.setValue((u5.e_2) obj);
+                return unit;
+            case 6:
+                String str4 = (String) obj;
+                v5.k_2.f("it", str4);
+                state.setValue(str4);
+                return unit;
+            case 7:
+                String str5 = (String) obj;
+                v5.k_2.f("it", str5);
+                state.setValue(str5);
+                return unit;
+            case 8:
+                String str6 = (String) obj;
+                v5.k_2.f("it", str6);
+                state.setValue(str6);
+                return unit;
+            case 9:
+                String str7 = (String) obj;
+                v5.k_2.f("it", str7);
+                state.setValue(str7);
+                return unit;
+            case 10:
+                String str8 = (String) obj;
+                v5.k_2.f("it", str8);
+                state.setValue(str8);
+                return unit;
+            case 11:
+                String str9 = (String) obj;
+                v5.k_2.f("it", str9);
+                state.setValue(str9);
+                return unit;
+            case 12:
+                String str10 = (String) obj;
+                v5.k_2.f("it", str10);
+                state.setValue(str10);
+                return unit;
+            case 13:
+                PanelMode mode = (PanelMode) obj;
+                v5.k_2.f("m", mode);
+                // Selecting the active mode again switches it off.
+                PanelMode nextMode = (PanelMode) state.getValue() == mode ? PanelMode.None : mode;
+                state.setValue(nextMode);
+                return unit;
+            case 14:
+                FilterMode filter = (FilterMode) obj;
+                v5.k_2.f("m", filter);
+                // Same toggle as variant 13. Picking the current filter again resets it to
+                // FilterMode.None, and any other filter replaces it.
+                FilterMode nextFilter = (FilterMode) state.getValue() == filter ? FilterMode.None : filter;
+                state.setValue(nextFilter);
+                return unit;
+            case 15:
+                String str11 = (String) obj;
+                v5.k_2.f("it", str11);
+                List list = QuestionsScreenKt.defaultCategories;
+                state.setValue(str11);
+                return unit;
+            case 16:
+                String str12 = (String) obj;
+                v5.k_2.f("it", str12);
+                List list2 = QuestionsScreenKt.defaultCategories;
+                state.setValue(str12);
+                return unit;
+            case 17:
+                String str13 = (String) obj;
+                v5.k_2.f("it", str13);
+                List list3 = QuestionsScreenKt.defaultCategories;
+                state.setValue(str13);
+                return unit;
+            case 18:
+                String str14 = (String) obj;
+                v5.k_2.f("it", str14);
+                List list4 = QuestionsScreenKt.defaultCategories;
+                state.setValue(str14);
+                return unit;
+            // Variant 19 and every number not listed above land here.
+            default:
+                L0.M_2 textValue = (L0.M_2) obj;
+                v5.k_2.f("it", textValue);
+                state.setValue(textValue);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat.ui;
+
+public final class TitleSubmitHandler implements u5.c_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final u5.c_2 callback;
+    public final P.a0_2 editingState;
+
+    public TitleSubmitHandler(u5.c_2 callback, P.a0_2 editingState, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.editingState = editingState;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        g5.A_2 unit = g5.A_2.a;
+        String str = (String) obj;
+        switch (this.variant) {
+            // Variant 0 leaves editing mode before the callback runs, so the callback already sees
+            // editingState false. Other variants call back first and leave editing afterwards.
+            case 0:
+                v5.k_2.f("newTitle", str);
+                this.editingState.setValue(false);
+                this.callback.o(str);
+                return unit;
+            default:
+                v5.k_2.f("name", str);
+                this.callback.o(str);
+                this.editingState.setValue(false);
+                return unit;
+        }
+    }
+}

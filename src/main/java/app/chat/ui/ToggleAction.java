@@ -1,0 +1,43 @@
+package app.chat.ui;
+
+/**
+ * Modes 0 and 1 collapse the state, then call onClick. Other modes call onClick if present,
+ * otherwise invert expandedState.
+ */
+public final class ToggleAction implements u5.a_2 {
+    public final int mode;
+    public final u5.a_2 onClick;
+    public final P.a0_2 expandedState;
+
+    public ToggleAction(u5.a_2 clock, P.a0_2 mutableState, int i) {
+        this.mode = i;
+        this.onClick = clock;
+        this.expandedState = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        g5.A_2 unit = g5.A_2.a;
+        switch (this.mode) {
+            case 0:
+                // The state is collapsed before onClick runs.
+                this.expandedState.setValue(Boolean.FALSE);
+                this.onClick.b();
+                return unit;
+            case 1:
+                this.expandedState.setValue(Boolean.FALSE);
+                this.onClick.b();
+                return unit;
+            default:
+                u5.a_2 clock = this.onClick;
+                if (clock != null) {
+                    clock.b();
+                } else {
+                    P.a0_2 mutableState = this.expandedState;
+                    // expandedState must hold a non-null Boolean here.
+                    mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                }
+                return unit;
+        }
+    }
+}

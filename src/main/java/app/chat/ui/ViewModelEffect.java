@@ -1,0 +1,70 @@
+package app.chat.ui;
+
+import app.analysis.AnalysisViewModel;
+import app.prompt.PromptBuilder;
+import app.zalnedor.storage.QuestionPostRepository;
+import app.chat.settings.SettingsStore;
+import app.chat.source.ItemSource;
+import app.chat.store.ConversationStore;
+import app.chat.store.MessageIndex;
+import app.chat.store.SearchCache;
+import app.chat.viewmodel.ChatViewModel;
+
+/**
+ * Mode 0 is a DisposableEffect that publishes dialog content. Modes 1 and 2 are ViewModel
+ * initializers whose slots must hold the cast types.
+ */
+public final class ViewModelEffect implements u5.c_2 {
+    public final int mode;
+    public final Object effect;
+    public final Object stateA;
+    public final Object stateB;
+    public final Object viewModel;
+
+    public ViewModelEffect(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.mode = i;
+        this.effect = obj;
+        this.stateA = obj2;
+        this.stateB = obj3;
+        this.viewModel = obj4;
+    }
+
+    /**
+     * Mode 0 constructor. The third argument goes to viewModel and the fourth to stateB, unlike
+     * the generic constructor's order.
+     */
+    public ViewModelEffect(u5.c_2 oneArgAction, P.a0_2 mutableState, AnswerViewModel answerViewModel, P.a0_2 mutableState2) {
+        this.mode = 0;
+        this.effect = oneArgAction;
+        this.stateA = mutableState;
+        this.viewModel = answerViewModel;
+        this.stateB = mutableState2;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.mode) {
+            case 0:
+                v5.k_2.f("$this$DisposableEffect", (P.H_2) obj);
+                AnswerViewModel answerViewModel = (AnswerViewModel) this.viewModel;
+                P.a0_2 mutableState = (P.a0_2) this.stateB;
+                P.a0_2 mutableState2 = (P.a0_2) this.stateA;
+                // stateA is passed first and stateB last.
+                AnswerDialogContent answerDialogContent = new AnswerDialogContent(mutableState2, answerViewModel, mutableState);
+                X.e_2 composableLambda = new X.e_2(-945927354, answerDialogContent, true);
+                u5.c_2 oneArgAction = (u5.c_2) this.effect;
+                // The content is published as soon as the effect starts, and the same action goes
+                // into the DisposableResult.
+                oneArgAction.o(composableLambda);
+                return new DisposableResult(0, oneArgAction);
+            case 1:
+                v5.k_2.f("$this$initializer", (S1.b_2) obj);
+                // A slot of the wrong type throws ClassCastException when the initializer runs,
+                // not at construction.
+                return new AnalysisViewModel((QuestionPostRepository) this.effect, (ItemSource) this.stateA, (ConversationStore) this.stateB, (SettingsStore) this.viewModel);
+            default:
+                v5.k_2.f("$this$initializer", (S1.b_2) obj);
+                return new ChatViewModel((ConversationStore) this.effect, (MessageIndex) this.stateA, (SearchCache) this.stateB, (PromptBuilder) this.viewModel);
+        }
+    }
+}

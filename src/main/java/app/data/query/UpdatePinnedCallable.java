@@ -1,0 +1,58 @@
+package app.data.query;
+
+import app.core.Unit;
+import app.room.RoomDatabase;
+import app.sql.SharedStatement;
+import app.sqlite.SupportStatement;
+
+import com.jk.zalnedor.data.local.ZalneDorDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+public final class UpdatePinnedCallable implements Callable {
+  public final ImportDao owner;
+
+  public final boolean pinned;
+
+  public final long updatedAt;
+
+  public final String conversationId;
+
+  public UpdatePinnedCallable(final ImportDao owner, final boolean pinned, final long updatedAt, final String conversationId) {
+    this.owner = owner;
+    this.pinned = pinned;
+    this.updatedAt = updatedAt;
+    this.conversationId = conversationId;
+  }
+
+  @Override
+  public final Object call() {
+    SharedStatement statements = (SqlStatements) this.owner.pinnedStatements;
+    RoomDatabase database = (ZalneDorDatabase_Impl) this.owner.database;
+    SupportStatement statement = statements.acquire();
+    // Placeholders are bound by position: 1 is pinned as 1 or 0, 2 is updatedAt and 3 is
+    // conversationId. This order must match the SQL behind pinnedStatements.
+    statement.bindLong(1, (long) (this.pinned?1:0));
+    statement.bindLong(2, this.updatedAt);
+    statement.bindString(3, this.conversationId);
+    try {
+      database.beginTransaction();
+
+      try {
+        // The number of affected rows is ignored, so an unknown id updates nothing and still
+        // returns Unit.
+        statement.executeUpdateDelete();
+        // The transaction is marked successful only after the update returns, so a throw ends it
+        // without committing.
+        database.setTransactionSuccessful();
+      } finally {
+        database.endTransaction();
+      }
+    } finally {
+      // The statement goes back to the shared holder even when the transaction throws.
+      statements.release(statement);
+    }
+
+    return Unit.INSTANCE;
+  }
+}

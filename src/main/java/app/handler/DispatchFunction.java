@@ -1,0 +1,190 @@
+package app.handler;
+
+import app.zalnedor.storage.ChatRepository;
+import app.zalnedor.storage.QuestionRepository;
+import app.zalnedor.storage.CategoryRepository;
+
+import data.ProfileStore;
+
+import K5.B_2;
+
+import chat.ChatViewModel;
+
+import P.W0_2;
+import P.a0_2;
+import P.e0_2;
+
+import app.nav.AiChatItem;
+import app.nav.NavigateAction;
+
+import profile.ProfilesViewModel;
+import app.chat.RenameChatJob;
+import app.chat.ProfileViewModel;
+
+import project.ProjectQuery;
+
+import app.questions.RepositoryHub;
+
+import Y5.y_2;
+import Y5.z_2;
+import Y5.m_2;
+import Y5.f_2;
+
+import androidx.lifecycle.Q_2;
+
+import app.question.I4_2;
+
+import g5.A_2;
+
+import h3.C0;
+import h3.i6_2;
+
+import i0.F_2;
+
+import java.util.List;
+
+import app.resume.JsonCodec;
+import app.resume.ToolSpec;
+import app.resume.LlmResponder;
+
+import config.ChatConfig;
+import config.ValueHolder;
+
+import u5.c_2;
+
+/** Merged single-argument function; {@code caseId} selects which body runs. */
+public final class DispatchFunction implements c_2 {
+  /**
+   * The meaning and type of captured and extra depend on this value.
+   */
+  public final int caseId;
+  public final Object captured;
+  public final Object extra;
+
+  public DispatchFunction(Object captured, int caseId, Object extra) {
+    this.caseId = caseId;
+    this.captured = captured;
+    this.extra = extra;
+  }
+
+  @Override
+  public final Object o(Object p1) {
+    A_2 unit = A_2.a;
+    Object captured = this.captured;
+    Object extra = this.extra;
+    // Cases 1, 6, 7 and 8 ignore p1 and return a new object. All other cases return unit.
+    switch (caseId) {
+      // The throwable is unused. This cancels the pending callback on the link handler.
+      case 0:
+        Throwable throwable = (Throwable) p1;
+        LinkHandler linkHandler = (LinkHandler) captured;
+        Runnable callback = (J2.e_2) extra;
+        linkHandler.handler.removeCallbacks(callback);
+        break;
+      case 9:
+        throwable = (Throwable) p1;
+        T5.c_2 sink = (T5.c_2) captured;
+        T5.b_2 holder = (T5.b_2) extra;
+        Object token = holder.k;
+        sink.f(token);
+        break;
+      case 10:
+        z_2 jsonObjectBuilder = (z_2) p1;
+        ToolSpec toolSpec = (ToolSpec) captured;
+        C0.d(jsonObjectBuilder, "name", toolSpec.name);
+        C0.d(jsonObjectBuilder, "description", toolSpec.description);
+        LlmResponder llmResponder = (LlmResponder) extra;
+        String parameterString = toolSpec.parameters;
+        m_2 parameters = null;
+        // When s_2.H holds for the parameter string, the schema is an empty object.
+        if (D5.s_2.H(parameterString)) {
+          z_2 builder = new z_2();
+          C0.d(builder, "type", "object");
+          parameters = builder.a();
+        } else {
+          Object result;
+          try { result = JsonCodec.json.a(parameterString); } catch (Throwable th) {
+            result = i6_2.a(th);
+          }
+          // The fallback is built whether or not the parse succeeded.
+          z_2 fallbackBuilder = new z_2();
+          C0.d(fallbackBuilder, "type", "object");
+          y_2 fallback = fallbackBuilder.a();
+          // A failed parse falls back to an empty object schema
+          parameters = (m_2) (result instanceof g5.l_2 ? fallback : result);
+        }
+        jsonObjectBuilder.b(parameters, "parameters");
+        break;
+      case 1:
+        ChatViewModel chatViewModel =
+            new ChatViewModel((QuestionRepository) captured, (ChatRepository) extra);
+        return chatViewModel;
+      case 6:
+        ProfilesViewModel profilesViewModel =
+            new ProfilesViewModel((ProfileStore) captured, (ChatConfig) extra);
+        return profilesViewModel;
+      case 7:
+        ProjectQuery projectQuery =
+            new ProjectQuery((QuestionRepository) captured, (String) extra);
+        return projectQuery;
+      case 8:
+        RepositoryHub repositoryHub =
+            new RepositoryHub((QuestionRepository) captured, (CategoryRepository) extra);
+        return repositoryHub;
+      case 2:
+        F_2 graphicsLayerScope = (F_2) p1;
+        e0_2 padding = (e0_2) captured;
+        W0_2 mutableState = (a0_2) extra;
+        // The same padding value feeds both k and l.
+        graphicsLayerScope.k(padding.d());
+        graphicsLayerScope.l(padding.d());
+        // Two floats are packed into one long, the first in the high 32 bits and the second in the
+        // low 32. For example, 0x3F800000_40000000 yields 1.0 here and 2.0 below.
+        graphicsLayerScope.t(Float.intBitsToFloat((int) (((h0.b_2) mutableState.getValue()).a >> 32)));
+        graphicsLayerScope.v(Float.intBitsToFloat((int) (((h0.b_2) mutableState.getValue()).a & 4294967295L)));
+        return unit;
+      case 3:
+        String questionId = (String) p1;
+        a0_2 selectedQuestion = (a0_2) extra;
+        // The question id is stored before navigating to "aichat".
+        selectedQuestion.setValue(questionId);
+        AiChatItem item = AiChatItem.INSTANCE;
+        NavigateAction action = new NavigateAction((V1.F_2) captured, 2);
+        V1.F_2 navHostHolder = (V1.F_2) captured;
+        navHostHolder.getClass();
+        V1.F_2.k(navHostHolder, "aichat", I4_2.a(action), 4);
+        return unit;
+      case 4:
+        boolean bool2 = ((Boolean) p1).booleanValue();
+        ValueHolder valueHolder = (ValueHolder) extra;
+          u5.e_2 linkHandler2 = (u5.e_2) captured;
+          String value = valueHolder.key;
+          linkHandler2.m(value, bool2);
+          break;
+      case 5:
+        value = (String) p1;
+        ProfileViewModel profileViewModel = (ProfileViewModel) captured;
+          String profileId = (String) extra;
+          // Starts a RenameChatJob with the profile id and the new name passed as p1.
+          B_2.u(Q_2.i(profileViewModel),
+              null,
+              null,
+              new RenameChatJob(profileViewModel, null, profileViewModel, profileId, value),
+              3);
+        break;
+      // Adds one entry per ToolSpec, of the form type "function" plus a "function" object built by
+      // case 10 with the same LlmResponder. An empty list adds nothing.
+      default:
+        f_2 jsonArrayBuilder = (f_2) p1;
+        for (ToolSpec spec : (List<ToolSpec>) captured) {
+          z_2 toolBuilder = new z_2();
+          C0.d(toolBuilder, "type", "function");
+          C0.f(toolBuilder, "function", new DispatchFunction(spec, 10, (LlmResponder) extra));
+          y_2 tool = toolBuilder.a();
+          jsonArrayBuilder.a.add(tool);
+        }
+        break;
+    }
+    return (Object) unit;
+  }
+}

@@ -1,0 +1,57 @@
+package app.handler;
+
+import K5.u_2;
+import K5.v_2;
+
+import android.os.Build;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import k5.a_2;
+import k5.h_2;
+
+public final class LegacyUncaughtHandler extends a_2
+    implements v_2 {
+  // Holds this object until the pre-handler lookup has run, then the Method or null.
+  private volatile Object _preHandler = this;
+
+  public LegacyUncaughtHandler() {
+    super(u_2.b);
+  }
+
+  @Override
+  public void x(Throwable exception, h_2 context)
+      throws IllegalAccessException, InvocationTargetException {
+    // From API 28 on this handler does nothing.
+    if (Build.VERSION.SDK_INT >= 28)
+      return;
+    Object _preHandler = this._preHandler;
+    Method trapMethod;
+    // The lookup normally runs once. A cached null means the method was missing or not public
+    // static, and later calls skip reflection.
+    if (_preHandler != this) {
+      trapMethod = (Method) _preHandler;
+    } else {
+      try {
+        trapMethod =
+            Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
+        // The method is invoked with a null receiver, so only a public static method is usable.
+        if (!Modifier.isPublic(trapMethod.getModifiers())
+            || !Modifier.isStatic(trapMethod.getModifiers())) {
+          trapMethod = null;
+        }
+      } catch (Throwable e) {
+        trapMethod = null;
+      }
+      this._preHandler = trapMethod;
+    }
+    Object handler = trapMethod == null ? null : trapMethod.invoke(null);
+    // A result that isn't an UncaughtExceptionHandler is ignored.
+    if (!(handler instanceof Thread.UncaughtExceptionHandler)) handler = null;
+    if (handler != null)
+      ((Thread.UncaughtExceptionHandler) handler).uncaughtException(
+          Thread.currentThread(), exception);
+  }
+}

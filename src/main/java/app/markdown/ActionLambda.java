@@ -1,0 +1,68 @@
+package app.markdown;
+
+import app.chat.ProfileViewModel;
+import app.chat.ui2.ChatComponents;
+import app.model.GroupEntry;
+import app.question.ProfileComposables;
+import app.question.QuestionComposables;
+import app.resume.ChatMessage;
+import app.resume.ParsedQuestion;
+
+/**
+ * Single-argument counterpart of DeferredComposable. kind picks one of seven composables, and
+ * argument must have the type that case casts to.
+ */
+public final class ActionLambda implements u5.e_2 {
+    public final int kind;
+    public final Object argument;
+    public final int changed;
+
+    /**
+     * showChip stores kind 0 with its ActionBarItemSpec and its original changed value.
+     */
+    public ActionLambda(int changed, int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object forceArg) {
+        int kind = this.kind;
+        P.l_2 composer = (P.l_2) composerArg;
+        Integer force = (Integer) forceArg;
+        switch (kind) {
+            case 0:
+                // The force value is discarded; reading it only makes a null forceArg fail with
+                // NullPointerException.
+                force.intValue();
+                ChipComposables.showChip((ActionBarItemSpec) argument, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+            case 1:
+                force.intValue();
+                ChatComponents.MessageItem((ChatMessage) argument, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+            case 2:
+                force.intValue();
+                ChatComponents.ActionButton((u5.a_2) argument, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+            case 3:
+                force.intValue();
+                ChatComponents.WelcomeHeader((ParsedQuestion) argument, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+            case 4:
+                force.intValue();
+                QuestionComposables.InputRow((u5.c_2) argument, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+            case 5:
+                force.getClass();
+                QuestionComposables.GroupSection((GroupEntry) argument, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+            // Kind 6 and every unknown kind open ProfileScreen.
+            default:
+                force.intValue();
+                ProfileComposables.ProfileScreen((ProfileViewModel) argument, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.markdown;
+
+import M.S1_2;
+import M.X1_2;
+import M.Z1_2;
+
+import P.X0_2;
+
+import h3.U4_2;
+
+import x.n0_2;
+
+/**
+ * One class serves seven renderers chosen by kind. Kinds 0–2 and 6 expect an n0_2 scope and kinds
+ * 3–5 expect a Y4.e_2, so a wrong scope type throws ClassCastException.
+ */
+public final class ButtonLabels implements u5.f_2 {
+    public static final ButtonLabels askButton = new ButtonLabels(0);
+    public static final ButtonLabels moveButton = new ButtonLabels(1);
+    public static final ButtonLabels deleteButton = new ButtonLabels(2);
+    public static final ButtonLabels pathTextLabel = new ButtonLabels(3);
+    public static final ButtonLabels pathTextAltLabel = new ButtonLabels(4);
+    public static final ButtonLabels titleLabel = new ButtonLabels(5);
+    public static final ButtonLabels copyButton = new ButtonLabels(6);
+    public final int kind;
+
+    public ButtonLabels(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        // sameFlag is the value OR-ed into changed when composerImpl.g(model) is false; 4 is used
+        // when it is true.
+        int sameFlag = 2;
+        g5.A_2 unit = g5.A_2.a;
+        switch (this.kind) {
+            case 0: {
+                n0_2 rowScope = (n0_2) scopeArg;
+                P.l_2 composer = (P.l_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v5.k_2.f("$this$TextButton", rowScope);
+                // Mask 17 tests bits 0 and 4. Rendering is skipped only when bit 4 is set, bit 0
+                // is clear and composerImpl.x() holds, so changed 16 can skip and 17 cannot.
+                if ((changed & 17) == 16) {
+                    P.p_2 composerImpl = (P.p_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                S1_2.b("追问", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 1: {
+                n0_2 rowScope = (n0_2) scopeArg;
+                P.l_2 composer = (P.l_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v5.k_2.f("$this$TextButton", rowScope);
+                if ((changed & 17) == 16) {
+                    P.p_2 composerImpl = (P.p_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                S1_2.b("移动分类", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 2: {
+                n0_2 rowScope = (n0_2) scopeArg;
+                P.l_2 composer = (P.l_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v5.k_2.f("$this$TextButton", rowScope);
+                if ((changed & 17) == 16) {
+                    P.p_2 composerImpl = (P.p_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                S1_2.b("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 3: {
+                Y4.e_2 model = (Y4.e_2) scopeArg;
+                P.l_2 composer = (P.l_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v5.k_2.f("it", model);
+                // Bits 1–2 are filled from composerImpl.g(model) only when the caller left both
+                // clear; values the caller supplied are kept.
+                if ((changed & 6) == 0) {
+                    changed |= ((P.p_2) composer).g(model) ? 4 : sameFlag;
+                }
+                // Mask 19 covers bits 0, 1 and 4, and 18 needs bits 1 and 4 set with bit 0 clear.
+                // Changed 16 becomes 18 when g returns false and 20 when it returns true, so only
+                // the first can skip.
+                if ((changed & 19) == 18) {
+                    P.p_2 composerImpl = (P.p_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                int stable = MarkdownKt.stable;
+                Z7.a_2 node = model.b;
+                int startOffset = node.b;
+                String content = model.a;
+                // The end offset uses start as its lower argument. String.substring throws if the
+                // end comes out below start or beyond the content length.
+                int start = a3.a_2.f(startOffset, 0, content.length());
+                int length = content.length();
+                String substring = content.substring(start, a3.a_2.f(node.c, start, length));
+                v5.k_2.e("substring(...)", substring);
+                MarkdownKt.CodeBlock(substring, composer, 0);
+                return unit;
+            }
+            // Identical to kind 3, so editing one does not change the other.
+            case 4: {
+                Y4.e_2 model = (Y4.e_2) scopeArg;
+                P.l_2 composer = (P.l_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v5.k_2.f("it", model);
+                if ((changed & 6) == 0) {
+                    changed |= ((P.p_2) composer).g(model) ? 4 : sameFlag;
+                }
+                if ((changed & 19) == 18) {
+                    P.p_2 composerImpl = (P.p_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                int stable = MarkdownKt.stable;
+                Z7.a_2 node = model.b;
+                int startOffset = node.b;
+                String content = model.a;
+                int start = a3.a_2.f(startOffset, 0, content.length());
+                int length = content.length();
+                String substring = content.substring(start, a3.a_2.f(node.c, start, length));
+                v5.k_2.e("substring(...)", substring);
+                MarkdownKt.CodeBlock(substring, composer, 0);
+                return unit;
+            }
+            case 5: {
+                Y4.e_2 model = (Y4.e_2) scopeArg;
+                P.l_2 composer = (P.l_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v5.k_2.f("it", model);
+                if ((changed & 6) == 0) {
+                    changed |= ((P.p_2) composer).g(model) ? 4 : sameFlag;
+                }
+                if ((changed & 19) == 18) {
+                    P.p_2 composerImpl = (P.p_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                // Passes model's fields straight through, with the title and subtitle slot
+                // wrappers from ListItemLambdas.
+                U4_2.a(model.a, model.b, model.c.o, null, ListItemLambdas.titleSlotLambda, ListItemLambdas.subtitleSlotLambda, composer, 221184, 8);
+                return unit;
+            }
+            // Handles kind 6 and also any unknown kind, so an out-of-range kind renders the copy
+            // label instead of failing.
+            default: {
+                n0_2 rowScope = (n0_2) scopeArg;
+                P.l_2 composer = (P.l_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v5.k_2.f("$this$TextButton", rowScope);
+                if ((changed & 17) == 16) {
+                    P.p_2 composerImpl = (P.p_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                X0_2 typographyLocal = Z1_2.a;
+                S1_2.b("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((P.p_2) composer).k(typographyLocal)).o, composer, 6, 0, 65534);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.markdown;
+
+import app.chat.ProfileDetail;
+import app.chat.ProfileViewModel;
+import app.model.ItemEntry;
+import app.panel.PanelComposables;
+import app.question.ProfileComposables;
+import app.question.QuestionComposables;
+import app.record.RecordEntry;
+
+import h3.O4_2;
+
+import java.util.List;
+
+/**
+ * Re-invokes one of eight composables with the two stored arguments. kind decides the casts, so
+ * first and second must match the target's parameter types or m throws ClassCastException.
+ */
+public final class DeferredComposable implements u5.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * changed is the caller's original flag word. showItems stores kind 0 with its list and
+     * modifier.
+     */
+    public DeferredComposable(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object forceArg) {
+        int kind = this.kind;
+        P.l_2 composer = (P.l_2) composerArg;
+        Integer force = (Integer) forceArg;
+        switch (kind) {
+            case 0:
+                // The value of forceArg is unused, but it is dereferenced here, so a null forceArg
+                // throws NullPointerException.
+                force.getClass();
+                // Bit 0 of changed is set before the value passes through P.b_2.y.
+                ChipComposables.showItems((List) first, (b0.p_2) second, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+            case 1:
+                force.getClass();
+                MarkdownKt.MarkdownText((String) first, (b0.p_2) second, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+            case 2:
+                force.intValue();
+                QuestionComposables.ItemRow((ItemEntry) first, (u5.a_2) second, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+            case 3:
+                force.intValue();
+                ProfileComposables.ProfileDetailScreen((ProfileDetail) first, (ProfileViewModel) second, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+            case 4:
+                force.getClass();
+                ProfileComposables.RecordRow((RecordEntry) first, (u5.a_2) second, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+            case 5:
+                force.intValue();
+                ProfileComposables.TextInputRow((String) first, (u5.c_2) second, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+            case 6:
+                force.intValue();
+                PanelComposables.Panel((u5.c_2) first, (u5.a_2) second, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+            // Kind 7 and any unknown kind fall through to O4_2.a with a String and an L0.P_2.
+            default:
+                force.getClass();
+                O4_2.a((String) first, (L0.P_2) second, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.markdown;
+
+public final class GraphicsOffsetLambda implements u5.c_2 {
+    public final int kind;
+    public final r.c_2 animatable;
+
+    public GraphicsOffsetLambda(r.c_2 animatable, int kind) {
+        this.kind = kind;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public final Object o(Object o) {
+        // Kind 0 sets k and l of the layer scope to the same animated value. Any other kind builds
+        // an offset instead.
+        switch (kind) {
+            case 0:
+                {
+                    i0.F_2 layerScope = (i0.F_2) o;
+                    v5.k_2.f("$this$graphicsLayer", layerScope);
+                    r.c_2 animatable = this.animatable;
+                    layerScope.k(((Number) animatable.d()).floatValue());
+                    layerScope.l(((Number) animatable.d()).floatValue());
+                    return g5.A_2.a;
+                }
+            default:
+                {
+                    v5.k_2.f("$this$offset", (X0.c_2) o);
+                    // The rounded value goes in the high 32 bits and zero in the low 32, so only
+                    // the high half ever varies.
+                    long packed = (long) x5.a_2.b(((Number) this.animatable.d()).floatValue()) << 32 | 0 & 0xffffffffL;
+                    return new X0.j_2(packed);
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.markdown;
+
+import java.util.ArrayList;
+
+import y0.S_2;
+import y0.T_2;
+
+public final class GridPlacement implements u5.c_2 {
+
+
+    public final ArrayList placeables;
+    public final int columnCount;
+    public final float cellWidth;
+
+    public final float cellHeight;
+
+    public GridPlacement(ArrayList placeables, int columnCount, float cellWidth, float cellHeight) {
+        this.placeables = placeables;
+        this.columnCount = columnCount;
+        this.cellWidth = cellWidth;
+        this.cellHeight = cellHeight;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        S_2 placementScope = (S_2) obj;
+        v5.k_2.f("$this$layout", placementScope);
+        int index = 0;
+        for (Object item : this.placeables) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                h5.n_2.i();
+                throw null;
+            }
+            T_2 placeable = (T_2) item;
+            int column = index % this.columnCount;
+
+            placementScope.d(placeable, x5.a_2.b(((float) column) * this.cellWidth), x5.a_2.b(((float) (index / this.columnCount)) * this.cellHeight), 0.0f);
+            index = nextIndex;
+        }
+        return g5.A_2.a;
+    }
+}

@@ -1,0 +1,387 @@
+package app.markdown;
+
+import app.prompt.TransformFunction;
+
+import ast.AstNode;
+
+import collections.CollectionsKt;
+import collections.EmptyLists;
+
+import core.LabelPair;
+
+import elements.ElementType;
+import elements.MarkdownElementTypes;
+
+import flow.StateFlowImpl;
+
+import font.FontFamilies;
+import font.FontFamily;
+import font.FontStyle;
+import font.FontWeight;
+
+import functions.OneArgAction;
+
+import graphics.ColorFactory;
+import graphics.Colors;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableLambdas;
+
+import markdownui.LinkCollectorKt;
+import markdownui.ListDefaults;
+import markdownui.ListsKt;
+import markdownui.RichTextKt;
+import markdownui.TextUnitKt;
+
+import material.CardKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.Typography;
+import material.TypographyKt;
+
+import parser.MarkdownParser;
+
+import platform.ClipboardManager;
+import platform.CompositionLocalsKt;
+
+import richtext.AnimateTextSizeConfig;
+import richtext.LabelMap;
+import richtext.MarkdownInput;
+import richtext.MarkdownStyles;
+import richtext.ParseFailure;
+import richtext.ParsedMarkdown;
+import richtext.ResolvedState;
+import richtext.TextColors;
+import richtext.Transformer;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EmptyMarker;
+import runtime.EmptyValue;
+import runtime.ProvidableLocal;
+import runtime.ScopeUpdateScope;
+
+import sequences.LineSplitter;
+
+import shape.Dimens;
+
+import strings.MarkdownStrings;
+import strings.StringPredicatesKt;
+import strings.StringsKt;
+
+import text.ParagraphStyle;
+import text.SpanStyle;
+import text.SpanStyleKt;
+import text.TextLinkStyles;
+import text.TextStyle;
+
+import textstyle.ColorStyle;
+import textstyle.TextDecoration;
+import textstyle.TextForegroundStyle;
+import textstyle.UnspecifiedStyle;
+
+import theme.Palette;
+
+import ui.Modifier;
+
+import unit.TextUnit;
+
+import util.ComposerUtil;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.RandomAccess;
+import java.util.Set;
+
+/**
+ * Composables that render Markdown text with the app's styles and draw code blocks inside cards.
+ */
+public abstract class MarkdownKt {
+    public static final int $stable = 0;
+    /**
+     * Packed colour values. CodeTextColor also colours block quotes in MarkdownText.
+     */
+    public static final long CodeContainerColor = ColorFactory.fromLong(4294375419L);
+    public static final long CodeTextColor = ColorFactory.fromLong(4281901808L);
+
+    /**
+     * Draws one code block as a card. The body is built from str as a (language, code) pair.
+     */
+    public static final void CodeBlock(String str, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(-584744443);
+        int i2;
+        // Bits 1–2 of i describe str. If the caller left them unset, they are filled in here: 4
+        // means changed, 2 means unchanged.
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The body is skipped only when str is known unchanged and the composer allows skipping.
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceGroup(-1461023832);
+            boolean changed = (i2 & 0xe) == 4;
+            Object rememberedValue = composerImpl.rememberedValue();
+            // The split is computed on first composition and redone only when str changes.
+            if (changed || rememberedValue == EmptyMarker.Empty) {
+                String trim = StringsKt.trim(str).toString();
+                // A fenced block is split into its language tag and the code lines after the opening fence
+                if (StringPredicatesKt.startsWith(trim, "```", false)) {
+                    List split = LineSplitter.split(StringsKt.splitLines(trim));
+                    String removePrefix = StringsKt.trim(StringsKt.removePrefix((String) CollectionsKt.first(split), "```")).toString();
+                    // These are the lines after the opening fence. A block made of only the fence
+                    // line gives no code lines and an empty body.
+                    int size = split.size() - 1;
+                    List listOf1;
+                    if (size <= 0) {
+                        listOf1 = EmptyLists.Empty;
+                    } else if (size == 1) {
+                        listOf1 = ListsKt.listOf(CollectionsKt.last(split));
+                    } else {
+                        ArrayList arrayList = new ArrayList<>(size);
+                        if (split instanceof RandomAccess) {
+                            int size2 = split.size();
+                            for (int i3 = 1; i3 < size2; i3++) {
+                                arrayList.add(split.get(i3));
+                            }
+                        } else {
+                            Iterator it = split.listIterator(1);
+                            while (it.hasNext()) {
+                                arrayList.add(it.next());
+                            }
+                        }
+                        listOf1 = arrayList;
+                    }
+                    // A last line that trims to ``` is the closing fence and is dropped, while an
+                    // unclosed block keeps all its lines. Example: "```kotlin\nval x = 1\n```"
+                    // gives ("kotlin", "val x = 1").
+                    rememberedValue = new LabelPair(removePrefix, CollectionsKt.joinToString((!listOf1.isEmpty() && Intrinsics.areEqual(StringsKt.trim((String) CollectionsKt.last(listOf1)).toString(), "```")) ? CollectionsKt.dropLast(listOf1) : listOf1, "\n", null, null, null, 62));
+                } else {
+                    // Text without a fence gets an empty language, and its trimmed content is
+                    // escaped.
+                    rememberedValue = new LabelPair("", MarkdownStrings.escape(trim));
+                }
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            LabelPair labelPair = (LabelPair) rememberedValue;
+            composerImpl.end(false);
+            String str2 = (String) labelPair.first;
+            String str3 = (String) labelPair.second;
+            ClipboardManager clipboardManager = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.LocalClipboardManager);
+            CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 4, 1), Dimens.dp(12), CardKt.cardColors(CodeContainerColor, composerImpl, 6), null, null, ComposableLambdas.composableLambda(-611703213, new ResumeSectionLambda(str2, clipboardManager, str3), composerImpl), composerImpl, 196614, 24);
+        }
+        // If the group can restart, the restart block is rebuilt from the same str and flags.
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ItemSave(str, i, 0);
+        }
+    }
+
+    /**
+     * Parses and renders markdown with fixed colours, text styles and custom code and quote
+     * components.
+     */
+    public static final void MarkdownText(String str, Modifier modifier, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter("markdown", str);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(1381833503);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The modifier uses the 0x30 slot, where 32 means changed and 16 means unchanged.
+        int dirty = (i & 0x30) == 0 ? i2 | (composerImpl.changed(modifier) ? 32 : 16) : i2;
+        // The value 18 under mask 0x13 means both parameters are known unchanged and the force bit
+        // is clear. Only then may the body be skipped.
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceGroup(1739610778);
+            MarkdownParser flavour = new MarkdownParser(17);
+            MarkdownParser parser = new MarkdownParser(flavour);
+            LabelMap linkHandler = new LabelMap();
+            MarkdownInput input = new MarkdownInput(str, true, flavour, parser, linkHandler);
+            composerImpl.startReplaceGroup(5004770);
+            boolean inputChanged = composerImpl.changed(input);
+            Object rememberedState = composerImpl.rememberedValue();
+            EmptyValue empty = EmptyMarker.Empty;
+            if (inputChanged || rememberedState == empty) {
+                rememberedState = new ResolvedState(input);
+                composerImpl.updateRememberedValue(rememberedState);
+            }
+            ResolvedState state = (ResolvedState) rememberedState;
+            composerImpl.end(false);
+            MarkdownInput stateInput = state.input;
+            LabelMap referenceLinks = stateInput.linkHandler;
+            String content = stateInput.content;
+            // Parse right away; any failure is published as an error state
+            Object result;
+            parsing: {
+                Throwable error;
+                failed: {
+                    AstNode node;
+                    try {
+                        MarkdownParser markdownParser = stateInput.parser;
+                        ElementType root = MarkdownElementTypes.MARKDOWN_FILE;
+                        node = markdownParser.parse(root, content);
+                    } catch (Throwable e) {
+                        error = e;
+                        break failed;
+                    }
+                    // Reference links are collected only when lookupLinks is set. They go into the
+                    // shared LabelMap before the result is built, so ParsedMarkdown and
+                    // linksLookedUp see the same links.
+                    boolean lookupLinks = stateInput.lookupLinks;
+                    try {
+                        if (lookupLinks) {
+                            LinkedHashMap map = new LinkedHashMap<>();
+                            LinkCollectorKt.collectLinks(map, node, content, true, 16);
+                            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                                referenceLinks.store((String) entry.getKey(), (String) entry.getValue());
+                            }
+                            StateFlowImpl linksLookedUp = state.linksLookedUp;
+                            linksLookedUp.updateState(null, map);
+                        }
+                        result = new ParsedMarkdown(node, content, lookupLinks, referenceLinks);
+                        break parsing;
+                    } catch (Throwable e) {
+                        error = e;
+                    }
+                }
+                // A throw from either the parse or the link step ends up here. Links stored before
+                // the throw remain in referenceLinks.
+                result = new ParseFailure(error, referenceLinks);
+            }
+            StateFlowImpl stateFlow = state.state;
+            // The outcome replaces the previous state value every time this branch runs.
+            stateFlow.updateState(null, result);
+            composerImpl.end(false);
+            long textColor = Palette.textPrimary;
+            long transparent = Colors.Transparent;
+            composerImpl.startReplaceGroup(202706714);
+            long unspecified = Colors.Unspecified;
+            ProvidableLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            // Code spans use onBackground at 10% alpha and tables use it at 2%, so both follow the
+            // current colour scheme.
+            long codeBackground = Colors.copyWithAlpha(0.1f, ((ColorScheme) composerImpl.consume(localColorScheme)).onBackground);
+            long dividerColor = ((ColorScheme) composerImpl.consume(localColorScheme)).outlineVariant;
+            long tableBackground = Colors.copyWithAlpha(0.02f, ((ColorScheme) composerImpl.consume(localColorScheme)).onBackground);
+            TextColors colors = new TextColors(textColor, unspecified, unspecified, codeBackground, transparent, dividerColor, unspecified, tableBackground);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1481238007);
+            Object defaultStyle = TextStyle.Default;
+            FontWeight bold = FontWeight.Bold;
+            // Headings step down from 22sp on a 30sp line height to 13sp on 18sp. h1 and h2 are
+            // bold, h3 to h6 are semi-bold, and only h6 uses the secondary text colour.
+            TextStyle heading1 = new TextStyle(textColor, TextUnitKt.getSp(22), bold, null, 0L, 0, TextUnitKt.getSp(30), 16646136);
+            TextStyle heading2 = new TextStyle(textColor, TextUnitKt.getSp(19), bold, null, 0L, 0, TextUnitKt.getSp(27), 16646136);
+            FontWeight semiBold = FontWeight.SemiBold;
+            TextStyle heading3 = new TextStyle(textColor, TextUnitKt.getSp(17), semiBold, null, 0L, 0, TextUnitKt.getSp(24), 16646136);
+            TextStyle heading4 = new TextStyle(textColor, TextUnitKt.getSp(15), semiBold, null, 0L, 0, TextUnitKt.getSp(22), 16646136);
+            TextStyle heading5 = new TextStyle(textColor, TextUnitKt.getSp(14), semiBold, null, 0L, 0, TextUnitKt.getSp(20), 16646136);
+            TextStyle heading6 = new TextStyle(Palette.textSecondary, TextUnitKt.getSp(13), semiBold, null, 0L, 0, TextUnitKt.getSp(18), 16646136);
+            // Body, paragraph and list text all share 15sp on a 23sp line height.
+            TextStyle body = new TextStyle(textColor, TextUnitKt.getSp(15), null, null, 0L, 0, TextUnitKt.getSp(23), 16646140);
+            TextStyle paragraph = new TextStyle(textColor, TextUnitKt.getSp(15), null, null, 0L, 0, TextUnitKt.getSp(23), 16646140);
+            TextStyle ordered = new TextStyle(textColor, TextUnitKt.getSp(15), null, null, 0L, 0, TextUnitKt.getSp(23), 16646140);
+            TextStyle bullet = new TextStyle(textColor, TextUnitKt.getSp(15), null, null, 0L, 0, TextUnitKt.getSp(23), 16646140);
+            TextStyle list = new TextStyle(textColor, TextUnitKt.getSp(15), null, null, 0L, 0, TextUnitKt.getSp(23), 16646140);
+            long quoteSize = TextUnitKt.getSp(15);
+            long quoteLineHeight = TextUnitKt.getSp(23);
+            // Quotes use the body size and line height but take CodeTextColor.
+            TextStyle quote = new TextStyle(CodeTextColor, quoteSize, null, null, 0L, 0, quoteLineHeight, 16646140);
+            FontFamily monospace = FontFamilies.Monospace;
+            TextStyle code = new TextStyle(textColor, TextUnitKt.getSp(13), null, monospace, 0L, 0, TextUnitKt.getSp(20), 16646108);
+            // Inline code passes 0L for line height, unlike the 20sp of code blocks.
+            TextStyle inlineCode = new TextStyle(textColor, TextUnitKt.getSp(13), null, monospace, 0L, 0, 0L, 16777180);
+            composerImpl.startReplaceGroup(-317897474);
+            TextStyle h1 = (0x1c000 & 1) != 0 ? ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).displayLarge : heading1;
+            TextStyle h2 = (0x1c000 & 2) != 0 ? ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).displayMedium : heading2;
+            TextStyle h3 = (0x1c000 & 4) != 0 ? ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).displaySmall : heading3;
+            TextStyle h4 = (0x1c000 & 8) != 0 ? ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).headlineMedium : heading4;
+            TextStyle h5 = (0x1c000 & 0x10) != 0 ? ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).headlineSmall : heading5;
+            TextStyle h6 = (0x1c000 & 0x20) != 0 ? ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge : heading6;
+            if ((0x1c000 & 0x40) != 0) {
+                body = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge;
+            }
+            int codeDefault = 0x1c000 & 0x80;
+            FontFamily monospaceFamily = FontFamilies.Monospace;
+            if (codeDefault != 0) {
+                code = TextStyle.copy(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, null, monospaceFamily, 0L, 0L, null, 0L, null, null, 16777183);
+            }
+            TextStyle inlineCodeStyle = (0x1c000 & 0x100) != 0
+                    ? TextStyle.copy(body, 0L, 0L, null, monospaceFamily, 0L, 0L, null, 0L, null, null, 16777183) : inlineCode;
+            if ((0x1c000 & 0x200) != 0) {
+                TextStyle bodyMedium = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium;
+                FontStyle italic = new FontStyle(1);
+                long unspecifiedColor = Colors.Unspecified;
+                long unspecifiedUnit = TextUnit.Unspecified;
+                TextForegroundStyle foreground;
+                if (unspecifiedColor != 16L) {
+                    foreground = new ColorStyle(unspecifiedColor);
+                } else {
+                    foreground = UnspecifiedStyle.INSTANCE;
+                }
+                SpanStyle spanStyle = bodyMedium.spanStyle;
+                SpanStyle mergedSpan = SpanStyleKt.merge(spanStyle, foreground.getColor(), foreground.getBrush(), foreground.getAlpha(), unspecifiedUnit, null, italic, null, null, null, unspecifiedUnit, null, null,
+                        null, unspecifiedColor, null, null, null, null);
+                ParagraphStyle paragraphStyle = bodyMedium.paragraphStyle;
+                quote = new TextStyle(mergedSpan, paragraphStyle);
+            }
+            TextStyle paragraphText = (0x1c000 & 0x400) != 0 ? ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge : paragraph;
+            TextStyle orderedText = (0x1c000 & 0x800) != 0 ? ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge : ordered;
+            TextStyle bulletText = (0x1c000 & 0x1000) != 0 ? ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge : bullet;
+            TextStyle listText = (0x1c000 & 0x2000) != 0 ? ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge : list;
+            // Links are bodyLarge made bold and underlined. TextLinkStyles takes only their span
+            // style.
+            TextStyle link = TextStyle.copy(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, TextDecoration.Underline, 0L, null, null,
+                    16773115);
+            SpanStyle linkSpan = link.spanStyle;
+            TextLinkStyles linkStyles = new TextLinkStyles(linkSpan, null, null, null);
+            // body fills both the body slot and the last slot.
+            MarkdownStyles typography = new MarkdownStyles(h1, h2, h3, h4, h5, h6, body, code, inlineCodeStyle, quote, paragraphText, orderedText, bulletText, listText,
+                    link, linkStyles, body);
+            composerImpl.end(false);
+            // The size-animation function is created once and then remembered for this call site.
+            Object animation = ComposerUtil.nextRememberedValue(composerImpl, false, 620799215);
+            if (animation == empty) {
+                animation = new TransformFunction(12);
+                composerImpl.updateRememberedValue(animation);
+            }
+            OneArgAction animateTextSize = (OneArgAction) animation;
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1421981431);
+            if ((0 & 1) != 0) {
+                composerImpl.startReplaceGroup(1849434622);
+                Object defaultAnimation = composerImpl.rememberedValue();
+                if (defaultAnimation == EmptyMarker.Empty) {
+                    defaultAnimation = new Transformer(0);
+                    composerImpl.updateRememberedValue(defaultAnimation);
+                }
+                animateTextSize = (OneArgAction) defaultAnimation;
+                composerImpl.end(false);
+            }
+            AnimateTextSizeConfig animations = new AnimateTextSizeConfig(animateTextSize);
+            composerImpl.end(false);
+            // The expression dirty << 6 & 0x1c00 moves the modifier's slot (0x70) to the slot of
+            // RichText's fourth parameter (0x1c00). This lets RichText skip when the modifier is
+            // unchanged.
+            RichTextKt.RichText(state, colors, typography, modifier, null, null, null, null, null, null, ListDefaults.markdownComponents(MarkdownComponents.codeBlock, MarkdownComponents.codeFence, MarkdownComponents.blockQuote, null, 3670003), animations,
+                    null, null, null, composerImpl, dirty << 6 & 0x1c00, 0);
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block re-runs MarkdownText with the same markdown, modifier and flags.
+            endRestartGroup.updateBlock = new MarkdownRestartLambda(i, 1, str, modifier);
+        }
+    }
+}

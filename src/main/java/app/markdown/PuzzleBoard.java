@@ -1,0 +1,213 @@
+package app.markdown;
+
+import B0.D0_2;
+
+import P.V_2;
+import P.a0_2;
+import P.l0_2;
+
+import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import x.h0_2;
+
+// Composable content that lays out the puzzle board and its tiles.
+public final class PuzzleBoard implements u5.f_2 {
+
+    public final int columnCount;
+    public final int tileCount;
+
+    public final u5.e_2 onTileDrag;
+    public final u5.c_2 onTileTap;
+    public final float spacing;
+    public final X.e_2 slotContent;
+
+    public PuzzleBoard(int columnCount, int tileCount, u5.e_2 onTileDrag, u5.c_2 onTileTap, float spacing, X.e_2 slotContent) {
+        this.columnCount = columnCount;
+        this.tileCount = tileCount;
+        this.onTileDrag = onTileDrag;
+        this.onTileTap = onTileTap;
+        this.spacing = spacing;
+        this.slotContent = slotContent;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        x.r_2 boxScope = (x.r_2) scopeArg;
+        P.l_2 composer = (P.l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        v5.k_2.f("$this$BoxWithConstraints", boxScope);
+        int dirty = (changed & 6) == 0 ? changed | (((P.p_2) composer).g(boxScope) ? 4 : 2) : changed;
+        if (((dirty & 19) != 18 || !((P.p_2) composer).x())) {
+            P.p_2 composerImpl = (P.p_2) composer;
+
+            X0.c_2 density = (X0.c_2) composerImpl.k(D0_2.h);
+            long constraints = boxScope.b;
+            float maxWidth = X0.a_2.d(constraints) ? boxScope.a.n0(X0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+            float boardWidth = density.Q(maxWidth);
+            float padding = boardWidth * 0.06f;
+
+            float spacing = this.spacing;
+            int columnCount = this.columnCount;
+            float cellWidth = (boardWidth - (padding * 2)) / columnCount;
+            float cellHeight = density.Q(spacing);
+            int tileCount = this.tileCount;
+            int roundedUp = (tileCount + columnCount) - 1;
+            int rowCount = roundedUp / columnCount;
+            composerImpl.S(1730787157);
+            Object selectedSlot = composerImpl.H();
+            V_2 empty = P.k_2.a;
+            if (selectedSlot == empty) {
+                selectedSlot = P.b_2.r(null);
+                composerImpl.d0(selectedSlot);
+            }
+            a0_2 selectedState = (a0_2) selectedSlot;
+            Object pressedSlot = A.r_2.f(composerImpl, false, 1730789270);
+            if (pressedSlot == empty) {
+                pressedSlot = P.b_2.r(new h0.b_2(0L));
+                composerImpl.d0(pressedSlot);
+            }
+            a0_2 pressedState = (a0_2) pressedSlot;
+            composerImpl.p(false);
+
+            float gapSize = density.Q(12);
+            boolean interactive = onTileTap != null || onTileDrag != null;
+
+            // Tab direction (1 or -1) of each vertical edge between neighbouring tiles; 0 on the right border.
+            int[][] horizontalEdges = new int[rowCount][];
+            for (int row = 0; row < rowCount; row++) {
+                int[] edges = new int[columnCount];
+                for (int column = 0; column < columnCount; column++) {
+                    if (column == columnCount - 1) {
+                        edges[column] = 0;
+                    } else {
+                        edges[column] = ((((row * 73856093) ^ (column * 19349663)) ^ 0x4f9ffb7) & 1) == 0 ? 1 : -1;
+                    }
+                }
+                horizontalEdges[row] = edges;
+            }
+            // Tab direction of each horizontal edge below a tile; 0 where no tile lies below.
+            int[][] verticalEdges = new int[rowCount][];
+            for (int row = 0; row < rowCount; row++) {
+                int[] edges = new int[columnCount];
+                for (int column = 0; column < columnCount; column++) {
+                    if (((row + 1) * columnCount) + column >= tileCount) {
+                        edges[column] = 0;
+                    } else {
+                        edges[column] = ((((row * 73856093) ^ (column * 19349663)) ^ 0x9f3ff6e) & 1) == 0 ? 1 : -1;
+                    }
+                }
+                verticalEdges[row] = edges;
+            }
+
+            float tabSize = density.r0(padding);
+            float baseInset = 6;
+
+            composerImpl.S(1730941970);
+            boolean sizeChanged = (composerImpl.d(cellWidth) | composerImpl.d(padding)) | composerImpl.d(cellHeight);
+            boolean gridChanged = (composerImpl.e(columnCount) | sizeChanged) | composerImpl.e(rowCount);
+            Object policySlot = composerImpl.H();
+            if ((gridChanged) || policySlot == empty) {
+                policySlot = new GridMeasurePolicy(cellWidth, padding, cellHeight, this.columnCount, rowCount);
+                composerImpl.d0(policySlot);
+            }
+            y0.F_2 measurePolicy = (y0.F_2) policySlot;
+            composerImpl.p(false);
+            b0.p_2 modifier = b0.m_2.a;
+            int compositeKey = composerImpl.P_3;
+            l0_2 localMap = composerImpl.m();
+            b0.p_2 materializedModifier = b0.a_2.d(composerImpl, modifier);
+            A0.j_2.a.getClass();
+            A0.h_2 nodeFactory = A0.i.b;
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            P.b_2.v(composerImpl, measurePolicy, A0.i.f);
+            P.b_2.v(composerImpl, localMap, A0.i.e);
+            A0.g_2 setCompositeKey = A0.i.g;
+            if ((composerImpl.O) || !v5.k_2.a(composerImpl.H(), Integer.valueOf(compositeKey))) {
+                app.question.K.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            P.b_2.v(composerImpl, materializedModifier, A0.i.d);
+            composerImpl.S(81256492);
+
+            for (int tileIndex = 0; tileIndex < this.tileCount; tileIndex++) {
+                int row = tileIndex / this.columnCount;
+                int column = tileIndex % this.columnCount;
+                int leftEdge = column == 0 ? 0 : -horizontalEdges[row][column - 1];
+                int topEdge = row == 0 ? 0 : -verticalEdges[row - 1][column];
+                int rightEdge = horizontalEdges[row][column];
+                int bottomEdge = verticalEdges[row][column];
+
+                h0_2 contentPadding = new h0_2((leftEdge >= 0 ? 0 : tabSize) + tabSize + baseInset, (topEdge >= 0 ? 0 : tabSize) + tabSize + baseInset, (rightEdge >= 0 ? 0 : tabSize) + tabSize + baseInset, (bottomEdge < 0 ? tabSize : 0) + tabSize + baseInset);
+                PuzzlePieceShape pieceShape = new PuzzlePieceShape(padding, cellWidth, cellHeight, topEdge, rightEdge, bottomEdge, leftEdge);
+                D.c_2 tileShape = new D.c_2(pieceShape);
+
+                composerImpl.O(81278577, 0, Integer.valueOf(tileIndex), null);
+                Integer selectedIndex = (Integer) selectedState.getValue();
+                boolean isSelected = selectedIndex != null && selectedIndex.intValue() == tileIndex;
+                b0.p_2 tileModifier;
+                if (interactive) {
+                    composerImpl.S(81283653);
+
+                    boolean indexChanged = composerImpl.e(tileIndex) | composerImpl.e(this.columnCount);
+                    boolean widthChanged = (indexChanged | composerImpl.d(cellWidth)) | composerImpl.d(padding);
+                    boolean heightChanged = (widthChanged | composerImpl.d(cellHeight)) | composerImpl.e(rowCount);
+                    boolean countChanged = (heightChanged | composerImpl.e(this.tileCount)) | composerImpl.d(gapSize);
+                    boolean callbacksChanged = (countChanged | composerImpl.g(this.onTileTap)) | composerImpl.g(this.onTileDrag);
+                    Object handlerSlot = composerImpl.H();
+                    if ((callbacksChanged) || handlerSlot == empty) {
+                        handlerSlot = new TileClickHandler(gapSize, cellWidth, padding, cellHeight, tileIndex, this.columnCount, rowCount, this.tileCount, selectedState, pressedState, this.onTileTap, this.onTileDrag);
+                        composerImpl.d0(handlerSlot);
+                    }
+                    composerImpl.p(false);
+                    tileModifier = u0.y_2.a(modifier, Integer.valueOf(this.tileCount), (PointerInputEventHandler) handlerSlot);
+                } else {
+                    tileModifier = modifier;
+                }
+                tileModifier = tileModifier.d(new ZIndexElement(isSelected ? 1.0f : 0.0f));
+                composerImpl.S(81339832);
+                boolean selectionChanged = composerImpl.h(isSelected);
+                Object layerSlot = composerImpl.H();
+                if ((selectionChanged) || layerSlot == empty) {
+                    layerSlot = new ResetStateAction(isSelected, pressedState);
+                    composerImpl.d0(layerSlot);
+                }
+                composerImpl.p(false);
+                b0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(tileModifier, (u5.c_2) layerSlot);
+                y0.F_2 boxPolicy = x.n_2.d(b0.c_2.b, false);
+                int tileCompositeKey = composerImpl.P_3;
+                l0_2 tileLocalMap = composerImpl.m();
+                b0.p_2 tileMaterializedModifier = b0.a_2.d(composerImpl, layerModifier);
+                A0.j_2.a.getClass();
+                A0.h_2 tileNodeFactory = A0.i.b;
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.l(tileNodeFactory);
+                } else {
+                    composerImpl.g0();
+                }
+                P.b_2.v(composerImpl, boxPolicy, A0.i.f);
+                P.b_2.v(composerImpl, tileLocalMap, A0.i.e);
+                A0.g_2 setTileCompositeKey = A0.i.g;
+                if ((composerImpl.O) || !v5.k_2.a(composerImpl.H(), Integer.valueOf(tileCompositeKey))) {
+                    app.question.K.s(tileCompositeKey, composerImpl, tileCompositeKey, setTileCompositeKey);
+                }
+                P.b_2.v(composerImpl, tileMaterializedModifier, A0.i.d);
+
+                this.slotContent.d(Integer.valueOf(tileIndex), tileShape, contentPadding, composerImpl, Integer.valueOf(0));
+                composerImpl.p(true);
+                composerImpl.p(false);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+
+        } else {
+            ((P.p_2) composer).N();
+        }
+        return g5.A_2.a;
+    }
+}

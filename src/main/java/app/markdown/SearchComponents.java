@@ -1,0 +1,659 @@
+package app.markdown;
+
+import E.L0_2;
+import E.i0_2;
+import E.j0_2;
+
+import M.S1_2;
+import M.U0;
+import M.X1_2;
+import M.Z1_2;
+
+import P.V_2;
+import P.a0_2;
+import P.e0_2;
+import P.r0_2;
+
+import android.graphics.Bitmap;
+import android.graphics.Path;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.chat.ui.StateSetterHandler;
+import app.chat.ui.ToggleAction;
+import app.handler.DispatchFunction;
+import app.resume.ParsedQuestion;
+import app.zalnedor.storage.LocalDefaults;
+import app.theme.AppColors;
+
+import app.question.j3_2;
+import app.question.s3_2;
+
+import h3.C7_2;
+import h3.F7_2;
+import h3.N5_2;
+import h3.w0_2;
+
+import x.l0_2;
+import x.m0_2;
+
+public abstract class SearchComponents {
+    /**
+     * Created once when the class is loaded; every reader of instance gets the same object.
+     */
+    public static final NoOpHandler instance;
+
+    static {
+        instance = new NoOpHandler();
+    }
+
+    public static final void ItemCard(ParsedQuestion item, b0.p_2 modifier, i0.q_2 containerColor, u5.a_2 onAction,
+            u5.a_2 onSecondAction, u5.a_2 onThirdAction, u5.a_2 onFourthAction, boolean highlighted,
+            o0.f_2 imageVector, long accentColor, u5.a_2 onClick, P.l_2 composer0, int changed, int changed1,
+            int defaults) {
+        P.p_2 composer = (P.p_2) composer0;
+        composer.U(749576587);
+        // Each parameter owns a three-bit slot of the change mask starting at bit 1: item 0xe,
+        // modifier 0x70, containerColor 0x380, and so on. A slot the caller left at zero is filled
+        // here with 4 or 2; a nonzero slot is kept as given. Or'ing 0x30 fixes modifier's slot at
+        // 6.
+        int dirty = ((changed & 6) == 0
+                ? (((changed & 8) == 0 ? composer.g(item) : composer.i(item)) ? 4 : 2) | changed
+                : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(containerColor) ? 256 : 128;
+        }
+        // 0x1b6c00 fixes the slots of the four action parameters (0xc00, 0x6000, 0x30000,
+        // 0x180000) at 6, so they never stop the skip test from passing.
+        int flags = 0x1b6c00 | dirty;
+        // Bit 7 of defaults stands for highlighted. When it is set, that slot is fixed at 6 too
+        // (0xdb6c00) and highlighted is forced to false below.
+        int highlightedDefault = defaults & 0x80;
+        if (highlightedDefault != 0) {
+            flags = 0xdb6c00 | dirty;
+        } else if ((0xc00000 & changed) == 0) {
+            flags |= composer.h(highlighted) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            flags |= composer.g(imageVector) ? 67108864 : 33554432;
+        }
+        int dirtyFlags = (0x30000000 & changed) == 0
+                ? flags | (composer.f(accentColor) ? 536870912 : 268435456)
+                : flags;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.i(onClick) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        b0.p_2 resultModifier;
+        u5.a_2 resultAction;
+        u5.a_2 resultSecondAction;
+        u5.a_2 resultThirdAction;
+        u5.a_2 resultFourthAction;
+        // Skip recomposition when no input changed
+        if ((0x12492493 & dirtyFlags) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
+            composer.N();
+            resultModifier = modifier;
+            resultAction = onAction;
+            resultSecondAction = onSecondAction;
+            resultThirdAction = onThirdAction;
+            resultFourthAction = onFourthAction;
+        } else {
+            b0.m_2 defaultModifier = b0.m_2.a;
+            highlighted = highlightedDefault != 0 ? false : highlighted;
+            // Only item.id goes into inputs; no other field of item is passed as a key.
+            Object[] inputs = {item.id};
+            composer.S(1932559319);
+            Object cachedInit = composer.H();
+            V_2 empty = P.k_2.a;
+            if (cachedInit == empty) {
+                cachedInit = new LocalDefaults(9);
+                composer.d0(cachedInit);
+            }
+            u5.a_2 initialState = (u5.a_2) cachedInit;
+            composer.p(false);
+            a0_2 expandedState = (a0_2) w0_2.b(inputs, null, initialState, composer, 3072, 6);
+            composer.S(1932562361);
+            Object cachedScale = composer.H();
+            if (cachedScale == empty) {
+                cachedScale = r.d_2.a(1.0F);
+                composer.d0(cachedScale);
+            }
+            r.c_2 scale = (r.c_2) cachedScale;
+            composer.p(false);
+            Boolean highlightKey = highlighted;
+            composer.S(1932564191);
+            // True when highlighted's slot (0x1c00000) reads 4 or the scale object differs, so a
+            // new highlighted value rebuilds the effect object.
+            boolean effectChanged = (0x1c00000 & dirtyFlags) == 8388608 | composer.i(scale);
+            Object cachedEffect = composer.H();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new KClassState(highlighted, scale, null);
+                composer.d0(cachedEffect);
+            }
+            u5.e_2 effect = (u5.e_2) cachedEffect;
+            composer.p(false);
+            P.b_2.f(composer, highlightKey, effect);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            composer.S(1932571319);
+            boolean scaleChanged = composer.i(scale);
+            Object cachedLayer = composer.H();
+            if (scaleChanged || cachedLayer == empty) {
+                cachedLayer = new GraphicsOffsetLambda(scale, 0);
+                composer.d0(cachedLayer);
+            }
+            u5.c_2 layerBlock = (u5.c_2) cachedLayer;
+            composer.p(false);
+            b0.p_2 layered = androidx.compose.ui.graphics.a_2.a(fillWidth, layerBlock);
+            composer.S(1932574987);
+            // A value of 4 in onClick's slot (dirty1 & 0xe) rebuilds the toggle action around the
+            // new onClick.
+            boolean clickChanged = (dirty1 & 0xe) == 4 | composer.g(expandedState);
+            Object cachedClick = composer.H();
+            if (clickChanged || cachedClick == empty) {
+                cachedClick = new ToggleAction(onClick, expandedState, 2);
+                composer.d0(cachedClick);
+            }
+            u5.a_2 clickAction = (u5.a_2) cachedClick;
+            composer.p(false);
+            U0.c(androidx.compose.foundation.a_2.d(layered, false, null, clickAction, 7), D.f_2.a(20),
+                    U0.j(((M.N_2) composer.k(M.Q_2.a)).p, composer, 0), U0.k(62, 1), null,
+                    X.k_2.d(-295569155, new InfoCardContent(imageVector, accentColor, item, null, null, null, null,
+                            containerColor, expandedState), composer), composer, 196608, 16);
+            // ItemCardContent below receives the empty modifier and null actions, not the
+            // arguments passed in.
+            resultModifier = defaultModifier;
+            resultAction = null;
+            resultSecondAction = null;
+            resultThirdAction = null;
+            resultFourthAction = null;
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemCardContent(item, resultModifier, containerColor, resultAction, resultSecondAction,
+                    resultThirdAction, resultFourthAction, highlighted, imageVector, accentColor, onClick, changed,
+                    changed1, defaults);
+        }
+    }
+
+    public static final void LoadingOverlay(int tileCount, int columnCount, float gridOffsetY, b0.p_2 sizeState,
+            u5.e_2 onTileClick, u5.c_2 onMarkFiller, X.e_2 postInvalidate, P.l_2 composer0, int current) {
+        P.p_2 composer = (P.p_2) composer0;
+        composer.U(-781378297);
+        int dirty;
+        if ((current & 6) == 0) {
+            dirty = (composer.e(tileCount) ? 4 : 2) | current;
+        } else {
+            dirty = current;
+        }
+        if ((current & 0x30) == 0) {
+            dirty |= composer.e(columnCount) ? 32 : 16;
+        }
+        if ((current & 0x180) == 0) {
+            dirty |= composer.d(gridOffsetY) ? 256 : 128;
+        }
+        if ((current & 0xc00) == 0) {
+            dirty |= composer.g(sizeState) ? 2048 : 1024;
+        }
+        // 0x30000 fixes onMarkFiller's slot at 6, so that parameter is never compared.
+        int withDefaults = ((current & 0x6000) == 0 ? dirty | (composer.i(onTileClick) ? 16384 : 8192) : dirty)
+                | 0x30000;
+        int dirtyFlags = (0x180000 & current) == 0
+                ? withDefaults | (composer.i(postInvalidate) ? 1048576 : 524288)
+                : withDefaults;
+        u5.c_2 markFiller;
+        // 0x92493 equal to 0x92492 needs bit 0 clear and all seven slots at 2 or 6.
+        if ((0x92493 & dirtyFlags) == 599186 && composer.x()) {
+            composer.N();
+            markFiller = onMarkFiller;
+        } else {
+            // Nothing to lay out without tiles
+            if (tileCount == 0) {
+                // The early return still stores a PromptResult, with null for onMarkFiller and 0
+                // as its last argument. The store at the end of the function is not reached.
+                r0_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new PromptResult(tileCount, columnCount, gridOffsetY, sizeState, onTileClick, null,
+                            postInvalidate, current, 0);
+                }
+                return;
+            }
+            x.c_2.a(sizeState, null, false, X.k_2.d(-1378991267,
+                    new PuzzleBoard(columnCount, tileCount, onTileClick, null, gridOffsetY, postInvalidate), composer),
+                    composer, dirtyFlags >> 9 & 0xe | 0xc00);
+            markFiller = null;
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PromptResult(tileCount, columnCount, gridOffsetY, sizeState, onTileClick, markFiller,
+                    postInvalidate, current, 1);
+        }
+    }
+
+    public static final void SearchField(String value, u5.c_2 onValueChange, b0.p_2 modifierKey, String hintRole,
+            u5.a_2 onClearKey, P.l_2 composer0, int indexState) {
+        v5.k_2.f("value", value);
+        v5.k_2.f("onValueChange", onValueChange);
+        P.p_2 composer = (P.p_2) composer0;
+        composer.U(-1987543211);
+        int dirty;
+        if ((indexState & 6) == 0) {
+            dirty = (composer.g(value) ? 4 : 2) | indexState;
+        } else {
+            dirty = indexState;
+        }
+        // 0x180 fixes modifierKey's slot at 6, and 0x6000 below fixes onClearKey's, so neither can
+        // stop skipping.
+        int dirtyWithModifier = ((indexState & 0x30) == 0 ? dirty | (composer.i(onValueChange) ? 32 : 16) : dirty)
+                | 0x180;
+        int dirtyFlags = ((indexState & 0xc00) == 0
+                ? dirtyWithModifier | (composer.g(hintRole) ? 2048 : 1024)
+                : dirtyWithModifier) | 0x6000;
+        b0.p_2 resultModifier;
+        u5.a_2 resultClear;
+        if ((dirtyFlags & 0x2493) == 9362 && composer.x()) {
+            composer.N();
+            resultModifier = modifierKey;
+            resultClear = onClearKey;
+        } else {
+            b0.m_2 defaultModifier = b0.m_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.n(
+                    androidx.compose.foundation.a_2.a(N5_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth,
+                            44, Float.NaN), D.f_2.a(22)), AppColors.searchBackground, i0.E_2.a),
+                    14, 0.0F, 6, 0.0F, 10);
+            b0.g_2 verticalAlignment = b0.c_2.t;
+            m0_2 rowPolicy = l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
+            int rowHash = composer.P_3;
+            P.l0_2 rowLocals = composer.m();
+            b0.p_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+            A0.j_2.a.getClass();
+            A0.h_2 nodeConstructor = A0.i.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            A0.g_2 setMeasurePolicy = A0.i.f;
+            P.b_2.v(composer, rowPolicy, setMeasurePolicy);
+            A0.g_2 setLocals = A0.i.e;
+            P.b_2.v(composer, rowLocals, setLocals);
+            A0.g_2 setHash = A0.i.g;
+            // The hash setter runs only when inserting, or when the stored value differs from
+            // rowHash.
+            if (composer.O || !v5.k_2.a(composer.H(), rowHash)) {
+                app.question.K.s(rowHash, composer, rowHash, setHash);
+            }
+            A0.g_2 setModifier = A0.i.d;
+            P.b_2.v(composer, rowMaterialized, setModifier);
+            // Build the search icon once and cache it
+            o0.f_2 searchIcon = s3_2.a;
+            if (searchIcon == null) {
+                o0.e_2 iconBuilder = new o0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = app.agent.G_2.a;
+                i0.K fill = new i0.K(i0.q_2.b);
+                P1.i pathBuilder = new P1.i(3);
+                pathBuilder.k(15.5F, 14.0F);
+                pathBuilder.h(-0.79F);
+                pathBuilder.j(-0.28F, -0.27F);
+                pathBuilder.d(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                pathBuilder.d(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                pathBuilder.l(3.0F, 5.91F, 3.0F, 9.5F);
+                pathBuilder.l(5.91F, 16.0F, 9.5F, 16.0F);
+                pathBuilder.e(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                pathBuilder.j(0.27F, 0.28F);
+                pathBuilder.n(0.79F);
+                pathBuilder.j(5.0F, 4.99F);
+                pathBuilder.i(20.49F, 19.0F);
+                pathBuilder.j(-4.99F, -5.0F);
+                pathBuilder.c();
+                pathBuilder.k(9.5F, 14.0F);
+                pathBuilder.d(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                pathBuilder.l(7.01F, 5.0F, 9.5F, 5.0F);
+                pathBuilder.l(14.0F, 7.01F, 14.0F, 9.5F);
+                pathBuilder.l(11.99F, 14.0F, 9.5F, 14.0F);
+                pathBuilder.c();
+                o0.e_2.a(iconBuilder, pathBuilder.a, fill);
+                searchIcon = iconBuilder.b();
+                s3_2.a = searchIcon;
+            }
+            long hintColor = AppColors.hintText;
+            M.m0_2.b(searchIcon, null, androidx.compose.foundation.layout.c_2.h(defaultModifier, 20), hintColor,
+                    composer, 3504, 0);
+            x.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(defaultModifier, 10));
+            if (!(1.0F > 0.0)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true);
+            y0.F_2 boxPolicy = x.n_2.d(b0.c_2.b, false);
+            int boxHash = composer.P_3;
+            P.l0_2 boxLocals = composer.m();
+            b0.p_2 boxMaterialized = b0.a_2.d(composer, element);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            P.b_2.v(composer, boxPolicy, setMeasurePolicy);
+            P.b_2.v(composer, boxLocals, setLocals);
+            if (composer.O || !v5.k_2.a(composer.H(), boxHash)) {
+                app.question.K.s(boxHash, composer, boxHash, setHash);
+            }
+            P.b_2.v(composer, boxMaterialized, setModifier);
+            composer.S(505597117);
+            // Show the hint only while the field is empty
+            if (value.length() == 0) {
+                S1_2.b(hintRole, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((X1_2) composer.k(Z1_2.a)).k, composer, dirtyFlags >> 9 & 0xe | 0x180, 0, 65530);
+            }
+            composer.p(false);
+            L0.P_2 textStyle = L0.P_2.a((L0.P_2) composer.k(S1_2.a), AppColors.primaryText,
+                    ((X1_2) composer.k(Z1_2.a)).k.a.b, null, null, 0L, 0L, null, 0L, null, null, 16777212);
+            i0.K cursorBrush = new i0.K(((M.N_2) composer.k(M.Q_2.a)).a);
+            j0_2 keyboardOptions = new j0_2(3, 119);
+            composer.S(505625275);
+            // 0xe000 is onClearKey's slot, which always holds 0x6000 after the Or above. This test
+            // is therefore false, and the search action is created only when nothing is cached
+            // yet.
+            int searchChanged = (0xe000 & dirtyFlags) == 16384 ? 1 : 0;
+            Object cachedSearch = composer.H();
+            V_2 empty = P.k_2.a;
+            if (searchChanged != 0 || cachedSearch == empty) {
+                cachedSearch = new ClipSource(null, 0);
+                composer.d0(cachedSearch);
+            }
+            u5.c_2 onSearch = (u5.c_2) cachedSearch;
+            composer.p(false);
+            i0_2 keyboardActions = new i0_2(47, onSearch);
+            int valueChangeBits = dirtyFlags & 0x70;
+            E.m_2.a(value, onValueChange, fillWidth, false, false, textStyle, keyboardOptions, keyboardActions, true,
+                    0, 0, null, null, null, cursorBrush, null, composer,
+                    0xe & dirtyFlags | 0x6180180 | valueChangeBits, 0, 48664);
+            composer.p(true);
+            composer.S(1482691403);
+            // Clear button for non-empty input
+            if (value.length() > 0) {
+                resultModifier = defaultModifier;
+                b0.p_2 clipped = N5_2.a(androidx.compose.foundation.layout.c_2.h(resultModifier, 28), D.f_2.a);
+                composer.S(1482696731);
+                // A value of 32 means onValueChange's slot reads 4. The clear action is then
+                // rebuilt around the new callback.
+                int clearChanged = valueChangeBits == 32 ? 1 : 0;
+                Object cachedClear = composer.H();
+                if (clearChanged != 0 || cachedClear == empty) {
+                    cachedClear = new ClearTextAction(0, onValueChange);
+                    composer.d0(cachedClear);
+                }
+                u5.a_2 clearAction = (u5.a_2) cachedClear;
+                composer.p(false);
+                resultClear = null;
+                b0.p_2 clickable = androidx.compose.foundation.a_2.d(clipped, false, null, clearAction, 7);
+                y0.F_2 clearPolicy = x.n_2.d(b0.c_2.n, false);
+                int clearHash = composer.P_3;
+                P.l0_2 clearLocals = composer.m();
+                b0.p_2 clearMaterialized = b0.a_2.d(composer, clickable);
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.g0();
+                }
+                P.b_2.v(composer, clearPolicy, setMeasurePolicy);
+                P.b_2.v(composer, clearLocals, setLocals);
+                if (composer.O || !v5.k_2.a(composer.H(), clearHash)) {
+                    app.question.K.s(clearHash, composer, clearHash, setHash);
+                }
+                P.b_2.v(composer, clearMaterialized, setModifier);
+                M.m0_2.b(j3_2.a(), "\u6e05\u9664", androidx.compose.foundation.layout.c_2.h(resultModifier, 16),
+                        hintColor, composer, 3504, 0);
+                composer.p(true);
+            } else {
+                resultModifier = defaultModifier;
+                resultClear = null;
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SearchFieldContent(value, onValueChange, resultModifier, hintRole, resultClear, indexState);
+        }
+    }
+
+    public static final void WaveProgress(float height, long foregroundColor, i0.H_2 shape, b0.p_2 modifier,
+            X.e_2 background, P.l_2 composer0, int current) {
+        v5.k_2.f("shape", shape);
+        P.p_2 composer = (P.p_2) composer0;
+        composer.U(-219791302);
+        int dirty;
+        if ((current & 6) == 0) {
+            dirty = (composer.d(height) ? 4 : 2) | current;
+        } else {
+            dirty = current;
+        }
+        if ((current & 0x30) == 0) {
+            dirty |= composer.f(foregroundColor) ? 32 : 16;
+        }
+        if ((current & 0x180) == 0) {
+            dirty |= composer.g(shape) ? 256 : 128;
+        }
+        if ((current & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        // No slot is fixed here; all five parameters take part in the skip test.
+        int dirtyFlags = (current & 0x6000) == 0 ? dirty | (composer.i(background) ? 16384 : 8192) : dirty;
+        if ((dirtyFlags & 0x2493) == 9362 && composer.x()) {
+            composer.N();
+        } else {
+            // Phase runs from 0 to 2*PI over 2200 ms and restarts
+            r.E_2 phase = r.d_2.e(r.d_2.n("wave", composer, 0), 6.2831855F,
+                    r.d_2.m(r.d_2.p(2200, 0, r.y_2.b, 2), r.Q_2.Restart, 4), "phase", composer, 28728, 0);
+            b0.p_2 boxModifier = androidx.compose.foundation.a_2.a(N5_2.a(modifier, shape),
+                    i0.q_2.b(0.12F, foregroundColor), i0.E_2.a);
+            y0.F_2 boxPolicy = x.n_2.d(b0.c_2.n, false);
+            int boxHash = composer.P_3;
+            P.l0_2 boxLocals = composer.m();
+            b0.p_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
+            A0.j_2.a.getClass();
+            A0.h_2 nodeConstructor = A0.i.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            P.b_2.v(composer, boxPolicy, A0.i.f);
+            P.b_2.v(composer, boxLocals, A0.i.e);
+            A0.g_2 setHash = A0.i.g;
+            if (composer.O || !v5.k_2.a(composer.H(), boxHash)) {
+                app.question.K.s(boxHash, composer, boxHash, setHash);
+            }
+            P.b_2.v(composer, boxMaterialized, A0.i.d);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            composer.S(1915124628);
+            // The draw block is rebuilt when height's or foregroundColor's slot reads 4, or when
+            // the phase object differs. Changes to shape or modifier alone keep the cached block.
+            boolean drawChanged = (dirtyFlags & 0xe) == 4 | composer.g(phase) | (dirtyFlags & 0x70) == 32;
+            Object cachedDraw = composer.H();
+            if (drawChanged || cachedDraw == P.k_2.a) {
+                cachedDraw = new MatchResult(height, foregroundColor, phase);
+                composer.d0(cachedDraw);
+            }
+            u5.c_2 onDraw = (u5.c_2) cachedDraw;
+            composer.p(false);
+            C7_2.a(fillSize, onDraw, composer, 6);
+            // Shifting right 9 moves background's slot from 0xe000 to 0x70. The 6 fixes slot 0,
+            // which holds boxScope.
+            background.k(boxScope, composer, 6 | dirtyFlags >> 9 & 0x70);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new WaveProgressContent(height, foregroundColor, shape, modifier, background, current);
+        }
+    }
+
+    public static final void drawWave(k0.d_2 drawScope, long color, float centerY, float waveWidth, float amplitude,
+            float bottom, r.E_2 phase, float phaseOffset, float alpha) {
+        i0.g_2 wavePath = i0.j_2.a();
+        Path path = wavePath.a;
+        path.moveTo(0.0F, centerY);
+        // Sample the sine curve every 6 px across the width
+        for (float x = 0.0F; x <= waveWidth; x += 6.0F) {
+            // x / waveWidth * 2π spans exactly one sine period across the width, shifted by the
+            // animated phase plus phaseOffset. y stays within centerY ± amplitude.
+            wavePath.d(x, (float) Math.sin(((Number) phase.m.getValue()).floatValue()
+                    + x / waveWidth * 2.0F * 3.1415927F + phaseOffset) * amplitude + centerY);
+        }
+        // These two points drop to bottom and run back to x = 0, and close() joins them to the
+        // start, so the filled area lies between the curve and bottom.
+        wavePath.d(waveWidth, bottom);
+        wavePath.d(0.0F, bottom);
+        path.close();
+        k0.d_2.I(drawScope, wavePath, i0.q_2.b(alpha, color), null, 60);
+    }
+
+    public static final void ImagePreview(i0.e_2 image, b0.p_2 modifier, float height, P.l_2 composer0,
+            int current) {
+        y0.L_2 contentScale = y0.i.a;
+        P.p_2 composer = (P.p_2) composer0;
+        composer.U(-1494328312);
+        b0.p_2 resultModifier;
+        // Only image's slot is computed. 0x1b0 fixes modifier and height at 6, and 0x93 equal to
+        // 0x92 needs bit 0 clear and all three slots at 2 or 6.
+        if (((((current & 6) == 0 ? current | (composer.i(image) ? 4 : 2) : current) | 0x1b0) & 0x93) == 146
+                && composer.x()) {
+            composer.N();
+            resultModifier = modifier;
+        } else {
+            b0.m_2 defaultModifier = b0.m_2.a;
+            // In this branch the height is always 420, whatever was passed. That 420 is what
+            // ImagePreviewCard receives below.
+            height = 420;
+            composer.S(1127802478);
+            Object cachedScale = composer.H();
+            V_2 empty = P.k_2.a;
+            if (cachedScale == empty) {
+                cachedScale = new e0_2(1.0F);
+                composer.d0(cachedScale);
+            }
+            e0_2 scaleState = (e0_2) cachedScale;
+            Object cachedOffset = A.r_2.f(composer, false, 1127804459);
+            if (cachedOffset == empty) {
+                cachedOffset = P.b_2.r(new h0.b_2(0L));
+                composer.d0(cachedOffset);
+            }
+            a0_2 offsetState = (a0_2) cachedOffset;
+            Object cachedSize = A.r_2.f(composer, false, 1127806572);
+            if (cachedSize == empty) {
+                cachedSize = P.b_2.r(new X0.l_2(0L));
+                composer.d0(cachedSize);
+            }
+            a0_2 sizeState = (a0_2) cachedSize;
+            Object cachedDispatcher = A.r_2.f(composer, false, 1127808776);
+            if (cachedDispatcher == empty) {
+                cachedDispatcher = new t0.d_2();
+                composer.d0(cachedDispatcher);
+            }
+            t0.d_2 scrollDispatcher = (t0.d_2) cachedDispatcher;
+            composer.p(false);
+            b0.p_2 clippedBackground = N5_2.b(androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, height),
+                    AppColors.previewBackground, i0.E_2.a));
+            composer.S(1127819257);
+            Object cachedSizeSetter = composer.H();
+            if (cachedSizeSetter == empty) {
+                cachedSizeSetter = new StateSetterHandler(sizeState, 2);
+                composer.d0(cachedSizeSetter);
+            }
+            u5.c_2 onSizeChanged = (u5.c_2) cachedSizeSetter;
+            composer.p(false);
+            b0.p_2 measured = androidx.compose.ui.input.nestedscroll.a_2.a(
+                    androidx.compose.ui.layout.a_2.f(clippedBackground, onSizeChanged), scrollDispatcher);
+            g5.A_2 gestureKey = g5.A_2.a;
+            composer.S(1127826265);
+            // The dispatcher and the three states the handler captures are each cached on first
+            // composition only. The handler is rebuilt only when the dispatcher differs.
+            boolean dispatcherChanged = composer.i(scrollDispatcher);
+            Object cachedHandler = composer.H();
+            if (dispatcherChanged || cachedHandler == empty) {
+                cachedHandler = new L0_2(scrollDispatcher, scaleState, offsetState, sizeState);
+                composer.d0(cachedHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
+            composer.p(false);
+            b0.p_2 withGestures = u0.y_2.a(measured, gestureKey, handler);
+            composer.S(1127886528);
+            Object cachedLayer = composer.H();
+            if (cachedLayer == empty) {
+                cachedLayer = new DispatchFunction(scaleState, 2, offsetState);
+                composer.d0(cachedLayer);
+            }
+            u5.c_2 layerBlock = (u5.c_2) cachedLayer;
+            composer.p(false);
+            b0.p_2 transformed = androidx.compose.ui.graphics.a_2.a(withGestures, layerBlock);
+            b0.h_2 alignment = b0.c_2.n;
+            boolean imageChanged = composer.g(image);
+            Object cachedPainter = composer.H();
+            // A new painter is made only when image differs; otherwise the cached one is reused.
+            if (imageChanged || cachedPainter == empty) {
+                Bitmap bitmap = image.a;
+                // Width in the high 32 bits, height in the low 32 bits
+                long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
+                n0.a_2 painter = new n0.a_2(image, 0L, size);
+                painter.h = 1;
+                composer.d0(painter);
+                cachedPainter = painter;
+            }
+            F7_2.a((n0.a_2) cachedPainter, transformed, alignment, contentScale, 1.0F, null, composer, 24624);
+            resultModifier = defaultModifier;
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ImagePreviewCard(image, resultModifier, height, current, 0);
+        }
+    }
+
+    public static final L0.h_2 highlightQuery(long highlightColor, String text, String query) {
+        v5.k_2.f("text", text);
+        v5.k_2.f("query", query);
+        String trimmedQuery = D5.s_2.Y(query).toString();
+        // A null-free but blank or whitespace-only query returns text with no styling.
+        if (trimmedQuery.length() == 0) {
+            return new L0.h_2(text);
+        }
+        L0.e_2 builder = new L0.e_2();
+        int matchIndex;
+        // Case-insensitive search; every match is appended in the highlight style
+        for (int start = 0; start < text.length(); start = trimmedQuery.length() + matchIndex) {
+            matchIndex = D5.s_2.C(text, trimmedQuery, start, true);
+            if (matchIndex < 0) {
+                String rest = text.substring(start);
+                v5.k_2.e("substring(...)", rest);
+                builder.c(rest);
+                break;
+            }
+            String before = text.substring(start, matchIndex);
+            v5.k_2.e("substring(...)", before);
+            builder.c(before);
+            int styleIndex = builder.g(new L0.H_2(highlightColor, 0L, P0.k_2.n, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, 65530));
+            try {
+                // The styled part is cut from text, so it keeps text's own case, e.g. "Java"
+                // rather than "java".
+                String match = text.substring(matchIndex, trimmedQuery.length() + matchIndex);
+                v5.k_2.e("substring(...)", match);
+                builder.c(match);
+            } finally {
+                builder.e(styleIndex);
+            }
+        }
+        return builder.h();
+    }
+}

@@ -1,0 +1,166 @@
+package app.markdown;
+
+import M.S1_2;
+import M.X1_2;
+import M.Z1_2;
+import M.m0_2;
+
+import P.X0_2;
+import P.l0_2;
+
+import app.resume.ChatMessage;
+import app.ui.theme.AppColors;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * kind decides what captured holds: 0 an o0.f_2 icon, 1 a List of ActionBarItemSpec, 2 a
+ * ChatMessage, 3 a u5.e_2, and any other value an X.e_2. Any other pairing fails on the cast.
+ */
+public final class SectionContent implements u5.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public SectionContent(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object m(Object o, Object o1) {
+        switch (this.kind) {
+            case 0:
+                {
+                    P.l_2 composer = (P.l_2) o;
+                    P.p_2 skipped;
+                    // When the low two bits of o1 equal 2 and x() returns true, N() is called and
+                    // nothing is emitted. Every case below opens with this same check.
+                    if ((((Number) o1).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
+                        skipped.N();
+                    } else {
+                        b0.h_2 center = b0.c_2.n;
+                        b0.m_2 modifier = b0.m_2.a;
+                        y0.F_2 boxPolicy = x.n_2.d(center, false);
+                        P.p_2 impl = (P.p_2) composer;
+                        int keyHash = impl.P_3;
+                        l0_2 locals = impl.m();
+                        b0.p_2 boxModifier = b0.a_2.d(composer, modifier);
+                        A0.j_2.a.getClass();
+                        A0.h_2 nodeFactory = A0.i.b;
+                        impl.W();
+                        // O chooses between creating the node with nodeFactory and reusing it
+                        // through g0(). The setters below must follow in this order: policy,
+                        // locals, key hash, then modifier.
+                        if (impl.O) {
+                            impl.l(nodeFactory);
+                        } else {
+                            impl.g0();
+                        }
+                        P.b_2.v(composer, boxPolicy, A0.i.f);
+                        P.b_2.v(composer, locals, A0.i.e);
+                        A0.g_2 setKeyHash = A0.i.g;
+                        // The key hash is written only for a new node, or when the stored H()
+                        // value differs from it.
+                        if (impl.O || !v5.k_2.a(impl.H(), keyHash)) {
+                            app.question.K.s(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        P.b_2.v(composer, boxModifier, A0.i.d);
+                        long tint = i0.q_2.c;
+                        b0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 24);
+                        // A 24-size icon tinted with i0.q_2.c, placed in a box aligned to
+                        // b0.c_2.n.
+                        m0_2.b((o0.f_2) this.captured, null, iconModifier, tint, composer, 3504, 0);
+                        impl.p(true);
+                    }
+                    return g5.A_2.a;
+                }
+            case 1:
+                {
+                    P.l_2 composer = (P.l_2) o;
+                    P.p_2 skipped;
+                    if ((((Number) o1).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
+                        skipped.N();
+                    } else {
+                        b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                                56), 8, 0.0F, 2);
+                        b0.g_2 centerVertically = b0.c_2.t;
+                        x.m0_2 rowPolicy = x.l0_2.a(x.j_2.e, centerVertically, composer, 54);
+                        P.p_2 impl = (P.p_2) composer;
+                        int keyHash = impl.P_3;
+                        l0_2 locals = impl.m();
+                        b0.p_2 materialized = b0.a_2.d(composer, rowModifier);
+                        A0.j_2.a.getClass();
+                        A0.h_2 nodeFactory = A0.i.b;
+                        impl.W();
+                        if (impl.O) {
+                            impl.l(nodeFactory);
+                        } else {
+                            impl.g0();
+                        }
+                        P.b_2.v(composer, rowPolicy, A0.i.f);
+                        P.b_2.v(composer, locals, A0.i.e);
+                        A0.g_2 setKeyHash = A0.i.g;
+                        if (impl.O || !v5.k_2.a(impl.H(), keyHash)) {
+                            app.question.K.s(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        P.b_2.v(composer, materialized, A0.i.d);
+                        // S(78082319) opens the loop's group and p(false) closes it, then p(true)
+                        // closes the row node. An empty list leaves the row empty.
+                        impl.S(78082319);
+                        Iterator iterator = ((List) this.captured).iterator();
+                        while (iterator.hasNext()) {
+                            ChipComposables.showChip((ActionBarItemSpec) iterator.next(), composer, 0);
+                        }
+                        impl.p(false);
+                        impl.p(true);
+                    }
+                    return g5.A_2.a;
+                }
+            case 2:
+                {
+                    P.l_2 composer = (P.l_2) o;
+                    P.p_2 skipped;
+                    if ((((Number) o1).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
+                        skipped.N();
+                    } else {
+                        String text = ((ChatMessage) this.captured).text;
+                        long textColor = AppColors.bubbleText;
+                        X0_2 typographyLocal = Z1_2.a;
+                        L0.P_2 style = ((X1_2) ((P.p_2) composer).k(typographyLocal)).k;
+                        // The message text gets padding arguments 14 and 10 and the color
+                        // AppColors.bubbleText.
+                        S1_2.b(text, androidx.compose.foundation.layout.b_2.k(b0.m_2.a, 14, 10), textColor, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+                    }
+                    return g5.A_2.a;
+                }
+            case 3:
+                {
+                    P.l_2 composer = (P.l_2) o;
+                    P.p_2 skipped;
+                    if ((((Number) o1).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
+                        skipped.N();
+                    } else {
+                        // Case 3 passes 0 as the flag value and the default case passes 6. Beyond
+                        // the check above, neither reads o1.
+                        Integer changed = 0;
+                        ((u5.e_2) this.captured).m(composer, changed);
+                    }
+                    return g5.A_2.a;
+                }
+            default:
+                {
+                    P.l_2 composer = (P.l_2) o;
+                    P.p_2 skipped;
+                    if ((((Number) o1).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
+                        skipped.N();
+                    } else {
+                        Integer changed = 6;
+                        ((X.e_2) this.captured).m(composer, changed);
+                    }
+                    return g5.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.markdown;
+
+import app.questions.QuestionComponents;
+import app.questions.model.Question;
+
+/**
+ * Holds the arguments for one of two calls. kind picks the call, and first and second must hold
+ * the types that call casts them to.
+ */
+public final class SwitchContentBlock implements u5.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final float size;
+    public final int changed;
+
+    public SwitchContentBlock(Object first, Object second, float size, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object o, Object o1) {
+        int kind = this.kind;
+        P.l_2 composer = (P.l_2) o;
+        ((Integer) o1).getClass();
+        // Kind 0 goes to ImagePreview and every other value goes to QuestionItem, so a kind that
+        // doesn't match the stored objects fails with ClassCastException.
+        switch (kind) {
+            case 0:
+                {
+                    int updatedChanged = P.b_2.y(changed | 1);
+                    SearchComponents.ImagePreview((i0.e_2) first, (b0.p_2) second, size, composer, updatedChanged);
+                    return g5.A_2.a;
+                }
+            default:
+                {
+                    int updatedChanged = P.b_2.y(changed | 1);
+                    QuestionComponents.QuestionItem((Question) first, (u5.e_2) second, size, composer, updatedChanged);
+                    return g5.A_2.a;
+                }
+        }
+    }
+}

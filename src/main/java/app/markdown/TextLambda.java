@@ -1,0 +1,41 @@
+package app.markdown;
+
+import app.question.ProfileComposables;
+import app.question.QuestionComposables;
+
+/**
+ * Restart lambda for single-String composables: kind 0 is CodeBlock, 1 is TextItem, and 2 and
+ * every other value are SectionTitle.
+ */
+public final class TextLambda implements u5.e_2 {
+    public final int kind;
+    public final String text;
+    public final int changed;
+
+    public TextLambda(String text, int changed, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object forceArg) {
+        int kind = this.kind;
+        P.l_2 composer = (P.l_2) composerArg;
+        ((Integer) forceArg).intValue();
+        switch (kind) {
+            case 0:
+                MarkdownKt.CodeBlock(text, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+            case 1:
+                QuestionComposables.TextItem(text, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+            case 2:
+                ProfileComposables.SectionTitle(text, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+            default:
+                ProfileComposables.SectionTitle(text, composer, P.b_2.y(changed | 1));
+                return g5.A_2.a;
+        }
+    }
+}

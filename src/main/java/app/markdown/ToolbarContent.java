@@ -1,0 +1,60 @@
+package app.markdown;
+
+import app.resume.ParsedQuestion;
+
+/**
+ * Keeps every ItemCard argument so m can issue the same call again with fresh flags.
+ */
+public final class ToolbarContent implements u5.e_2 {
+    public final ParsedQuestion question;
+    public final b0.p_2 modifier;
+    public final i0.q_2 tagColor;
+    public final u5.a_2 onPrimaryAction;
+    public final u5.a_2 onAsk;
+    public final u5.a_2 onDelete;
+    public final u5.a_2 onMove;
+    public final boolean selected;
+    public final o0.f_2 icon;
+    public final long iconColor;
+    public final u5.a_2 onClick;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public ToolbarContent(ParsedQuestion question, b0.p_2 modifier, i0.q_2 tagColor, u5.a_2 onPrimaryAction, u5.a_2 onAsk,
+            u5.a_2 onDelete, u5.a_2 onMove, boolean selected, o0.f_2 icon, long iconColor, u5.a_2 onClick, int changed,
+            int changed1, int defaults) {
+        this.question = question;
+        this.modifier = modifier;
+        this.tagColor = tagColor;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onAsk = onAsk;
+        this.onDelete = onDelete;
+        this.onMove = onMove;
+        this.selected = selected;
+        this.icon = icon;
+        this.iconColor = iconColor;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object m(Object o, Object o1) {
+        P.l_2 composer = (P.l_2) o;
+        ((Integer) o1).getClass();
+        // Only changed gets its lowest bit set. changed1 goes through P.b_2.y as it is, and
+        // defaults is passed unchanged.
+        int updatedChanged = P.b_2.y(changed | 1);
+        int updatedChanged1 = P.b_2.y(changed1);
+        ParsedQuestion question = this.question;
+        u5.a_2 onClick = this.onClick;
+        int defaults = this.defaults;
+        // The argument order must match ItemCard's parameter list. Callbacks of the same type
+        // would still compile if swapped.
+        SearchComponents.ItemCard(question, modifier, tagColor, onPrimaryAction, onAsk, this.onDelete, onMove, selected,
+                icon, iconColor, onClick, composer, updatedChanged, updatedChanged1, defaults);
+        return g5.A_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.markdown;
+
+import P.W0_2;
+import P.a0_2;
+import P.e0_2;
+
+/**
+ * Applies one zoom-and-pan step: it updates the scale, keeps the offset inside the zoomed bounds,
+ * and hands leftover pan to the parent node.
+ */
+public final class ZoomPanGesture implements u5.g_2 {
+    public final t0.d_2 dispatcher;
+    public final e0_2 scale;
+    public final a0_2 offset;
+    public final a0_2 size;
+
+    public ZoomPanGesture(t0.d_2 dispatcher, e0_2 scale, a0_2 offset, a0_2 size) {
+        this.dispatcher = dispatcher;
+        this.scale = scale;
+        this.offset = offset;
+        this.size = size;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1, Object o2, Object o3) {
+        h0.b_2 centroid = (h0.b_2) o;
+        h0.b_2 pan = (h0.b_2) o1;
+        float zoom = (Float) o2;
+        ((Float) o3).getClass();
+        // Leftover pan is forwarded only when zoom is exactly 1, so a step that changes scale
+        // never moves the parent.
+        boolean notZooming = zoom == 1.0F;
+        e0_2 scale = this.scale;
+        // Scale times zoom is passed with the limits 1 and 5.
+        float newScale = a3.a_2.e(scale.d() * zoom, 1.0F, 5.0F);
+        scale.h(newScale);
+        t0.g_2 noNode = null;
+        t0.d_2 dispatcher = this.dispatcher;
+        a0_2 offset = this.offset;
+        // At scale 1 or below no shift is allowed, so the offset goes back to zero.
+        if (newScale <= 1.0F) {
+            offset.setValue(new h0.b_2(0L));
+            // Without zoom, the whole pan is handed on to the enclosing scroll.
+            if (notZooming && (pan == null || !h0.b_2.c(pan.a, 0L))) {
+                long available = pan.a;
+                t0.g_2 node = dispatcher.a;
+                t0.g_2 parent = node != null && node.w_3 ? (t0.g_2) A0.f_2.j(node) : noNode;
+                if (parent != null) {
+                    parent.N(0L, available, 1);
+                }
+            }
+        } else {
+            W0_2 size = this.size;
+            // size holds the width in the high 32 bits and the height in the low 32 bits.
+            float width = (int) (((X0.l_2) size.getValue()).a >> 32);
+            float overscale = newScale - 1.0F;
+            // The allowed shift on each side is half the overflow. Width 400 at scale 2 gives maxX
+            // = 400 * 1 / 2 = 200.
+            float maxX = width * overscale / 2.0F;
+            float maxY = (int) (((X0.l_2) size.getValue()).a & 0xffffffffL) * overscale / 2.0F;
+            long target = h0.b_2.h(((h0.b_2) offset.getValue()).a, pan.a);
+            float clampedX = a3.a_2.e(Float.intBitsToFloat((int) (target >> 32)), -maxX, maxX);
+            float clampedY = a3.a_2.e(Float.intBitsToFloat((int) (target & 0xffffffffL)), -maxY, maxY);
+            long xBits = Float.floatToRawIntBits(clampedX);
+            // Packs both clamped coordinates into one offset value.
+            long clamped = Float.floatToRawIntBits(clampedY) & 0xffffffffL | xBits << 32;
+            long consumed = h0.b_2.g(clamped, ((h0.b_2) offset.getValue()).a);
+            // With old x 150, pan 100 and maxX 200, x clamps to 200, consumed is 50, and the
+            // remaining 50 goes to the parent.
+            long remaining = h0.b_2.g(pan.a, consumed);
+            offset.setValue(new h0.b_2(clamped));
+            if (notZooming && !h0.b_2.c(remaining, 0L)) {
+                t0.g_2 node = dispatcher.a;
+                t0.g_2 parent = node != null && node.w_3 ? (t0.g_2) A0.f_2.j(node) : noNode;
+                if (parent != null) {
+                    parent.N(consumed, remaining, 1);
+                }
+            }
+        }
+        return g5.A_2.a;
+    }
+}

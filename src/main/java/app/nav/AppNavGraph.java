@@ -1,0 +1,124 @@
+package app.nav;
+
+import app.state.StateHolder;
+
+import builders.ArgumentBuilderHolder;
+
+import collections.ListBuilders;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import lambda.ComposableBlock;
+
+import navhost.ComposableDestinations;
+import navhost.SingletonLists;
+
+import navigation.ArgType;
+import navigation.ArgTypes;
+import navigation.Argument;
+import navigation.ArgumentBuilder;
+import navigation.GraphBuilder;
+import navigation.NamedArgument;
+import navigation.RouteController;
+
+import runtime.FloatStateHolder;
+import runtime.ObservableState;
+
+import java.util.List;
+
+/**
+ * Registers the home, quiz, quizCategory, aichat, settings and questions destinations on the given
+ * builder. Each screen object captures the shared state holder and controller.
+ */
+public final /* synthetic */ class AppNavGraph implements Function1 {
+    public final /* synthetic */ float bottomPadding;
+    public final /* synthetic */ ObservableState messages;
+    public final /* synthetic */ float padding;
+    public final /* synthetic */ ObservableState question;
+    public final /* synthetic */ ObservableState query;
+    public final /* synthetic */ String route;
+    public final /* synthetic */ Function0 onBack;
+    public final /* synthetic */ RouteController navController;
+    public final /* synthetic */ FloatStateHolder scrollState;
+    public final /* synthetic */ StateHolder stateHolder;
+
+    public /* synthetic */ AppNavGraph(StateHolder holder, RouteController controller, String str, Function0 onBack, float f, float f2, ObservableState question, ObservableState query, ObservableState messages, FloatStateHolder scrollState) {
+        this.stateHolder = holder;
+        this.navController = controller;
+        this.route = str;
+        this.onBack = onBack;
+        this.padding = f;
+        this.bottomPadding = f2;
+        this.question = question;
+        this.query = query;
+        this.messages = messages;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphBuilder builder = (GraphBuilder) obj;
+        HomeItem homeItem = HomeItem.INSTANCE;
+        StateHolder holder = this.stateHolder;
+        RouteController controller = this.navController;
+        String str = this.route;
+        HomeScreen homeScreen = new HomeScreen(holder, controller, str, this.onBack, this.padding);
+        ComposableDestinations.composable(builder, "home", null, new ComposableBlock(580480593, homeScreen, true), 254);
+        QuizItem quizItem = QuizItem.INSTANCE;
+        QuizScreen quizScreen = new QuizScreen(holder, controller, this.padding);
+        ComposableDestinations.composable(builder, "quiz", null, new ComposableBlock(-605448888, quizScreen, true), 254);
+        // Category arguments: "category" is required, "highlight" is nullable with a default.
+        ArgumentBuilderHolder categoryHolder = new ArgumentBuilderHolder(4);
+        ArgType stringType = ArgTypes.STRING;
+        ArgumentBuilder categoryArg = (ArgumentBuilder) categoryHolder.builder;
+        categoryArg.type = stringType;
+        ArgType categoryType = categoryArg.type;
+        // The type was assigned just above, so the string fallback is not taken here.
+        ArgType resolvedCategoryType = categoryType == null ? stringType : categoryType;
+        // category keeps whatever nullable and default-value flags the builder starts with.
+        boolean categoryNullable = categoryArg.nullable;
+        boolean categoryHasDefault = categoryArg.hasDefaultValue;
+        Argument categoryArgument = new Argument(resolvedCategoryType, categoryNullable, categoryHasDefault);
+        NamedArgument categoryNamed = new NamedArgument("category", categoryArgument);
+        ArgumentBuilder highlightArg = (ArgumentBuilder) new ArgumentBuilderHolder(4).builder;
+        highlightArg.type = stringType;
+        highlightArg.nullable = true;
+        highlightArg.hasDefaultValue = true;
+        ArgType highlightType = highlightArg.type;
+        ArgType resolvedHighlightType = highlightType == null ? stringType : highlightType;
+        NamedArgument[] categoryArguments = new NamedArgument[2];
+        categoryArguments[0] = categoryNamed;
+        boolean highlightNullable = highlightArg.nullable;
+        boolean highlightHasDefault = highlightArg.hasDefaultValue;
+        Argument highlightArgument = new Argument(resolvedHighlightType, highlightNullable, highlightHasDefault);
+        categoryArguments[1] = new NamedArgument("highlight", highlightArgument);
+        List list = ListBuilders.listOf(categoryArguments);
+        CategoryScreen categoryScreen = new CategoryScreen(holder, controller, 0);
+        // "category" is a path segment and "highlight" is a query parameter. For example,
+        // "quizCategory/math?highlight=12" fills both, while "quizCategory/math" leaves highlight
+        // unset.
+        ComposableDestinations.composable(builder, "quizCategory/{category}?highlight={highlight}", list, new ComposableBlock(-2061861943, categoryScreen, true), 252);
+        AiChatItem aiChatItem = AiChatItem.INSTANCE;
+        // This screen takes bottomPadding, not the padding given to home and quiz.
+        AiChatScreen aiChatScreen = new AiChatScreen(holder, this.bottomPadding, this.question, this.query, this.messages, this.scrollState);
+        ComposableDestinations.composable(builder, "aichat", null, new ComposableBlock(776692298, aiChatScreen, true), 254);
+        // The settings route comes from SettingsItem, the same value NavCallback kind 0 navigates
+        // to. CategoryScreen with kind 1 draws the settings screen.
+        ComposableDestinations.composable(builder, SettingsItem.INSTANCE.route, null, new ComposableBlock(-679720757, new CategoryScreen(holder, controller, 1), true), 254);
+        ArgumentBuilder postIdArg = (ArgumentBuilder) new ArgumentBuilderHolder(4).builder;
+        // postId is a string whose nullable and default flags are left as the builder starts them.
+        ArgType assignedType = postIdArg.type = stringType;
+        ArgType postIdType = postIdArg.type;
+        ArgType resolvedPostIdType = postIdType == null ? assignedType : postIdType;
+        boolean postIdNullable = postIdArg.nullable;
+        boolean postIdHasDefault = postIdArg.hasDefaultValue;
+        Argument postIdArgument = new Argument(resolvedPostIdType, postIdNullable, postIdHasDefault);
+        List postIdArguments = SingletonLists.listOf(new NamedArgument("postId", postIdArgument));
+        QuestionScreen questionScreen = new QuestionScreen(holder, controller, this.question);
+        // This is the target of NavigateAction kind 1, which builds "questions/" plus the id.
+        ComposableDestinations.composable(builder, "questions/{postId}", postIdArguments, new ComposableBlock(-2136133812, questionScreen, true), 252);
+        return Unit.INSTANCE;
+    }
+}

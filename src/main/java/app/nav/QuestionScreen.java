@@ -1,0 +1,80 @@
+package app.nav;
+
+import android.os.BaseBundle;
+
+import app.question.QuestionScreenKt;
+import app.state.StateHolder;
+
+import app.handler.DispatchFunction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import navigation.BackStackEntry;
+import navigation.RouteController;
+
+import runtime.ComposerConstants;
+import runtime.ComposerEngine;
+import runtime.EmptySlot;
+import runtime.ObservableState;
+
+/**
+ * Renders a question page for the postId route argument.
+ */
+public final /* synthetic */ class QuestionScreen implements Function4 {
+    public final /* synthetic */ ObservableState messages;
+    public final /* synthetic */ StateHolder stateHolder;
+    public final /* synthetic */ RouteController navController;
+
+    public /* synthetic */ QuestionScreen(StateHolder holder, RouteController controller, ObservableState messages) {
+        this.stateHolder = holder;
+        this.navController = controller;
+        this.messages = messages;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        BackStackEntry entry = (BackStackEntry) obj2;
+        ((Number) obj4).intValue();
+        BaseBundle bundle = entry.arguments();
+        String postId;
+        if (bundle != null) {
+            postId = bundle.getString("postId");
+        } else {
+            postId = null;
+        }
+        // A missing bundle or a missing "postId" key yields "", so questionScreen never receives a
+        // null id.
+        String postIdOrEmpty = postId == null ? "" : postId;
+        ComposerEngine composer = (ComposerEngine) obj3;
+        composer.startReplaceGroup(-1104605272);
+        RouteController controller = this.navController;
+        boolean changed = composer.changed(controller);
+        Object remembered = composer.rememberedValue();
+        EmptySlot empty = ComposerConstants.EMPTY;
+        // NavCallback kind 3 pops the back stack once. It is rebuilt only when the controller
+        // changes.
+        if (changed || remembered == empty) {
+            remembered = new NavCallback(controller, 3);
+            composer.updateRememberedValue(remembered);
+        }
+        Function0 onBack = (Function0) remembered;
+        composer.end(false);
+        composer.startReplaceGroup(-1104600689);
+        boolean changedAgain = composer.changed(controller);
+        Object rememberedDispatch = composer.rememberedValue();
+        // The cached dispatch is keyed only on the controller. The messages state is not compared,
+        // so a stored dispatch keeps the state it was built with until the controller changes.
+        if (changedAgain || rememberedDispatch == empty) {
+            rememberedDispatch = new DispatchFunction(controller, 3, this.messages);
+            composer.updateRememberedValue(rememberedDispatch);
+        }
+        Function1 dispatch = (Function1) rememberedDispatch;
+        // This closes the second replace group, and start/end pairs must stay balanced.
+        composer.end(false);
+        QuestionScreenKt.questionScreen(this.stateHolder, postIdOrEmpty, onBack, dispatch, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.nav;
+
+import g5.A_2;
+
+/**
+ * Holds the arguments for r_2.b so the call can be repeated with the same values.
+ */
+public final class ScreenElevationLambda implements u5.e_2 {
+    public final float elevation;
+    public final boolean selected;
+    public final u5.a_2 onClick;
+    public final X.e_2 content;
+    public final int flags;
+
+    public ScreenElevationLambda(float elevation, boolean selected, u5.a_2 onClick, X.e_2 content, int flags) {
+        this.elevation = elevation;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        P.l_2 composer = (P.l_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on before P.b_2.y.
+        int updatedFlags = P.b_2.y(flags | 1);
+        X.e_2 content = this.content;
+        r_2.b(elevation, selected, onClick, content, composer, updatedFlags);
+        return A_2.a;
+    }
+}

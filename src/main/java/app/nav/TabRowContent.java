@@ -1,0 +1,113 @@
+package app.nav;
+
+import V1.z_2;
+
+import app.question.G4_2;
+import app.question.K;
+
+import g5.A_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import x.l0_2;
+import x.m0_2;
+
+/**
+ * Draws one tab per entry of the list in w_2.f, in list order, inside a row with vertical
+ * alignment b0.c_2.t.
+ */
+public final class TabRowContent implements u5.e_2 {
+    public final float padding;
+    public final z_2 entry;
+    public final u5.c_2 onTabClick;
+
+    public TabRowContent(float padding, z_2 entry, u5.c_2 onTabClick) {
+        this.padding = padding;
+        this.entry = entry;
+        this.onTabClick = onTabClick;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        P.l_2 composer = (P.l_2) composerArg;
+        P.p_2 skipComposer;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (P.p_2) composer).x()) {
+            skipComposer.N();
+        } else {
+            b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                    this.padding), 8, 0.0F, 2);
+            b0.g_2 verticalAlignment = b0.c_2.t;
+            m0_2 rowMeasurePolicy = l0_2.a(x.j_2.e, verticalAlignment, composer, 54);
+            P.p_2 composerImpl = (P.p_2) composer;
+            int compositeKey = composerImpl.P_3;
+            P.l0_2 localMap = composerImpl.m();
+            b0.p_2 materializedModifier = b0.a_2.d(composer, rowModifier);
+            A0.j_2.a.getClass();
+            A0.h_2 nodeConstructor = A0.i.b;
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.g0();
+            }
+            P.b_2.v(composer, rowMeasurePolicy, A0.i.f);
+            P.b_2.v(composer, localMap, A0.i.e);
+            A0.g_2 setCompositeKey = A0.i.g;
+            if (composerImpl.O || !v5.k_2.a(composerImpl.H(), compositeKey)) {
+                K.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            P.b_2.v(composer, materializedModifier, A0.i.d);
+            composerImpl.S(1086152089);
+            Iterator tabs = ((List) w_2.f.getValue()).iterator();
+            while (true) {
+                boolean hasNext = tabs.hasNext();
+                // Reset to true for each tab. It is cleared below unless a match is found.
+                boolean selected = true;
+                if (!hasNext) {
+                    break;
+                }
+                w_2 tab = (w_2) tabs.next();
+                z_2 entry = this.entry;
+                // A tab is selected when its route is in the current destination's hierarchy
+                found: {
+                    notFound: {
+                        // A null entry leaves every tab unselected. Otherwise the scan compares
+                        // each hierarchy element's p with tab.a and stops at the first equal one.
+                        if (entry != null) {
+                            int companionValue = z_2.r;
+                            Iterator hierarchy = G4_2.b(entry).iterator();
+                            do {
+                                if (!hierarchy.hasNext()) {
+                                    break notFound;
+                                }
+                            } while (!v5.k_2.a(((z_2) hierarchy.next()).p, tab.a));
+                            break found;
+                        }
+                    }
+                    selected = false;
+                }
+                // Every iteration uses the same group key, so cached click lambdas are matched to
+                // tabs by position in the list.
+                composerImpl.S(-77584268);
+                u5.c_2 onTabClick = this.onTabClick;
+                // Both checks always run. A new click lambda is made when onTabClick or the tab
+                // itself changes.
+                boolean changed = composerImpl.g(onTabClick) | composerImpl.g(tab);
+                Object cachedClick = composerImpl.H();
+                if (changed || cachedClick == P.k_2.a) {
+                    cachedClick = new M4.s_2(onTabClick, 4, tab);
+                    composerImpl.d0(cachedClick);
+                }
+                u5.a_2 onClick = (u5.a_2) cachedClick;
+                composerImpl.p(false);
+                r_2.d(tab, selected, onClick, composer, 0);
+            }
+            // Closes the loop group opened before iterating; the following p(true) closes the row
+            // node.
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.prompt;
+
+import h3.h7_2;
+
+/**
+ * Each dirName is the subdirectory, under a profile directory, that holds entries of that kind.
+ */
+public enum ContentKind {
+    PROJECT("projects"),
+    EXPERIENCE("experiences");
+
+    private final String dirName;
+    private static final n5.a_2 $ENTRIES = h7_2.a(values());
+
+    ContentKind(String dirName) {
+        this.dirName = dirName;
+    }
+
+    public static n5.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getDirName() {
+        return this.dirName;
+    }
+}

@@ -1,0 +1,32 @@
+package app.prompt;
+
+import D5.z_2;
+
+import java.io.File;
+import java.io.FileFilter;
+
+import v5.k_2;
+
+public final class MarkdownFileFilter implements FileFilter {
+
+    public final int kind;
+
+    public MarkdownFileFilter(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final boolean accept(File file) {
+        boolean z = false;
+        // Only regular files pass; a directory whose name ends in ".md" is rejected before its
+        // name is examined.
+        if (file.isFile()) {
+            String name = file.getName();
+            k_2.e("getName(...)", name);
+            if (z_2.l(name, ".md", false)) {
+                z = true;
+            }
+        }
+        return z;
+    }
+}

@@ -1,0 +1,43 @@
+package app.prompt;
+
+import D5.s_2;
+
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import v5.k_2;
+
+public abstract class Slugs {
+    public static String slugify(String str, String fallback) {
+        k_2.f("raw", str);
+        k_2.f("fallback", fallback);
+        String lowerCase = s_2.Y(str).toString().toLowerCase(Locale.ROOT);
+        k_2.e("toLowerCase(...)", lowerCase);
+        // Every run of characters outside a-z0-9 becomes one hyphen, e.g. "my résumé!" gives
+        // "my-r-sum-".
+        Pattern compile = Pattern.compile("[^a-z0-9]+");
+        k_2.e("compile(...)", compile);
+        String replaceAll = compile.matcher(lowerCase).replaceAll("-");
+        k_2.e("replaceAll(...)", replaceAll);
+        String slug = s_2.X(128, s_2.Z(replaceAll, '-'));
+        // If the cleaned slug ends up empty, the caller's fallback is returned.
+        return slug.length() == 0 ? fallback : slug;
+    }
+
+    public static String uniqueSlug(String name, Set existing) {
+        k_2.f("base", name);
+        String slugify = slugify(name, "profile");
+        if (!existing.contains(slugify)) {
+            return slugify;
+        }
+        // Suffixes start at 2, so a second "profile" becomes "profile-2".
+        int i = 2;
+        while (existing.contains(slugify + "-" + i)) {
+            i++;
+        }
+        return slugify + "-" + i;
+    }
+
+    public static final D5.q_2 validIdPattern = new D5.q_2("^[A-Za-z0-9_-]{1,128}$");
+}

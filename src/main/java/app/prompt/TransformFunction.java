@@ -1,0 +1,252 @@
+package app.prompt;
+
+import D5.s_2;
+import D5.z_2;
+
+import L0.M_2;
+
+import app.chat.ui.ConversationHistoryItem;
+
+import app.list.ListItem;
+
+import app.questions.RankedItem;
+
+import app.resume.ParsedQuestion;
+
+import app.zalnedor.storage.LocalDefaults;
+
+import Z5.y_2;
+
+import g5.A_2;
+
+import java.util.Map;
+
+import v5.k_2;
+
+import x.n0_2;
+
+/**
+ * One function type whose body is chosen by kind. Each case number is fixed to one behaviour, so
+ * renumbering changes what every creator gets.
+ */
+public final class TransformFunction implements u5.c_2 {
+
+    public final int kind;
+
+    @Override
+    public final Object o(Object obj) {
+        // Both shared results are fetched up front because several cases return them.
+        b0.m_2 modifier = b0.m_2.a;
+        A_2 unit = A_2.a;
+        switch (kind) {
+            case 0:
+                Y5.i Json = (Y5.i) obj;
+                k_2.f("$this$Json", Json);
+                // Sets three flags; case 7 sets only c.
+                Json.e = true;
+                Json.c = true;
+                Json.d = true;
+                return unit;
+            case 1:
+                k_2.f("it", obj);
+                return f.c_2.k.b();
+            case 2:
+                // True only for a null argument.
+                return obj == null;
+            case 3:
+                String line = (String) obj;
+                k_2.f("line", line);
+                return line;
+            case 4:
+                String it2 = (String) obj;
+                k_2.f("it", it2);
+                return s_2.Y(it2).toString();
+            case 5:
+                String it3 = (String) obj;
+                k_2.f("it", it3);
+                return it3.length() > 0;
+            case 6:
+                // Unescapes backslash sequences in the first captured group.
+                D5.n_2 match = (D5.n_2) obj;
+                k_2.f("it", match);
+                String str = (String) ((D5.k_2) match.a()).get(1);
+                // Only strings containing a backslash are rebuilt; others are returned unchanged.
+                if (s_2.y(str, '\\')) {
+                    StringBuilder sb = new StringBuilder(str.length());
+                    int i = 0;
+                    while (i < str.length()) {
+                        char charAt = str.charAt(i);
+                        // A lone backslash at the very end has no follower and is copied
+                        // literally.
+                        if (charAt == '\\' && i + 1 < str.length()) {
+                            char charAt2 = str.charAt(i + 1);
+                            if (charAt2 != '\"') {
+                                if (charAt2 != '/') {
+                                    if (charAt2 != '\\') {
+                                        if (charAt2 != 'n') {
+                                            if (charAt2 != 'r') {
+                                                if (charAt2 != 't') {
+                                                    if (charAt2 != 'u') {
+                                                        // An unknown escape keeps only the following
+                                                        // character, e.g. "\q" gives "q".
+                                                        sb.append(charAt2);
+                                                    } else if (i + 5 < str.length()) {
+                                                        String substring = str.substring(i + 2, i + 6);
+                                                        k_2.e("substring(...)", substring);
+                                                        Number codePoint = z_2.u(16, substring);
+                                                        // If the four characters give no value, nothing is
+                                                        // appended, but they are still skipped.
+                                                        if (codePoint != null) {
+                                                            sb.append((char) codePoint.intValue());
+                                                        }
+                                                        i += 4;
+                                                    }
+                                                } else {
+                                                    sb.append('\t');
+                                                }
+                                            } else {
+                                                sb.append('\r');
+                                            }
+                                        } else {
+                                            sb.append('\n');
+                                        }
+                                    } else {
+                                        sb.append('\\');
+                                    }
+                                } else {
+                                    sb.append('/');
+                                }
+                            } else {
+                                sb.append('\"');
+                            }
+                            i += 2;
+                        } else {
+                            sb.append(charAt);
+                            i++;
+                        }
+                    }
+                    str = sb.toString();
+                    k_2.e("toString(...)", str);
+                }
+                return str;
+            case 7:
+                Y5.i Json2 = (Y5.i) obj;
+                k_2.f("$this$Json", Json2);
+                Json2.c = true;
+                return unit;
+            case 8:
+                k5.f_2 el = (k5.f_2) obj;
+                return el instanceof K5.t_2 ? (K5.t_2) el : null;
+            case 9:
+                String str2 = (String) obj;
+                k_2.f("it", str2);
+                return unit;
+            case 10:
+                ConversationHistoryItem it4 = (ConversationHistoryItem) obj;
+                k_2.f("it", it4);
+                return it4.conversationId;
+            case 11:
+                String q = (String) obj;
+                k_2.f("q", q);
+                // Same as case 17. Both numbers are used separately, so neither may be removed.
+                return s_2.H(q) ? 0L : 250L;
+            case 12:
+                b0.p_2 markdownAnimations = (b0.p_2) obj;
+                k_2.f("$this$markdownAnimations", markdownAnimations);
+                return markdownAnimations;
+            case 13:
+                String it5 = (String) obj;
+                k_2.f("it", it5);
+                return it5;
+            case 14:
+                ListItem it6 = (ListItem) obj;
+                k_2.f("it", it6);
+                return it6.id;
+            case 15:
+                ParsedQuestion it7 = (ParsedQuestion) obj;
+                k_2.f("it", it7);
+                String str3 = it7.title;
+                // Falls back to id only when title is exactly empty, not when it is whitespace.
+                // Case 16 is identical.
+                return str3.length() == 0 ? it7.id : str3;
+            case 16:
+                ParsedQuestion it8 = (ParsedQuestion) obj;
+                k_2.f("it", it8);
+                String str4 = it8.title;
+                return str4.length() == 0 ? it8.id : str4;
+            case 17:
+                String q2 = (String) obj;
+                k_2.f("q", q2);
+                return s_2.H(q2) ? 0L : 250L;
+            case 18:
+                // Negated, so ordering ascending on this key puts the highest score first.
+                return -((RankedItem) obj).score;
+            case 19:
+                return ((RankedItem) obj).label;
+            case 20:
+                k_2.f("<this>", (V5.a_2) obj);
+                return unit;
+            case 21:
+                V5.a_2 buildSerialDescriptor = (V5.a_2) obj;
+                k_2.f("$this$buildSerialDescriptor", buildSerialDescriptor);
+                LocalDefaults jsonPrimitive = new LocalDefaults(27);
+                // The element names and their order are part of the built descriptor; changing
+                // either changes what it describes.
+                V5.a_2.a(buildSerialDescriptor, "JsonPrimitive", new Y5.q_2(jsonPrimitive));
+                LocalDefaults jsonNull = new LocalDefaults(28);
+                V5.a_2.a(buildSerialDescriptor, "JsonNull", new Y5.q_2(jsonNull));
+                LocalDefaults jsonLiteral = new LocalDefaults(29);
+                V5.a_2.a(buildSerialDescriptor, "JsonLiteral", new Y5.q_2(jsonLiteral));
+                Y5.o_2 jsonObject = new Y5.o_2(0);
+                V5.a_2.a(buildSerialDescriptor, "JsonObject", new Y5.q_2(jsonObject));
+                Y5.o_2 jsonArray = new Y5.o_2(1);
+                V5.a_2.a(buildSerialDescriptor, "JsonArray", new Y5.q_2(jsonArray));
+                return unit;
+            case 22:
+                Map.Entry entry = (Map.Entry) obj;
+                k_2.f("<destruct>", entry);
+                String key = (String) entry.getKey();
+                Y5.m_2 value = (Y5.m_2) entry.getValue();
+                StringBuilder sb2 = new StringBuilder();
+                // Produces key:value; the key goes through y_2.a, and the value through its own
+                // toString.
+                y_2.a(sb2, key);
+                sb2.append(':');
+                sb2.append(value);
+                String sb3 = sb2.toString();
+                k_2.e("toString(...)", sb3);
+                return sb3;
+            case 23:
+                I0.i semantics = (I0.i) obj;
+                k_2.f("$this$semantics", semantics);
+                I0.r_2.f(semantics);
+                return unit;
+            case 24:
+                I0.i semantics2 = (I0.i) obj;
+                k_2.f("$this$semantics", semantics2);
+                semantics2.h(I0.p_2.h, unit);
+                return unit;
+            case 25:
+                // Cases 25 to 28 are identical and return the shared modifier untouched.
+                k_2.f("<this>", (n0_2) obj);
+                return modifier;
+            case 26:
+                k_2.f("<this>", (n0_2) obj);
+                return modifier;
+            case 27:
+                k_2.f("<this>", (n0_2) obj);
+                return modifier;
+            case 28:
+                k_2.f("<this>", (n0_2) obj);
+                return modifier;
+            default:
+                // Any kind above 28 lands here and requires obj to be an M_2.
+                k_2.f("it", (M_2) obj);
+                return unit;
+        }
+    }
+
+    public TransformFunction(int i) {
+        this.kind = i;
+    }
+}

@@ -1,0 +1,60 @@
+package app.questions;
+
+public final class ContentWrapper implements u5.e_2 {
+    
+    public final String title;
+    
+    public final java.util.List categories;
+    
+    public final java.util.List tags;
+    
+    public final u5.a_2 onSelect;
+    
+    public final u5.c_2 onConfirm;
+    
+    public final u5.c_2 onDismiss;
+    
+    public final u5.e_2 content;
+    
+    public final String description;
+    
+    public final int changed;
+    
+    public ContentWrapper(java.lang.String title, java.util.List categories, java.util.List tags,
+    u5.a_2 onSelect, u5.c_2 onConfirm, u5.c_2 onDismiss, u5.e_2 content,
+    java.lang.String description, int changed) {
+        super();
+        this.title = title;
+        this.categories = categories;
+        this.tags = tags;
+        this.onSelect = onSelect;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.description = description;
+        this.changed = changed;
+    }
+    
+    /**
+     * p2 is cast to Integer and its value discarded. A null p2 fails on unboxing, and any
+     * non-Integer p2 fails the cast.
+     */
+    @Override
+    public final java.lang.Object m(java.lang.Object p1, java.lang.Object p2) {
+        P.l_2 $composer = ((P.l_2) p1);
+        ((java.lang.Integer) p2).intValue();
+        // Sets bit 0 on the stored changed before P.b_2.y; for example, 6 becomes 7. The fields
+        // then go to QuestionListContent in constructor order.
+        int $changed$iv = P.b_2.y(this.changed | 1);
+
+        app.question.QuestionListKt.QuestionListContent(this.title, 
+            this.categories,
+            this.tags,
+            this.onSelect,
+            this.onConfirm,
+            this.onDismiss,
+            this.content,
+            this.description, $composer, $changed$iv);
+        return g5.A_2.a;
+    }
+}

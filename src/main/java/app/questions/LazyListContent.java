@@ -1,0 +1,63 @@
+package app.questions;
+
+public final class LazyListContent implements u5.c_2 {
+    public final java.util.List items;
+    public final String title;
+    public final int doneCount;
+    public final u5.c_2 onRowClick;
+    public final u5.c_2 onRowLongClick;
+    public final P.a0_2 selectedState;
+    public final P.a0_2 expandedState;
+    public final P.a0_2 checkedState;
+
+    public LazyListContent(java.util.List items, String title, int doneCount, 
+                    u5.c_2 onRowClick, u5.c_2 onRowLongClick,
+                    P.a0_2 selectedState, P.a0_2 expandedState, 
+                    P.a0_2 checkedState) {
+        this.items = items;
+        this.title = title;
+        this.doneCount = doneCount;
+        this.onRowClick = onRowClick;
+        this.onRowLongClick = onRowLongClick;
+        this.selectedState = selectedState;
+        this.expandedState = expandedState;
+        this.checkedState = checkedState;
+    }
+
+    /**
+     * p1 must be a z.f_2. Adds exactly two entries in order: one progress header, then
+     * items.size() quiz rows below it.
+     */
+    @Override
+    public final Object o(Object p1) {
+        z.f_2 $this$LazyColumn = (z.f_2) p1;
+        
+        v5.k_2.f("$this$LazyColumn", $this$LazyColumn);
+        
+        // Item 1: Progress header
+        z.f_2.a($this$LazyColumn, 
+            new X.e_2(-946027725, new ProgressHeaderItem(title, doneCount, items), true));
+        
+        // Item 2: Quiz item list
+        // Create key function
+        app.selectors.KeySelector keySelector = new app.selectors.KeySelector(16);
+        app.lists.IndexedKeyLambda keyFn = new app.lists.IndexedKeyLambda(keySelector, 1, items);
+        
+        // Create index accessor
+        app.chat.ui.IndexAccessor indexAccessor = new app.chat.ui.IndexAccessor(items, 6);
+        
+        // Create item content composable
+        QuizItemContent itemContent = new QuizItemContent(
+            items, onRowClick, onRowLongClick, title, 
+            selectedState, expandedState, checkedState);
+        
+        // The row count is read from items when o runs, but the header reads items.size() again
+        // each time it renders. Both share this list instance with keyFn, indexAccessor and
+        // itemContent.
+        $this$LazyColumn.b(
+            items.size(), keyFn, indexAccessor, 
+            new X.e_2(-632812321, itemContent, true));
+        
+        return g5.A_2.a;
+    }
+}

@@ -1,0 +1,312 @@
+package app.questions;
+
+// Lambda for button wrappers
+public final class QuestionActionLambda implements u5.f_2 {
+    
+    /**
+     * One class backs nine button bodies. The kind given to the constructor picks the body in k,
+     * and callers share these fixed-kind instances.
+     */
+    public static final QuestionActionLambda moveButton = new QuestionActionLambda(0);
+    public static final QuestionActionLambda cancelButton = new QuestionActionLambda(1);
+    public static final QuestionActionLambda deleteButton = new QuestionActionLambda(2);
+    public static final QuestionActionLambda addButton = new QuestionActionLambda(3);
+    public static final QuestionActionLambda cancelQuestionButton = new QuestionActionLambda(4);
+    public static final QuestionActionLambda cancelDialogButton = new QuestionActionLambda(5);
+    public static final QuestionActionLambda addQuestionButton = new QuestionActionLambda(6);
+    public static final QuestionActionLambda cancelCategoryButton = new QuestionActionLambda(7);
+    public static final QuestionActionLambda closeButton = new QuestionActionLambda(8);
+    
+    public final int kind;
+    
+    public QuestionActionLambda(int i) {
+        kind = i;
+    }
+    
+    /**
+     * Arguments must be an x.n0_2, a P.l_2 and a non-null Number, or the casts or intValue()
+     * throw. Kind 8 and any kind outside 0 to 7 fall to the default branch, so new
+     * QuestionActionLambda(9) would render the close label.
+     */
+    @Override
+    public final Object k(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0:
+                return moveButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+            // Kinds 1, 4, 5 and 7 all render "取消", and kinds 3 and 6 both render "添加". Only the
+            // kind keeps them apart.
+            case 1:
+                return cancelButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+            case 2:
+                return deleteButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+            case 3:
+                return addButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+            case 4:
+                return cancelQuestionButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+            case 5:
+                return cancelDialogButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+            case 6:
+                return addQuestionButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+            case 7:
+                return cancelCategoryButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+            default:
+                return closeButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+        }
+    }
+    
+    private Object moveButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+        v5.k_2.f("$this$TextButton", $this$TextButton);
+        // The body runs unless bits 0x11 of $changed equal exactly 0x10 and x() on the composer
+        // returns true; in that case N() is called instead. For example, 0x12 masks to 0x10, so
+        // x() decides, while 0x11 masks to 0x11 and the body always runs. Every method in this
+        // class uses the same test.
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+            M.S1_2.b("移动", null, 
+                0L, 
+                0L, 
+                null, 
+                null, 
+                null, 
+                0L, 
+                null, 
+                null, 
+                0L, 
+                0, 
+                false, 
+                0, 
+                0, 
+                null, 
+                null, 
+                $composer, 
+                6, 0, 131070);
+        } else {
+            ((P.p_2) $composer).N();
+        }
+        // Every branch returns g5.A_2.a, whether or not anything was rendered.
+        return g5.A_2.a;
+    }
+    
+    private Object cancelButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+        v5.k_2.f("$this$TextButton", $this$TextButton);
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+            M.S1_2.b("取消", null, 
+                0L, 
+                0L, 
+                null, 
+                null, 
+                null, 
+                0L, 
+                null, 
+                null, 
+                0L, 
+                0, 
+                false, 
+                0, 
+                0, 
+                null, 
+                null, 
+                $composer, 
+                6, 0, 131070);
+        } else {
+            ((P.p_2) $composer).N();
+        }
+        return g5.A_2.a;
+    }
+    
+    private Object deleteButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+        v5.k_2.f("$this$TextButton", $this$TextButton);
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+            // Delete reads M.Q_2.a through the composer and passes its w field as the third
+            // argument. The other buttons pass 0L there.
+            P.X0_2 $this$current$iv = M.Q_2.a;
+            // The last argument here is 131066, not the 131070 of the other buttons. The two
+            // differ only in bit 0x4, and this is the only call here with a third argument other
+            // than 0L.
+            M.S1_2.b("删除", null, 
+                ((M.N_2) ((P.p_2) $composer).k($this$current$iv))
+                    .w, 
+                0L, 
+                null, 
+                null, 
+                null, 
+                0L, 
+                null, 
+                null, 
+                0L, 
+                0, 
+                false, 
+                0, 
+                0, 
+                null, 
+                null, 
+                $composer, 
+                6, 0, 131066);
+        } else {
+            ((P.p_2) $composer).N();
+        }
+        return g5.A_2.a;
+    }
+    
+    private Object addButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+        v5.k_2.f("$this$TextButton", $this$TextButton);
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+            M.S1_2.b("添加", null, 
+                0L, 
+                0L, 
+                null, 
+                null, 
+                null, 
+                0L, 
+                null, 
+                null, 
+                0L, 
+                0, 
+                false, 
+                0, 
+                0, 
+                null, 
+                null, 
+                $composer, 
+                6, 0, 131070);
+        } else {
+            ((P.p_2) $composer).N();
+        }
+        return g5.A_2.a;
+    }
+    
+    private Object cancelQuestionButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+        v5.k_2.f("$this$TextButton", $this$TextButton);
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+            M.S1_2.b("取消", null, 
+                0L, 
+                0L, 
+                null, 
+                null, 
+                null, 
+                0L, 
+                null, 
+                null, 
+                0L, 
+                0, 
+                false, 
+                0, 
+                0, 
+                null, 
+                null, 
+                $composer, 
+                6, 0, 131070);
+        } else {
+            ((P.p_2) $composer).N();
+        }
+        return g5.A_2.a;
+    }
+    
+    private Object cancelDialogButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+        v5.k_2.f("$this$TextButton", $this$TextButton);
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+            M.S1_2.b("取消", null, 
+                0L, 
+                0L, 
+                null, 
+                null, 
+                null, 
+                0L, 
+                null, 
+                null, 
+                0L, 
+                0, 
+                false, 
+                0, 
+                0, 
+                null, 
+                null, 
+                $composer, 
+                6, 0, 131070);
+        } else {
+            ((P.p_2) $composer).N();
+        }
+        return g5.A_2.a;
+    }
+    
+    private Object addQuestionButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+        v5.k_2.f("$this$TextButton", $this$TextButton);
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+            M.S1_2.b("添加", null, 
+                0L, 
+                0L, 
+                null, 
+                null, 
+                null, 
+                0L, 
+                null, 
+                null, 
+                0L, 
+                0, 
+                false, 
+                0, 
+                0, 
+                null, 
+                null, 
+                $composer, 
+                6, 0, 131070);
+        } else {
+            ((P.p_2) $composer).N();
+        }
+        return g5.A_2.a;
+    }
+    
+    private Object cancelCategoryButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+        v5.k_2.f("$this$TextButton", $this$TextButton);
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+            M.S1_2.b("取消", null, 
+                0L, 
+                0L, 
+                null, 
+                null, 
+                null, 
+                0L, 
+                null, 
+                null, 
+                0L, 
+                0, 
+                false, 
+                0, 
+                0, 
+                null, 
+                null, 
+                $composer, 
+                6, 0, 131070);
+        } else {
+            ((P.p_2) $composer).N();
+        }
+        return g5.A_2.a;
+    }
+    
+    private Object closeButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+        v5.k_2.f("$this$TextButton", $this$TextButton);
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+            // Reached for kind 8 and for any kind outside 0 to 7.
+            M.S1_2.b("关闭", null, 
+                0L, 
+                0L, 
+                null, 
+                null, 
+                null, 
+                0L, 
+                null, 
+                null, 
+                0L, 
+                0, 
+                false, 
+                0, 
+                0, 
+                null, 
+                null, 
+                $composer, 
+                6, 0, 131070);
+        } else {
+            ((P.p_2) $composer).N();
+        }
+        return g5.A_2.a;
+    }
+}

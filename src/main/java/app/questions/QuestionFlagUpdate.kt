@@ -1,0 +1,14 @@
+package app.questions
+
+import app.resume.ParsedQuestion
+
+/** 切换题目的标记状态。 */
+class QuestionFlagUpdate(
+    private val repos: QuestionRepositoryHub,
+    private val question: ParsedQuestion,
+) {
+    suspend operator fun invoke() {
+        // Writes the inverse of the flag held in this snapshot, not a freshly read value.
+        repos.questions.updateFlag(question.id, !question.flagged)
+    }
+}

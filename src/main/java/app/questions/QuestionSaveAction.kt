@@ -1,0 +1,16 @@
+package app.questions
+
+import app.resume.ParsedQuestion
+
+/** 添加分类并为题目写入该值。 */
+class QuestionSaveAction(
+    private val repos: QuestionRepositoryHub,
+    private val userKey: String,
+    private val question: ParsedQuestion,
+) {
+    suspend operator fun invoke() {
+        // Adds the category before the note is saved with the same key.
+        repos.categories.addCategory(userKey)
+        repos.questions.saveNote(question.id, userKey)
+    }
+}

@@ -1,0 +1,46 @@
+package app.questions;
+
+import core.Unit;
+
+import functions.Clock;
+import functions.LinkHandler;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+import ui.Modifier;
+
+import vector.VectorIcon;
+
+public final class QuizHeaderContent implements LinkHandler {
+    public final String label;
+    public final Modifier modifier;
+    public final Clock onClick;
+    public final VectorIcon icon;
+    public final int changedFlags;
+    public final long color;
+
+    public QuizHeaderContent(String label, VectorIcon icon, Clock onClick, Modifier modifier, long j, int i) {
+        this.label = label;
+        this.color = j;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object obj) {
+        Composer composer = (Composer) composerValue;
+        ((Integer) obj).getClass();
+        // Bit 1 forces the restarted QuizHeader call to run rather than skip.
+        int iY = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+        String label = this.label;
+        VectorIcon icon = this.icon;
+        Clock onClick = this.onClick;
+        Modifier modifier = this.modifier;
+        long j = this.color;
+        QuizComposables.QuizHeader(label, icon, onClick, modifier, j, composer, iY);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.questions;
+
+import app.chat.ui.ChatHistoryFunction;
+import app.zalnedor.storage.CategoryRepository;
+import app.zalnedor.storage.CombinedFlow;
+import app.zalnedor.storage.MappedFlow;
+import app.zalnedor.storage.QuestionRepository;
+
+import collections.EmptyList;
+
+import flow.Flows;
+import flow.SharingStarts;
+import flow.StateFlow;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.X_2;
+
+public final class QuizViewModel extends X_2 {
+    public final CategoryRepository resultsRepository;
+    public final QuestionRepository repository;
+    public final StateFlow results;
+    public final StateFlow categories;
+    public final String uid;
+
+    public QuizViewModel(
+            QuestionRepository repository,
+            CategoryRepository resultsRepository,
+            String uid
+    ) {
+        this.repository = repository;
+        this.resultsRepository = resultsRepository;
+        this.uid = uid;
+        // Both flows start from an empty list and are shared while subscribed, with a 5000 ms
+        // grace period after the last subscriber leaves. A short gap therefore does not restart
+        // the upstream.
+        this.categories = Flows.stateIn(
+                new MappedFlow(repository.observeAllQuestions(), 7, this),
+                Q_2.i(this),
+                SharingStarts.whileSubscribed(2, 5000L),
+                EmptyList.INSTANCE
+        );
+        // This collects observeAllQuestions separately from categories and combines it with the
+        // repository's categories.
+        this.results = Flows.stateIn(
+                new CombinedFlow(
+                        repository.observeAllQuestions(),
+                        resultsRepository.observeCategories(),
+                        new ChatHistoryFunction(3, null, 1)
+                ),
+                Q_2.i(this),
+                SharingStarts.whileSubscribed(2, 5000L),
+                EmptyList.INSTANCE
+        );
+    }
+}

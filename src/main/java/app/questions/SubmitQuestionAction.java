@@ -1,0 +1,38 @@
+package app.questions;
+
+import app.resume.Difficulty;
+
+import core.Unit;
+
+import functions.FourArgAction;
+
+import internal.Checks;
+
+import runtime.MutableState;
+
+public final class SubmitQuestionAction implements FourArgAction {
+    public final MutableState visibleState;
+    public final FourArgAction onSubmit;
+
+    public SubmitQuestionAction(FourArgAction onSubmit, MutableState visibleState) {
+        this.onSubmit = onSubmit;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        String question = (String) obj;
+        String answer = (String) obj2;
+        String cat = (String) obj3;
+        Difficulty diff = (Difficulty) obj4;
+        Checks.checkNotNullParameter("q", question);
+        Checks.checkNotNullParameter("a", answer);
+        Checks.checkNotNullParameter("cat", cat);
+        Checks.checkNotNullParameter("diff", diff);
+        // Values are forwarded in the order question, answer, category, difficulty. The form is
+        // hidden only after onSubmit returns; if it throws, visibleState keeps its value.
+        this.onSubmit.invoke(question, answer, cat, diff);
+        this.visibleState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.questions;
+
+public final class TextInputHandler implements u5.c_2 {
+    public final int kind;
+    public final P.a0_2 inputState;
+    public final P.a0_2 errorState;
+    
+    public TextInputHandler(int kind, P.a0_2 inputState, P.a0_2 errorState) {
+        this.kind = kind;
+        this.inputState = inputState;
+        this.errorState = errorState;
+    }
+    
+    @Override
+    public final Object o(Object p1) {
+        // Kind 0 takes a String and clears errorState only when D5.s_2.H returns false for it. Any
+        // other kind takes an AiClient, sets inputState to false and stores the client in
+        // errorState.
+        if (kind == 0) {
+            String input = (String) p1;
+            v5.k_2.f("it", input);
+            inputState.setValue(input);
+            if (!D5.s_2.H(input)) {
+                errorState.setValue(null);
+            }
+            return g5.A_2.a;
+        } else {
+            AiClient c = (AiClient) p1;
+            v5.k_2.f("c", c);
+            inputState.setValue(Boolean.FALSE);
+            errorState.setValue(c);
+            return g5.A_2.a;
+        }
+    }
+}

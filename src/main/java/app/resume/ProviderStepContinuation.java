@@ -1,0 +1,35 @@
+package app.resume;
+
+import java.util.List;
+
+import app.agent.AgentLoop;
+import coroutines.ContinuationBase;
+import functions.OneArgAction;
+
+/**
+ * Resume state for AgentLoop.chat. It has both flags and label, and a resume changes only the sign
+ * bit of label.
+ */
+public final class ProviderStepContinuation extends ContinuationBase {
+    public AgentLoop provider;
+    public List messages;
+    public LlmClientBase spec;
+    public OneArgAction block;
+    public int count;
+    public int index;
+    public int flags;
+    public Object result;
+    public int label;
+    public final AgentLoop target;
+    public ProviderStepContinuation(AgentLoop AgentLoop, ContinuationBase completion) {
+        super(completion);
+        this.target = AgentLoop;
+    }
+
+    @Override public final Object resumeStep(Object result) throws AgentException {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // chat is re-entered with null arguments, and flags is left unchanged.
+        return target.chat(null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.resume;
+
+import java.util.List;
+
+import coroutines.ContinuationBase;
+
+/**
+ * Resume state for ToolLoopHelper.loop, which is re-entered with null arguments each time this
+ * continuation resumes.
+ */
+public final class ToolLoopContinuation extends ContinuationBase {
+    public ToolLoopHelper helper;
+    public List messages;
+    public Object result;
+    public int label;
+    public final ToolLoopHelper ToolLoopHelper;
+
+    public ToolLoopContinuation(ToolLoopHelper ToolLoopHelper, ContinuationBase completion) {
+        super(completion);
+        this.ToolLoopHelper = ToolLoopHelper;
+    }
+
+    @Override public final Object resumeStep(Object result) {
+        this.result = result;
+        // Only the sign bit is set, so the lower bits of label stay as they were.
+        this.label |= Integer.MIN_VALUE;
+        return ToolLoopHelper.loop(null, null, this);
+    }
+}

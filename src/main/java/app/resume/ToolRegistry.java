@@ -1,0 +1,32 @@
+package app.resume;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import checks.Guards;
+import functions.Producer;
+import lists.Sizes;
+
+public final class ToolRegistry {
+    public final Producer provider;
+    public ToolRegistry(Producer provider) {
+        Guards.requireParam("provider", provider);
+        this.provider = provider;
+    }
+
+    /**
+     * Reads the provider on every call, so the specs follow its current list. Each element must be
+     * a ToolEntry.
+     */
+    public final ArrayList getToolSpecs() {
+        List list = (List) provider.get();
+        Iterable iterable  = list;
+        ArrayList arrayList = new ArrayList(Sizes.sizeOrDefault(list, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((ToolEntry) it.next()).spec());
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,22 @@
+package app.scrape;
+
+import h3.h7_2;
+
+/** 解析模式 */
+public enum ParseMode {
+    /** 静态解析 */
+    STATIC_HTML,
+    /** WebView 解析 */
+    WEBVIEW,
+    /** 手动输入 */
+    MANUAL;
+
+    /**
+     * Computed once, from values(), when the class loads.
+     */
+    private static final n5.a_2 $ENTRIES = h7_2.a(values());
+
+    public static n5.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,26 @@
+package app.zalnedor.storage;
+
+import k5.Continuation;
+import m5.ContinuationImpl;
+
+/**
+ * Resume frame for AnswerRepository.load, holding its result and step between suspensions.
+ */
+public final class AnswerContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AnswerRepository this$0;
+
+    public AnswerContinuation(AnswerRepository answerRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = answerRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so load continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.load(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.zalnedor.storage;
+
+import G1.DataStore;
+import android.content.Context;
+import k5.Continuation;
+import N5.Flow;
+import u5.Function2;
+
+/**
+ * DataStore that forwards reads unchanged and wraps every update transform before passing it to
+ * the delegate.
+ */
+public final class AnswerUpdateStore implements DataStore {
+    public final DataStore delegate;
+
+    public AnswerUpdateStore(DataStore dataStore) {
+        this.delegate = dataStore;
+    }
+
+    @Override
+    public Flow getData() {
+        return this.delegate.getData();
+    }
+
+    @Override
+    public Object updateData(Function2 transform, Continuation continuation) {
+        K1.c_2 wrapped = new K1.c_2(transform, null);
+        return this.delegate.updateData(wrapped, continuation);
+    }
+
+    /**
+     * Uses the single shared store named "zalnedor_answer_update", found at property index 0.
+     */
+    public AnswerUpdateStore(Context context) {
+        B5.e_2 property = AnswerUpdateStores.$$delegatedProperties[0];
+        this.delegate = AnswerUpdateStores.answerUpdateStore.a(context, property);
+    }
+}

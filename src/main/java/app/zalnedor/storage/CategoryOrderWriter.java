@@ -1,0 +1,48 @@
+package app.zalnedor.storage;
+
+import java.util.List;
+import K1.MutablePreferences;
+import g5.Unit;
+import k5.Continuation;
+import l5.CoroutineSingletons;
+import m5.SuspendLambda;
+import u5.Function2;
+
+/**
+ * Preferences edit that replaces the stored category order with the given list. An empty list
+ * stores an empty string, and a name containing a newline looks like two names in the stored text.
+ */
+public final class CategoryOrderWriter extends SuspendLambda implements Function2 {
+    public Object value;
+    public final List<String> $lines;
+
+    public CategoryOrderWriter(List<String> lines, Continuation continuation) {
+        super(2, continuation);
+        this.$lines = lines;
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation continuation) {
+        // Each run gets a fresh copy with the same list and the preferences as its receiver.
+        CategoryOrderWriter categoryOrderWriter = new CategoryOrderWriter(this.$lines, continuation);
+        categoryOrderWriter.value = receiver;
+        return categoryOrderWriter;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        CategoryOrderWriter categoryOrderWriter = (CategoryOrderWriter) create((MutablePreferences) preferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        categoryOrderWriter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        h3.i6_2.b(result);
+        // stores the order as one line per category
+        ((MutablePreferences) this.value).d(CategoryOrderStore.CATEGORY_ORDER_KEY, h5.m_2.w(this.$lines, "\n", null, null, null, 62));
+        return Unit.INSTANCE;
+    }
+}

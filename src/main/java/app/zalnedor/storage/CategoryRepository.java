@@ -1,0 +1,62 @@
+package app.zalnedor.storage;
+
+import app.chat.ui.ChatFlowWrapper;
+import app.data.query.CategoryDao;
+import app.data.query.DatabaseTask;
+import db.entity.CategoryEntity;
+import a2.RoomSQLiteQuery;
+import com.jk.zalnedor.data.local.ZalneDorDatabase_Impl;
+import D5.StringsKt;
+import g5.Unit;
+import l5.CoroutineSingletons;
+import m5.ContinuationImpl;
+import u5.Function0;
+import v5.Intrinsics;
+
+/**
+ * Provides access to the category table. New categories are stamped by clock, which is
+ * LocalDefaults kind 0, the current time in milliseconds.
+ */
+public final class CategoryRepository {
+    public final CategoryDao dao;
+    public final CategoryOrderStore store;
+    public final Function0 clock;
+
+    public CategoryRepository(CategoryDao categoryDao, CategoryOrderStore categoryOrderStore) {
+        LocalDefaults localDefaults = new LocalDefaults(0);
+        Intrinsics.f("dao", categoryDao);
+        this.dao = categoryDao;
+        this.store = categoryOrderStore;
+        this.clock = localDefaults;
+    }
+
+    /**
+     * Stores the name trimmed. A name that is empty after trimming is ignored and returns Unit
+     * without any write.
+     */
+    public final Object addCategory(String name, ContinuationImpl continuation) {
+        String trimmed = StringsKt.trim(name).toString();
+        if (trimmed.length() == 0) {
+            return Unit.INSTANCE;
+        }
+        CategoryEntity entity = new CategoryEntity(trimmed, ((Number) this.clock.invoke()).longValue());
+        CategoryDao categoryDao = this.dao;
+        DatabaseTask task = new DatabaseTask(categoryDao, 0, entity);
+        Object outcome = a2.g_2.d((ZalneDorDatabase_Impl) categoryDao.database, task, continuation);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final QueryFlow observeCategories() {
+        CategoryDao categoryDao = this.dao;
+        // Lists categories oldest first by createdAt; there are no placeholders, so the count is
+        // 0.
+        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM category ORDER BY createdAt");
+        String[] tables = {"category"};
+        DatabaseTask task = new DatabaseTask(categoryDao, 2, query);
+        ChatFlowWrapper flow = a2.g_2.a((ZalneDorDatabase_Impl) categoryDao.database, tables, task);
+        return new QueryFlow(flow, 0);
+    }
+}

@@ -1,0 +1,85 @@
+package app.zalnedor.storage
+
+import D5.s_2
+import K1.b_2
+import app.data.StoredItem
+import app.settings.Provider
+import app.settings.SettingsRepository
+import app.question.u3_2
+import java.util.ArrayList
+
+/**
+ * mode selects the transform: 0 builds previews, 1 resolves the base URL, and any other value
+ * resolves the model.
+ */
+class SettingsMapper private constructor(
+    val mode: Int,
+    val downstream: N5.i<Any?>,
+    val providerName: String
+) : N5.i<Any?> {
+
+    // The repository is accepted but not kept
+    constructor(downstream: N5.i<Any?>, repository: SettingsRepository, providerName: String, mode: Int) :
+        this(mode, downstream, providerName)
+
+    /**
+     * This constructor always uses mode 0.
+     */
+    constructor(downstream: N5.i<Any?>, providerName: String) : this(0, downstream, providerName)
+
+    override suspend fun f(value: Any?) {
+        when (this.mode) {
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                val list = value as List<StoredItem>
+                val arrayList = ArrayList<ItemPreview>(list.size)
+                for (entity in list) {
+                    val id: String = entity.id
+                    var snippet: String? = entity.text
+                    if (snippet != null) {
+                        var suffix = "…"
+                        val matchIndex: Int = s_2.F(snippet, this.providerName, 0, true, 2)
+                        // A negative index means the provider name was not found.
+                        if (matchIndex < 0) {
+                            // With no match, text longer than 90 characters is cut to 90 and gets
+                            // an ellipsis. Shorter text passes unchanged.
+                            if (snippet.length > 90) {
+                                snippet = s_2.a0(s_2.X(90, snippet)).toString() + "…"
+                            }
+                        } else {
+                            // The window runs from 24 characters before the match to 66 after its
+                            // end, clamped to the text. For example, a match at 100 with a
+                            // 6-character name in 300 characters gives 76..172, with an ellipsis
+                            // on both sides.
+                            var start: Int = matchIndex - 24
+                            if (start < 0) {
+                                start = 0
+                            }
+                            var end = matchIndex + this.providerName.length + 66
+                            if (end > snippet.length) {
+                                end = snippet.length
+                            }
+                            val prefix = if (start > 0) "…" else ""
+                            if (end >= snippet.length) {
+                                suffix = ""
+                            }
+                            snippet = prefix + s_2.Y(snippet.substring(start, end)).toString() + suffix
+                        }
+                    }
+                    arrayList.add(ItemPreview(id, entity.title, entity.subtitle, entity.timestamp, entity.isMarked, snippet, entity.linkedId))
+                }
+                this.downstream.f(arrayList)
+            }
+            1 -> {
+                // A stored value under "base_" plus the provider name wins. Otherwise the
+                // provider's default is used.
+                val baseUrl = (value as b_2).c(u3_2.a("base_" + this.providerName)) as String?
+                this.downstream.f(baseUrl ?: Provider.fromId(this.providerName).baseUrl)
+            }
+            else -> {
+                val model = (value as b_2).c(u3_2.a("model_" + this.providerName)) as String?
+                this.downstream.f(model ?: Provider.fromId(this.providerName).defaultModel)
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package crypto.keyset;
+
+import app.data.query.QuestionDao;
+
+import crypto.manager.ManagedKeyset;
+
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+public final class EncryptedKeysetStore {
+    public static final Object LOCK = new Object();
+    public final ManagedKeyset keysetManager;
+
+    public EncryptedKeysetStore(QuestionDao builder) {
+        Context context = (Context) builder.context;
+        String str = (String) builder.prefFileName;
+        // keysetName is the only builder value checked. A null name throws before any preferences
+        // are opened.
+        if (((String) builder.keysetName) == null) {
+            throw new IllegalArgumentException("keysetName cannot be null");
+        }
+        Context applicationContext = context.getApplicationContext();
+        // A null file name falls back to the default shared preferences. Otherwise the named file
+        // is opened in mode 0.
+        if (str == null) {
+            PreferenceManager.getDefaultSharedPreferences(applicationContext).edit();
+        } else {
+            applicationContext.getSharedPreferences(str, 0).edit();
+        }
+        this.keysetManager = (ManagedKeyset) builder.keysetManager;
+    }
+}

@@ -1,0 +1,24 @@
+package richtext;
+
+import N5.J;
+import N5.P_2;
+import N5.a0_2;
+
+import h5.v_2;
+
+/** 持有当前 markdown 输入及其状态流。 */
+public final class ResolvedState {
+    public final MarkdownInput config;
+    public final a0_2 contentState;
+    public final J contentFlow;
+    public final a0_2 renderState;
+
+    public ResolvedState(final MarkdownInput config) {
+        this.config = config;
+        // contentFlow wraps contentState, so contentState must be assigned first; reordering these
+        // lines would pass null to J.
+        this.contentState = P_2.c(new ExperienceSave(config.referenceLinkHandler));
+        this.contentFlow = new J(this.contentState);
+        this.renderState = P_2.c(v_2.b);
+    }
+}

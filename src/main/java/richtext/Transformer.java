@@ -1,0 +1,191 @@
+package richtext;
+
+import D5.s_2;
+import D5.z_2;
+
+import Y5.y_2;
+
+import g5.A_2;
+
+import h3.C0;
+
+import java.util.UUID;
+
+import app.prompt.ProfileEntry;
+import app.resume.InlineToolSyntax;
+import app.resume.ScoredItem;
+import app.resume.ToolCall;
+import app.resume.ToolSpec;
+
+import entries.EntryView;
+import entries.SourceEntry;
+
+/** 按 kind 分派的一组单参数函数。 */
+public final class Transformer implements u5.c_2 {
+    public final int kind;
+
+    public Transformer(final int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Each kind casts obj to a different type; passing the wrong type throws ClassCastException.
+     * The default branch covers every kind above 19 and any negative kind.
+     */
+    @Override
+    public final Object o(final Object obj) {
+        final A_2 unit = A_2.a;
+        return switch (this.kind) {
+            case 0 -> {
+                final b0.p_2 receiver = (b0.p_2) obj;
+                yield androidx.compose.animation.c_2.a(receiver);
+            }
+            case 1 -> {
+                final D5.n_2 match = (D5.n_2) obj;
+                final D5.m_2 groups = match.c;
+                String entity;
+                // If group 5 exists and matched, only its first character is returned. Otherwise,
+                // if group 4 matched, the whole match is kept. Otherwise the match's first
+                // character is replaced by '&', so "Xabc" becomes "&abc".
+                if (groups.e() <= 5 || groups.f(5) == null) {
+                    if (groups.f(4) != null) {
+                        entity = match.a.group();
+                    } else {
+                        var raw = match.a.group();
+                        raw = raw.substring(1);
+                        entity = "&" + raw;
+                    }
+                } else {
+                    final D5.j_2 group = groups.f(5);
+                    entity = String.valueOf(group.a.charAt(0));
+                }
+                yield entity;
+            }
+            case 2 -> {
+                yield unit;
+            }
+            case 3 -> {
+                final var it = (String) obj;
+                yield "- " + it;
+            }
+            case 4 -> {
+                final ToolSpec it = (ToolSpec) obj;
+                yield it.name;
+            }
+            case 5 -> {
+                final var call = (ToolCall) obj;
+                final String brief;
+                final String briefInput;
+                brief = z_2.q(call.arguments, '\n', ' ');
+                briefInput = s_2.Y(brief).toString();
+                // Briefs of up to 120 characters pass through unchanged. Longer ones are cut with
+                // s_2.X(120, …) and end with their full length, so a 300-character brief ends in
+                // "…(300)". The name is prepended with no separator.
+                final String out = briefInput.length() <= 120 ? briefInput : s_2.X(120, briefInput) + "…(" + briefInput.length() + ")";
+                yield call.name + out;
+            }
+            case 6 -> {
+                final ToolSpec it = (ToolSpec) obj;
+                yield it.name;
+            }
+            case 7 -> {
+                final D5.n_2 m = (D5.n_2) obj;
+                String name = s_2.Y((String) ((D5.k_2) m.a()).get(1)).toString();
+                ToolCall call = null;
+                // An empty name yields null instead of a ToolCall, so callers must handle null.
+                if (name.length() <= 0) {
+                    name = null;
+                }
+                if (name != null) {
+                    final String attrsRaw = (String) ((D5.k_2) m.a()).get(2);
+                    final Y5.z_2 builder = new Y5.z_2();
+                    final C5.i attrMatches = D5.q_2.b(InlineToolSyntax.ATTRIBUTE_REGEX, attrsRaw);
+                    final C5.h_2 attrIterator = new C5.h_2(attrMatches);
+                    while (attrIterator.hasNext()) {
+                        final D5.n_2 attr = (D5.n_2) attrIterator.next();
+                        final String key = s_2.Y((String) ((D5.k_2) attr.a()).get(1)).toString();
+                        // Attributes with an empty key are dropped; all others go into the
+                        // builder.
+                        if (key.length() > 0) {
+                            C0.d(builder, key, s_2.Y((String) ((D5.k_2) attr.a()).get(2)).toString());
+                        }
+                    }
+                    final y_2 attrs = builder.a();
+                    // The random UUID gives identical inline calls distinct ids.
+                    call = new ToolCall("inline_" + UUID.randomUUID(), name, attrs.toString());
+                }
+                yield call;
+            }
+            case 8 -> {
+                final Y5.i jsonBuilder = (Y5.i) obj;
+                jsonBuilder.c = true;
+                jsonBuilder.d = true;
+                yield unit;
+            }
+            case 9 -> {
+                final var p = (ProfileEntry) obj;
+                final String suffix;
+                // The summary is appended with a "｜" separator only when s_2.H(summary) is false.
+                if (!s_2.H(p.summary)) {
+                    suffix = "｜" + p.summary;
+                } else {
+                    suffix = "";
+                }
+
+                yield "- id=" + p.id + "｜" + p.name + "｜岗位：" + p.targetRole + suffix;
+            }
+            case 10 -> {
+                final ProfileEntry it = (ProfileEntry) obj;
+                yield "- id=" + it.id + "｜" + it.name + "｜岗位：" + it.targetRole;
+            }
+            case 11 -> {
+                final ScoredItem it = (ScoredItem) obj;
+                final String brief;
+                final String briefInput;
+                brief = z_2.q(it.item.text, '\n', ' ');
+                briefInput = s_2.Y(brief).toString();
+                // This works like kind 5 but with a 40-character limit and a score prefix; a score
+                // of 85 on a 90-character text ends in "…(90)".
+                final String out = briefInput.length() <= 40 ? briefInput : s_2.X(40, briefInput) + "…(" + briefInput.length() + ")";
+                yield "[" + it.score + "分]" + out;
+            }
+            case 12 -> {
+                final ToolCall it = (ToolCall) obj;
+                yield it.name;
+            }
+            case 13 -> {
+                final ToolSpec it = (ToolSpec) obj;
+                yield it.name;
+            }
+            case 14 -> {
+                final ToolSpec it = (ToolSpec) obj;
+                yield it.name;
+            }
+            case 15 -> {
+                final ToolCall it = (ToolCall) obj;
+                yield it.name;
+            }
+            case 16 -> {
+                final var line = (String) obj;
+                yield s_2.b0(line, '\r');
+            }
+            case 17 -> {
+                final var it = (String) obj;
+                yield z_2.t(it, "data:", false);
+            }
+            case 18 -> {
+                final var it = (String) obj;
+                yield s_2.Y(s_2.O(it, "data:")).toString();
+            }
+            case 19 -> {
+                final var it = (String) obj;
+                // Returns a Boolean that is true for any non-empty string.
+                yield it.length() > 0;
+            }
+            default -> {
+                final SourceEntry item = (SourceEntry) obj;
+                yield new EntryView(item.key, item.value);
+            }
+        };
+    }
+}
