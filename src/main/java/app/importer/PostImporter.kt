@@ -5,7 +5,8 @@ import app.data.query.QuestionDao
 import app.model.ImportStatus
 import app.model.SourcePlatform
 import app.resume.ParsedQuestion
-import db.entity.ImportedPostEntity
+import db.entity.copy
+import db.entity.importedPostEntity
 import db.entity.QuestionEntity
 import fingerprint.QuestionFingerprint
 import util.text.SimhashStrategy
@@ -40,7 +41,7 @@ class PostImporter(
             else -> SourcePlatform.NOWCODER
         }.name
         postDao.insert(
-            ImportedPostEntity(
+            importedPostEntity(
                 id = id,
                 platform = platform,
                 sourceUrl = url,

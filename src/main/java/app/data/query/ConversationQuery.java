@@ -2,8 +2,8 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import app.room.RoomSQLiteQuery;
-import app.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import app.util.DbUtil;
 
 import com.jk.zalnedor.data.local.ZalneDorDatabase_Impl;

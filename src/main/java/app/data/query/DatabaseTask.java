@@ -9,7 +9,7 @@ import app.question.Tracing;
 
 import com.jk.zalnedor.data.local.ZalneDorDatabase_Impl;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import db.entity.CategoryEntity;
 import db.entity.ChatMessageEntity;
@@ -17,15 +17,15 @@ import db.entity.ConversationEntity;
 import db.entity.ImportedPostEntity;
 import db.entity.QuestionEntity;
 
-import dbutil.CursorColumns;
-import dbutil.QueryRunner;
+import androidx.room.util.CursorUtil;
+import app.util.DbUtil;
 
 import errors.TaskException;
 
 import inputs.Request;
 
-import persistence.Database;
-import persistence.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import providers.Provider;
 
@@ -33,9 +33,9 @@ import results.Result;
 
 import services.Service;
 
-import sqlite.CompiledStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import statement.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,13 +66,13 @@ public final class DatabaseTask implements Callable {
     public final Object call() throws TaskException {
         Object owner = this.source;
         // Write actions return this shared unit value instead of null.
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object input = this.argument;
         switch (this.kind) {
             case 0:
                 CategoryDao categoryDao = (CategoryDao) owner;
                 CategoryEntity item = (CategoryEntity) input;
-                Database database = (ZalneDorDatabase_Impl) categoryDao.database;
+                RoomDatabase database = (ZalneDorDatabase_Impl) categoryDao.database;
                 // The success mark is set only after insert returns, and the finally always ends
                 // the transaction. A throwing insert therefore leaves the transaction unmarked.
                 database.beginTransaction();
@@ -86,11 +86,11 @@ public final class DatabaseTask implements Callable {
             case 1:
                 CategoryDao categoryDao2 = (CategoryDao) owner;
                 String name = (String) input;
-                SharedStatement sqlStatements = (SqlStatements) categoryDao2.updateStatement;
-                Database database2 = (ZalneDorDatabase_Impl) categoryDao2.database;
+                SharedSQLiteStatement sqlStatements = (SqlStatements) categoryDao2.updateStatement;
+                RoomDatabase database2 = (ZalneDorDatabase_Impl) categoryDao2.database;
                 // The statement comes from the shared statement and goes back in the outer
                 // finally, after the transaction has ended.
-                CompiledStatement statement = sqlStatements.acquire();
+                SupportSQLiteStatement statement = sqlStatements.acquire();
                 // Only placeholder 1 is bound, so the DAO's statement must take exactly one
                 // parameter.
                 statement.bindString(1, name);
@@ -108,12 +108,12 @@ public final class DatabaseTask implements Callable {
                 }
             case 2:
                 CategoryDao categoryDao3 = (CategoryDao) owner;
-                SqlQuery query = (SqlQuery) input;
-                Cursor cursor = QueryRunner.query((ZalneDorDatabase_Impl) categoryDao3.database, query);
+                RoomSQLiteQuery query = (RoomSQLiteQuery) input;
+                Cursor cursor = DbUtil.query((ZalneDorDatabase_Impl) categoryDao3.database, query);
                 try {
                     // Column indexes are looked up once, before the loop, not per row.
-                    int nameIndex = CursorColumns.indexOf(cursor, "name");
-                    int createdAtIndex = CursorColumns.indexOf(cursor, "createdAt");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     // The list is presized to the row count. An empty result yields an empty list,
                     // never null.
                     ArrayList categories = new ArrayList(cursor.getCount());
@@ -128,7 +128,7 @@ public final class DatabaseTask implements Callable {
             case 3:
                 ChatDao chatDao = (ChatDao) owner;
                 ConversationEntity item2 = (ConversationEntity) input;
-                Database database3 = (ZalneDorDatabase_Impl) chatDao.database;
+                RoomDatabase database3 = (ZalneDorDatabase_Impl) chatDao.database;
                 database3.beginTransaction();
                 try {
                     ((InsertionAdapter) chatDao.conversationAdapter).insert(item2);
@@ -140,7 +140,7 @@ public final class DatabaseTask implements Callable {
             case 4:
                 ChatDao chatDao2 = (ChatDao) owner;
                 ChatMessageEntity item3 = (ChatMessageEntity) input;
-                Database database4 = (ZalneDorDatabase_Impl) chatDao2.database;
+                RoomDatabase database4 = (ZalneDorDatabase_Impl) chatDao2.database;
                 database4.beginTransaction();
                 try {
                     ((InsertionAdapter) chatDao2.messageAdapter).insert(item3);
@@ -152,7 +152,7 @@ public final class DatabaseTask implements Callable {
             case 5:
                 ImportDao importDao = (ImportDao) owner;
                 ImportedPostEntity post = (ImportedPostEntity) input;
-                Database database5 = (ZalneDorDatabase_Impl) importDao.database;
+                RoomDatabase database5 = (ZalneDorDatabase_Impl) importDao.database;
                 database5.beginTransaction();
                 try {
                     ((InsertionAdapter) importDao.insertAdapter).insert(post);
@@ -164,9 +164,9 @@ public final class DatabaseTask implements Callable {
             case 6:
                 ImportDao importDao2 = (ImportDao) owner;
                 String id = (String) input;
-                SharedStatement sqlStatements2 = (SqlStatements) importDao2.statement;
-                Database database6 = (ZalneDorDatabase_Impl) importDao2.database;
-                CompiledStatement statement2 = sqlStatements2.acquire();
+                SharedSQLiteStatement sqlStatements2 = (SqlStatements) importDao2.statement;
+                RoomDatabase database6 = (ZalneDorDatabase_Impl) importDao2.database;
+                SupportSQLiteStatement statement2 = sqlStatements2.acquire();
                 statement2.bindString(1, id);
                 try {
                     database6.beginTransaction();
@@ -183,7 +183,7 @@ public final class DatabaseTask implements Callable {
             case 7:
                 QuestionDao questionDao = (QuestionDao) owner;
                 QuestionEntity item4 = (QuestionEntity) input;
-                Database database7 = (ZalneDorDatabase_Impl) questionDao.database;
+                RoomDatabase database7 = (ZalneDorDatabase_Impl) questionDao.database;
                 database7.beginTransaction();
                 try {
                     ((InsertionAdapter) questionDao.questionAdapter).insert(item4);
@@ -242,7 +242,7 @@ public final class DatabaseTask implements Callable {
         // collected, not when call() finishes.
         switch (this.kind) {
             case 2:
-                ((SqlQuery) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             default:
                 super.finalize();

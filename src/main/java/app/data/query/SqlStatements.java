@@ -1,17 +1,17 @@
 package app.data.query;
 
-import persistence.Database;
-import statement.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Supplies the SQL text for one shared statement. Each ? is a positional placeholder, bound from 1
  * in the order it appears.
  */
-public final class SqlStatements extends SharedStatement {
+public final class SqlStatements extends SharedSQLiteStatement {
   // Selects which of the SQL statements below this instance prepares.
   public final int queryIndex;
 
-  public SqlStatements(Database database, int index) {
+  public SqlStatements(RoomDatabase database, int index) {
     super(database);
     // Set once at construction, so an instance always yields the same statement text.
     this.queryIndex = index;

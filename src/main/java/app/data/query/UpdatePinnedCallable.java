@@ -1,9 +1,9 @@
 package app.data.query;
 
-import app.core.Unit;
-import app.room.RoomDatabase;
-import app.sql.SharedStatement;
-import app.sqlite.SupportStatement;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jk.zalnedor.data.local.ZalneDorDatabase_Impl;
 
@@ -27,9 +27,9 @@ public final class UpdatePinnedCallable implements Callable {
 
   @Override
   public final Object call() {
-    SharedStatement statements = (SqlStatements) this.owner.pinnedStatements;
+    SharedSQLiteStatement statements = (SqlStatements) this.owner.pinnedStatements;
     RoomDatabase database = (ZalneDorDatabase_Impl) this.owner.database;
-    SupportStatement statement = statements.acquire();
+    SupportSQLiteStatement statement = statements.acquire();
     // Placeholders are bound by position: 1 is pinned as 1 or 0, 2 is updatedAt and 3 is
     // conversationId. This order must match the SQL behind pinnedStatements.
     statement.bindLong(1, (long) (this.pinned?1:0));

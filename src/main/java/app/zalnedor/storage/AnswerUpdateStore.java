@@ -1,9 +1,9 @@
 package app.zalnedor.storage;
 
-import G1.DataStore;
+import androidx.datastore.core.DataStore;
 import android.content.Context;
-import k5.Continuation;
-import N5.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import u5.Function2;
 
 /**
@@ -32,7 +32,7 @@ public final class AnswerUpdateStore implements DataStore {
      * Uses the single shared store named "zalnedor_answer_update", found at property index 0.
      */
     public AnswerUpdateStore(Context context) {
-        B5.e_2 property = AnswerUpdateStores.$$delegatedProperties[0];
+        kotlin.reflect.KProperty property = AnswerUpdateStores.$$delegatedProperties[0];
         this.delegate = AnswerUpdateStores.answerUpdateStore.a(context, property);
     }
 }

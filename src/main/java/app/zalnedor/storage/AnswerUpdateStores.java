@@ -7,13 +7,13 @@ import app.question.DataStoreFactory;
  * $$delegatedProperties.
  */
 public abstract class AnswerUpdateStores {
-    public static final B5.e_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final J1.b_2 answerUpdateStore;
 
     static {
         v5.p_2 property = new v5.p_2(AnswerUpdateStores.class, "answerUpdateDataStore",
                 "getAnswerUpdateDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        $$delegatedProperties = new B5.e_2[]{property};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{property};
         answerUpdateStore = DataStoreFactory.create("zalnedor_answer_update");
     }
 }

@@ -7,13 +7,13 @@ import app.question.DataStoreFactory;
  * index 0.
  */
 public abstract class CategoryOrderStores {
-    public static final B5.e_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final J1.b_2 categoryOrderStore;
 
     static {
         v5.p_2 property = new v5.p_2(CategoryOrderStores.class, "categoryOrderDataStore",
                 "getCategoryOrderDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        $$delegatedProperties = new B5.e_2[]{property};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{property};
         categoryOrderStore = DataStoreFactory.create("zalnedor_category_order");
     }
 }

@@ -1,10 +1,10 @@
 package app.zalnedor.storage;
 
 import java.util.List;
-import K1.MutablePreferences;
-import g5.Unit;
-import k5.Continuation;
-import l5.CoroutineSingletons;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m5.SuspendLambda;
 import u5.Function2;
 
@@ -42,7 +42,7 @@ public final class CategoryOrderWriter extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h3.i6_2.b(result);
         // stores the order as one line per category
-        ((MutablePreferences) this.value).d(CategoryOrderStore.CATEGORY_ORDER_KEY, h5.m_2.w(this.$lines, "\n", null, null, null, 62));
+        ((MutablePreferences) this.value).set(CategoryOrderStore.CATEGORY_ORDER_KEY, h5.m_2.w(this.$lines, "\n", null, null, null, 62));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.zalnedor.storage;
 
-import app.chat.ui.ChatFlowWrapper;
+import kotlinx.coroutines.flow.Flow;
 import app.data.query.CategoryDao;
 import app.data.query.DatabaseTask;
 import db.entity.CategoryEntity;
-import a2.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import com.jk.zalnedor.data.local.ZalneDorDatabase_Impl;
-import D5.StringsKt;
-import g5.Unit;
-import l5.CoroutineSingletons;
-import m5.ContinuationImpl;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import u5.Function0;
 import v5.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class CategoryRepository {
     public final Function0 clock;
 
     public CategoryRepository(CategoryDao categoryDao, CategoryOrderStore categoryOrderStore) {
-        LocalDefaults localDefaults = new LocalDefaults(0);
+        Function0 localDefaults = CurrentTimeMillisFunction.instance;
         Intrinsics.f("dao", categoryDao);
         this.dao = categoryDao;
         this.store = categoryOrderStore;
@@ -34,7 +34,7 @@ public final class CategoryRepository {
      * Stores the name trimmed. A name that is empty after trimming is ignored and returns Unit
      * without any write.
      */
-    public final Object addCategory(String name, ContinuationImpl continuation) {
+    public final Object addCategory(String name, Continuation continuation) {
         String trimmed = StringsKt.trim(name).toString();
         if (trimmed.length() == 0) {
             return Unit.INSTANCE;
@@ -53,10 +53,10 @@ public final class CategoryRepository {
         CategoryDao categoryDao = this.dao;
         // Lists categories oldest first by createdAt; there are no placeholders, so the count is
         // 0.
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM category ORDER BY createdAt");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM category ORDER BY createdAt", 0);
         String[] tables = {"category"};
         DatabaseTask task = new DatabaseTask(categoryDao, 2, query);
-        ChatFlowWrapper flow = a2.g_2.a((ZalneDorDatabase_Impl) categoryDao.database, tables, task);
+        Flow flow = a2.g_2.a((ZalneDorDatabase_Impl) categoryDao.database, tables, task);
         return new QueryFlow(flow, 0);
     }
 }

@@ -2,15 +2,18 @@ package app.zalnedor.storage
 
 import app.data.query.ChatDao
 import app.resume.ChatMessage
+import app.question.LikeQuery
 import app.resume.MessageRole
 import db.entity.ChatMessageEntity
 import db.entity.ConversationEntity
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 class ChatRepository(
-    private val dao: ChatDao,
-    private val scope: AnswerUpdateStore,
+    @JvmField val dao: ChatDao,
+    val scope: AnswerUpdateStore,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
 
@@ -81,6 +84,26 @@ class ChatRepository(
 
     fun observeConversation(conversationId: String): Flow<ConversationEntity?> =
         dao.observeConversation(conversationId)
+
+    fun observeMessages(conversationId: String): Flow<List<ChatMessage>> =
+        dao.observeMessages(conversationId).map { list -> list.map { it.toChatMessage() } }
+
+    fun observeCount(conversationId: String): Flow<Int> = dao.observeCount(conversationId)
+
+    suspend fun renameConversation(conversationId: String, title: String) = dao.renameConversation(conversationId, title)
+
+    suspend fun setPinned(conversationId: String, pinned: Boolean) = dao.setPinned(conversationId, pinned)
+
+    /** Removes the conversation and its messages. */
+    suspend fun deleteConversation(conversationId: String) {
+        dao.deleteMessages(conversationId)
+        dao.deleteConversation(conversationId)
+    }
+
+    /** Conversations whose title or messages contain [query], each with a snippet around the hit. */
+    fun searchConversations(query: String): Flow<List<ConversationSearchHit>> = flow<Any?> {
+        dao.searchConversations(LikeQuery.toLikePattern(query)).collect(SettingsMapper(this, query))
+    }.map { @Suppress("UNCHECKED_CAST") (it as List<ConversationSearchHit>) }
 
     /**
      * A stored role string that matches no MessageRole maps to USER, so reading messages never

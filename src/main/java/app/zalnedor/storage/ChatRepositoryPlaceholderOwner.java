@@ -1,6 +1,6 @@
 package app.zalnedor.storage;
 
-import k5.Continuation;
+import kotlin.coroutines.Continuation;
 import m5.ContinuationImpl;
 
 /**

@@ -1,11 +1,11 @@
 package app.zalnedor.storage;
 
 import java.io.Serializable;
-import N5.Flow;
-import N5.FlowCollector;
-import g5.Unit;
-import k5.Continuation;
-import l5.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m5.SuspendLambda;
 import u5.Function3;
 

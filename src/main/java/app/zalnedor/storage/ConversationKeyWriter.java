@@ -1,9 +1,9 @@
 package app.zalnedor.storage;
 
-import K1.MutablePreferences;
-import g5.Unit;
-import k5.Continuation;
-import l5.CoroutineSingletons;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m5.SuspendLambda;
 import u5.Function2;
 import v5.Intrinsics;
@@ -59,7 +59,7 @@ public final class ConversationKeyWriter extends SuspendLambda implements Functi
         this.this$0.getClass();
         String key = "conv_".concat(name);
         Intrinsics.f("name", key);
-        mutablePreferences.e(new K1.d_2(key), new Integer(this.version));
+        mutablePreferences.set(new androidx.datastore.preferences.core.Preferences.Key(key), new Integer(this.version));
         return Unit.INSTANCE;
     }
 }

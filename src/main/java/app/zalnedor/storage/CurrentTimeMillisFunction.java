@@ -1,7 +1,7 @@
 package app.zalnedor.storage;
 
 import u5.Function0;
-import v5.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument reference to System.currentTimeMillis; the "()J" signature means it yields a long,

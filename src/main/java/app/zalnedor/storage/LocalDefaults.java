@@ -6,7 +6,7 @@ import app.nav.HomeItem;
 import app.nav.NavItem;
 import app.nav.QuizItem;
 import app.scrape.NoteParser;
-import g5.Unit;
+import kotlin.Unit;
 import u5.Function0;
 
 /**

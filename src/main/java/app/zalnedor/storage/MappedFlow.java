@@ -1,10 +1,10 @@
 package app.zalnedor.storage;
 
-import N5.Flow;
-import N5.FlowCollector;
-import g5.Unit;
-import k5.Continuation;
-import l5.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps a flow and collects it through a ChatRepository2 collector whose variant is chosen by

@@ -1,20 +1,19 @@
 package app.zalnedor.storage;
 
-import N5.Flow;
-import N5.FlowCollector;
-import app.chat.ui.ChatFlowWrapper;
-import g5.Unit;
-import k5.Continuation;
-import l5.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps a query flow and collects it through a ChatRepository2 collector chosen by kind.
  */
 public final class QueryFlow implements Flow {
     public final int kind;
-    public final ChatFlowWrapper source;
+    public final Flow source;
 
-    public QueryFlow(ChatFlowWrapper chatFlowWrapper, int kind) {
+    public QueryFlow(Flow chatFlowWrapper, int kind) {
         this.kind = kind;
         this.source = chatFlowWrapper;
     }

@@ -1,20 +1,19 @@
 package app.zalnedor.storage;
 
-import app.chat.ui.AnswerUpdateCoroutine;
-import app.chat.ui.ChatFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
 import app.data.query.AnswerUpdateTask;
 import app.data.query.QuestionDao;
 import app.data.query.QuestionDeleteTask;
 import app.data.query.QueryTask;
 import app.question.LikeQuery;
-import a2.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import com.jk.zalnedor.data.local.ZalneDorDatabase_Impl;
-import D5.StringsKt;
-import N5.Flow;
-import g5.Unit;
-import h5.EmptyList;
-import l5.CoroutineSingletons;
-import m5.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import v5.Intrinsics;
 
 /**
@@ -33,10 +32,10 @@ public final class QuestionRepository {
         QuestionDao questionDao = this.dao;
         // Highest relevanceScore comes first, and equal scores fall back to ascending orderIndex.
         // The first argument is the placeholder count, which is zero here.
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM question ORDER BY relevanceScore DESC, orderIndex");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM question ORDER BY relevanceScore DESC, orderIndex", 0);
         String[] tables = {"question"};
         QueryTask task = new QueryTask(questionDao, query, 1);
-        ChatFlowWrapper flow = a2.g_2.a((ZalneDorDatabase_Impl) questionDao.database, tables, task);
+        Flow flow = a2.g_2.a((ZalneDorDatabase_Impl) questionDao.database, tables, task);
         return new QueryFlow(flow, 1);
     }
 
@@ -44,11 +43,11 @@ public final class QuestionRepository {
         Intrinsics.f("questionId", questionId);
         QuestionDao questionDao = this.dao;
         // There is one placeholder, so the count is 1 and the id binds at index 1.
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT * FROM question WHERE id = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM question WHERE id = ?", 1);
         query.bindString(1, questionId);
         String[] tables = {"question"};
         QueryTask task = new QueryTask(questionDao, query, 3);
-        ChatFlowWrapper flow = a2.g_2.a((ZalneDorDatabase_Impl) questionDao.database, tables, task);
+        Flow flow = a2.g_2.a((ZalneDorDatabase_Impl) questionDao.database, tables, task);
         return new QueryFlow(flow, 2);
     }
 
@@ -56,7 +55,7 @@ public final class QuestionRepository {
      * Completes with Unit, or hands back COROUTINE_SUSPENDED while the write is pending. The task
      * receives second before first.
      */
-    public final Object updateAnswer(String first, String second, AnswerUpdateCoroutine continuation) {
+    public final Object updateAnswer(String first, String second, Continuation continuation) {
         QuestionDao questionDao = this.dao;
         AnswerUpdateTask task = new AnswerUpdateTask(questionDao, second, first, 0);
         Object outcome = a2.g_2.d((ZalneDorDatabase_Impl) questionDao.database, task, continuation);
@@ -70,7 +69,7 @@ public final class QuestionRepository {
      * A blank id, either empty or only whitespace, returns Unit at once and never touches the
      * database.
      */
-    public final Object deleteQuestion(String questionId, SuspendLambda continuation) {
+    public final Object deleteQuestion(String questionId, Continuation continuation) {
         if (StringsKt.isBlank(questionId)) {
             return Unit.INSTANCE;
         }
@@ -91,15 +90,15 @@ public final class QuestionRepository {
         Intrinsics.f("query", query);
         String trimmed = StringsKt.trim(query).toString();
         if (trimmed.length() == 0) {
-            return new ChatFlowWrapper(1, EmptyList.INSTANCE);
+            return FlowKt.flowOf(EmptyList.INSTANCE);
         }
         // The SQL declares backslash as the LIKE escape, so any literal % or _ in the pattern must
         // be escaped with it.
         String likePattern = LikeQuery.toLikePattern(trimmed);
         QuestionDao questionDao = this.dao;
         // matches in the question text rank before matches in the other columns
-        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.a(7,
-                "SELECT * FROM question WHERE question LIKE ? ESCAPE '\\' OR answer LIKE ? ESCAPE '\\' OR tagsCsv LIKE ? ESCAPE '\\' OR keyPointsCsv LIKE ? ESCAPE '\\' OR category LIKE ? ESCAPE '\\' ORDER BY (CASE WHEN question LIKE ? ESCAPE '\\' THEN 0 ELSE 1 END), relevanceScore DESC, orderIndex LIMIT ?");
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire(
+                "SELECT * FROM question WHERE question LIKE ? ESCAPE '\\' OR answer LIKE ? ESCAPE '\\' OR tagsCsv LIKE ? ESCAPE '\\' OR keyPointsCsv LIKE ? ESCAPE '\\' OR category LIKE ? ESCAPE '\\' ORDER BY (CASE WHEN question LIKE ? ESCAPE '\\' THEN 0 ELSE 1 END), relevanceScore DESC, orderIndex LIMIT ?", 7);
         // The same pattern fills six placeholders: five filter columns plus the ranking CASE.
         // Adding a column means raising the count of 7 and shifting these indices.
         sqlQuery.bindString(1, likePattern);
@@ -112,7 +111,7 @@ public final class QuestionRepository {
         sqlQuery.bindLong(7, limit);
         String[] tables = {"question"};
         QueryTask task = new QueryTask(questionDao, sqlQuery, 2);
-        ChatFlowWrapper flow = a2.g_2.a((ZalneDorDatabase_Impl) questionDao.database, tables, task);
+        Flow flow = a2.g_2.a((ZalneDorDatabase_Impl) questionDao.database, tables, task);
         return new QueryFlow(flow, 4);
     }
 }

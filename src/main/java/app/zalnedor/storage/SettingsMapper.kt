@@ -1,11 +1,12 @@
 package app.zalnedor.storage
 
 import D5.s_2
-import K1.b_2
-import app.data.StoredItem
+import androidx.datastore.preferences.core.Preferences as b_2
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.query.ConversationSearchRow as StoredItem
 import app.settings.Provider
 import app.settings.SettingsRepository
-import app.question.u3_2
+import kotlinx.coroutines.flow.FlowCollector
 import java.util.ArrayList
 
 /**
@@ -14,28 +15,28 @@ import java.util.ArrayList
  */
 class SettingsMapper private constructor(
     val mode: Int,
-    val downstream: N5.i<Any?>,
+    val downstream: FlowCollector<Any?>,
     val providerName: String
-) : N5.i<Any?> {
+) : FlowCollector<Any?> {
 
     // The repository is accepted but not kept
-    constructor(downstream: N5.i<Any?>, repository: SettingsRepository, providerName: String, mode: Int) :
+    constructor(downstream: FlowCollector<Any?>, repository: SettingsRepository, providerName: String, mode: Int) :
         this(mode, downstream, providerName)
 
     /**
      * This constructor always uses mode 0.
      */
-    constructor(downstream: N5.i<Any?>, providerName: String) : this(0, downstream, providerName)
+    constructor(downstream: FlowCollector<Any?>, providerName: String) : this(0, downstream, providerName)
 
-    override suspend fun f(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (this.mode) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val list = value as List<StoredItem>
-                val arrayList = ArrayList<ItemPreview>(list.size)
+                val arrayList = ArrayList<ConversationSearchHit>(list.size)
                 for (entity in list) {
                     val id: String = entity.id
-                    var snippet: String? = entity.text
+                    var snippet: String? = entity.snippet
                     if (snippet != null) {
                         var suffix = "…"
                         val matchIndex: Int = s_2.F(snippet, this.providerName, 0, true, 2)
@@ -66,19 +67,19 @@ class SettingsMapper private constructor(
                             snippet = prefix + s_2.Y(snippet.substring(start, end)).toString() + suffix
                         }
                     }
-                    arrayList.add(ItemPreview(id, entity.title, entity.subtitle, entity.timestamp, entity.isMarked, snippet, entity.linkedId))
+                    arrayList.add(ConversationSearchHit(id, entity.questionId, entity.title, entity.updatedAt, entity.pinned, snippet, entity.hitMessageId))
                 }
-                this.downstream.f(arrayList)
+                this.downstream.emit(arrayList)
             }
             1 -> {
                 // A stored value under "base_" plus the provider name wins. Otherwise the
                 // provider's default is used.
-                val baseUrl = (value as b_2).c(u3_2.a("base_" + this.providerName)) as String?
-                this.downstream.f(baseUrl ?: Provider.fromId(this.providerName).baseUrl)
+                val baseUrl = (value as b_2)[stringPreferencesKey("base_" + this.providerName)]
+                this.downstream.emit(baseUrl ?: Provider.fromId(this.providerName).baseUrl)
             }
             else -> {
-                val model = (value as b_2).c(u3_2.a("model_" + this.providerName)) as String?
-                this.downstream.f(model ?: Provider.fromId(this.providerName).defaultModel)
+                val model = (value as b_2)[stringPreferencesKey("model_" + this.providerName)]
+                this.downstream.emit(model ?: Provider.fromId(this.providerName).defaultModel)
             }
         }
     }

@@ -1,0 +1,29 @@
+package app.resume
+
+/** A question of the bank as the screens and the answer generator hand it around (one `question` row). */
+data class ParsedQuestion(
+    @JvmField val question: String,
+    @JvmField val answer: String,
+    @JvmField val tags: List<String>,
+    @JvmField val difficulty: Difficulty,
+    @JvmField val keyPoints: List<String>,
+    @JvmField val relevanceScore: Int,
+    @JvmField val category: String,
+    @JvmField val id: String,
+    @JvmField val flagged: Boolean,
+    @JvmField val source: QuestionSource,
+    @JvmField val postId: String,
+)
+
+enum class Difficulty {
+    EASY, MEDIUM, HARD;
+
+    companion object {
+        /** A missing or unknown level reads as MEDIUM. */
+        @JvmStatic
+        fun parse(value: String?): Difficulty =
+            entries.firstOrNull { it.name.equals(value?.trim(), ignoreCase = true) } ?: MEDIUM
+    }
+}
+
+enum class QuestionSource { AI, MANUAL }
