@@ -1,0 +1,20 @@
+// Stand-in name for kotlin.sequences.SequencesKt (f = filter, k = toList, i = joinToString(separator)).
+package C5;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static Sequence f(Sequence sequence, Function1 predicate) { return SequencesKt.filter(sequence, predicate); }
+
+    public static List k(Sequence sequence) { return SequencesKt.toList(sequence); }
+
+    public static String i(Sequence sequence, String separator) {
+        return SequencesKt.joinToString(sequence, separator, "", "", -1, "...", null);
+    }
+}

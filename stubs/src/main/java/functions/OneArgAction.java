@@ -1,0 +1,9 @@
+// Stand-in name for kotlin.jvm.functions.Function1 (apply(x) = invoke(x); implementers define either one).
+package functions;
+
+public interface OneArgAction extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object apply(Object p1) { return invoke(p1); }
+
+    @Override
+    default Object invoke(Object p1) { return apply(p1); }
+}

@@ -1,0 +1,18 @@
+// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (p = create, t = invokeSuspend; the subclass's m is invoke).
+package m5;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i(int arity, Continuation completion) { super(arity, completion); }
+
+    public abstract Continuation p(Object value, Continuation completion);
+
+    public abstract Object t(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) { return p(value, completion); }
+
+    @Override
+    protected Object invokeSuspend(Object result) { return t(result); }
+}
