@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DataStore that forwards reads unchanged and wraps every update transform before passing it to

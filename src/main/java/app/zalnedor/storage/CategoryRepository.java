@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import u5.Function0;
+import kotlin.jvm.functions.Function0;
 import v5.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.zalnedor.storage;
 
-import u5.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
