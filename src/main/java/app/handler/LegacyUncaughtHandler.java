@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import k5.a_2;
-import k5.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LegacyUncaughtHandler extends a_2
     implements v_2 {
@@ -22,7 +22,7 @@ public final class LegacyUncaughtHandler extends a_2
   }
 
   @Override
-  public void x(Throwable exception, h_2 context)
+  public void x(Throwable exception, CoroutineContext context)
       throws IllegalAccessException, InvocationTargetException {
     // From API 28 on this handler does nothing.
     if (Build.VERSION.SDK_INT >= 28)

@@ -10,13 +10,13 @@ public enum ContentKind {
     EXPERIENCE("experiences");
 
     private final String dirName;
-    private static final n5.a_2 $ENTRIES = h7_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = h7_2.a(values());
 
     ContentKind(String dirName) {
         this.dirName = dirName;
     }
 
-    public static n5.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

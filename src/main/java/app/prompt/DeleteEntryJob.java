@@ -1,6 +1,5 @@
 package app.prompt;
 
-import K5.x_2;
 
 import g5.A_2;
 
@@ -12,7 +11,7 @@ public final class DeleteEntryJob extends m5.i implements u5.e_2 {
     public final String slug;
     public final ContentKind kind;
 
-    public DeleteEntryJob(ProfileStore repository, String id, String slug, ContentKind kind, k5.c_2 continuation) {
+    public DeleteEntryJob(ProfileStore repository, String id, String slug, ContentKind kind, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.id = id;
@@ -22,11 +21,11 @@ public final class DeleteEntryJob extends m5.i implements u5.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((DeleteEntryJob) p((x_2) obj, (k5.c_2) obj2)).t(A_2.a);
+        return ((DeleteEntryJob) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(A_2.a);
     }
 
     @Override
-    public final k5.c_2 p(Object obj, k5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = this.slug;
         ContentKind contentKind = this.kind;
         // Ignores obj and rebinds the same repository, id, slug and kind to the new continuation.
@@ -35,7 +34,7 @@ public final class DeleteEntryJob extends m5.i implements u5.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        l5.a_2 suspended = l5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i6_2.b(obj);
         ProfileStore profileStore = this.repository;
         String str = this.id;

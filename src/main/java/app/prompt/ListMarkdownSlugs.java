@@ -2,7 +2,6 @@ package app.prompt;
 
 import D5.s_2;
 
-import K5.x_2;
 
 import g5.A_2;
 
@@ -20,7 +19,7 @@ public final class ListMarkdownSlugs extends m5.i implements u5.e_2 {
     public final ProfileStore repository;
     public final ContentKind kind;
 
-    public ListMarkdownSlugs(ProfileStore repository, String id, ContentKind kind, k5.c_2 continuation) {
+    public ListMarkdownSlugs(ProfileStore repository, String id, ContentKind kind, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.id = id;
@@ -29,11 +28,11 @@ public final class ListMarkdownSlugs extends m5.i implements u5.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((ListMarkdownSlugs) p((x_2) obj, (k5.c_2) obj2)).t(A_2.a);
+        return ((ListMarkdownSlugs) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(A_2.a);
     }
 
     @Override
-    public final k5.c_2 p(Object obj, k5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = this.id;
         ContentKind contentKind = this.kind;
         return new ListMarkdownSlugs(this.repository, str, contentKind, continuation);
@@ -41,7 +40,7 @@ public final class ListMarkdownSlugs extends m5.i implements u5.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        l5.a_2 suspended = l5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i6_2.b(obj);
         ProfileStore profileStore = this.repository;
         String str = this.id;

@@ -3,7 +3,6 @@ package app.scrape;
 import D5.s_2;
 import D5.z_2;
 
-import K5.x_2;
 
 import g5.A_2;
 
@@ -17,7 +16,7 @@ public final class FetchBytesCoroutine extends m5.i implements u5.e_2 {
     public final HttpFetcher fetcher;
     public final String url;
 
-    public FetchBytesCoroutine(HttpFetcher fetcher, String url, k5.c_2 continuation) {
+    public FetchBytesCoroutine(HttpFetcher fetcher, String url, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fetcher = fetcher;
         this.url = url;
@@ -25,7 +24,7 @@ public final class FetchBytesCoroutine extends m5.i implements u5.e_2 {
 
     @Override
     public final Object t(Object result) {
-        l5.a_2 coroutineSuspended = l5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i6_2.b(result);
         HttpFetcher fetcher = this.fetcher;
         String url = this.url;
@@ -37,11 +36,11 @@ public final class FetchBytesCoroutine extends m5.i implements u5.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((FetchBytesCoroutine)this.p((x_2)scope, (k5.c_2)continuation)).t(A_2.a);
+        return ((FetchBytesCoroutine)this.p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)continuation)).t(A_2.a);
     }
 
     @Override
-    public final k5.c_2 p(Object value, k5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         return (new FetchBytesCoroutine(fetcher, url, continuation));
     }
 }

@@ -14,9 +14,9 @@ public enum ParseMode {
     /**
      * Computed once, from values(), when the class loads.
      */
-    private static final n5.a_2 $ENTRIES = h7_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = h7_2.a(values());
 
-    public static n5.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type that util.text.ResultHolder casts its value to (no members used).
+package third;
+
+public class ThirdValue {
+}
