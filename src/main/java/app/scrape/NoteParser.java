@@ -258,7 +258,7 @@ public final class NoteParser {
     public static String normalizeText(String input) {
         // Non-breaking spaces become plain spaces before the input is split into lines. The result
         // is joined with "\n".
-        C5.o_2 lines = s_2.L(z_2.q(input, '\u00A0', ' '));
+        kotlin.sequences.Sequence lines = s_2.L(z_2.q(input, '\u00A0', ' '));
         TransformFunction lineTransform = new TransformFunction(4);
         return s_2.Y(C5.l_2.i(C5.l_2.f(new C5.i(lines, lineTransform, 2), new TransformFunction(5)), "\n")).toString();
     }

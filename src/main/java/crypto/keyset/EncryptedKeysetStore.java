@@ -1,6 +1,6 @@
 package crypto.keyset;
 
-import app.data.query.QuestionDao;
+import crypto.manager.KeysetBuilder;
 
 import crypto.manager.ManagedKeyset;
 
@@ -11,7 +11,7 @@ public final class EncryptedKeysetStore {
     public static final Object LOCK = new Object();
     public final ManagedKeyset keysetManager;
 
-    public EncryptedKeysetStore(QuestionDao builder) {
+    public EncryptedKeysetStore(KeysetBuilder builder) {
         Context context = (Context) builder.context;
         String str = (String) builder.prefFileName;
         // keysetName is the only builder value checked. A null name throws before any preferences

@@ -1,0 +1,12 @@
+package app.scrape;
+
+/** The note-image test NoteParser applies to the image-list URLs of a 小红书 page. */
+public final class ProjectQuery {
+    public static final ProjectQuery INSTANCE = new ProjectQuery();
+
+    private ProjectQuery() {}
+
+    public final boolean isNoteImage(String url) {
+        return url.regionMatches(true, 0, "http", 0, 4);
+    }
+}
