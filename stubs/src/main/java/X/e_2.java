@@ -1,0 +1,82 @@
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl: a real composable lambda over a Java block (block gets the composer wrapper).
+package X;
+
+import P.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class e_2 implements u5.e_2, u5.f_2, Function4, Function5 {
+    public final ComposableLambdaImpl real;
+    private Object block;
+
+    public e_2(int key, Object block, boolean tracked) {
+        this.block = block;
+        real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block));
+    }
+
+    /** A new block (as rememberComposableLambda does): readers of this lambda recompose. */
+    public final void update(Object block) {
+        if (block != this.block) {
+            this.block = block;
+            real.update(new Adapter(block));
+        }
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        return real.invoke(p_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object k(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, p_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, p_2.unwrap(composer), (Integer) changed);
+    }
+
+    public final Object d(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return d(p1, p2, p3, composer, changed);
+    }
+
+    /** What the real lambda calls: the Java block, with the composer wrapped. */
+    private static final class Adapter implements Function2, Function3, Function4, Function5 {
+        private final Object block;
+
+        Adapter(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(p_2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, p_2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, p_2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, p_2.of((Composer) composer), changed);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.jvm.functions.Function1 (the app's lambdas implement o; invoke calls it).
+package u5;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object o(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return o(p1);
+    }
+}
