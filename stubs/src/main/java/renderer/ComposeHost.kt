@@ -47,6 +47,7 @@ class ComposeHost(val context: Context) {
         recomposer = Recomposer(scope.coroutineContext)
         composition = Composition(NodeApplier(root) { Views.sync(context, root) }, recomposer)
         view.tag = this
+        root.view = view
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
     }
 

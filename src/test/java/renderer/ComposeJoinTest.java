@@ -1,0 +1,83 @@
+package renderer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import app.nav.FloatSetter;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The real runtime composes Java written in the decompiled form; a state write from app code re-runs only the restart scope. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeJoinTest {
+    static int labelRuns;
+
+    /** A Java composable in the shape of the decompiled ones: a box node with a click, holding a text node. */
+    static void Label(P.e0_2 scroll, P.l_2 composer, int changed) {
+        P.p_2 c = (P.p_2) composer;
+        c.U(4711);
+        int dirty = changed | (c.i(scroll) ? 4 : 2);
+        if ((dirty & 3) != 2 || !c.x()) {
+            labelRuns++;
+            String shown = "scroll " + scroll.d();
+            Object cached = c.H();
+            if (cached == P.k_2.a) {
+                cached = new FloatSetter(scroll, 0);
+                c.d0(cached);
+            }
+            FloatSetter setter = (FloatSetter) cached;
+            b0.p_2 click = new Mod(Mod.CLICK, (kotlin.jvm.functions.Function0) () -> setter.invoke(1f), null);
+            node(c, click, new BoxPolicy(b0.c_2.b, false), null, X.k_2.d(99, (u5.e_2) (inner, ch) -> {
+                node((P.p_2) inner, b0.m_2.a, null, new Leaf(Leaf.TEXT, shown, 0, 0, false, null, null, 0), null);
+                return Unit.INSTANCE;
+            }, c));
+        } else {
+            c.N();
+        }
+        P.r0_2 scope = c.r();
+        if (scope != null) scope.d = (u5.e_2) (next, ch) -> { Label(scroll, (P.l_2) next, P.b_2.y(changed | 1)); return Unit.INSTANCE; };
+    }
+
+    private static void node(P.p_2 c, b0.p_2 modifier, y0.F_2 policy, Object leaf, X.e_2 content) {
+        int key = c.P_3;
+        c.W();
+        if (c.O) c.l(A0.i.b); else c.g0();
+        P.b_2.v(c, policy, A0.i.f);
+        P.b_2.v(c, c.m(), A0.i.e);
+        P.b_2.v(c, key, A0.i.g);
+        P.b_2.v(c, modifier, A0.i.d);
+        P.b_2.v(c, leaf, A0.i.leaf);
+        if (content != null) content.m(c, 6);
+        c.p(true);
+    }
+
+    @Test
+    public void appStateWriteRecomposesTheJavaComposable() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        P.e0_2 scroll = new P.e0_2(0f);
+        labelRuns = 0;
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (u5.e_2) (composer, ch) -> {
+            Label(scroll, P.p_2.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        View box = ((ViewGroup) ComposeHost.of(activity).getView()).getChildAt(0);
+        TextView text = (TextView) ((ViewGroup) box).getChildAt(0);
+        assertEquals("scroll 0.0", text.getText().toString());
+        assertEquals(1, labelRuns);
+
+        box.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("scroll 1.0", text.getText().toString());
+        assertEquals(2, labelRuns);
+    }
+}
