@@ -2,6 +2,7 @@ package app.di
 
 import android.content.Context
 import androidx.room.Room
+import app.importer.PostImporter
 import app.zalnedor.storage.AnswerUpdateStore
 import app.zalnedor.storage.CategoryOrderStore
 import app.zalnedor.storage.CategoryRepository
@@ -25,6 +26,7 @@ class AppContainer(context: Context) {
     val questionRepository = QuestionRepository(database.questionDao())
     val categoryRepository = CategoryRepository(database.categoryDao(), categoryOrderStore)
     val questionPostRepository = QuestionPostRepository(database.importDao(), database.questionDao())
+    val postImporter = PostImporter(database.importDao(), database.questionDao())
 
     /** What MainActivity provides to the composition: this holder. */
     val cardRepository: AppContainer get() = this

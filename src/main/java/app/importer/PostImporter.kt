@@ -9,6 +9,9 @@ import db.entity.copy
 import db.entity.importedPostEntity
 import db.entity.QuestionEntity
 import fingerprint.QuestionFingerprint
+import fingerprint.bucketKey
+import fingerprint.exactHash
+import fingerprint.simhash
 import util.text.SimhashStrategy
 
 /**
@@ -74,7 +77,7 @@ class PostImporter(
         if (parsed.isEmpty()) return parsed
         // 候选桶聚合减少 DB 往返：先按桶键拉所有现有指纹，再逐题过滤。
         val newQuestions = parsed.map { p ->
-            similarity.fingerprint(p.question, p.myAnswer)
+            SimhashStrategy.fingerprint(p.question, p.tags)
         }
         val bucketKeys = newQuestions.map { it.bucketKey }.distinct()
         val existing = questionDao.findFingerprintsByBucketKeys(bucketKeys).map { row ->
@@ -138,22 +141,22 @@ class PostImporter(
         // Ids and index come from the filtered list, so they run 0..n-1 with no gaps; keeping 3 of
         // 5 gives postId_0 to postId_2.
         val questions = filtered.mapIndexed { idx, parsedQ ->
-            val fingerprint = similarity.fingerprint(parsedQ.question, parsedQ.myAnswer)
+            val fingerprint = SimhashStrategy.fingerprint(parsedQ.question, parsedQ.tags)
             QuestionEntity(
                 id = "${postId}_$idx",
                 postId = postId,
                 index = idx,
                 question = parsedQ.question,
-                options = parsedQ.options,
-                myAnswer = parsedQ.myAnswer.joinToString("\n"),
-                correctAnswer = parsedQ.correctAnswer.name,
-                explanation = parsedQ.explanation.joinToString("\n"),
-                otherJson = parsedQ.otherJson,
+                answer = parsedQ.answer,
+                keyPoints = parsedQ.keyPoints,
+                category = parsedQ.category,
+                difficulty = parsedQ.difficulty.name,
+                source = parsedQ.source.name,
                 tags = parsedQ.tags,
                 exactHash = fingerprint.exactHash,
                 simhash = fingerprint.simhash,
                 bucketKey = fingerprint.bucketKey,
-                errorTopic = parsedQ.errorTopic
+                relevanceScore = parsedQ.relevanceScore
             )
         }
         questionDao.insertAll(questions)

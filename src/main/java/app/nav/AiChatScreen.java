@@ -3,7 +3,7 @@ package app.nav;
 import app.chat.ui.ChatScreenKt;
 import app.chat.ui.StateSetterHandler;
 import app.chat.ui.StateToggler;
-import app.state.StateHolder;
+import app.di.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,11 +26,11 @@ public final /* synthetic */ class AiChatScreen implements Function4 {
     public final /* synthetic */ float padding;
     public final /* synthetic */ ObservableState messages;
     public final /* synthetic */ ObservableState listState;
-    public final /* synthetic */ StateHolder stateHolder;
+    public final /* synthetic */ AppContainer stateHolder;
     public final /* synthetic */ ObservableState input;
     public final /* synthetic */ FloatStateHolder scrollState;
 
-    public /* synthetic */ AiChatScreen(StateHolder holder, float f, ObservableState input, ObservableState messages, ObservableState listState, FloatStateHolder scrollState) {
+    public /* synthetic */ AiChatScreen(AppContainer holder, float f, ObservableState input, ObservableState messages, ObservableState listState, FloatStateHolder scrollState) {
         this.stateHolder = holder;
         this.padding = f;
         this.input = input;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.state.StateHolder;
+import app.di.AppContainer;
 
 import builders.ArgumentBuilderHolder;
 
@@ -42,9 +42,9 @@ public final /* synthetic */ class AppNavGraph implements Function1 {
     public final /* synthetic */ Function0 onBack;
     public final /* synthetic */ RouteController navController;
     public final /* synthetic */ FloatStateHolder scrollState;
-    public final /* synthetic */ StateHolder stateHolder;
+    public final /* synthetic */ AppContainer stateHolder;
 
-    public /* synthetic */ AppNavGraph(StateHolder holder, RouteController controller, String str, Function0 onBack, float f, float f2, ObservableState question, ObservableState query, ObservableState messages, FloatStateHolder scrollState) {
+    public /* synthetic */ AppNavGraph(AppContainer holder, RouteController controller, String str, Function0 onBack, float f, float f2, ObservableState question, ObservableState query, ObservableState messages, FloatStateHolder scrollState) {
         this.stateHolder = holder;
         this.navController = controller;
         this.route = str;
@@ -61,7 +61,7 @@ public final /* synthetic */ class AppNavGraph implements Function1 {
     public final Object invoke(Object obj) {
         GraphBuilder builder = (GraphBuilder) obj;
         HomeItem homeItem = HomeItem.INSTANCE;
-        StateHolder holder = this.stateHolder;
+        AppContainer holder = this.stateHolder;
         RouteController controller = this.navController;
         String str = this.route;
         HomeScreen homeScreen = new HomeScreen(holder, controller, str, this.onBack, this.padding);

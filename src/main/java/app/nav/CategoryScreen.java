@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.question.CategoryScreenKt;
 import app.question.SettingsScreenKt;
-import app.state.StateHolder;
+import app.di.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,10 +22,10 @@ import runtime.ComposerEngine;
  */
 public final /* synthetic */ class CategoryScreen implements Function4 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ StateHolder stateHolder;
+    public final /* synthetic */ AppContainer stateHolder;
     public final /* synthetic */ RouteController navController;
 
-    public /* synthetic */ CategoryScreen(StateHolder holder, RouteController controller, int i) {
+    public /* synthetic */ CategoryScreen(AppContainer holder, RouteController controller, int i) {
         this.kind = i;
         this.stateHolder = holder;
         this.navController = controller;

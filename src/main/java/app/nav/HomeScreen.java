@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.question.HomeScreenKt;
-import app.state.StateHolder;
+import app.di.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,9 +22,9 @@ public final /* synthetic */ class HomeScreen implements Function4 {
     public final /* synthetic */ float padding;
     public final /* synthetic */ String route;
     public final /* synthetic */ Function0 onBack;
-    public final /* synthetic */ StateHolder stateHolder;
+    public final /* synthetic */ AppContainer stateHolder;
 
-    public /* synthetic */ HomeScreen(StateHolder holder, RouteController controller, String str, Function0 onBack, float f) {
+    public /* synthetic */ HomeScreen(AppContainer holder, RouteController controller, String str, Function0 onBack, float f) {
         this.stateHolder = holder;
         this.navController = controller;
         this.route = str;

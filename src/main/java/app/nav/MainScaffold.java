@@ -29,7 +29,7 @@ import x.u0_2;
  */
 public final class MainScaffold implements u5.f_2 {
     public final F_2 navigator;
-    public final I4.d_2 state;
+    public final app.di.AppContainer state;
     public final String startRoute;
     public final u5.a_2 onBack;
     public final boolean showBottomBar;
@@ -41,7 +41,7 @@ public final class MainScaffold implements u5.f_2 {
     public final a0_2 visible;
     public final e0_2 scrollState;
 
-    public MainScaffold(F_2 navigator, I4.d_2 state, String startRoute, u5.a_2 onBack, boolean showBottomBar, boolean selected,
+    public MainScaffold(F_2 navigator, app.di.AppContainer state, String startRoute, u5.a_2 onBack, boolean showBottomBar, boolean selected,
             z_2 entry, u5.c_2 onTabClick, a0_2 unreadCounts, a0_2 currentTab, a0_2 visible, e0_2 scrollState) {
         this.navigator = navigator;
         this.state = state;
@@ -157,7 +157,7 @@ public final class MainScaffold implements u5.f_2 {
             u5.c_2 popExitTransition = (u5.c_2) cachedPopExit;
             composerImpl.p(false);
             composerImpl.S(1813913747);
-            I4.d_2 state = this.state;
+            app.di.AppContainer state = this.state;
             boolean stateChanged = composerImpl.i(state);
             F_2 navigator = this.navigator;
             boolean navigatorChanged = stateChanged | composerImpl.i(navigator);

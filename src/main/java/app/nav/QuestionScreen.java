@@ -3,7 +3,7 @@ package app.nav;
 import android.os.BaseBundle;
 
 import app.question.QuestionScreenKt;
-import app.state.StateHolder;
+import app.di.AppContainer;
 
 import app.handler.DispatchFunction;
 
@@ -25,10 +25,10 @@ import runtime.ObservableState;
  */
 public final /* synthetic */ class QuestionScreen implements Function4 {
     public final /* synthetic */ ObservableState messages;
-    public final /* synthetic */ StateHolder stateHolder;
+    public final /* synthetic */ AppContainer stateHolder;
     public final /* synthetic */ RouteController navController;
 
-    public /* synthetic */ QuestionScreen(StateHolder holder, RouteController controller, ObservableState messages) {
+    public /* synthetic */ QuestionScreen(AppContainer holder, RouteController controller, ObservableState messages) {
         this.stateHolder = holder;
         this.navController = controller;
         this.messages = messages;

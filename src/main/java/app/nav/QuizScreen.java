@@ -2,7 +2,7 @@ package app.nav;
 
 import app.chat.ui.ChatEventHandler;
 import app.quiz.QuizScreenKt;
-import app.state.StateHolder;
+import app.di.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,11 +17,11 @@ import runtime.ComposerEngine;
  * Renders the quiz destination with an event handler tied to the navigation controller.
  */
 public final /* synthetic */ class QuizScreen implements Function4 {
-    public final /* synthetic */ StateHolder stateHolder;
+    public final /* synthetic */ AppContainer stateHolder;
     public final /* synthetic */ float padding;
     public final /* synthetic */ RouteController navController;
 
-    public /* synthetic */ QuizScreen(StateHolder holder, RouteController controller, float f) {
+    public /* synthetic */ QuizScreen(AppContainer holder, RouteController controller, float f) {
         this.stateHolder = holder;
         this.navController = controller;
         this.padding = f;

@@ -1,8 +1,8 @@
 package db.entity
 
 /**
- * One row of `question`. The question bank reads and writes the first ten columns and the last two; the importer
- * also fills the option, explanation and fingerprint columns (see the secondary constructor).
+ * One row of `question`. exactHash, simhash and bucketKey are the dedup fingerprint of an imported
+ * question (see PostImporter); a question added by hand leaves them empty.
  */
 data class QuestionEntity(
     val id: String,
@@ -15,24 +15,19 @@ data class QuestionEntity(
     val relevanceScore: Int,
     val orderIndex: Int,
     val practiced: Boolean,
-    val options: String,
-    val correctAnswer: String,
-    val explanation: String,
-    val otherJson: String,
+    val difficulty: String,
+    val source: String,
     val exactHash: String,
     val simhash: Long,
     val bucketKey: String,
-    val errorTopic: String,
-    val difficulty: String,
-    val source: String,
 ) {
-    /** The importer's shape: index is the order within the post, myAnswer the answer, tags the tag list. */
+    /** The importer's shape: [index] is the order within the post; tags and key points are stored comma-joined. */
     constructor(
-        id: String, postId: String, index: Int, question: String, options: String, myAnswer: String,
-        correctAnswer: String, explanation: String, otherJson: String, tags: List<String>,
-        exactHash: String, simhash: Long, bucketKey: String, errorTopic: String,
+        id: String, postId: String, index: Int, question: String, answer: String, keyPoints: List<String>,
+        category: String, difficulty: String, source: String, tags: List<String>,
+        exactHash: String, simhash: Long, bucketKey: String, relevanceScore: Int,
     ) : this(
-        id, postId, question, myAnswer, tags.joinToString(","), "", "", 0, index, false,
-        options, correctAnswer, explanation, otherJson, exactHash, simhash, bucketKey, errorTopic, "MEDIUM", "AI",
+        id, postId, question, answer, tags.joinToString(","), keyPoints.joinToString(","), category, relevanceScore,
+        index, false, difficulty, source, exactHash, simhash, bucketKey,
     )
 }

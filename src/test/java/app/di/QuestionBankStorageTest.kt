@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,8 +21,11 @@ import org.robolectric.RobolectricTestRunner
 class QuestionBankStorageTest {
     private val app = AppContainer(RuntimeEnvironment.getApplication())
 
+    @After
+    fun close() = app.database.close()
+
     private fun question(id: String, text: String, answer: String, score: Int) = QuestionEntity(
-        id, "manual", text, answer, "Kotlin,协程", "", "", score, 0, false, "", "", "", "", "", 0L, "", "", "MEDIUM", "MANUAL",
+        id, "manual", text, answer, "Kotlin,协程", "", "", score, 0, false, "MEDIUM", "MANUAL", "", 0L, "",
     )
 
     @Test

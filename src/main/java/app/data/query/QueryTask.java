@@ -62,16 +62,11 @@ public final class QueryTask implements Callable {
                 cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "relevanceScore")),
                 cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "orderIndex")),
                 cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "practiced")) != 0,
-                cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "options")),
-                cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "correctAnswer")),
-                cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "explanation")),
-                cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "otherJson")),
+                cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "difficulty")),
+                cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "source")),
                 cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "exactHash")),
                 cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "simhash")),
-                cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "bucketKey")),
-                cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "errorTopic")),
-                cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "difficulty")),
-                cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "source")));
+                cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "bucketKey")));
     }
 
     @Override

@@ -13,7 +13,7 @@ class QuestionDao(@JvmField val database: RoomDatabase) {
     @JvmField
     val questionAdapter = object : InsertionAdapter<QuestionEntity>(database) {
         override fun createQuery() =
-            "INSERT OR REPLACE INTO `question` (`id`,`postId`,`question`,`answer`,`tagsCsv`,`keyPointsCsv`,`category`,`relevanceScore`,`orderIndex`,`practiced`,`options`,`correctAnswer`,`explanation`,`otherJson`,`exactHash`,`simhash`,`bucketKey`,`errorTopic`,`difficulty`,`source`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+            "INSERT OR REPLACE INTO `question` (`id`,`postId`,`question`,`answer`,`tagsCsv`,`keyPointsCsv`,`category`,`relevanceScore`,`orderIndex`,`practiced`,`difficulty`,`source`,`exactHash`,`simhash`,`bucketKey`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
         override fun bind(statement: SupportSQLiteStatement, entity: QuestionEntity) {
             val texts = listOf(entity.id, entity.postId, entity.question, entity.answer, entity.tagsCsv, entity.keyPointsCsv, entity.category)
@@ -21,16 +21,11 @@ class QuestionDao(@JvmField val database: RoomDatabase) {
             statement.bindLong(8, entity.relevanceScore.toLong())
             statement.bindLong(9, entity.orderIndex.toLong())
             statement.bindLong(10, if (entity.practiced) 1L else 0L)
-            statement.bindString(11, entity.options)
-            statement.bindString(12, entity.correctAnswer)
-            statement.bindString(13, entity.explanation)
-            statement.bindString(14, entity.otherJson)
-            statement.bindString(15, entity.exactHash)
-            statement.bindLong(16, entity.simhash)
-            statement.bindString(17, entity.bucketKey)
-            statement.bindString(18, entity.errorTopic)
-            statement.bindString(19, entity.difficulty)
-            statement.bindString(20, entity.source)
+            statement.bindString(11, entity.difficulty)
+            statement.bindString(12, entity.source)
+            statement.bindString(13, entity.exactHash)
+            statement.bindLong(14, entity.simhash)
+            statement.bindString(15, entity.bucketKey)
         }
     }
 
