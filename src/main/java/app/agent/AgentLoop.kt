@@ -1,6 +1,5 @@
 package app.agent
 
-import app.chat.ui.ActionTaskRunner
 import app.resume.AgentListener
 import app.resume.ChatMessage
 import app.resume.JsonCodec
@@ -10,8 +9,8 @@ import app.resume.LlmToolCallsResult
 import app.resume.MaxStepsLog
 import app.resume.MessageRole
 import app.resume.NoopAgentListener
-import app.agent.RoundEndEvent
-import app.agent.RoundStartEvent
+import app.resume.StepTextLog as RoundEndEvent
+import app.resume.StepRequestLog as RoundStartEvent
 import app.resume.StreamStartLog
 import app.agent.StreamingLlmClient
 import app.resume.ToolCall
@@ -33,20 +32,20 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class AgentLoop(
     private val llm: LlmClient,
-    private val tools: ToolRegistry,
-    private val maxRounds: Int,
+    @JvmField val tools: ToolRegistry,
+    @JvmField val maxRounds: Int,
     private val logger: AgentListener = NoopAgentListener
 ) {
     /**
      * This limit applies to each tool call separately, not to the whole round.
      */
-    private val timeoutMillis: Long = 20000
+    @JvmField val toolTimeoutMs: Long = 20000
 
     suspend fun chat(messages: ArrayList<ChatMessage>, onDelta: (String) -> Unit): String {
         // Non-streaming clients fall back to runLoop, so onDelta is never called for them.
         val streamingLlm = llm as? StreamingLlmClient ?: return runLoop(messages)
         // Works on a copy, so the caller's list never gains the tool messages.
-        val conversation = messages.toMutableList()
+        val conversation = ArrayList(messages)
         logger.onEvent(StreamStartLog(conversation, this, 0))
 
         repeat(maxRounds) { round ->
@@ -73,7 +72,7 @@ class AgentLoop(
     }
 
     suspend fun runLoop(messages: List<ChatMessage>): String {
-        val conversation = messages.toMutableList()
+        val conversation = ArrayList(messages)
         logger.onEvent(StreamStartLog(conversation, this, 1))
 
         repeat(maxRounds) { round ->
@@ -96,7 +95,7 @@ class AgentLoop(
         }
     }
 
-    private suspend fun executeToolCalls(
+    suspend fun executeToolCalls(
         conversation: MutableList<ChatMessage>,
         calls: List<ToolCall>
     ) {
@@ -107,7 +106,7 @@ class AgentLoop(
         calls.forEach { call ->
             logger.onEvent(ToolCallLog(call, 0))
             val toolCall = System.currentTimeMillis()
-            val entry = tools.provider.get().firstOrNull { it.spec().name == call.name }
+            val entry = (tools.provider.get() as List<ToolEntry>).firstOrNull { it.spec().name == call.name }
             // Unknown tools, failed validation, timeouts and thrown errors all become the tool
             // message text instead of propagating, so every call gets a reply and the loop goes
             // on.
@@ -117,12 +116,12 @@ class AgentLoop(
             } else {
                 val validationMessage = validateToolCall(entry, call)
                 if (validationMessage != null) {
-                    logger.onError(null, ActionTaskRunner(call, 18, validationMessage))
+                    logger.onError(null) { "工具参数校验失败：${call.name} → $validationMessage" }
                     validationMessage
                 } else {
                     runCatching {
                         withContext(Dispatchers.IO) {
-                            withTimeout(timeoutMillis) {
+                            withTimeout(toolTimeoutMs) {
                                 entry.invoke(call)
                             }
                         }
@@ -130,7 +129,7 @@ class AgentLoop(
                         logger.onEvent(ToolResultLog(call, toolCall, result))
                     }.getOrElse {
                         if (it is TimeoutCancellationException) {
-                            logger.onError(it, ActionTaskRunner(this, 19, call))
+                            logger.onError(it) { "工具执行超时（>${toolTimeoutMs}ms）：${call.name}" }
                             "工具执行超时：${call.name}"
                         } else {
                             logger.onError(it, ToolCallLog(call, 2))

@@ -62,7 +62,7 @@ class ResumeAssistant(private val client: AiClient) {
     suspend fun matchExistingDirection(targetRole: String, existing: List<ProfileEntry>): MatchResult {
         // With nothing to match against, the model is never called.
         if (existing.isEmpty()) return MatchResult()
-        val listing = existing.joinToString("\n") { "- id=${it.id} | slug=${it.slug} | 展示名=${it.name} | 目标岗位=${it.targetRole}" }
+        val listing = existing.joinToString("\n") { "- id=${it.id} | slug=${it.id} | 展示名=${it.name} | 目标岗位=${it.targetRole}" }
         val messages = listOf(
             ChatMessage(
                 ChatRole.SYSTEM,

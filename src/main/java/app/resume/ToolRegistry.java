@@ -19,7 +19,7 @@ public final class ToolRegistry {
      * Reads the provider on every call, so the specs follow its current list. Each element must be
      * a ToolEntry.
      */
-    public final ArrayList getToolSpecs() {
+    public final ArrayList<ToolSpec> getToolSpecs() {
         List list = (List) provider.get();
         Iterable iterable  = list;
         ArrayList arrayList = new ArrayList(Sizes.sizeOrDefault(list, 10));

@@ -1,0 +1,6 @@
+package app.provider
+
+/** 大模型服务商及其默认接口地址与模型。 */
+enum class AiProvider(val id: String, val baseUrl: String, val defaultModel: String) {
+    DEEPSEEK("deepseek", "https://api.deepseek.com", "deepseek-chat"),
+}

@@ -1,0 +1,22 @@
+package app.resume
+
+/** 从面经中抽出的一道题。 */
+data class QuestionItem(val question: String, val source: String?, val tags: List<String>)
+
+/** 新简历归入的已有方向；matchedId 为 null 表示新建。 */
+data class MatchResult(val matchedId: String? = null, val reason: String = "")
+
+/** 结构化后的简历。 */
+data class ProfileSnapshot(
+    val id: String,
+    val name: String,
+    val targetRole: String,
+    val summary: String,
+    val skills: List<String>,
+    val globalFacts: List<String>,
+    val projects: List<ItemRecord>,
+    val experiences: List<ItemRecord>,
+)
+
+/** 一条项目或经历。 */
+data class ItemRecord(val id: String, val title: String, val brief: String, val detail: String)
