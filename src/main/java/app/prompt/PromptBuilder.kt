@@ -20,7 +20,7 @@ internal class PromptBuilder(
 
         // 1.5 归类到已存在方向（近义查重，复用不重复建）
         val existing = withContext(store.dispatcher) { store.listProjects() }
-        val matchedId = extractor.matchExistingDirection(profile.targetRole, existing).directionId
+        val matchedId = extractor.matchExistingDirection(profile.targetRole, existing).matchedId
         val isNew = matchedId == null
         // A new id falls back from the profile id to the name and then the target role, skipping
         // blanks. It is made unique against every existing direction id.
@@ -47,7 +47,7 @@ internal class PromptBuilder(
             sb.appendLine("## 项目（用 load_project_detail 按 id 下钻）")
             profile.projects.forEachIndexed { i, p ->
                 sb.append("- id=").append(projectSlugs[i]).append("｜")
-                    .append(p.title).append("：").appendLine(p.summary)
+                    .append(p.title).append("：").appendLine(p.brief)
             }
             sb.appendLine()
         }
@@ -55,7 +55,7 @@ internal class PromptBuilder(
             sb.appendLine("## 经历（用 load_experience_detail 按 id 下钻）")
             profile.experiences.forEachIndexed { i, e ->
                 sb.append("- id=").append(experienceSlugs[i]).append("｜")
-                    .append(e.title).append("：").appendLine(e.summary)
+                    .append(e.title).append("：").appendLine(e.brief)
             }
         }
         // Trimming drops the trailing blank line left by the last section.
@@ -63,14 +63,14 @@ internal class PromptBuilder(
 
         // 4. 写入：方向速览（自动目录+技能）/ 条目 / 事实 / 方向名片
         withContext(store.dispatcher) { store.saveDirection(projectId, profileContent) }
-        storeEntries(projectId, SectionKind.PROJECT, profile.projects, projectSlugs)
-        storeEntries(projectId, SectionKind.EXPERIENCE, profile.experiences, experienceSlugs)
+        storeEntries(projectId, ContentKind.PROJECT, profile.projects, projectSlugs)
+        storeEntries(projectId, ContentKind.EXPERIENCE, profile.experiences, experienceSlugs)
 
         // With no facts, this call does not touch the stored shared facts.
-        if (profile.facts.isNotEmpty()) {
+        if (profile.globalFacts.isNotEmpty()) {
             val facts = buildString {
                 appendLine("# 通用事实（跨方向共享）")
-                profile.facts.forEach { appendLine("- $it") }
+                profile.globalFacts.forEach { appendLine("- $it") }
             }.trim()
             withContext(store.dispatcher) { store.saveSharedFacts(facts) }
         }
@@ -78,12 +78,7 @@ internal class PromptBuilder(
         // The card is written last, after the direction, entries and facts are stored.
         withContext(store.dispatcher) {
             store.upsertCard(
-                ProfileEntry(
-                    id = projectId,
-                    name = profile.name,
-                    targetRole = profile.targetRole,
-                    summary = profile.summary,
-                )
+                ProfileEntry(projectId, profile.name, profile.targetRole, profile.summary)
             )
         }
 
@@ -93,7 +88,7 @@ internal class PromptBuilder(
     /** 把每条项目/经历落成详情 md，按方向 + slug 入库。 */
     suspend fun storeEntries(
         directionId: String,
-        kind: SectionKind,
+        kind: ContentKind,
         entries: List<app.resume.ItemRecord>,
         slugs: List<String>,
     ) {
@@ -103,7 +98,7 @@ internal class PromptBuilder(
             val content = buildString {
                 appendLine("# ${e.title}")
                 // Blank parts are skipped, and a blank line separates the parts that remain.
-                if (e.summary.isNotBlank()) { appendLine(); appendLine(e.summary) }
+                if (e.brief.isNotBlank()) { appendLine(); appendLine(e.brief) }
                 if (e.detail.isNotBlank()) { appendLine(); appendLine(e.detail) }
             }.trim()
             withContext(store.dispatcher) { store.upsertItem(directionId, slug, kind, content) }

@@ -6,7 +6,7 @@ import java.util.Locale;
 import core.NoResult;
 import functions.OneArgAction;
 import jsonbuild.ArrayBuilder;
-import jsonbuild.JsonObjectValue;
+import kotlinx.serialization.json.JsonObject;
 import jsonbuild.ObjectBuilder;
 import support.JsonBuilders;
 import text.BuilderLambda;
@@ -35,7 +35,7 @@ public final class MessageJsonWriter implements OneArgAction {
                     JsonBuilders.put(add, "id", call.id);
                     JsonBuilders.put(add, "type", "function");
                     JsonBuilders.putObject(add, "function", new BuilderLambda(13, call));
-                    final JsonObjectValue built = add.build();
+                    final JsonObject built = add.build();
                     putJsonArray.items.add(built);
                 }
                 return NoResult.value;

@@ -31,8 +31,8 @@ import java.net.InetSocketAddress
  * 2. Otherwise a text reply shaped by what the system prompt asks for: {"questions":…} (question
  *    sentences of the post), {"matchedId":…} (an existing direction sharing a word with the new
  *    role), a résumé profile (`key：value` lines), {"answers":…} (one answer per numbered question,
- *    using tool results), a short title, or a reply built from the last user message and tool results.
- * `"stream": true` sends the same reply as SSE `data:` chunks ending with `data: [DONE]`.
+ *    using tool results), a short title, an answer rewritten from a discussion record, or a reply built from the last user message and tool results.
+ * A request without an API key gets 401. `"stream": true` sends the same reply as SSE `data:` chunks ending with `data: [DONE]`.
  */
 object LlmServer {
     @JvmStatic
@@ -53,6 +53,9 @@ object LlmServer {
     private fun handle(ex: HttpExchange) {
         if (ex.requestMethod != "POST" || !ex.requestURI.path.endsWith("/chat/completions")) {
             return send(ex, 404, "application/json", """{"error":{"message":"not found"}}""")
+        }
+        if (ex.requestHeaders.getFirst("Authorization").orEmpty().removePrefix("Bearer").isBlank()) {
+            return send(ex, 401, "application/json", """{"error":{"message":"missing API key"}}""")
         }
         val req = Json.parseToJsonElement(ex.requestBody.readBytes().decodeToString()).jsonObject
         val messages = req["messages"]!!.jsonArray.map { it.jsonObject }
@@ -134,6 +137,8 @@ object LlmServer {
             "\"targetRole\"" in system -> profile(user).toString()
             "\"answers\"" in system -> answers(user, toolResults).toString()
             "标题" in system -> (field(user, "问题") ?: user).trim().take(15)
+            "讨论记录" in system -> "**" + (field(user, "题目") ?: "") + "**\n" +
+                user.substringAfter("讨论记录：").lines().filter { it.isNotBlank() }.joinToString("\n") { "- " + it.substringAfter(": ") }
             else -> buildString {
                 append("关于「").append(user.lines().first().take(60)).append("」：\n")
                 user.split('\n', '。', '；').map { it.trim() }.filter { it.isNotEmpty() }.drop(1).take(5)
