@@ -26,13 +26,16 @@ import java.net.InetSocketAddress
  * Rules, in order:
  * 1. Tools offered and a tool named in the conversation text not yet called since the last user
  *    message: call it, with the arguments it can find as `name=value` in the text or in earlier
- *    tool results (an id-like argument takes the first `id=…` there); arguments it can't find are
- *    left out.
+ *    tool results; arguments it can't find are left out. An id-like argument reuses the value an
+ *    earlier call gave it, else takes the first `id=…` not yet used, from the latest tool result
+ *    that has one.
  * 2. Otherwise a text reply shaped by what the system prompt asks for: {"questions":…} (question
  *    sentences of the post), {"matchedId":…} (an existing direction sharing a word with the new
  *    role), a résumé profile (`key：value` lines), {"answers":…} (one answer per numbered question,
- *    using tool results), a short title, an answer rewritten from a discussion record, or a reply built from the last user message and tool results.
- * A request without an API key gets 401. `"stream": true` sends the same reply as SSE `data:` chunks ending with `data: [DONE]`.
+ *    using tool results), a short title, an answer rewritten from a discussion record, or a reply
+ *    built from the last user message and tool results.
+ * A request without an API key gets 401. `"stream": true` sends the same reply as SSE `data:`
+ * chunks ending with `data: [DONE]`.
  */
 object LlmServer {
     @JvmStatic
@@ -108,14 +111,22 @@ object LlmServer {
         val turn = currentTurn(messages)
         val called = turn.flatMap { (it["tool_calls"] as? JsonArray).orEmpty() }
             .map { it.jsonObject["function"]!!.jsonObject.str("name") }.toSet()
-        val results = turn.filter { it.str("role") == "tool" }.joinToString("\n") { it.str("content") }
+        val resultList = turn.filter { it.str("role") == "tool" }.map { it.str("content") }
+        val results = resultList.joinToString("\n")
+        val earlierArgs = turn.flatMap { (it["tool_calls"] as? JsonArray).orEmpty() }.flatMap { call ->
+            val raw = call.jsonObject["function"]!!.jsonObject.str("arguments")
+            (runCatching { Json.parseToJsonElement(raw) }.getOrNull() as? JsonObject).orEmpty().map { it.key to it.value.jsonPrimitive.content }
+        }
         val tool = tools.filter { text.contains(it.str("name")) && it.str("name") !in called }
             .minByOrNull { text.indexOf(it.str("name")) } ?: return null
         val props = (tool["parameters"] as? JsonObject)?.get("properties") as? JsonObject
         val args = buildJsonObject {
             props?.keys?.forEach { arg ->
                 val value = Regex("\\b$arg\\s*[=:：]\\s*([^\\s，,|；;]+)").find("$text\n$results")?.groupValues?.get(1)
-                    ?: if (arg.endsWith("id", ignoreCase = true)) Regex("\\bid=([A-Za-z0-9_-]+)").find(results)?.groupValues?.get(1) else null
+                    ?: earlierArgs.lastOrNull { it.first == arg }?.second
+                    ?: if (arg.endsWith("id", ignoreCase = true)) resultList.reversed().firstNotNullOfOrNull { r ->
+                        Regex("\\bid=([A-Za-z0-9_-]+)").findAll(r).map { it.groupValues[1] }.firstOrNull { v -> earlierArgs.none { it.second == v } }
+                    } else null
                 if (value != null) put(arg, value)
             }
         }
