@@ -31,7 +31,7 @@ class ObjectPool {
         return item
     }
 
-    fun release(instance: AiClient) {
+    fun release(instance: Any) {
         if (size < items.size) {
             items[size++] = instance
         }
