@@ -1,0 +1,27 @@
+package app
+
+import app.provider.ProviderConfig
+import app.resume.AgentListener
+import app.resume.LlmResponder
+import standin.LlmServer
+import standin.McpServer
+
+/** The stand-in LLM and MCP servers on ephemeral 127.0.0.1 ports, and a client whose settings point at them. */
+object StandIns {
+    val llm = LlmServer.start(0)
+    val mcp = McpServer.start(0)
+    val llmUrl = "http://127.0.0.1:${llm.address.port}/v1"
+    val mcpUrl = "http://127.0.0.1:${mcp.address.port}/mcp"
+
+    fun client(logger: AgentListener = app.resume.NoopAgentListener, apiKey: String = "sk-test") =
+        LlmResponder({ ProviderConfig("deepseek", apiKey, "stand-in", llmUrl) }, logger)
+}
+
+/** Collects log lines. */
+class LogLines : AgentListener {
+    val lines = ArrayList<String>()
+
+    override fun onEvent(message: () -> Any?) { lines += message().toString() }
+
+    override fun onError(error: Throwable?, message: () -> Any?) { lines += message().toString() }
+}

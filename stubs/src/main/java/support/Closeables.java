@@ -1,0 +1,10 @@
+// Stand-in name for kotlin.io.CloseableKt (closeFinally).
+package support;
+
+import java.io.Closeable;
+
+public final class Closeables {
+    private Closeables() {}
+
+    public static void closeFinally(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+}
