@@ -1,0 +1,23 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (k = destination; arguments() from the route).
+package V1;
+
+public class k_2 {
+    public final z_2 k;
+    public final android.os.Bundle args;
+    /** Unique per entry: the composition keys the entry's content by it. */
+    public final String id = java.util.UUID.randomUUID().toString();
+
+    public k_2(z_2 destination, android.os.Bundle args) {
+        this.k = destination;
+        this.args = args;
+    }
+
+    public android.os.BaseBundle arguments() {
+        return args;
+    }
+
+    @Override
+    public String toString() {
+        return "Entry(" + k.p + ", " + args + ")";
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder).
+package h3;
+
+import kotlin.jvm.functions.Function1;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static void b(navigation.RouteController navController, String startDestination, b0.p_2 modifier, b0.h_2 contentAlignment,
+            String route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 sizeTransform, Function1 builder,
+            P.l_2 composer, int changed, int defaults) {
+        renderer.NavHostBodyKt.NavHostBody(navController, startDestination, modifier, enter, exit, builder, P.p_2.unwrap(composer), 0);
+    }
+}

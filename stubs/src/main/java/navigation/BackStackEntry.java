@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (= V1.k_2).
+package navigation;
+
+public final class BackStackEntry extends V1.k_2 {
+    public BackStackEntry(V1.z_2 destination, android.os.Bundle args) {
+        super(destination, args);
+    }
+}

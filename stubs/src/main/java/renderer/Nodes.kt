@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Layout(): emits one layout node (modifier, measure policy, leaf) through the real runtime.
+package renderer
+
+import A0.j_2
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReusableComposeNode
+
+@Composable
+fun Node(modifier: b0.p_2?, policy: y0.F_2?, leaf: Any?, content: @Composable () -> Unit) {
+    ReusableComposeNode<j_2, Applier<Any>>(
+        factory = { j_2() },
+        update = {
+            set(modifier ?: b0.m_2.a) { this.modifier = it }
+            set(policy) { this.policy = it }
+            set(leaf) { this.leaf = it }
+        },
+        content = content,
+    )
+}
