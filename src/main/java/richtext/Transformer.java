@@ -3,7 +3,7 @@ package richtext;
 import D5.s_2;
 import D5.z_2;
 
-import Y5.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 import g5.A_2;
 
@@ -34,7 +34,7 @@ public final class Transformer implements u5.c_2 {
      */
     @Override
     public final Object o(final Object obj) {
-        final A_2 unit = A_2.a;
+        final kotlin.Unit unit = A_2.a;
         return switch (this.kind) {
             case 0 -> {
                 final b0.p_2 receiver = (b0.p_2) obj;
@@ -110,16 +110,16 @@ public final class Transformer implements u5.c_2 {
                             C0.d(builder, key, s_2.Y((String) ((D5.k_2) attr.a()).get(2)).toString());
                         }
                     }
-                    final y_2 attrs = builder.a();
+                    final JsonObject attrs = builder.a();
                     // The random UUID gives identical inline calls distinct ids.
                     call = new ToolCall("inline_" + UUID.randomUUID(), name, attrs.toString());
                 }
                 yield call;
             }
             case 8 -> {
-                final Y5.i jsonBuilder = (Y5.i) obj;
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
+                final kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
                 yield unit;
             }
             case 9 -> {

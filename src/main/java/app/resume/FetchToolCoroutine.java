@@ -1,7 +1,7 @@
 package app.resume;
 
 import core.NoResult;
-import core.ValuePair;
+import kotlin.Pair;
 import coroutines.SuspendLambdaBase;
 import functions.LinkHandler;
 import http.HttpBody;
@@ -10,8 +10,8 @@ import http.HttpResponse;
 import httpcall.HttpCall;
 import markers.SuspendMarker;
 import requests.HttpRequest;
-import resumables.Resumable;
-import scopes.Scope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import support.Closeables;
 import support.Results;
 
@@ -22,7 +22,7 @@ public final class FetchToolCoroutine extends SuspendLambdaBase implements LinkH
      */
     public final LlmResponder client;
     public final HttpRequest request;
-    public FetchToolCoroutine(LlmResponder client, HttpRequest request, Resumable completion) {
+    public FetchToolCoroutine(LlmResponder client, HttpRequest request, Continuation completion) {
         // Arity 2 matches invoke, which takes a scope and a completion.
         super(2, completion);
         this.client = client;
@@ -30,11 +30,11 @@ public final class FetchToolCoroutine extends SuspendLambdaBase implements LinkH
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchToolCoroutine) create((Scope) obj, (Resumable) obj2)).resumeStep(NoResult.value);
+        return ((FetchToolCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).resumeStep(NoResult.value);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FetchToolCoroutine(client, request, completion);
     }
 
@@ -48,14 +48,14 @@ public final class FetchToolCoroutine extends SuspendLambdaBase implements LinkH
         // built.
         httpClient.getClass();
         HttpResponse response = new HttpCall(httpClient, req).execute();
-        ValuePair pair;
+        Pair pair;
         try {
             Integer code = response.code;
             HttpBody body = response.body;
             // A missing body and a null body text both become "", so a 204 with no body gives
             // (204, "").
             String bodyText = body != null ? body.text() : null;
-            pair = new ValuePair(code, bodyText != null ? bodyText : "");
+            pair = new Pair(code, bodyText != null ? bodyText : "");
         } catch (Throwable e) {
             try {
                 throw e;

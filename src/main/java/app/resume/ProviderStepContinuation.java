@@ -13,7 +13,7 @@ import functions.OneArgAction;
 public final class ProviderStepContinuation extends ContinuationBase {
     public AgentLoop provider;
     public List messages;
-    public LlmClientBase spec;
+    public app.agent.StreamingLlmClient spec;
     public OneArgAction block;
     public int count;
     public int index;
