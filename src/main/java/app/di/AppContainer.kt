@@ -6,6 +6,7 @@ import app.importer.PostImporter
 import app.zalnedor.storage.AnswerUpdateStore
 import app.zalnedor.storage.CategoryOrderStore
 import app.zalnedor.storage.CategoryRepository
+import app.zalnedor.storage.ChatRepository
 import app.zalnedor.storage.QuestionPostRepository
 import app.zalnedor.storage.QuestionRepository
 import com.jk.zalnedor.data.local.ZalneDorDatabase
@@ -27,6 +28,9 @@ class AppContainer(context: Context) {
     val categoryRepository = CategoryRepository(database.categoryDao(), categoryOrderStore)
     val questionPostRepository = QuestionPostRepository(database.importDao(), database.questionDao())
     val postImporter = PostImporter(database.importDao(), database.questionDao())
+
+    @JvmField
+    val conversationRepository: Lazy<ChatRepository> = lazy { ChatRepository(database.chatDao(), answerUpdateStore) }
 
     /** What MainActivity provides to the composition: this holder. */
     val cardRepository: AppContainer get() = this

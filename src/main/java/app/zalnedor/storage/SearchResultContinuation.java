@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import m5.ContinuationImpl;
 
 /**
- * Resume frame for SettingsMapper.map, holding its result and step between suspensions.
+ * Resume frame for SettingsMapper.emit, holding its result and step between suspensions.
  */
 public final class SearchResultContinuation extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class SearchResultContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so map continues from this frame instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.map(null, this);
+        return this.this$0.emit(null, this);
     }
 }
