@@ -28,7 +28,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * One holder serves two roles: wrapping a Paint, or an AI client whose fields are reused (shader
- * holds the LlmClient, colorFilter the ToolRegistry, blendMode the chat type). Paint methods cast
+ * holds the LlmClient, colorFilter the ToolRegistry, blendMode the agent's maxRounds). Paint methods cast
  * target to Paint and throw ClassCastException on an AI-built instance.
  */
 class PaintAnswerHolder {
@@ -55,7 +55,7 @@ class PaintAnswerHolder {
         target = aiClient
         shader = llmClient
         colorFilter = toolRegistry
-        // This value is passed to AgentLoop as chatType.
+        // This value is passed to AgentLoop as maxRounds.
         blendMode = 15
     }
 
@@ -71,7 +71,7 @@ class PaintAnswerHolder {
         if (relevant.isEmpty()) return emptyList()
         // Indices start at 0, e.g. "0. A\n1. B". Returned indices are resolved with getOrNull, so
         // out-of-range ones are dropped.
-        val numbered = relevant.mapIndexed { i, entry -> "$i. ${entry.question.text}" }.joinToString("\n")
+        val numbered = relevant.mapIndexed { i, entry -> "$i. ${entry.question.question}" }.joinToString("\n")
         val systemMessage = ChatMessage(
             role = MessageRole.SYSTEM,
             content = "你是一名资深面试辅导老师。请为每道题给出**参考答案**、难度评级与关键要点，\n并尽量结合候选人的真实项目经历给出作答建议。\n获取候选人背景的方式（按需分级调用工具，不要臆造）：\n1. 先 list_memory_profiles 查看有哪些求职方向记忆，选择与题目最相关的一份。\n2. load_profile_overview(profileId) 加载该方向的技能与项目/经历概览。\n3. 需要具体项目/经历时再 load_project_detail / load_experience_detail 下钻。\n严格要求：\n1. 最终仅输出 JSON，不要输出任何解释或额外文字。\n2. 结构为：{\"answers\":[{\"index\":题目序号,\"answer\":\"参考答案\",\"difficulty\":\"easy|medium|hard\",\"keyPoints\":[\"要点\"]}]}。\n3. index 必须与输入题目的序号一一对应。\n4. answer 字段使用 **Markdown** 且**分点作答**：用有序列表(1. 2. 3.)或无序列表(- )组织要点，\n   关键术语用 **加粗**，代码/类名用 `反引号`。保持条理清晰、简明扼要。\n5. 整体必须是**合法 JSON**：answer 内的换行一律用 \\n 转义，字符串内的引号用 \\\" 转义，\n   **不要在 JSON 中使用 ``` 代码围栏**（会破坏 JSON）；多行代码写在同一字符串里并用 \\n 分隔。"
@@ -87,12 +87,12 @@ class PaintAnswerHolder {
             // The tool loop runs only with an LlmClient and a non-empty tool list; otherwise
             // target must be an LlmResponder.
             val llm = shader as LlmClient?
-            if (llm != null && (colorFilter as ToolRegistry).tools.value.isNotEmpty()) {
+            if (llm != null && (colorFilter as ToolRegistry).getToolSpecs().isNotEmpty()) {
                 val tr = colorFilter as ToolRegistry
                 AgentLoop(
                     llm = llm,
-                    toolRegistry = tr,
-                    chatType = blendMode
+                    tools = tr,
+                    maxRounds = blendMode
                 ).runLoop(messages)
             } else {
                 (target as LlmResponder).respond(messages)
@@ -123,7 +123,7 @@ class PaintAnswerHolder {
                 ?.trim().orEmpty()
             if (answer.isEmpty()) return@mapNotNull null
             ParsedQuestion(
-                entry.question.text, answer, entry.question.tags, Difficulty.parse(
+                entry.question.question, answer, entry.question.tags, Difficulty.parse(
                     obj["difficulty"]?.let { it.jsonPrimitive.contentOrNull }),
                 (obj["keyPoints"] as? JsonArray)?.mapNotNull {
                     // jsonPrimitive throws if a key point is an object or array.

@@ -1,7 +1,16 @@
 package app.di
 
 import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
+import app.agent.AgentTools
+import app.agent.McpClient
+import app.agent.MemoryTools
+import app.prompt.ProfileStore
+import app.provider.ProviderRepository
+import app.resume.LlmResponder
+import app.resume.ResumeAssistant
+import app.service.FollowUpService
 import app.zalnedor.storage.AnswerUpdateStore
 import app.zalnedor.storage.CategoryOrderStore
 import app.zalnedor.storage.CategoryRepository
@@ -25,6 +34,19 @@ class AppContainer(context: Context) {
     val questionRepository = QuestionRepository(database.questionDao())
     val categoryRepository = CategoryRepository(database.categoryDao(), categoryOrderStore)
     val questionPostRepository = QuestionPostRepository(database.importDao(), database.questionDao())
+
+    val providerRepository = ProviderRepository(
+        PreferenceDataStoreFactory.create { appContext.filesDir.resolve("datastore/provider.preferences_pb") }
+    )
+    val profileStore = ProfileStore(appContext.filesDir.resolve("memory"))
+
+    /** The LLM client; every request reads the active provider's base URL, key and model. */
+    val llmClient = LlmResponder({ providerRepository.activeConfig() })
+    val agentTools = AgentTools(MemoryTools(profileStore), McpClient())
+    val resumeAssistant = ResumeAssistant(llmClient)
+
+    @JvmField
+    val followUpService: Lazy<FollowUpService> = lazy { FollowUpService(llmClient, agentTools.registry) }
 
     /** What MainActivity provides to the composition: this holder. */
     val cardRepository: AppContainer get() = this

@@ -26,9 +26,10 @@ import java.net.InetSocketAddress
  * Rules, in order:
  * 1. Tools offered and a tool named in the conversation text not yet called since the last user
  *    message: call it, with the arguments it can find as `name=value` in the text or in earlier
- *    tool results; arguments it can't find are left out. An id-like argument reuses the value an
- *    earlier call gave it, else takes the first `id=…` not yet used, from the latest tool result
- *    that has one.
+ *    tool results. An id-like argument reuses the value an earlier call gave it, else takes the
+ *    first `id=…` not yet used, from the latest tool result that has one. A tool whose required
+ *    arguments can't all be found is skipped, unless the user's message names it (then it is
+ *    called without them).
  * 2. Otherwise a text reply shaped by what the system prompt asks for: {"questions":…} (question
  *    sentences of the post), {"matchedId":…} (an existing direction sharing a word with the new
  *    role), a résumé profile (`key：value` lines), {"answers":…} (one answer per numbered question,
@@ -117,25 +118,31 @@ object LlmServer {
             val raw = call.jsonObject["function"]!!.jsonObject.str("arguments")
             (runCatching { Json.parseToJsonElement(raw) }.getOrNull() as? JsonObject).orEmpty().map { it.key to it.value.jsonPrimitive.content }
         }
-        val tool = tools.filter { text.contains(it.str("name")) && it.str("name") !in called }
-            .minByOrNull { text.indexOf(it.str("name")) } ?: return null
-        val props = (tool["parameters"] as? JsonObject)?.get("properties") as? JsonObject
-        val args = buildJsonObject {
-            props?.keys?.forEach { arg ->
-                val value = Regex("\\b$arg\\s*[=:：]\\s*([^\\s，,|；;]+)").find("$text\n$results")?.groupValues?.get(1)
-                    ?: earlierArgs.lastOrNull { it.first == arg }?.second
-                    ?: if (arg.endsWith("id", ignoreCase = true)) resultList.reversed().firstNotNullOfOrNull { r ->
-                        Regex("\\bid=([A-Za-z0-9_-]+)").findAll(r).map { it.groupValues[1] }.firstOrNull { v -> earlierArgs.none { it.second == v } }
-                    } else null
-                if (value != null) put(arg, value)
+        val lastUser = messages.lastOrNull { it.str("role") == "user" }?.str("content").orEmpty()
+        for (tool in tools.filter { text.contains(it.str("name")) && it.str("name") !in called }.sortedBy { text.indexOf(it.str("name")) }) {
+            val parameters = tool["parameters"] as? JsonObject
+            val props = parameters?.get("properties") as? JsonObject
+            val args = buildJsonObject {
+                props?.keys?.forEach { arg ->
+                    val value = Regex("\\b$arg\\s*[=:：]\\s*([^\\s，,|；;]+)").find("$text\n$results")?.groupValues?.get(1)
+                        ?: earlierArgs.lastOrNull { it.first == arg }?.second
+                        ?: if (arg.endsWith("id", ignoreCase = true)) resultList.reversed().firstNotNullOfOrNull { r ->
+                            Regex("\\bid=([A-Za-z0-9_-]+)").findAll(r).map { it.groupValues[1] }.firstOrNull { v -> earlierArgs.none { it.second == v } }
+                        } else null
+                    if (value != null) put(arg, value)
+                }
+            }
+            val required = (parameters?.get("required") as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
+            // A tool the user asks for by name is called even without its arguments.
+            if (!args.keys.containsAll(required) && !lastUser.contains(tool.str("name"))) continue
+            return buildJsonObject {
+                put("index", 0)
+                put("id", "call_${called.size + 1}_${tool.str("name")}")
+                put("type", "function")
+                putJsonObject("function") { put("name", tool.str("name")); put("arguments", args.toString()) }
             }
         }
-        return buildJsonObject {
-            put("index", 0)
-            put("id", "call_${called.size + 1}_${tool.str("name")}")
-            put("type", "function")
-            putJsonObject("function") { put("name", tool.str("name")); put("arguments", args.toString()) }
-        }
+        return null
     }
 
     private fun reply(messages: List<JsonObject>): String {
