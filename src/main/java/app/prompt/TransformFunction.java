@@ -40,12 +40,12 @@ public final class TransformFunction implements u5.c_2 {
         A_2 unit = A_2.a;
         switch (kind) {
             case 0:
-                Y5.i Json = (Y5.i) obj;
+                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;
                 k_2.f("$this$Json", Json);
                 // Sets three flags; case 7 sets only c.
-                Json.e = true;
-                Json.c = true;
-                Json.d = true;
+                Json.setPrettyPrint(true);
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return unit;
             case 1:
                 k_2.f("it", obj);
@@ -130,13 +130,13 @@ public final class TransformFunction implements u5.c_2 {
                 }
                 return str;
             case 7:
-                Y5.i Json2 = (Y5.i) obj;
+                kotlinx.serialization.json.JsonBuilder Json2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 k_2.f("$this$Json", Json2);
-                Json2.c = true;
+                Json2.setIgnoreUnknownKeys(true);
                 return unit;
             case 8:
-                k5.f_2 el = (k5.f_2) obj;
-                return el instanceof K5.t_2 ? (K5.t_2) el : null;
+                kotlin.coroutines.CoroutineContext.Element el = (kotlin.coroutines.CoroutineContext.Element) obj;
+                return el instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) el : null;
             case 9:
                 String str2 = (String) obj;
                 k_2.f("it", str2);
@@ -184,10 +184,10 @@ public final class TransformFunction implements u5.c_2 {
             case 19:
                 return ((RankedItem) obj).label;
             case 20:
-                k_2.f("<this>", (V5.a_2) obj);
+                k_2.f("<this>", (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
                 return unit;
             case 21:
-                V5.a_2 buildSerialDescriptor = (V5.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 k_2.f("$this$buildSerialDescriptor", buildSerialDescriptor);
                 LocalDefaults jsonPrimitive = new LocalDefaults(27);
                 // The element names and their order are part of the built descriptor; changing
@@ -206,7 +206,7 @@ public final class TransformFunction implements u5.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 k_2.f("<destruct>", entry);
                 String key = (String) entry.getKey();
-                Y5.m_2 value = (Y5.m_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb2 = new StringBuilder();
                 // Produces key:value; the key goes through y_2.a, and the value through its own
                 // toString.
