@@ -30,8 +30,34 @@ class ProfileStore(val root: File) {
         File(profileDir(entry.id), CARD).apply { parentFile.mkdirs() }.writeText(card.toString())
     }
 
+    fun listProjects(): List<ProfileEntry> = loadProfiles()
+
+    /** The direction overview (skills and the project/experience index), `overview.md`. */
+    fun saveDirection(id: String, text: String) {
+        requireValidId(this, id)
+        File(profileDir(id), OVERVIEW).apply { parentFile.mkdirs() }.writeText(text)
+    }
+
+    fun readOverview(id: String): String? {
+        requireValidId(this, id)
+        return File(profileDir(id), OVERVIEW).takeIf { it.isFile }?.readText()
+    }
+
+    /** Facts shared by every direction, `facts.md` under [root]. */
+    fun saveSharedFacts(text: String) {
+        File(root, FACTS).apply { parentFile.mkdirs() }.writeText(text)
+    }
+
+    fun upsertItem(id: String, slug: String, kind: ContentKind, text: String) {
+        requireValidId(this, id)
+        requireValidId(this, slug)
+        entryFile(this, id, kind, slug).apply { parentFile.mkdirs() }.writeText(text)
+    }
+
     companion object {
         private const val CARD = "card.json"
+        private const val OVERVIEW = "overview.md"
+        private const val FACTS = "facts.md"
 
         @JvmStatic
         fun requireValidId(store: ProfileStore, id: String) {

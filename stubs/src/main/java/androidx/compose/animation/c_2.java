@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.AnimationModifierKt (a = animateContentSize$default): the renderer has no animation, so the modifier is returned unchanged.
+package androidx.compose.animation;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static b0.p_2 a(b0.p_2 modifier) { return modifier; }
+}
