@@ -6,6 +6,7 @@ import androidx.room.Room
 import app.agent.AgentTools
 import app.agent.McpClient
 import app.agent.MemoryTools
+import app.importer.PostImporter
 import app.prompt.ProfileStore
 import app.provider.ProviderRepository
 import app.resume.LlmResponder
@@ -34,6 +35,7 @@ class AppContainer(context: Context) {
     val questionRepository = QuestionRepository(database.questionDao())
     val categoryRepository = CategoryRepository(database.categoryDao(), categoryOrderStore)
     val questionPostRepository = QuestionPostRepository(database.importDao(), database.questionDao())
+    val postImporter = PostImporter(database.importDao(), database.questionDao())
 
     val providerRepository = ProviderRepository(
         PreferenceDataStoreFactory.create { appContext.filesDir.resolve("datastore/provider.preferences_pb") }
