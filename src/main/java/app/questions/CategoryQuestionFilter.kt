@@ -1,6 +1,8 @@
 package app.questions
 
 import kotlinx.coroutines.flow.first
+import app.zalnedor.storage.deleteByName
+import app.zalnedor.storage.deleteQuestionsByIds
 
 /** 删除属于指定分类的题目，再删除该分类。 */
 class CategoryQuestionFilter(

@@ -1,6 +1,7 @@
 package app.questions
 
 import app.resume.SourceType
+import app.zalnedor.storage.insert
 import db.entity.QuestionEntity
 import java.util.UUID
 

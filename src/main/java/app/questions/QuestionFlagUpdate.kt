@@ -1,6 +1,7 @@
 package app.questions
 
 import app.resume.ParsedQuestion
+import app.zalnedor.storage.updateFlag
 
 /** 切换题目的标记状态。 */
 class QuestionFlagUpdate(

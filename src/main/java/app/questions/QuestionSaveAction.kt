@@ -1,6 +1,7 @@
 package app.questions
 
 import app.resume.ParsedQuestion
+import app.zalnedor.storage.saveNote
 
 /** 添加分类并为题目写入该值。 */
 class QuestionSaveAction(

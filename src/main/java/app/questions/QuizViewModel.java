@@ -3,14 +3,13 @@ package app.questions;
 import app.chat.ui.ChatHistoryFunction;
 import app.zalnedor.storage.CategoryRepository;
 import app.zalnedor.storage.CombinedFlow;
-import app.zalnedor.storage.MappedFlow;
 import app.zalnedor.storage.QuestionRepository;
 
 import collections.EmptyList;
 
 import flow.Flows;
 import flow.SharingStarts;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
@@ -34,7 +33,7 @@ public final class QuizViewModel extends X_2 {
         // grace period after the last subscriber leaves. A short gap therefore does not restart
         // the upstream.
         this.categories = Flows.stateIn(
-                new MappedFlow(repository.observeAllQuestions(), 7, this),
+                repository.observeAllQuestions(),
                 Q_2.i(this),
                 SharingStarts.whileSubscribed(2, 5000L),
                 EmptyList.INSTANCE

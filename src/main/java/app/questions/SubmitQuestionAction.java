@@ -2,7 +2,7 @@ package app.questions;
 
 import app.resume.Difficulty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FourArgAction;
 

@@ -1,5 +1,6 @@
 package app.questions
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.zalnedor.storage.CategoryOrderWriter
 
@@ -13,6 +14,6 @@ class TagListSearch(
         val store = repos.categories.store ?: return
         // Keeps first occurrences in order, e.g. [" a", "b", "a"] becomes [a, b].
         val ordered = tags.map { it.trim() }.filter { it.isNotEmpty() }.distinct()
-        store.dataStore.edit(CategoryOrderWriter(ordered, null))
+        store.dataStore.edit(CategoryOrderWriter(ordered, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -13,7 +13,12 @@ data class ParsedQuestion(
     @JvmField val flagged: Boolean,
     @JvmField val source: QuestionSource,
     @JvmField val postId: String,
-)
+) {
+    // The names the chat side reads the same values under: text = category, categories = tags, topic = question.
+    @JvmField val text: String = category
+    @JvmField val categories: List<String> = tags
+    @JvmField val topic: String = question
+}
 
 enum class Difficulty {
     EASY, MEDIUM, HARD;
@@ -27,3 +32,6 @@ enum class Difficulty {
 }
 
 enum class QuestionSource { AI, MANUAL }
+
+/** The name ManualQuestionInsert gives the question source. */
+typealias SourceType = QuestionSource

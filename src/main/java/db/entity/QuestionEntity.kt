@@ -35,4 +35,19 @@ data class QuestionEntity(
         id, postId, question, myAnswer, tags.joinToString(","), "", "", 0, index, false,
         options, correctAnswer, explanation, otherJson, exactHash, simhash, bucketKey, errorTopic, "MEDIUM", "AI",
     )
+
+    /**
+     * The shape of a question added by hand (ManualQuestionInsert): questionId goes to postId, sessionId to orderIndex,
+     * the difficulty number to relevanceScore, updateTime is kept as its tag and sourceContent as its key points.
+     */
+    constructor(
+        id: String, questionId: String, sessionId: Int, problemDescription: String, bigAnswer: String,
+        primaryCategory: String, sourceType: String, sourceContent: String, difficulty: Int, updateTime: String,
+        category: String,
+    ) : this(
+        id = id, postId = questionId, question = problemDescription, answer = bigAnswer, tagsCsv = updateTime,
+        keyPointsCsv = sourceContent, category = category, relevanceScore = difficulty,
+        orderIndex = sessionId, practiced = false, options = "", correctAnswer = "", explanation = "", otherJson = "",
+        exactHash = "", simhash = 0L, bucketKey = "", errorTopic = "", difficulty = "MEDIUM", source = sourceType,
+    )
 }

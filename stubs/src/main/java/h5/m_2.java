@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections.CollectionsKt (w = joinToString$default, r = firstOrNull, y = lastOrNull, o = toList, D = sorted, n = contains, A/B = plus).
+// Stand-in name for kotlin.collections.CollectionsKt (w = joinToString$default, r = firstOrNull, y = lastOrNull, o = distinct, D = sorted, n = contains, A/B = plus).
 package h5;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public final class m_2 {
 
     public static Object y(List list) { return CollectionsKt.lastOrNull(list); }
 
-    public static List o(Iterable items) { return CollectionsKt.toList(items); }
+    public static List o(Iterable items) { return CollectionsKt.distinct(items); }
 
     public static List D(Iterable items) { return CollectionsKt.sorted(items); }
 

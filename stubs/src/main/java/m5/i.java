@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public i(int arity, Continuation completion) { super(arity, completion); }
 
-    public abstract Continuation p(Object value, Continuation completion);
+    /** create: lambdas of arity 2 or more never need it, so only the ones taking one value define it. */
+    public Continuation p(Object value, Continuation completion) { return super.create(value, completion); }
 
     public abstract Object t(Object result);
 

@@ -18,7 +18,7 @@ public final class ChatHistoryFunction extends m5.i implements u5.f_2 {
     public List items;
     public Object extra;
 
-    public ChatHistoryFunction(int arity, k5.c_2 completion, int mode) {
+    public ChatHistoryFunction(int arity, kotlin.coroutines.Continuation completion, int mode) {
         super(arity, completion);
         this.mode = mode;
     }
@@ -29,13 +29,13 @@ public final class ChatHistoryFunction extends m5.i implements u5.f_2 {
             case 0: {
                 // Each call gets a new instance. Mode 0 expects a String as the second argument
                 // and mode 1 a List; a mismatch fails the cast.
-                ChatHistoryFunction chatHistoryFunction = new ChatHistoryFunction(3, (k5.c_2) completion, 0);
+                ChatHistoryFunction chatHistoryFunction = new ChatHistoryFunction(3, (kotlin.coroutines.Continuation) completion, 0);
                 chatHistoryFunction.items = (List) first;
                 chatHistoryFunction.extra = (String) second;
                 return chatHistoryFunction.t(g5.A_2.a);
             }
             default: {
-                ChatHistoryFunction chatHistoryFunction = new ChatHistoryFunction(3, (k5.c_2) completion, 1);
+                ChatHistoryFunction chatHistoryFunction = new ChatHistoryFunction(3, (kotlin.coroutines.Continuation) completion, 1);
                 chatHistoryFunction.items = (List) first;
                 chatHistoryFunction.extra = (List) second;
                 return chatHistoryFunction.t(g5.A_2.a);
@@ -46,7 +46,7 @@ public final class ChatHistoryFunction extends m5.i implements u5.f_2 {
     @Override
     public final Object t(Object result) {
         int currentMode = this.mode;
-        l5.a_2 coroutineSuspended = l5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (currentMode) {
             case 0: {
                 i6_2.b(result);

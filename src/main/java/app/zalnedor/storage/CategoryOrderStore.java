@@ -14,7 +14,7 @@ public final class CategoryOrderStore {
      * Key under which CategoryOrderWriter stores the newline-joined order.
      */
     public static final Preferences.Key CATEGORY_ORDER_KEY = PreferencesKeys.stringKey("category_order");
-    public final DataStore dataStore;
+    public final DataStore<Preferences> dataStore;
     public final MappedFlow orderFlow;
 
     public CategoryOrderStore(Context context) {

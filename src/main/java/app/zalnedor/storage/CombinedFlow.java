@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import m5.SuspendLambda;
-import u5.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Flow with two modes chosen by the constructor. Kind 0 routes upstream through an

@@ -28,7 +28,7 @@ public final class QuestionRepository {
         this.dao = questionDao;
     }
 
-    public final QueryFlow observeAllQuestions() {
+    public final Flow<java.util.List<app.resume.ParsedQuestion>> observeAllQuestions() {
         QuestionDao questionDao = this.dao;
         // Highest relevanceScore comes first, and equal scores fall back to ascending orderIndex.
         // The first argument is the placeholder count, which is zero here.

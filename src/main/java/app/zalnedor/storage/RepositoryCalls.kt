@@ -16,6 +16,8 @@ suspend fun QuestionRepository.deleteQuestionsByIds(ids: List<String>) = ids.for
 
 suspend fun QuestionRepository.insert(question: QuestionEntity) = dao.insert(question)
 
+suspend fun QuestionRepository.saveNote(questionId: String, category: String) = dao.updateCategory(questionId, category)
+
 suspend fun QuestionRepository.updateFlag(questionId: String, flagged: Boolean) = dao.setPracticed(questionId, flagged)
 
 /** Where markAnswerUpdated runs: it edits a file. */
