@@ -42,7 +42,7 @@ data class QuestionEntity(
     ) : this(
         id = id, postId = questionId, question = problemDescription, answer = bigAnswer, tagsCsv = updateTime,
         keyPointsCsv = sourceContent, category = category, relevanceScore = difficulty,
-        orderIndex = sessionId, practiced = false, options = "", correctAnswer = "", explanation = "", otherJson = "",
-        exactHash = "", simhash = 0L, bucketKey = "", errorTopic = "", difficulty = "MEDIUM", source = sourceType,
+        orderIndex = sessionId, practiced = false,
+        exactHash = "", simhash = 0L, bucketKey = "", difficulty = "MEDIUM", source = sourceType,
     )
 }
