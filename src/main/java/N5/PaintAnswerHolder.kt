@@ -28,7 +28,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * One holder serves two roles: wrapping a Paint, or an AI client whose fields are reused (shader
- * holds the LlmClient, colorFilter the ToolRegistry, blendMode the agent's maxRounds). Paint methods cast
+ * holds the LlmClient, colorFilter the ToolRegistry, blendMode the maxRounds). Paint methods cast
  * target to Paint and throw ClassCastException on an AI-built instance.
  */
 class PaintAnswerHolder {

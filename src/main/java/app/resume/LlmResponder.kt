@@ -23,6 +23,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import requests.HttpRequest
+import richtext.Transformer
 import java.util.concurrent.TimeUnit
 
 /**
@@ -100,9 +101,14 @@ class LlmResponder(
                     throw AgentException("AI 调用失败：HTTP ${response.code} ${body.take(200)}")
                 }
                 val source = response.body!!.source()
-                while (true) {
-                    val line = source.readUtf8Line() ?: break
-                    val data = sseData(line) ?: continue
+                // SSE: only non-empty `data:` payloads count; comments, event lines and blank lines are skipped.
+                val payloads = generateSequence { source.readUtf8Line() }
+                    .map(Transformer(16))
+                    .filter { Transformer(17).o(it) as Boolean }
+                    .map(Transformer(18))
+                    .filter { Transformer(19).o(it) as Boolean }
+                for (payload in payloads) {
+                    val data = payload as String
                     if (data == "[DONE]") break
                     val delta = (JsonCodec.parse(data).jsonObject["choices"] as? JsonArray)
                         ?.firstOrNull()?.jsonObject?.get("delta") as? JsonObject ?: continue
@@ -182,11 +188,5 @@ class LlmResponder(
 
     private fun JsonObject.str(key: String): String? = (this[key] as? JsonElement)?.let {
         runCatching { it.jsonPrimitive.contentOrNull }.getOrNull()
-    }
-
-    companion object {
-        /** SSE 的一行：`data:` 行返回其后的内容（去掉一个前导空格），其他行（注释、event、空行）返回 null。 */
-        internal fun sseData(line: String): String? =
-            if (line.startsWith("data:")) line.removePrefix("data:").removePrefix(" ").trim() else null
     }
 }
