@@ -1,5 +1,8 @@
 package app.di
 
+import androidx.room.withTransaction
+import app.data.query.StoreFlagQuery
+import app.data.query.StoreUpdateQuery
 import app.resume.MessageRole
 import app.zalnedor.storage.CombinedFlow
 import db.entity.ChatMessageEntity
@@ -79,13 +82,14 @@ class ChatStorageTest {
     fun conversationIsRenamedPinnedAndDeleted() = runBlocking {
         val id = chats.createConversation("旧")
         chats.saveMessage(id, MessageRole.USER, "hi")
-        chats.renameConversation(id, "新")
-        chats.setPinned(id, true)
+        // As the drawer does it: StoreKeyValueUpdater, StoreFlagSetter, StoreKeyDeleter.
+        app.database.withTransaction(StoreUpdateQuery(chats.dao, "新", id, 2))
+        app.database.withTransaction(StoreFlagQuery(0, chats.dao, id, true))
         val conversation = chats.observeConversation(id).first()!!
         assertEquals("新", conversation.title)
         assertTrue(conversation.pinned)
 
-        chats.deleteConversation(id)
+        chats.updateStatus(id)
         assertNull(chats.observeConversation(id).first())
         assertTrue(chats.getMessages(id).isEmpty())
     }

@@ -60,14 +60,13 @@ class ChatDao(@JvmField val database: RoomDatabase) {
 
     suspend fun touchConversation(id: String, updatedAt: Long) = database.runStatement(touchStatement, updatedAt, id)
 
-    suspend fun deleteConversation(id: String) = database.runStatement(deleteStatement, id)
+    /**
+     * ChatRepository.updateStatus (the drawer's delete) calls these two in turn: the conversation's
+     * messages go first, then the conversation.
+     */
+    suspend fun setConversationGenerating(id: String) = database.runStatement(deleteMessagesStatement, id)
 
-    suspend fun deleteMessages(conversationId: String) = database.runStatement(deleteMessagesStatement, conversationId)
-
-    /** The schema keeps no "generating" state, so these two write nothing. */
-    suspend fun setConversationGenerating(id: String) {}
-
-    suspend fun clearConversationGenerating(id: String) {}
+    suspend fun clearConversationGenerating(id: String) = database.runStatement(deleteStatement, id)
 
     suspend fun getConversationByQuestionId(questionId: String): ConversationEntity? {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM conversation WHERE questionId = ? ORDER BY updatedAt DESC LIMIT 1", 1)

@@ -92,14 +92,6 @@ class ChatRepository(
 
     suspend fun renameConversation(conversationId: String, title: String) = dao.renameConversation(conversationId, title)
 
-    suspend fun setPinned(conversationId: String, pinned: Boolean) = dao.setPinned(conversationId, pinned)
-
-    /** Removes the conversation and its messages. */
-    suspend fun deleteConversation(conversationId: String) {
-        dao.deleteMessages(conversationId)
-        dao.deleteConversation(conversationId)
-    }
-
     /** Conversations whose title or messages contain [query], each with a snippet around the hit. */
     fun searchConversations(query: String): Flow<List<ConversationSearchHit>> = flow<Any?> {
         dao.searchConversations(LikeQuery.toLikePattern(query)).collect(SettingsMapper(this, query))
