@@ -1,6 +1,6 @@
 package app.analysis
 
-import app.zalnedor.model.QuestionItem
+import app.data.QuestionItem
 
 /**
  * The new flag negates jobInfo.isPinned as captured when this job was built.

@@ -4,4 +4,4 @@ package app.model
 enum class SourcePlatform { XIAOHONGSHU, NOWCODER }
 
 /** The stage of a post's import; stored by name in imported_post.status. */
-enum class ImportStatus { PENDING, DONE }
+enum class ImportStatus { PENDING, DONE, FAILED }

@@ -9,6 +9,7 @@ import app.scrape.ContentFound
 import app.scrape.ContentReader
 import app.scrape.ContentSegment
 import app.scrape.HttpFetcher
+import app.scrape.fetchBytes
 import app.zalnedor.storage.CategoryRepository
 import app.vision.ImageRecognizer
 import kotlinx.coroutines.flow.first
@@ -68,7 +69,7 @@ class ImageTextAnalyzer(
         val repo = dispatcher ?: return judged
         // Paths are checked against the list read before the review. Blank, already known and
         // repeated paths are skipped, so each new path is written once.
-        val newPaths: List<String> = judged.map { it.categoryPath }
+        val newPaths: List<String> = judged.map { it.category }
             .filter { it.isNotBlank() && it !in labelPaths }
             .distinct()
         for (path in newPaths) {

@@ -73,7 +73,7 @@ class AnalyzerApi(
 /** The completion notice of a background analysis. */
 class AnalysisNotifier(private val context: Context) {
     fun notify(postId: String, title: String, text: String) {
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.createNotificationChannel(NotificationChannel(CHANNEL, "后台分析", NotificationManager.IMPORTANCE_DEFAULT))
         val notice = Notification.Builder(context, CHANNEL)
             .setSmallIcon(android.R.drawable.stat_sys_download_done)

@@ -49,7 +49,7 @@ public final class CategoryRepository {
         return Unit.INSTANCE;
     }
 
-    public final QueryFlow observeCategories() {
+    public final Flow<java.util.List<String>> observeCategories() {
         CategoryDao categoryDao = this.dao;
         // Lists categories oldest first by createdAt; there are no placeholders, so the count is
         // 0.
