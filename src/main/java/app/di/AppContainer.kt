@@ -7,6 +7,16 @@ import app.agent.AgentTools
 import app.agent.McpClient
 import app.agent.MemoryTools
 import app.importer.PostImporter
+import app.ocr.ImageTextAnalyzer
+import app.resume.ResumeParser
+import app.resume.ResumeReviewer
+import app.scrape.ContentReader
+import app.scrape.HttpFetcher
+import app.vision.ImageRecognizer
+import app.zalnedor.analyzer.AnalysisNotifier
+import app.zalnedor.analyzer.AnalyzerApi
+import app.zalnedor.resume.ResumeRepositoryApi
+import app.zalnedor.settings.SettingsApi
 import app.prompt.ProfileStore
 import app.provider.ProviderRepository
 import app.resume.LlmResponder
@@ -46,6 +56,19 @@ class AppContainer(context: Context) {
     val llmClient = LlmResponder({ providerRepository.activeConfig() })
     val agentTools = AgentTools(MemoryTools(profileStore), McpClient())
     val resumeAssistant = ResumeAssistant(llmClient)
+
+    val settingsApi = SettingsApi(providerRepository)
+    val resumeRepository = ResumeRepositoryApi(profileStore)
+
+    /** Imports shared or pasted posts in the background (link → page → OCR of its pictures → questions). */
+    val analyzerApi = AnalyzerApi(
+        ImageTextAnalyzer(
+            ContentReader(HttpFetcher(2)), ResumeParser(resumeAssistant), ImageRecognizer(appContext), HttpFetcher(1),
+            ResumeReviewer(llmClient), categoryRepository,
+        ),
+        postImporter,
+        AnalysisNotifier(appContext),
+    )
 
     @JvmField
     val followUpService: Lazy<FollowUpService> = lazy { FollowUpService(llmClient, agentTools.registry) }
