@@ -30,4 +30,19 @@ data class QuestionEntity(
         id, postId, question, answer, tags.joinToString(","), keyPoints.joinToString(","), category, relevanceScore,
         index, false, difficulty, source, exactHash, simhash, bucketKey,
     )
+
+    /**
+     * The shape of a question added by hand (ManualQuestionInsert): questionId goes to postId, sessionId to orderIndex,
+     * the difficulty number to relevanceScore, updateTime is kept as its tag and sourceContent as its key points.
+     */
+    constructor(
+        id: String, questionId: String, sessionId: Int, problemDescription: String, bigAnswer: String,
+        primaryCategory: String, sourceType: String, sourceContent: String, difficulty: Int, updateTime: String,
+        category: String,
+    ) : this(
+        id = id, postId = questionId, question = problemDescription, answer = bigAnswer, tagsCsv = updateTime,
+        keyPointsCsv = sourceContent, category = category, relevanceScore = difficulty,
+        orderIndex = sessionId, practiced = false,
+        exactHash = "", simhash = 0L, bucketKey = "", difficulty = "MEDIUM", source = sourceType,
+    )
 }
