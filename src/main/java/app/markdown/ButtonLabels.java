@@ -33,7 +33,7 @@ public final class ButtonLabels implements u5.f_2 {
         // sameFlag is the value OR-ed into changed when composerImpl.g(model) is false; 4 is used
         // when it is true.
         int sameFlag = 2;
-        g5.A_2 unit = g5.A_2.a;
+        kotlin.Unit unit = g5.A_2.a;
         switch (this.kind) {
             case 0: {
                 n0_2 rowScope = (n0_2) scopeArg;
@@ -102,7 +102,7 @@ public final class ButtonLabels implements u5.f_2 {
                         return unit;
                     }
                 }
-                int stable = MarkdownKt.stable;
+                int stable = MarkdownKt.$stable;
                 Z7.a_2 node = model.b;
                 int startOffset = node.b;
                 String content = model.a;
@@ -131,7 +131,7 @@ public final class ButtonLabels implements u5.f_2 {
                         return unit;
                     }
                 }
-                int stable = MarkdownKt.stable;
+                int stable = MarkdownKt.$stable;
                 Z7.a_2 node = model.b;
                 int startOffset = node.b;
                 String content = model.a;

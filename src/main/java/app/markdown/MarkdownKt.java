@@ -1,7 +1,5 @@
 package app.markdown;
 
-import app.prompt.TransformFunction;
-
 import ast.AstNode;
 
 import collections.CollectionsKt;
@@ -48,7 +46,7 @@ import platform.CompositionLocalsKt;
 import richtext.AnimateTextSizeConfig;
 import richtext.LabelMap;
 import richtext.MarkdownInput;
-import richtext.MarkdownStyles;
+import richtext.MarkdownTypography;
 import richtext.ParseFailure;
 import richtext.ParsedMarkdown;
 import richtext.ResolvedState;
@@ -111,9 +109,9 @@ public abstract class MarkdownKt {
     /**
      * Draws one code block as a card. The body is built from str as a (language, code) pair.
      */
-    public static final void CodeBlock(String str, Composer composer, int i) {
+    public static final void CodeBlock(String str, P.l_2 composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-584744443);
+        composerImpl.startRestartGroup(-584744443);
         int i2;
         // Bits 1–2 of i describe str. If the caller left them unset, they are filled in here: 4
         // means changed, 2 means unchanged.
@@ -188,10 +186,10 @@ public abstract class MarkdownKt {
      * Parses and renders markdown with fixed colours, text styles and custom code and quote
      * components.
      */
-    public static final void MarkdownText(String str, Modifier modifier, Composer composer, int i) {
+    public static final void MarkdownText(String str, b0.p_2 modifier, P.l_2 composer, int i) {
         Intrinsics.checkNotNullParameter("markdown", str);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1381833503);
+        composerImpl.startRestartGroup(1381833503);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(str) ? 4 : 2) | i;
@@ -220,8 +218,8 @@ public abstract class MarkdownKt {
             }
             ResolvedState state = (ResolvedState) rememberedState;
             composerImpl.end(false);
-            MarkdownInput stateInput = state.input;
-            LabelMap referenceLinks = stateInput.linkHandler;
+            MarkdownInput stateInput = state.config;
+            LabelMap referenceLinks = stateInput.referenceLinkHandler;
             String content = stateInput.content;
             // Parse right away; any failure is published as an error state
             Object result;
@@ -230,7 +228,7 @@ public abstract class MarkdownKt {
                 failed: {
                     AstNode node;
                     try {
-                        MarkdownParser markdownParser = stateInput.parser;
+                        T0.g_2 markdownParser = stateInput.parser;
                         ElementType root = MarkdownElementTypes.MARKDOWN_FILE;
                         node = markdownParser.parse(root, content);
                     } catch (Throwable e) {
@@ -246,9 +244,9 @@ public abstract class MarkdownKt {
                             LinkedHashMap map = new LinkedHashMap<>();
                             LinkCollectorKt.collectLinks(map, node, content, true, 16);
                             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                                referenceLinks.store((String) entry.getKey(), (String) entry.getValue());
+                                referenceLinks.putLabel((String) entry.getKey(), (String) entry.getValue());
                             }
-                            StateFlowImpl linksLookedUp = state.linksLookedUp;
+                            StateFlowImpl linksLookedUp = state.renderState;
                             linksLookedUp.updateState(null, map);
                         }
                         result = new ParsedMarkdown(node, content, lookupLinks, referenceLinks);
@@ -261,7 +259,7 @@ public abstract class MarkdownKt {
                 // the throw remain in referenceLinks.
                 result = new ParseFailure(error, referenceLinks);
             }
-            StateFlowImpl stateFlow = state.state;
+            StateFlowImpl stateFlow = state.contentState;
             // The outcome replaces the previous state value every time this branch runs.
             stateFlow.updateState(null, result);
             composerImpl.end(false);
@@ -348,16 +346,17 @@ public abstract class MarkdownKt {
             SpanStyle linkSpan = link.spanStyle;
             TextLinkStyles linkStyles = new TextLinkStyles(linkSpan, null, null, null);
             // body fills both the body slot and the last slot.
-            MarkdownStyles typography = new MarkdownStyles(h1, h2, h3, h4, h5, h6, body, code, inlineCodeStyle, quote, paragraphText, orderedText, bulletText, listText,
+            MarkdownTypography typography = new MarkdownTypography(h1, h2, h3, h4, h5, h6, body, code, inlineCodeStyle, quote, paragraphText, orderedText, bulletText, listText,
                     link, linkStyles, body);
             composerImpl.end(false);
             // The size-animation function is created once and then remembered for this call site.
             Object animation = ComposerUtil.nextRememberedValue(composerImpl, false, 620799215);
             if (animation == empty) {
-                animation = new TransformFunction(12);
+                // TransformFunction kind 12 (the modifier as given: no text-size animation) until app.prompt.TransformFunction builds
+                animation = (u5.c_2) textModifier -> textModifier;
                 composerImpl.updateRememberedValue(animation);
             }
-            OneArgAction animateTextSize = (OneArgAction) animation;
+            u5.c_2 animateTextSize = (u5.c_2) animation;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1421981431);
             if ((0 & 1) != 0) {
@@ -367,7 +366,7 @@ public abstract class MarkdownKt {
                     defaultAnimation = new Transformer(0);
                     composerImpl.updateRememberedValue(defaultAnimation);
                 }
-                animateTextSize = (OneArgAction) defaultAnimation;
+                animateTextSize = (u5.c_2) defaultAnimation;
                 composerImpl.end(false);
             }
             AnimateTextSizeConfig animations = new AnimateTextSizeConfig(animateTextSize);
@@ -375,7 +374,7 @@ public abstract class MarkdownKt {
             // The expression dirty << 6 & 0x1c00 moves the modifier's slot (0x70) to the slot of
             // RichText's fourth parameter (0x1c00). This lets RichText skip when the modifier is
             // unchanged.
-            RichTextKt.RichText(state, colors, typography, modifier, null, null, null, null, null, null, ListDefaults.markdownComponents(MarkdownComponents.codeBlock, MarkdownComponents.codeFence, MarkdownComponents.blockQuote, null, 3670003), animations,
+            RichTextKt.RichText(state, colors, typography, modifier, null, null, null, null, null, null, ListDefaults.markdownComponents(ListItemLambdas.pathTextLambda, ListItemLambdas.pathTextAltLambda, ListItemLambdas.itemLambda, null, 3670003), animations,
                     null, null, null, composerImpl, dirty << 6 & 0x1c00, 0);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
-public class e_2 implements u5.e_2, u5.f_2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class e_2 implements u5.e_2, u5.f_2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
     private Object block;
 
@@ -51,12 +53,23 @@ public class e_2 implements u5.e_2, u5.f_2, Function4<Object, Object, Object, Ob
         return d(p1, p2, p3, composer, changed);
     }
 
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, p_2.unwrap(composer), (Integer) changed);
+    }
+
     /** What the real lambda calls: the Java block, with the composer wrapped. */
-    private static final class Adapter implements Function2, Function3, Function4, Function5 {
+    private static final class Adapter implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        /** Kotlin's cast to a function type checks this arity (else it takes the first FunctionN implemented: 2). */
+        @Override
+        public int getArity() {
+            return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
@@ -77,6 +90,11 @@ public class e_2 implements u5.e_2, u5.f_2, Function4<Object, Object, Object, Ob
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             return ((Function5) block).invoke(p1, p2, p3, p_2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, p_2.of((Composer) composer), changed);
         }
     }
 }

@@ -53,7 +53,10 @@ class ComposeHost(val context: Context) {
 
     fun setContent(content: @Composable () -> Unit) {
         composition.setContent {
-            CompositionLocalProvider(Locals.CONTEXT.real provides context) { content() }
+            CompositionLocalProvider(
+                Locals.CONTEXT.real provides context,
+                platform.CompositionLocalsKt.LocalClipboardManager.real provides B0.k_2(context),
+            ) { content() }
         }
     }
 

@@ -51,6 +51,8 @@ public final class Layout {
                 int[] s = chain(node, mods, index + 1, inner);
                 return coerce(new int[] {s[0] + h, s[1] + v}, c);
             }
+            case Mod.SCROLL_X: // horizontalScroll: the content gets unbounded width, the node keeps the given width
+                return coerce(chain(node, mods, index + 1, b_2.h(minW, b_2.INF, minH, maxH)), c);
             case Mod.OFFSET:
                 node.offsetX += Math.round(m.v[0]);
                 node.offsetY += Math.round(m.v[1]);

@@ -17,8 +17,15 @@ public final class Leaf {
     /** FIELD: the label/placeholder; ICON: drawable resource id or 0. */
     public final String hint;
     public final int resId;
+    /** TEXT: the text with its spans (bold, italic, monospace, links), shown in place of text when set. */
+    public final CharSequence styled;
 
     public Leaf(int kind, String text, int color, float fontSize, boolean bold, kotlin.jvm.functions.Function1 onValueChange, String hint, int resId) {
+        this(kind, text, color, fontSize, bold, onValueChange, hint, resId, null);
+    }
+
+    public Leaf(int kind, String text, int color, float fontSize, boolean bold, kotlin.jvm.functions.Function1 onValueChange, String hint, int resId, CharSequence styled) {
+        this.styled = styled;
         this.kind = kind;
         this.text = text;
         this.color = color;
@@ -34,7 +41,7 @@ public final class Leaf {
         if (!(o instanceof Leaf)) return false;
         Leaf l = (Leaf) o;
         return l.kind == kind && Objects.equals(l.text, text) && l.color == color && l.fontSize == fontSize && l.bold == bold
-                && l.onValueChange == onValueChange && Objects.equals(l.hint, hint) && l.resId == resId;
+                && l.onValueChange == onValueChange && Objects.equals(l.hint, hint) && l.resId == resId && Objects.equals(l.styled, styled);
     }
 
     @Override

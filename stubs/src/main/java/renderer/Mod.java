@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 public class Mod implements b0.p_2 {
-    public static final int PADDING = 0, SIZE = 1, FILL = 2, OFFSET = 3, BACKGROUND = 4, CLICK = 5, ALIGN = 6, MATCH_PARENT = 7, PLAIN = 8;
+    public static final int PADDING = 0, SIZE = 1, FILL = 2, OFFSET = 3, BACKGROUND = 4, CLICK = 5, ALIGN = 6, MATCH_PARENT = 7, PLAIN = 8, SCROLL_X = 9;
 
     public final int kind;
     /** PADDING: start, top, end, bottom; SIZE: width, height (-1 = not set); FILL: width, height (1 = fill); OFFSET: x, y. */

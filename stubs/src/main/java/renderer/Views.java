@@ -92,7 +92,9 @@ public final class Views {
             return;
         }
         TextView text = (TextView) view;
-        if (!text.getText().toString().equals(leaf.text == null ? "" : leaf.text)) {
+        if (leaf.styled != null) {
+            text.setText(leaf.styled);
+        } else if (!text.getText().toString().equals(leaf.text == null ? "" : leaf.text)) {
             text.setText(leaf.text);
             if (text instanceof EditText) ((EditText) text).setSelection(text.length());
         }

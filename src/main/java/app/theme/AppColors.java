@@ -1,0 +1,10 @@
+package app.theme;
+
+/** The app's light-theme colours. */
+public final class AppColors {
+    public static final long textSecondary = graphics.ColorFactory.fromLong(0xFF646A73L);
+    public static final long outline = graphics.ColorFactory.fromLong(0xFFE5E6EBL);
+
+    private AppColors() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.TextKt (b = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)): one text node.
+package M;
+
+public final class S1_2 {
+    private S1_2() {
+    }
+
+    public static void b(String text, b0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, L0.P_2 style,
+            P.l_2 composer, int changed, int changed1, int defaults) {
+        L0.P_2 own = new L0.P_2(new L0.H_2((defaults & 4) != 0 ? graphics.Colors.Unspecified : color, (defaults & 8) != 0 || fontSize == 0L ? unit.TextUnit.Unspecified : fontSize,
+                (font.FontWeight) fontWeight, (font.FontFamily) fontFamily, (font.FontStyle) fontStyle, (textstyle.TextDecoration) decoration), unit.TextUnit.Unspecified);
+        L0.P_2 shown = style != null ? style.merge(own) : own;
+        renderer.NodesKt.Node(modifier, null, shown.leaf(text), (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> kotlin.Unit.INSTANCE, P.p_2.unwrap(composer), 0);
+    }
+}

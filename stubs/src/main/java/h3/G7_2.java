@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (a = horizontalScroll, b = rememberScrollState): the content is measured at its full width.
+package h3;
+
+public final class G7_2 {
+    private G7_2() {
+    }
+
+    public static b0.p_2 a(b0.p_2 modifier, Object scrollState) {
+        return modifier.d(new renderer.Mod(renderer.Mod.SCROLL_X, scrollState, null));
+    }
+
+    /** The scroll position, remembered (the plain renderer does not scroll it). */
+    public static Object b(P.l_2 composer) {
+        P.p_2 c = (P.p_2) composer;
+        Object state = c.H();
+        if (state == P.k_2.a) {
+            state = new P.e0_2(0f);
+            c.d0(state);
+        }
+        return state;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in name for material3 Card / CardDefaults.cardColors (= M.U0.c / M.U0.j): a column on the container colour.
+package material;
+
+import renderer.Mod;
+
+public final class CardKt {
+    private CardKt() {
+    }
+
+    public static void Card(b0.p_2 modifier, Object shape, Object colors, Object elevation, Object border, X.e_2 content, runtime.Composer composer, int changed, int defaults) {
+        b0.p_2 m = (modifier == null ? (b0.p_2) b0.m_2.a : modifier);
+        if (colors instanceof CardColors) m = m.d(new Mod(Mod.BACKGROUND, ((CardColors) colors).containerColor, null));
+        renderer.NodesKt.Node(m, new x.t_2(x.j_2.c, b0.c_2.u), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> content.k(null, c, 6), P.p_2.unwrap(composer), 0);
+    }
+
+    public static CardColors cardColors(long containerColor, runtime.Composer composer, int changed) {
+        return new CardColors(containerColor);
+    }
+
+    public static final class CardColors {
+        public final long containerColor;
+
+        CardColors(long containerColor) {
+            this.containerColor = containerColor;
+        }
+    }
+}
