@@ -8,6 +8,6 @@ suspend fun ChatRequestJob(session: ProfileViewModel, view: ProfileViewModel, ch
     val repository = view.repository
     // The repository comes from view but the refresh targets session; refresh waits for the delete
     // to finish.
-    withContext(repository.dispatcher, DeleteEntryJob(repository, chatId, prompt, type, null))
+    withContext(repository.dispatcher, DeleteEntryJob(repository, chatId, prompt, type, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     session.refresh()
 }

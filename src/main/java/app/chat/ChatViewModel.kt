@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.conversation.ChatMessage
 import app.provider.AiProvider
+import app.provider.McpServer
 import app.provider.ProviderConfig
 import app.provider.ProviderLambda
 import app.provider.ProviderRepository
@@ -81,9 +82,25 @@ class ChatViewModel(
             defaultProvider.id,
             ProviderConfig(defaultProvider.id, "", defaultProvider.defaultModel, defaultProvider.baseUrl),
             60,
-            emptyList(),
+            emptyList<McpServer>(),
             0,
             false
         )
     )
+
+    fun saveProvider(config: ProviderConfig) {
+        viewModelScope.launch { repository.saveConfig(config) }
+    }
+
+    fun setThreshold(value: Int) {
+        viewModelScope.launch { PageLoadJob(this@ChatViewModel, value) }
+    }
+
+    /** Saves the MCP server list, then reconnects and recounts the tools (also the 重连刷新 button). */
+    fun saveMcpServers(servers: List<McpServer>) {
+        viewModelScope.launch {
+            repository.saveMcpServers(servers)
+            syncConversation()
+        }
+    }
 }

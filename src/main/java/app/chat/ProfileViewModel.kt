@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.prompt.ContentKind
 import app.prompt.ProfileRepository
+import app.prompt.PromptBuilder
+import app.prompt.PromptResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,7 +15,7 @@ import kotlinx.coroutines.withContext
 /**
  * Items stays empty until the first refresh completes.
  */
-class ProfileViewModel(private val repository: ProfileRepository) : ViewModel() {
+class ProfileViewModel(val repository: ProfileRepository) : ViewModel() {
 
     private val _items = MutableStateFlow<List<ProfileDetail>>(emptyList())
     val items: StateFlow<List<ProfileDetail>> = _items.asStateFlow()
@@ -84,4 +86,13 @@ class ProfileViewModel(private val repository: ProfileRepository) : ViewModel() 
             refresh()
         }
     }
+
+    /** Saves the facts shared by every profile (facts.md). */
+    fun saveGlobal(text: String) {
+        viewModelScope.launch { withContext(repository.dispatcher) { repository.saveSharedFacts(text) } }
+    }
+
+    /** Résumé text → a new or updated profile through the LLM, then reload. */
+    internal suspend fun importResume(builder: PromptBuilder, text: String): PromptResult =
+        builder.buildPrompt(text).also { refresh() }
 }

@@ -1,6 +1,8 @@
 package app.prompt
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -54,7 +56,34 @@ class ProfileStore(val root: File) {
         entryFile(this, id, kind, slug).apply { parentFile.mkdirs() }.writeText(text)
     }
 
+    /** The active profile's id (`active` under [root]), null when none was chosen. */
+    fun readProfileId(): String? = activeFile().takeIf { it.isFile }?.readText()
+
+    fun activeFile(): File = File(root, ACTIVE)
+
+    fun readSharedFacts(): String = File(root, FACTS).takeIf { it.isFile }?.readText() ?: ""
+
+    suspend fun loadAllProfiles(): List<ProfileEntry> = run(LoadAllProfiles(this, null))
+
+    suspend fun listMarkdownSlugs(id: String, kind: ContentKind): List<String> = run(ListMarkdownSlugs(this, id, kind, null))
+
+    suspend fun readEntryFile(id: String, slug: String, kind: ContentKind): String? = run(ReadEntryFile(this, id, slug, kind, null))
+
+    suspend fun removeItem(id: String, kind: ContentKind, slug: String) {
+        run<Boolean>(DeleteEntryJob(this, id, slug, kind, null))
+    }
+
+    /** Appends a comment line to an entry. */
+    suspend fun addComment(id: String, kind: ContentKind, slug: String, text: String) {
+        val old = readEntryFile(id, slug, kind) ?: ""
+        withContext(dispatcher) { upsertItem(id, slug, kind, old.trimEnd() + "\n\n> 评论：" + text + "\n") }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> run(job: Any): T = withContext(dispatcher, job as suspend CoroutineScope.() -> T)
+
     companion object {
+        private const val ACTIVE = "active"
         private const val CARD = "card.json"
         private const val OVERVIEW = "overview.md"
         private const val FACTS = "facts.md"

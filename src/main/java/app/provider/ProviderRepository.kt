@@ -65,6 +65,11 @@ class ProviderRepository(dataStore: DataStore<Preferences>) {
         }
     }
 
+    /** Makes [providerId] the active provider when [activate] is set. */
+    suspend fun send(providerId: String, activate: Boolean) {
+        if (activate) preferences.dataStore.edit { it[ACTIVE] = providerId }
+    }
+
     suspend fun saveMcpServers(servers: List<McpServer>) {
         val json = buildJsonArray {
             servers.forEach { s -> add(buildJsonObject { put("name", s.name); put("url", s.url) }) }

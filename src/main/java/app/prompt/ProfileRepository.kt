@@ -1,0 +1,4 @@
+package app.prompt
+
+/** The view models' name for the memory-profile file store. */
+typealias ProfileRepository = ProfileStore

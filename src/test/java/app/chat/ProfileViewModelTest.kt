@@ -1,0 +1,58 @@
+package app.chat
+
+import app.StandIns
+import app.prompt.ContentKind
+import app.prompt.ProfileEntry
+import app.prompt.ProfileStore
+import app.prompt.PromptBuilder
+import app.resume.ResumeAssistant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileViewModelTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    private fun store() = ProfileStore(tmp.root).apply { upsertCard(ProfileEntry("java", "Java", "Java 后端", "")) }
+
+    @Test
+    fun resumeTextBecomesAProfile() = runBlocking {
+        val vm = ProfileViewModel(ProfileStore(tmp.root))
+        val assistant = ResumeAssistant(StandIns.client())
+        val result = vm.importResume(PromptBuilder(assistant, assistant, vm.repository),
+            "姓名：张三\n目标岗位：Go 开发\n技能：Go\n项目：Pay 支付网关：对账。")
+        val detail = vm.items.value.single()
+        assertEquals(result.projectId, detail.entry.id)
+        assertEquals("Go 开发", detail.entry.targetRole)
+        assertEquals(listOf("pay"), detail.projects.map { (it as FileItem).id })
+    }
+
+    @Test
+    fun entryIsAddedEditedAndDeleted() = runBlocking {
+        val vm = ProfileViewModel(store())
+        SaveChatJob(vm, vm, "java", ContentKind.PROJECT, "订单系统", "# 订单")
+        SaveChatJob(vm, vm, "java", ContentKind.PROJECT, "project", "# 订单 v2")
+        assertEquals(listOf(FileItem("project", ContentKind.PROJECT, "# 订单 v2")), vm.items.value.single().projects)
+        ChatRequestJob(vm, vm, "java", ContentKind.PROJECT, "project")
+        assertTrue(vm.items.value.single().projects.isEmpty())
+    }
+
+    @Test
+    fun profileIsRenamedSwitchedToAndDeleted() = runBlocking {
+        val vm = ProfileViewModel(store())
+        RenameChatJob(vm, vm, "java", "后端")
+        LoadChatJob(vm, vm, "java")
+        assertEquals("后端", vm.items.value.single().entry.name)
+        assertEquals("java", vm.profileId.value)
+        DeleteChatJob(vm, vm, "java")
+        assertTrue(vm.items.value.isEmpty())
+        assertEquals("", vm.profileId.value)
+    }
+}

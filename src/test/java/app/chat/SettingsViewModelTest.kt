@@ -1,0 +1,48 @@
+package app.chat
+
+import app.StandIns
+import app.conversation.ChatMessage
+import app.di.AppContainer
+import app.provider.McpServer
+import app.provider.ProviderConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsViewModelTest {
+    private val app = AppContainer(RuntimeEnvironment.getApplication())
+    private val repo = app.providerRepository
+    private val vm = ChatViewModel(repo, ChatMessage(app.agentTools, repo.models))
+
+    @After
+    fun close() = app.database.close()
+
+    @Test
+    fun providerKeyModelAndBaseUrlAreSavedAndReadBack() {
+        val config = ProviderConfig("deepseek", "sk-1", "stand-in", StandIns.llmUrl)
+        vm.saveProvider(config)
+        assertEquals(config, vm.uiState.await { it.config.apiKey == "sk-1" }.config)
+        assertEquals(config, runBlocking { repo.activeConfig() })
+    }
+
+    @Test
+    fun thresholdIsStoredClampedTo0To100() {
+        vm.setThreshold(42)
+        assertEquals(42, vm.uiState.await { it.relevanceThreshold == 42 }.relevanceThreshold)
+        runBlocking { PageLoadJob(vm, 250) }
+        vm.uiState.await { it.relevanceThreshold == 100 }
+    }
+
+    @Test
+    fun addedMcpServerShowsItsToolCount() {
+        vm.saveMcpServers(listOf(McpServer("本地", StandIns.mcpUrl)))
+        val state = vm.uiState.await { it.mcpToolCount > 0 && !it.mcpRefreshing }
+        assertEquals(listOf(McpServer("本地", StandIns.mcpUrl)), state.mcpServers)
+        assertEquals(app.agentTools.mcpTools.value.size, state.mcpToolCount)
+    }
+}
