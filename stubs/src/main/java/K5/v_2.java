@@ -11,7 +11,10 @@ public interface v_2 extends kotlinx.coroutines.CoroutineExceptionHandler {
         try {
             x(exception, context);
         } catch (Exception e) {
-            throw new RuntimeException(e);
+            v_2.<RuntimeException>sneaky(e);
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable t) throws T { throw (T) t; }
 }
