@@ -1,6 +1,6 @@
 package core.store;
 
-import function.OneArgAction;
+import functions.OneArgAction;
 
 /** 按 key 取值。 */
 public interface KeyedStore extends BaseStore, OneArgAction {
