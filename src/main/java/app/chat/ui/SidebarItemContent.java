@@ -12,7 +12,7 @@ import app.chat.ProfileViewModel;
 import app.chat.SettingsUiState;
 
 import app.data.QuestionItem;
-import app.data.QuestionStatus;
+import app.model.ImportStatus;
 
 import app.practice.QuestionProgress;
 
@@ -227,7 +227,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     // status chip at the end of the row.
                     x.c_2.d(composer, new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true));
                     impl.S(-869089340);
-                    QuestionStatus status = item.status;
+                    ImportStatus status = item.status;
                     // A null status leaves that place empty, but the surrounding group still opens
                     // and closes.
                     if (status != null) {

@@ -2,9 +2,10 @@ package app.chat.ui;
 
 import app.analysis.AnalysisViewModel;
 import app.prompt.PromptBuilder;
+import app.zalnedor.analyzer.AnalyzerApi;
+import app.zalnedor.resume.ResumeRepositoryApi;
+import app.zalnedor.settings.SettingsApi;
 import app.zalnedor.storage.QuestionPostRepository;
-import app.chat.settings.SettingsStore;
-import app.chat.source.ItemSource;
 import app.chat.store.ConversationStore;
 import app.chat.store.MessageIndex;
 import app.chat.store.SearchCache;
@@ -61,7 +62,7 @@ public final class ViewModelEffect implements u5.c_2 {
                 v5.k_2.f("$this$initializer", (S1.b_2) obj);
                 // A slot of the wrong type throws ClassCastException when the initializer runs,
                 // not at construction.
-                return new AnalysisViewModel((QuestionPostRepository) this.effect, (ItemSource) this.stateA, (ConversationStore) this.stateB, (SettingsStore) this.viewModel);
+                return new AnalysisViewModel((QuestionPostRepository) this.effect, (AnalyzerApi) this.stateA, (ResumeRepositoryApi) this.stateB, (SettingsApi) this.viewModel);
             default:
                 v5.k_2.f("$this$initializer", (S1.b_2) obj);
                 return new ChatViewModel((ConversationStore) this.effect, (MessageIndex) this.stateA, (SearchCache) this.stateB, (PromptBuilder) this.viewModel);
