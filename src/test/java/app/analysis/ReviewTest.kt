@@ -1,0 +1,51 @@
+package app.analysis
+
+import app.di.AppContainer
+import app.ocr.ImageTextAnalyzer
+import app.resume.AiClient
+import app.resume.ChatMessage
+import app.resume.Difficulty
+import app.resume.ParsedQuestion
+import app.resume.QuestionSource
+import app.resume.ResumeAssistant
+import app.resume.ResumeParser
+import app.resume.ResumeReviewer
+import app.scrape.ContentReader
+import app.scrape.HttpFetcher
+import app.vision.ImageRecognizer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ReviewTest {
+    private val app = AppContainer(RuntimeEnvironment.getApplication())
+
+    @After
+    fun close() = app.database.close()
+
+    private fun q(text: String) = ParsedQuestion(text, "", emptyList(), Difficulty.MEDIUM, emptyList(), 0, "", "", false, QuestionSource.AI, "")
+
+    @Test
+    fun theReviewDropsNonQuestionsAndItsNewCategoryPathsAreSaved() = runBlocking {
+        // What a model answers to the review prompt: keep the first under a new path, drop the second.
+        val model = object : AiClient {
+            override suspend fun complete(messages: List<ChatMessage>) =
+                """{"reviews":[{"index":0,"keep":true,"categoryPath":"Java/集合"},{"index":1,"keep":false,"categoryPath":"闲聊"}]}"""
+        }
+        val analyzer = ImageTextAnalyzer(
+            ContentReader(HttpFetcher(2)), ResumeParser(ResumeAssistant(model)), ImageRecognizer(RuntimeEnvironment.getApplication()),
+            HttpFetcher(1), ResumeReviewer(model), app.categoryRepository,
+        )
+
+        val kept = analyzer.filterSegments(listOf(q("HashMap 的扩容机制是怎样的？"), q("面试官人好吗？")))
+
+        assertEquals(listOf("HashMap 的扩容机制是怎样的？" to "Java/集合"), kept.map { it.question to it.category })
+        assertEquals(listOf("Java/集合"), app.categoryRepository.observeCategories().first())
+    }
+}
