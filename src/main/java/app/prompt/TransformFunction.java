@@ -37,7 +37,7 @@ public final class TransformFunction implements u5.c_2 {
     public final Object o(Object obj) {
         // Both shared results are fetched up front because several cases return them.
         b0.m_2 modifier = b0.m_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (kind) {
             case 0:
                 kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;

@@ -5,8 +5,8 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(ExperimentalSerializationApi::class)
-class q_2(deferred: () -> SerialDescriptor) : SerialDescriptor {
-    private val original by lazy(deferred)
+class q_2(deferred: () -> Any?) : SerialDescriptor {
+    private val original by lazy { deferred() as SerialDescriptor }
     override val serialName get() = original.serialName
     override val kind get() = original.kind
     override val elementsCount get() = original.elementsCount
