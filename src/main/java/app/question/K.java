@@ -1,8 +1,12 @@
 package app.question;
 
-/** Outlined hash step: folds a boolean field into a running hash (acc + hash(value)) * multiplier. */
+/** Outlined hash steps: fold a field into a running hash, (acc + hash(value)) * multiplier. */
 public final class K {
     private K() {
+    }
+
+    public static int c(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
     }
 
     public static int f(int acc, int multiplier, boolean value) {

@@ -33,13 +33,7 @@ public class MarkdownTextTest {
     @Test
     public void answerShowsEachPartAndCopiesCode() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (u5.e_2) (composer, changed) -> {
-            MarkdownKt.MarkdownText(ANSWER, b0.m_2.a, P.p_2.of(composer), 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        List<TextView> texts = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), texts);
+        List<TextView> texts = show(activity, ANSWER);
 
         TextView heading = find(texts, "HashMap 原理");
         assertEquals(22f, heading.getTextSize(), 0.01f);
@@ -58,6 +52,25 @@ public class MarkdownTextTest {
         ((View) find(texts, "复制").getParent()).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("val m = HashMap<String, Int>()", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** An indented code block has no language: its card is headed "code". */
+    @Test
+    public void indentedCodeIsHeadedCode() {
+        List<TextView> texts = show(Robolectric.buildActivity(ComponentActivity.class).setup().get(), "说明：\n\n    int a = 1;\n");
+        find(texts, "code");
+        find(texts, "int a = 1;");
+    }
+
+    private static List<TextView> show(ComponentActivity activity, String markdown) {
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (u5.e_2) (composer, changed) -> {
+            MarkdownKt.MarkdownText(markdown, b0.m_2.a, P.p_2.of(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        List<TextView> texts = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), texts);
+        return texts;
     }
 
     private static TextView find(List<TextView> texts, String shown) {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues.
+package x;
+
+public interface g0_2 {
+}
