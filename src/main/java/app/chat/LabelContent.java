@@ -2,7 +2,7 @@ package app.chat;
 
 import app.question.PainterKt;
 
-import graphics.AppColors;
+import app.theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

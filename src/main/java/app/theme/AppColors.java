@@ -5,6 +5,8 @@ public final class AppColors {
     public static final long textSecondary = graphics.ColorFactory.fromLong(0xFF646A73L);
     public static final long outline = graphics.ColorFactory.fromLong(0xFFE5E6EBL);
 
+    public static final long tint = graphics.ColorFactory.fromLong(0xFF1F2329L);
+
     private AppColors() {
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in name for androidx.compose.material3.ColorScheme (the two colours MarkdownText reads; Material 3 baseline light values).
+// Stand-in name for androidx.compose.material3.ColorScheme (the colours MarkdownText and the settings buttons read; Material 3 baseline light values).
 package material;
 
 public final class ColorScheme {
     public final long onBackground = graphics.ColorFactory.fromLong(0xFF1C1B1FL);
+    public final long error = graphics.ColorFactory.fromLong(0xFFB3261EL);
+    public final long onError = graphics.ColorFactory.fromLong(0xFFFFFFFFL);
     public final long outlineVariant = graphics.ColorFactory.fromLong(0xFFCAC4D0L);
 }

@@ -1,0 +1,176 @@
+package app.question
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.chat.ChatRequestJob
+import app.chat.DeleteChatJob
+import app.chat.FileItem
+import app.chat.LoadChatJob
+import app.chat.ChatViewModel
+import app.chat.ProfileDetail
+import app.chat.ProfileViewModel
+import app.chat.RenameChatJob
+import app.chat.SaveChatJob
+import app.chat.SettingsComposableCache as Labels
+import app.conversation.ChatMessage
+import app.di.AppContainer
+import app.prompt.ContentKind
+import app.prompt.PromptBuilder
+import app.provider.McpServer
+import app.provider.ProviderConfig
+import kotlinx.coroutines.launch
+import renderer.Leaf
+import renderer.Mod
+import renderer.Node
+
+/** The settings route: provider (API Key, 模型, 接口地址), relevance threshold, MCP servers, memory profiles. */
+@Composable
+fun SettingsContent(container: AppContainer, onBack: () -> Unit) {
+    val settings = remember { ChatViewModel(container.providerRepository, ChatMessage(container.agentTools, container.providerRepository.models)) }
+    val profiles = remember { ProfileViewModel(container.profileStore) }
+    val state by settings.uiState.collectAsState()
+    Column {
+        Clickable(onBack) { Labels.backButtonContent.m(currentComposer, 6) }
+        Text("设置")
+        val key = remember(state.config) { mutableStateOf(state.config.apiKey) }
+        val model = remember(state.config) { mutableStateOf(state.config.model) }
+        val url = remember(state.config) { mutableStateOf(state.config.baseUrl) }
+        Text("服务商：" + state.selectedProviderId)
+        Field(Labels.apiKeyLabelContent, key.value) { key.value = it }
+        Field(Labels.modelLabelContent, model.value) { model.value = it }
+        Field(Labels.interfaceAddressLabelContent, url.value) { url.value = it }
+        Button(Labels.saveButtonContent) { settings.saveProvider(ProviderConfig(state.selectedProviderId, key.value, model.value, url.value)) }
+        Text("相关度阈值：" + state.relevanceThreshold)
+        TextField("相关度阈值（0–100）", state.relevanceThreshold.toString()) { v -> v.trim().toIntOrNull()?.let { settings.setThreshold(it) } }
+
+        Text("MCP 服务器（工具 " + state.mcpToolCount + " 个）")
+        @Suppress("UNCHECKED_CAST")
+        val servers = state.mcpServers as List<McpServer>
+        for (server in servers) {
+            Text(server.name + "  " + server.url)
+            Button(Labels.deleteEntryButtonContent) { settings.saveMcpServers(servers - server) }
+        }
+        val name = remember { mutableStateOf("") }
+        val endpoint = remember { mutableStateOf("") }
+        Field(Labels.serverNameLabelContent, name.value) { name.value = it }
+        Field(Labels.endpointLabelContent, endpoint.value) { endpoint.value = it }
+        Button(Labels.addButtonContent) {
+            if (name.value.isNotBlank() && endpoint.value.isNotBlank()) {
+                settings.saveMcpServers(servers + McpServer(name.value.trim(), endpoint.value.trim()))
+                name.value = ""
+                endpoint.value = ""
+            }
+        }
+        Clickable({ if (!state.mcpRefreshing) settings.saveMcpServers(servers) }) { Text(if (state.mcpRefreshing) "刷新中…" else "重连刷新") }
+
+        ProfileScreen(container, profiles)
+    }
+}
+
+/** 记忆：简历导入、共享事实、每份记忆（概览、项目、经历）。 */
+@Composable
+private fun ProfileScreen(container: AppContainer, vm: ProfileViewModel) {
+    val items by vm.items.collectAsState()
+    val activeId by vm.profileId.collectAsState()
+    val scope = rememberCoroutineScope()
+    val builder = remember { PromptBuilder(container.resumeAssistant, container.resumeAssistant, container.profileStore) }
+    val resume = remember { mutableStateOf("") }
+    val status = remember { mutableStateOf("") }
+    Text("记忆")
+    Field(Labels.ocrTextLabelContent, resume.value) { resume.value = it }
+    Clickable({
+        val text = resume.value
+        if (text.isNotBlank()) scope.launch {
+            status.value = "生成中…"
+            status.value = runCatching { "已存入：" + vm.importResume(builder, text).projectId }.getOrElse { "失败：" + it.message }
+        }
+    }) { Text("简历生成记忆") }
+    if (status.value.isNotEmpty()) Text(status.value)
+    val facts = remember { mutableStateOf(container.profileStore.readSharedFacts()) }
+    TextField("通用事实", facts.value) { facts.value = it }
+    Button(Labels.defaultSaveButtonContent) { vm.saveGlobal(facts.value) }
+    for (detail in items) ProfileDetailScreen(detail, vm, detail.entry.id == activeId)
+}
+
+@Composable
+private fun ProfileDetailScreen(detail: ProfileDetail, vm: ProfileViewModel, active: Boolean) {
+    val id = detail.entry.id
+    val scope = rememberCoroutineScope()
+    Column {
+        Text((if (active) "● " else "") + detail.entry.name + "（" + detail.entry.targetRole + "）")
+        if (!active) Clickable({ scope.launch { LoadChatJob(vm, vm, id) } }) { Text("设为当前") }
+        val title = remember(detail.entry.name) { mutableStateOf(detail.entry.name) }
+        TextField("名称", title.value) { title.value = it }
+        Clickable({ scope.launch { RenameChatJob(vm, vm, id, title.value.trim()) } }) { Text("重命名") }
+        val overview = remember(detail.overview) { mutableStateOf(detail.overview) }
+        TextField("概览（profile.md）", overview.value) { overview.value = it }
+        Button(Labels.saveButtonContent) { scope.launch { vm.repository.saveDirection(id, overview.value); vm.refresh() } }
+        for (kind in ContentKind.values()) {
+            Text(if (kind == ContentKind.PROJECT) "项目：" else "经历：")
+            for (item in (if (kind == ContentKind.PROJECT) detail.projects else detail.experiences)) Entry(id, item as FileItem, vm)
+            val newName = remember { mutableStateOf("") }
+            val newText = remember { mutableStateOf("") }
+            TextField("名称", newName.value) { newName.value = it }
+            TextField("内容", newText.value) { newText.value = it }
+            Button(Labels.addButtonContent) {
+                if (newName.value.isNotBlank()) scope.launch {
+                    SaveChatJob(vm, vm, id, kind, newName.value.trim(), newText.value)
+                    newName.value = ""
+                    newText.value = ""
+                }
+            }
+        }
+        val confirming = remember { mutableStateOf(false) }
+        if (!confirming.value) {
+            Button(Labels.deleteSetButtonContent) { confirming.value = true }
+        } else {
+            Button(Labels.confirmDeleteAllButtonContent) { scope.launch { DeleteChatJob(vm, vm, id) } }
+            Button(Labels.cancelButtonContent) { confirming.value = false }
+        }
+    }
+}
+
+@Composable
+private fun Entry(profileId: String, item: FileItem, vm: ProfileViewModel) {
+    val scope = rememberCoroutineScope()
+    val text = remember(item.content) { mutableStateOf(item.content ?: "") }
+    val comment = remember { mutableStateOf("") }
+    Text(item.id)
+    TextField(item.id, text.value) { text.value = it }
+    Button(Labels.saveButtonContent) { scope.launch { SaveChatJob(vm, vm, profileId, item.kind, item.id, text.value) } }
+    TextField("评论", comment.value) { comment.value = it }
+    Clickable({ if (comment.value.isNotBlank()) vm.addComment(profileId, item.kind, item.id, comment.value.trim()).also { comment.value = "" } }) { Text("评论") }
+    Button(Labels.deleteMemoryButtonContent) { scope.launch { ChatRequestJob(vm, vm, profileId, item.kind, item.id) } }
+}
+
+private val rowScope = object : layout.RowScope {}
+
+@Composable
+private fun Column(content: @Composable () -> Unit) = Node(null, x.t_2(x.j_2.c, b0.c_2.u), null, content)
+
+@Composable
+private fun Text(text: String) = Node(null, null, Leaf(Leaf.TEXT, text, 0, 0f, false, null, null, 0)) {}
+
+@Composable
+private fun TextField(hint: String, value: String, onChange: (String) -> Unit) =
+    Node(null, null, Leaf(Leaf.FIELD, value, 0, 0f, false, onChange, hint, 0)) {}
+
+/** A field under one of the settings labels (API Key, 模型, 服务器名称 …). */
+@Composable
+private fun Field(label: X.e_2, value: String, onChange: (String) -> Unit) {
+    label.m(currentComposer, 6)
+    TextField("", value, onChange)
+}
+
+@Composable
+private fun Clickable(onClick: () -> Unit, content: @Composable () -> Unit) =
+    Node(Mod(Mod.CLICK, onClick, null), x.m0_2(x.j_2.c, b0.c_2.t), null, content)
+
+/** A button whose text is one of the cached button contents (保存, 删除, 添加 …). */
+@Composable
+private fun Button(content: X.e_2, onClick: () -> Unit) = Clickable(onClick) { content.k(rowScope, currentComposer, 6) }
