@@ -1,6 +1,8 @@
 package app.chat.ui
 
 import app.experience.ExperienceDraft
+import app.zalnedor.storage.dispatcher
+import app.zalnedor.storage.markAnswerUpdated
 import kotlinx.coroutines.withContext
 
 internal suspend fun AnswerViewModel.answerUpdate(questionId: String, topicId: String) {
@@ -16,7 +18,7 @@ internal suspend fun AnswerViewModel.answerUpdate(questionId: String, topicId: S
         val question = ExperienceDraft(
             question = parsed.question,
             category = parsed.category,
-            focus = parsed.focus
+            focus = parsed.keyPoints.joinToString("、")
         )
         val messages = remoteDataSource.getMessages(questionId)
         if (messages.isEmpty()) {

@@ -11,9 +11,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
+import app.resume.ChatMessage
+import app.resume.MessageRole
+import db.entity.ConversationEntity
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class AnswerViewModel(
     questionId: String?,
@@ -29,59 +34,68 @@ class AnswerViewModel(
     /**
      * Without a topic there is nothing to observe, so this stays null.
      */
-    internal val questionFlow = (if (topic == null) flowOf(null) else repository.observeQuestion(topic))
+    val questionFlow = (if (topic == null) flowOf(null) else repository.observeQuestion(topic))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     internal val discussionState = MutableStateFlow<String?>(null)
     private val discussionKeys = questionState
-        .flatMapLatest(ObserveMessagesContinuation(null, this, 0))
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        .transformLatest(ObserveMessagesContinuation(this, 0))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<ChatMessage>())
     /**
      * When discussionState is set, it is appended after the observed messages. Null adds nothing.
      */
-    internal val discussionFlow = combine(discussionKeys, discussionState) { messages, pending ->
-        if (pending == null) messages else messages + pending
+    val discussionFlow = combine(discussionKeys, discussionState) { messages, pending ->
+        @Suppress("UNCHECKED_CAST") val list = messages as List<ChatMessage>
+        // A pending reply that already is the last assistant message is not shown twice.
+        val last = list.lastOrNull()
+        if (pending == null || last != null && last.role == MessageRole.ASSISTANT && last.content == pending) list
+        else list + ChatMessage(MessageRole.ASSISTANT, pending)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private val answerSource = questionState.flatMapLatest(ObserveMessagesContinuation(null, this, 1))
+    private val answerSource = questionState.transformLatest(ObserveMessagesContinuation(this, 1))
 
-    internal val answerFlow = MappedFlow(0, answerSource).stateIn(
+    val answerFlow = answerSource.map { (it as ConversationEntity?)?.title }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         null
     )
 
-    internal val loadingState = MutableStateFlow(false)
-    internal val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
+    val loadingState = MutableStateFlow(false)
+    val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
     internal val messageState = MutableStateFlow<String?>(null)
-    internal val messageFlow: StateFlow<String?> = messageState.asStateFlow()
+    val messageFlow: StateFlow<String?> = messageState.asStateFlow()
     internal val toastState = MutableStateFlow<String?>(null)
-    internal val toastFlow: StateFlow<String?> = toastState.asStateFlow()
+    val toastFlow: StateFlow<String?> = toastState.asStateFlow()
 
     private val countSource = questionState
-        .flatMapLatest(ObserveMessagesContinuation(null, this, 2))
+        .transformLatest(ObserveMessagesContinuation(this, 2))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), -1)
-    internal val countFlow: StateFlow<Boolean> = combine(discussionKeys, countSource, ItemRecord(this, null))
+    val countFlow: StateFlow<Boolean> = combine(discussionKeys, countSource) { messages, count ->
+        // True when a conversation is open, an assistant reply is present and there are more messages
+        // than when the answer was last updated.
+        @Suppress("UNCHECKED_CAST") val list = messages as List<ChatMessage>
+        questionState.value != null && list.any { it.role == MessageRole.ASSISTANT } && list.size > (count as Int)
+    }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
-    internal suspend fun resolveTopicText(): String {
+    suspend fun resolveTopicText(): String {
         // Reuse the current conversation. One is created only while the id is still null.
         questionState.value?.let { return it }
         val nextConversation = if (topic == null) {
             // Without a topic, each call made while the id is null creates a new conversation with
             // an empty question.
-            remoteDataSource.createConversation(question = "")
+            remoteDataSource.createConversation(title = "")
         } else {
             remoteDataSource.getOrCreateConversation(
-                topic = topic,
-                question = questionFlow.value?.question.orEmpty()
+                questionId = topic,
+                title = questionFlow.value?.question.orEmpty()
             )
         }
         questionState.value = nextConversation
         return nextConversation
     }
 
-    internal suspend fun submitAnswer(conversationId: String, ready: Boolean, question: String, answer: String) {
+    suspend fun submitAnswer(conversationId: String, ready: Boolean, question: String, answer: String) {
         // Nothing is renamed until the caller reports ready.
         if (!ready) return
         val conversation = remoteDataSource.observeConversation(conversationId).first()
@@ -99,4 +113,12 @@ class AnswerViewModel(
         }
     }
 
+    fun updateAnswerFromDiscussion() {
+        val conversationId = questionState.value ?: return
+        viewModelScope.launch { answerUpdate(conversationId, topic ?: return@launch) }
+    }
+
+    fun consumeError() { messageState.value = null }
+
+    fun consumeNotice() { toastState.value = null }
 }

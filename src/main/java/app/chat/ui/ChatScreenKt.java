@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.ui2.ChatComponents;
-import app.host.ChatHostState;
+import app.di.AppContainer;
 import app.loading.LoadingSection;
 import app.markdown.SearchComponents;
 import app.prompt.TransformFunction;
@@ -48,7 +48,7 @@ public abstract class ChatScreenKt {
      */
     public static final float ContentMaxWidth = 300;
 
-    public static final void ConversationScreen(ChatHostState chatHostState, String conversationId, String mode,
+    public static final void ConversationScreen(AppContainer chatHostState, String conversationId, String mode,
             int revision, u5.a_2 onBack, u5.a_2 onOpenHistory, u5.c_2 onConversationChanged, float bottomInset,
             Long questionId, u5.a_2 onOpenQuestion, P.l_2 composerParam, int changed) {
         P.p_2 composer = (P.p_2) composerParam;
@@ -370,7 +370,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void AnswerSection(ChatHostState chatHostState, String selectedConversationId,
+    public static final void AnswerSection(AppContainer chatHostState, String selectedConversationId,
             u5.a_2 onLoaded, u5.c_2 onNavigate, u5.a_2 onNewChat, u5.c_2 onDrawerProgress, float bottomInset,
             P.l_2 composerParam, int changed) {
         P.p_2 composer = (P.p_2) composerParam;

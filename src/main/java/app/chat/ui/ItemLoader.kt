@@ -15,14 +15,13 @@ internal class ItemLoader(
     suspend fun load() {
         // A null itemId returns early, with no state set and no callbacks run.
         val id = itemId ?: return
-        val response = client.repository().observe(id)
+        val response = client.questionRepository.observeQuestion(id)
         val layout =
             response
                 .firstOrNull()
                 ?.text
                 .orEmpty()
-        val topic = client.conversationService.value.getOrCreateConversation(id, layout)
-        val maxWidth = ContentMaxWidth
+        val topic = client.conversationRepository.value.getOrCreateConversation(id, layout)
         // Both states are written before onSuccess and onDone run.
         keyState.value = id
         valueState.value = topic

@@ -15,15 +15,15 @@ class ObserveMessagesContinuation(private val repository: AnswerViewModel, priva
         when (variant) {
             0 -> collector.emitAll(
                 if (conversationId == null) ChatFlowWrapper(1, emptyList<Any?>())
-                else repository.repository.observeMessages(conversationId)
+                else repository.remoteDataSource.observeMessages(conversationId)
             )
             1 -> collector.emitAll(
                 if (conversationId == null) ChatFlowWrapper(1, null)
-                else repository.repository.observeConversation(conversationId)
+                else repository.remoteDataSource.observeConversation(conversationId)
             )
             else -> collector.emitAll(
                 if (conversationId == null) ChatFlowWrapper(1, -1)
-                else repository.repository.observeCount(conversationId)
+                else repository.remoteDataSource.observeCount(conversationId)
             )
         }
     }

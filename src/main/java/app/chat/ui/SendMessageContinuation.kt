@@ -3,7 +3,6 @@ package app.chat.ui
 import app.zalnedor.storage.ChatRepository
 import app.remote.ReplyContext
 import app.resume.MessageRole
-import app.topic.TopicLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 class SendMessageContinuation(private val repository: AnswerViewModel, private val userText: String) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val repo: ChatRepository = repository.repository
-        repository.errorMessage.value = null
-        repository.isLoading.value = true
+        val repo: ChatRepository = repository.remoteDataSource
+        repository.messageState.value = null
+        repository.loadingState.value = true
         try {
             val cid: String = repository.resolveTopicText()
             val previousMessages: List<*> = repo.getMessages(cid)
@@ -24,24 +23,24 @@ class SendMessageContinuation(private val repository: AnswerViewModel, private v
             val historyEmpty = previousMessages.isEmpty()
             repo.saveMessage(cid, MessageRole.USER, userText)
             // Empty string, not null, while waiting, since null marks a failed reply.
-            repository.answerText.value = ""
+            repository.discussionState.value = ""
             val source = repository.discussionSource
-            val state = repository.questionState.value
-            val replyPayload = state?.let { ReplyContext(it.title, it.content, it.items) }
+            val state = repository.questionFlow.value
+            val replyPayload = state?.let { ReplyContext(it.question, it.answer, it.keyPoints) }
             // Re-read so the request includes the user message just saved.
             val messages = repo.getMessages(cid)
-            val answer: String = source.generateReply(replyPayload, messages, TopicLambda(3, repository))
-            repository.answerText.value = answer
+            val answer: String = source.generateReply(replyPayload, messages) { delta -> repository.discussionState.value = repository.discussionState.value.orEmpty() + delta }
+            repository.discussionState.value = answer
             // Saved only after a reply arrives; if the request fails, only the user message stays
             // stored.
             repo.saveMessage(cid, MessageRole.ASSISTANT, answer)
             // A failure here does not count as a failed reply.
             runCatching { repository.submitAnswer(cid, historyEmpty, userText, answer) }
         } catch (e: Exception) {
-            repository.answerText.value = null
-            repository.errorMessage.value = e.message ?: "回复失败，请稍后重试"
+            repository.discussionState.value = null
+            repository.messageState.value = e.message ?: "回复失败，请稍后重试"
         } finally {
-            repository.isLoading.value = false
+            repository.loadingState.value = false
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import androidx.compose.runtime.MutableState
-import app.di.ChatRepositoryHolder
+import app.di.AppContainer as ChatRepositoryHolder
 
 internal suspend fun updateViewCount(
     beforeTime: Long?,
@@ -11,7 +11,7 @@ internal suspend fun updateViewCount(
 ) {
     // 统计 beforeTime 之前的消息数量
     countState.value = if (beforeTime != null && conversationId != null) {
-        repository.chatRepository.value.countMessagesBefore(
+        repository.conversationRepository.value.countMessagesBefore(
             conversationId = conversationId,
             beforeTime = beforeTime
         )
