@@ -5,6 +5,7 @@ import androidx.room.Room
 import app.zalnedor.storage.AnswerUpdateStore
 import app.zalnedor.storage.CategoryOrderStore
 import app.zalnedor.storage.CategoryRepository
+import app.zalnedor.storage.ChatRepository
 import app.zalnedor.storage.QuestionPostRepository
 import app.zalnedor.storage.QuestionRepository
 import com.jk.zalnedor.data.local.ZalneDorDatabase
@@ -25,6 +26,9 @@ class AppContainer(context: Context) {
     val questionRepository = QuestionRepository(database.questionDao())
     val categoryRepository = CategoryRepository(database.categoryDao(), categoryOrderStore)
     val questionPostRepository = QuestionPostRepository(database.importDao(), database.questionDao())
+
+    @JvmField
+    val conversationRepository: Lazy<ChatRepository> = lazy { ChatRepository(database.chatDao(), answerUpdateStore) }
 
     /** What MainActivity provides to the composition: this holder. */
     val cardRepository: AppContainer get() = this

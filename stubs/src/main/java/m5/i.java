@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public i(int arity, Continuation completion) { super(arity, completion); }
 
-    public abstract Continuation p(Object value, Continuation completion);
+    /** Lambdas of more than one parameter are started through their invoke and have no create. */
+    public Continuation p(Object value, Continuation completion) { throw new UnsupportedOperationException("create"); }
 
     public abstract Object t(Object result);
 

@@ -34,7 +34,8 @@ class AnswerViewModel(
     /**
      * Without a topic there is nothing to observe, so this stays null.
      */
-    val questionFlow = (if (topic == null) flowOf(null) else repository.observeQuestion(topic))
+    @Suppress("UNCHECKED_CAST")
+    val questionFlow = (if (topic == null) flowOf(null) else repository.observeQuestion(topic) as kotlinx.coroutines.flow.Flow<app.resume.ParsedQuestion?>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     internal val discussionState = MutableStateFlow<String?>(null)

@@ -25,7 +25,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
     public final Object d(Object conversations, Object questions, Object query, Object searchHits, Serializable completion) {
         // A fresh instance per emission keeps the four inputs of separate runs from overwriting
         // each other.
-        ChatStateBuilder chatStateBuilder = new ChatStateBuilder(5, (k5.c_2) completion);
+        ChatStateBuilder chatStateBuilder = new ChatStateBuilder(5, (kotlin.coroutines.Continuation) completion);
         chatStateBuilder.conversations = (List) conversations;
         chatStateBuilder.questions = (List) questions;
         chatStateBuilder.query = (String) query;
@@ -36,7 +36,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
     @Override
     public final Object t(Object result) {
         ArrayList historyItems;
-        l5.a_2 coroutineSuspended = l5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i6_2.b(result);
         Iterable conversationList = this.conversations;
         Iterable questionList = this.questions;
@@ -65,7 +65,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
                 displayTitle = "\u65b0\u5bf9\u8bdd";
                 if (questionId != null) {
                     ParsedQuestion parsedQuestion = (ParsedQuestion) questionsById.get(questionId);
-                    String topic = parsedQuestion == null ? null : parsedQuestion.topic;
+                    String topic = parsedQuestion == null ? null : parsedQuestion.question;
                     displayTitle = topic != null ? topic : "\u65b0\u5bf9\u8bdd";
                 }
             }
@@ -89,7 +89,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
                     String questionId = conversationSearchHit.questionId;
                     if (questionId != null) {
                         ParsedQuestion parsedQuestion = (ParsedQuestion) questionsById.get(questionId);
-                        String topic = parsedQuestion == null ? null : parsedQuestion.topic;
+                        String topic = parsedQuestion == null ? null : parsedQuestion.question;
                         if (topic == null) {
                             topic = "\u65b0\u5bf9\u8bdd";
                         }
@@ -117,9 +117,9 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
             // The category field takes the trimmed question text when it is non-empty. Only an
             // empty text falls back to the first listed category, then to the fixed fallback
             // string. ChatHistoryFunction mode 1 uses the same rule, so keep both in step.
-            String category = D5.s_2.Y(parsedQuestion.text).toString();
+            String category = D5.s_2.Y(parsedQuestion.category).toString();
             if (category.length() <= 0) {
-                String firstCategory = (String) h5.m_2.r(parsedQuestion.categories);
+                String firstCategory = (String) h5.m_2.r(parsedQuestion.tags);
                 if (firstCategory != null) {
                     category = D5.s_2.Y(firstCategory).toString();
                     if (category == null || category.length() <= 0) {
@@ -132,7 +132,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
                     category = "\u5176\u4ed6";
                 }
             }
-            candidates.add(new StartCandidate(parsedQuestion.id, parsedQuestion.topic, category));
+            candidates.add(new StartCandidate(parsedQuestion.id, parsedQuestion.question, category));
         }
         // Filtering uses the trimmed query, while the state keeps rawQuery so the field shows
         // exactly what was typed. An all-whitespace query keeps every candidate.
@@ -152,7 +152,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
         return new ChatDrawerState(rawQuery, historyItems, candidates, (ConversationHistoryItem) h5.m_2.r(conversationItems), true);
     }
 
-    public ChatStateBuilder(int arity, k5.c_2 completion) {
+    public ChatStateBuilder(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

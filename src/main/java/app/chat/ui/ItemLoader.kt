@@ -17,9 +17,9 @@ internal class ItemLoader(
         val id = itemId ?: return
         val response = client.questionRepository.observeQuestion(id)
         val layout =
-            response
-                .firstOrNull()
-                ?.text
+            (response
+                .firstOrNull() as app.resume.ParsedQuestion?)
+                ?.question
                 .orEmpty()
         val topic = client.conversationRepository.value.getOrCreateConversation(id, layout)
         // Both states are written before onSuccess and onDone run.

@@ -2,6 +2,7 @@ package app.chat.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Emits all values of the flow that belongs to the given conversation id; [variant] selects the flow.
@@ -14,15 +15,15 @@ class ObserveMessagesContinuation(private val repository: AnswerViewModel, priva
         // -1, each once.
         when (variant) {
             0 -> collector.emitAll(
-                if (conversationId == null) ChatFlowWrapper(1, emptyList<Any?>())
+                if (conversationId == null) flowOf(emptyList<Any?>())
                 else repository.remoteDataSource.observeMessages(conversationId)
             )
             1 -> collector.emitAll(
-                if (conversationId == null) ChatFlowWrapper(1, null)
+                if (conversationId == null) flowOf(null)
                 else repository.remoteDataSource.observeConversation(conversationId)
             )
             else -> collector.emitAll(
-                if (conversationId == null) ChatFlowWrapper(1, -1)
+                if (conversationId == null) flowOf(-1)
                 else repository.remoteDataSource.observeCount(conversationId)
             )
         }

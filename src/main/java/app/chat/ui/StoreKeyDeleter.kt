@@ -5,9 +5,9 @@ internal class StoreKeyDeleter(
     private val key: String,
 ) {
     /**
-     * Delegates to repository.updateStatus with key as the only argument.
+     * Removes the conversation and its messages.
      */
     suspend fun delete() {
-        store.repository.updateStatus(key)
+        store.repository.deleteConversation(key)
     }
 }

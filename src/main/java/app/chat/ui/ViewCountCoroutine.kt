@@ -13,7 +13,7 @@ internal suspend fun updateViewCount(
     countState.value = if (beforeTime != null && conversationId != null) {
         repository.conversationRepository.value.countMessagesBefore(
             conversationId = conversationId,
-            beforeTime = beforeTime
+            upToIncluding = beforeTime
         )
     } else {
         // A missing time or conversation resets the count to null rather than keeping a stale

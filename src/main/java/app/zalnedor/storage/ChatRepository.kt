@@ -88,7 +88,9 @@ class ChatRepository(
     fun observeMessages(conversationId: String): Flow<List<ChatMessage>> =
         dao.observeMessages(conversationId).map { list -> list.map { it.toChatMessage() } }
 
-    fun observeCount(conversationId: String): Flow<Int> = dao.observeCount(conversationId)
+    /** How many messages the conversation had when its answer was last updated from it; -1 when never. */
+    fun observeCount(conversationId: String): Flow<Int> =
+        CombinedFlow(scope.data, scope, conversationId).map { (it as Int?) ?: -1 }
 
     suspend fun renameConversation(conversationId: String, title: String) = dao.renameConversation(conversationId, title)
 

@@ -4,8 +4,8 @@ import D5.s_2
 import androidx.datastore.preferences.core.Preferences as b_2
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.query.ConversationSearchRow as StoredItem
-import app.settings.Provider
-import app.settings.SettingsRepository
+import app.provider.AiProvider as Provider
+import app.provider.ProviderRepository as SettingsRepository
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.ArrayList
 

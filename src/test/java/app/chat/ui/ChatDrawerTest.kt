@@ -1,0 +1,61 @@
+package app.chat.ui
+
+import app.di.AppContainer
+import app.resume.MessageRole
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ChatDrawerTest {
+    private val app = AppContainer(RuntimeEnvironment.getApplication())
+    private val chats get() = app.conversationRepository.value
+    private val vm = ChatViewModel(app.questionRepository, chats)
+    private val job = GlobalScope.launch(Dispatchers.Main) { vm.uiState.collect {} }
+    private val state get() = vm.uiState.value as ChatDrawerState
+    private fun titles() = state.history.map { (it as ConversationHistoryItem).title }
+
+    @After
+    fun close() {
+        job.cancel()
+        app.database.close()
+    }
+
+    private fun conversation(title: String) = runBlocking { chats.createConversation(title).also { Thread.sleep(5) } }
+
+    @Test
+    fun pinnedFirstThenNewestAndDelete() {
+        val old = conversation("旧的")
+        conversation("新的")
+        awaitMain { titles() == listOf("新的", "旧的") }
+        runBlocking { StoreFlagSetter(vm, old, true).set() }
+        awaitMain { titles() == listOf("旧的", "新的") }
+        runBlocking { StoreFlagSetter(vm, old, false).set() }
+        awaitMain { titles() == listOf("新的", "旧的") }
+        runBlocking { StoreKeyDeleter(vm, old).delete() }
+        awaitMain { titles() == listOf("新的") }
+        assertEquals(emptyList<Any>(), runBlocking { chats.getMessages(old) })
+    }
+
+    @Test
+    fun searchShowsSnippetAroundTheHit() {
+        val id = conversation("线程池")
+        conversation("别的")
+        runBlocking { chats.saveMessage(id, MessageRole.ASSISTANT, "x".repeat(40) + "拒绝策略有四种" + "y".repeat(100)) }
+        vm.onQueryChange(" 拒绝策略 ")
+        awaitMain { state.history.size == 1 }
+        val hit = state.history.single() as ConversationHistoryItem
+        assertEquals("线程池", hit.title)
+        assertEquals("…" + "x".repeat(24) + "拒绝策略有四种" + "y".repeat(63) + "…", hit.snippet)
+        vm.onQueryChange("")
+        awaitMain { state.history.size == 2 }
+    }
+}
