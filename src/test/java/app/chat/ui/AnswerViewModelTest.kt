@@ -70,7 +70,7 @@ class AnswerViewModelTest {
     @Test
     fun updateAnswerFromDiscussionRewritesTheStoredAnswer() {
         runBlocking {
-            app.questionRepository.insert(QuestionEntity("q1", "manual", "线程池的拒绝策略", "旧答案", "Java", "", "并发", 0, 0, false, "", "", "", "", "", 0L, "", "", "MEDIUM", "MANUAL"))
+            app.questionRepository.insert(QuestionEntity("q1", "manual", "线程池的拒绝策略", "旧答案", "Java", "", "并发", 0, 0, false, "MEDIUM", "MANUAL", "", 0L, ""))
         }
         val cid = runBlocking { chats.getOrCreateConversation("q1", "线程池的拒绝策略") }
         runBlocking {
