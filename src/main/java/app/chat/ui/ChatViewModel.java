@@ -3,7 +3,6 @@ package app.chat.ui;
 import app.data.query.ChatDao;
 import app.data.query.ConversationQuery;
 import app.zalnedor.storage.ChatRepository;
-import app.zalnedor.storage.QueryFlow;
 import app.zalnedor.storage.QuestionRepository;
 import app.search.SearchLambda;
 import com.jk.zalnedor.data.local.ZalneDorDatabase_Impl;
@@ -29,7 +28,7 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
         String[] tables = {"conversation"};
         ConversationQuery conversationQuery = new ConversationQuery(chatDao, roomQuery, 1);
         Flow conversations = a2.g_2.a((ZalneDorDatabase_Impl) chatDao.database, tables, conversationQuery);
-        QueryFlow questions = questionRepository.observeAllQuestions();
+        Flow questions = questionRepository.observeAllQuestions();
         ChatStateBuilder stateBuilder = new ChatStateBuilder(5, null);
         // This order must match the parameters of ChatStateBuilder.d: conversations, questions,
         // query, search hits.
