@@ -38,6 +38,9 @@ class AppContainer(context: Context) {
     val questionPostRepository = QuestionPostRepository(database.importDao(), database.questionDao())
     val postImporter = PostImporter(database.importDao(), database.questionDao())
 
+    @JvmField
+    val conversationRepository: Lazy<ChatRepository> = lazy { ChatRepository(database.chatDao(), answerUpdateStore) }
+
     val providerRepository = ProviderRepository(
         PreferenceDataStoreFactory.create { appContext.filesDir.resolve("datastore/provider.preferences_pb") }
     )

@@ -6,7 +6,7 @@ enum class AiProvider(val id: String, val baseUrl: String, val defaultModel: Str
     ;
 
     companion object {
-        /** The provider with this id; an unknown id gives the first one. */
-        fun fromId(id: String): AiProvider = entries.firstOrNull { it.id == id } ?: entries.first()
+        /** The provider with this id; an unknown id reads as DEEPSEEK. */
+        fun fromId(id: String): AiProvider = entries.firstOrNull { it.id == id } ?: DEEPSEEK
     }
 }
