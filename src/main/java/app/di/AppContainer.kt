@@ -54,9 +54,6 @@ class AppContainer(context: Context) {
     @JvmField
     val followUpService: Lazy<FollowUpService> = lazy { FollowUpService(llmClient, agentTools.registry) }
 
-    @JvmField
-    val conversationRepository: Lazy<ChatRepository> = lazy { ChatRepository(database.chatDao(), answerUpdateStore) }
-
     /** What MainActivity provides to the composition: this holder. */
     val cardRepository: AppContainer get() = this
 }
