@@ -5,6 +5,10 @@ public final class K {
     private K() {
     }
 
+    public static int e(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
     public static int f(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
