@@ -1,6 +1,7 @@
 package app.chat.ui
 
 import androidx.room.withTransaction
+import app.data.query.StoreFlagQuery
 import com.jk.zalnedor.data.local.ZalneDorDatabase_Impl
 
 internal class StoreFlagSetter(
@@ -13,6 +14,6 @@ internal class StoreFlagSetter(
      */
     suspend fun set() {
         val dao = store.repository.dao
-        (dao.database as ZalneDorDatabase_Impl).withTransaction { store.repository.setPinned(key, flag) }
+        (dao.database as ZalneDorDatabase_Impl).withTransaction(StoreFlagQuery(0, dao, key, flag))
     }
 }

@@ -5,9 +5,9 @@ internal class StoreKeyDeleter(
     private val key: String,
 ) {
     /**
-     * Removes the conversation and its messages.
+     * Delegates to repository.updateStatus with key as the only argument.
      */
     suspend fun delete() {
-        store.repository.deleteConversation(key)
+        store.repository.updateStatus(key)
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.ui
 
 import androidx.room.withTransaction
+import app.data.query.StoreUpdateQuery
 import com.jk.zalnedor.data.local.ZalneDorDatabase_Impl
 
 internal class StoreKeyValueUpdater(
@@ -13,6 +14,6 @@ internal class StoreKeyValueUpdater(
      */
     suspend fun update() {
         val dao = store.repository.dao
-        (dao.database as ZalneDorDatabase_Impl).withTransaction { store.repository.renameConversation(key, value) }
+        (dao.database as ZalneDorDatabase_Impl).withTransaction(StoreUpdateQuery(dao, value, key, 2))
     }
 }

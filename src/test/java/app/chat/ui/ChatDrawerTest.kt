@@ -2,6 +2,9 @@ package app.chat.ui
 
 import app.di.AppContainer
 import app.resume.MessageRole
+import androidx.compose.runtime.mutableStateOf
+import app.zalnedor.storage.insert
+import db.entity.QuestionEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -57,5 +60,37 @@ class ChatDrawerTest {
         assertEquals("…" + "x".repeat(24) + "拒绝策略有四种" + "y".repeat(63) + "…", hit.snippet)
         vm.onQueryChange("")
         awaitMain { state.history.size == 2 }
+    }
+
+    @Test
+    fun openingChatForAQuestionReusesItsConversation() {
+        runBlocking {
+            app.questionRepository.insert(QuestionEntity("q1", "manual", "HashMap 怎么扩容？", "", "Java", "", "集合", 0, 0, false, "MEDIUM", "MANUAL", "", 0L, ""))
+        }
+        val key = mutableStateOf<String?>(null)
+        val conversation = mutableStateOf<String?>(null)
+        var loaded = 0
+        runBlocking { ItemLoader("q1", app, { loaded++ }, {}, key, conversation).load() }
+        val first = conversation.value!!
+        runBlocking { ItemLoader("q1", app, { loaded++ }, {}, key, conversation).load() }
+        assertEquals(first, conversation.value)
+        assertEquals(2, loaded)
+        awaitMain { titles() == listOf("HashMap 怎么扩容？") }
+    }
+
+    @Test
+    fun searchHitScrollsToItsMessageIndex() {
+        val id = conversation("线程池")
+        runBlocking {
+            chats.saveMessage(id, MessageRole.USER, "问一")
+            chats.saveMessage(id, MessageRole.ASSISTANT, "答一")
+            chats.saveMessage(id, MessageRole.USER, "拒绝策略？")
+        }
+        vm.onQueryChange("拒绝")
+        awaitMain { state.history.size == 1 }
+        val hit = state.history.single() as ConversationHistoryItem
+        val index = mutableStateOf<Int?>(null)
+        runBlocking { updateViewCount(hit.hitMessageId, hit.conversationId, app, index) }
+        assertEquals(2, index.value)
     }
 }
