@@ -5,6 +5,10 @@ public final class K {
     private K() {
     }
 
+    public static int e(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
     public static int c(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
