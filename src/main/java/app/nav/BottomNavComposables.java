@@ -141,7 +141,7 @@ public abstract class BottomNavComposables {
                 // returning. The restart at the end of the method is never reached from here.
                 r0_2 restartScope = $composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new NavBarContentRestart(navController, onNavigate, onInputAction, showBackground,
+                    restartScope.d = new ScreenContentLambda(navController, onNavigate, onInputAction, showBackground,
                             onInputInFrontChange, modifier, onShortClick, changed, 0);
                 }
                 return;
@@ -212,9 +212,9 @@ public abstract class BottomNavComposables {
             }
             P.b_2.v($composer, innerComposedModifier, setModifier);
             X.e_2 inputContent = X.k_2.d(-621971934,
-                    new NavBarLayerContent(showBackground, onInputInFrontChange, inputOffset$delegate, onInputAction, 0), $composer);
+                    new TabContentLambda(showBackground, onInputInFrontChange, inputOffset$delegate, onInputAction, 0), $composer);
             X.e_2 tabsContent = X.k_2.d(1132128060,
-                    new NavBarLayerContent(showBackground, onInputInFrontChange, tabsOffset$delegate, content, 1), $composer);
+                    new TabContentLambda(showBackground, onInputInFrontChange, tabsOffset$delegate, content, 1), $composer);
             // 后绘制的一层显示在前面
             if (showBackground) {
                 // With a background the input is drawn last and sits in front; without one the
@@ -237,7 +237,7 @@ public abstract class BottomNavComposables {
         // Registered on both the built and the skipped path, always with variant 1.
         r0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new NavBarContentRestart(navController, onNavigate, onInputAction, showBackground,
+            restartScope.d = new ScreenContentLambda(navController, onNavigate, onInputAction, showBackground,
                     onInputInFrontChange, modifier, onShortClick, changed, 1);
         }
     }
@@ -322,7 +322,7 @@ public abstract class BottomNavComposables {
         }
         r0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new NavBarBackgroundRestart(contentHeight, showBackground, onShortClick, content, changed);
+            restartScope.d = new ScreenElevationLambda(contentHeight, showBackground, onShortClick, content, changed);
         }
     }
 
@@ -374,14 +374,14 @@ public abstract class BottomNavComposables {
             $composer.q();
             D.e_2 shape = D.f_2.a(28);
             H1.a(surfaceModifier.d(androidx.compose.foundation.layout.c_2.a), shape, color, 0L, 0, cornerRadius, null,
-                    X.k_2.d(-732874669, new NavBarSurfaceContent(horizontalPadding, navController, onNavigate), $composer),
+                    X.k_2.d(-732874669, new TabRowContent(horizontalPadding, navController, onNavigate), $composer),
                     $composer, 12607488 | (($dirty3 << 3) & 458752), 72);
         }
         // The restart passes on surfaceModifier, color and sizes as resolved here, so values that
         // were defaulted are what it receives.
         r0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new NavBarSurfaceRestart(navController, onNavigate, surfaceModifier, color, cornerRadius, horizontalPadding, changed);
+            restartScope.d = new ScreenBarLambda(navController, onNavigate, surfaceModifier, color, cornerRadius, horizontalPadding, changed);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class BottomNavComposables {
         }
         r0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new NavItemContentRestart(item, selected, onShortClick, changed);
+            restartScope.d = new TabItemLambda(item, selected, onShortClick, changed);
         }
     }
 }

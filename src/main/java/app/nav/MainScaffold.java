@@ -109,9 +109,6 @@ public final class MainScaffold implements u5.f_2 {
             }
             P.b_2.v(composer, boxModifier, A0.i.d);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            t_2 tabEnter = t_2.g;
-            u_2 tabExit = u_2.g;
-            s_2 tabPopExit = s_2.g;
             // Top-level routes shown with the bottom bar
             Set topLevelRoutes = A_2.d(new String[]{"home", "quiz", "aichat"});
             // Each transition lambda gets its own group and slot. A new instance is made only when
@@ -122,7 +119,7 @@ public final class MainScaffold implements u5.f_2 {
             Object cachedEnter = composerImpl.H();
             V_2 empty = P.k_2.a;
             if (routesChanged || cachedEnter == empty) {
-                cachedEnter = new b_2(topLevelRoutes, 0);
+                cachedEnter = new TransitionFilter(topLevelRoutes, 0);
                 composerImpl.d0(cachedEnter);
             }
             u5.c_2 enterTransition = (u5.c_2) cachedEnter;
@@ -133,7 +130,7 @@ public final class MainScaffold implements u5.f_2 {
             boolean routesChangedExit = composerImpl.g(topLevelRoutes);
             Object cachedExit = composerImpl.H();
             if (routesChangedExit || cachedExit == empty) {
-                cachedExit = new b_2(topLevelRoutes, 1);
+                cachedExit = new TransitionFilter(topLevelRoutes, 1);
                 composerImpl.d0(cachedExit);
             }
             u5.c_2 exitTransition = (u5.c_2) cachedExit;
@@ -142,7 +139,7 @@ public final class MainScaffold implements u5.f_2 {
             boolean routesChangedPopEnter = composerImpl.g(topLevelRoutes);
             Object cachedPopEnter = composerImpl.H();
             if (routesChangedPopEnter || cachedPopEnter == empty) {
-                cachedPopEnter = new b_2(topLevelRoutes, 2);
+                cachedPopEnter = new TransitionFilter(topLevelRoutes, 2);
                 composerImpl.d0(cachedPopEnter);
             }
             u5.c_2 popEnterTransition = (u5.c_2) cachedPopEnter;
@@ -151,7 +148,7 @@ public final class MainScaffold implements u5.f_2 {
             boolean routesChangedPopExit = composerImpl.g(topLevelRoutes);
             Object cachedPopExit = composerImpl.H();
             if (routesChangedPopExit || cachedPopExit == empty) {
-                cachedPopExit = new b_2(topLevelRoutes, 3);
+                cachedPopExit = new TransitionFilter(topLevelRoutes, 3);
                 composerImpl.d0(cachedPopExit);
             }
             u5.c_2 popExitTransition = (u5.c_2) cachedPopExit;
@@ -174,8 +171,8 @@ public final class MainScaffold implements u5.f_2 {
             a0_2 visible = this.visible;
             e0_2 scrollState = this.scrollState;
             if (builderInvalid || cachedBuilder == empty) {
-                cachedBuilder = new c_2(state, navigator, startRoute, onBack, padding, matchingBottomPadding, unreadCounts,
-                        currentTab, visible, scrollState);
+                cachedBuilder = new AppNavGraph(state, navigator, startRoute, onBack, padding, matchingBottomPadding, (runtime.ObservableState) unreadCounts,
+                        (runtime.ObservableState) currentTab, (runtime.ObservableState) visible, scrollState);
                 composerImpl.d0(cachedBuilder);
             }
             u5.c_2 graphBuilder = (u5.c_2) cachedBuilder;
@@ -183,7 +180,7 @@ public final class MainScaffold implements u5.f_2 {
             W0_2 contentState = currentTab;
             // The host gets the same four transition lambdas on every pass unless topLevelRoutes
             // changes.
-            c0_2.b(navigator, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null,
+            c0_2.b(navigator, HomeItem.INSTANCE.route, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null,
                     graphBuilder, composer, 0, 0);
             // This group is opened and closed at 190 whether or not the bar is shown, so the group
             // structure stays the same either way.
@@ -215,7 +212,7 @@ public final class MainScaffold implements u5.f_2 {
                 u5.a_2 onReselect = (u5.a_2) cachedReselect;
                 composerImpl.p(false);
                 u5.c_2 onTabClick = this.onTabClick;
-                r_2.a(entry, onTabClick, content, isVisible, onVisibleChange, barModifier, onReselect, composer, 24576);
+                BottomNavComposables.NavBarContent(entry, onTabClick, content, isVisible, onVisibleChange, barModifier, onReselect, composer, 24576);
             }
             composerImpl.p(false);
             // Closes the layout node group opened by W().

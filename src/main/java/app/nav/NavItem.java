@@ -6,7 +6,7 @@ import h3.h6_2;
  * 底部导航栏项
  */
 public abstract class NavItem {
-    public static final g5.o_2 items$delegate = h6_2.b(new F4.LocalDefaults(10));
+    public static final kotlin.Lazy items$delegate = h6_2.b(new app.zalnedor.storage.LocalDefaults(10));
 
     public final String route;
     public final String label;

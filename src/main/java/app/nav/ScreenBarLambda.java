@@ -34,7 +34,7 @@ public final class ScreenBarLambda implements u5.e_2 {
         int updatedFlags = P.b_2.y(flags | 1);
         float width = this.width;
         float height = this.height;
-        r_2.c(entry, onNavigate, modifier, color, width, height, composer, updatedFlags);
+        BottomNavComposables.NavBarSurface(entry, onNavigate, modifier, color, width, height, composer, updatedFlags);
         return A_2.a;
     }
 }

@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements u5.e_2 {
                     int updatedFlags = P.b_2.y(flags | 1);
                     b0.p_2 modifier = (b0.p_2) this.icon;
                     u5.a_2 onDismiss = this.onDismiss;
-                    r_2.a((z_2) entry, onClick, (u5.e_2) route, enabled, (u5.c_2) this.label, modifier, onDismiss, composer,
+                    BottomNavComposables.NavBarContent((z_2) entry, onClick, (u5.e_2) route, enabled, (u5.c_2) this.label, modifier, onDismiss, composer,
                             updatedFlags);
                     return A_2.a;
                 }
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements u5.e_2 {
                     int updatedFlags = P.b_2.y(flags | 1);
                     b0.p_2 modifier = (b0.p_2) this.icon;
                     u5.a_2 onDismiss = this.onDismiss;
-                    r_2.a((z_2) entry, onClick, (u5.e_2) route, enabled, (u5.c_2) this.label, modifier, onDismiss, composer,
+                    BottomNavComposables.NavBarContent((z_2) entry, onClick, (u5.e_2) route, enabled, (u5.c_2) this.label, modifier, onDismiss, composer,
                             updatedFlags);
                     return A_2.a;
                 }

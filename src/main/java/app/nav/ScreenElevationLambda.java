@@ -27,7 +27,7 @@ public final class ScreenElevationLambda implements u5.e_2 {
         // Bit 0 is forced on before P.b_2.y.
         int updatedFlags = P.b_2.y(flags | 1);
         X.e_2 content = this.content;
-        r_2.b(elevation, selected, onClick, content, composer, updatedFlags);
+        BottomNavComposables.NavBarBackground(elevation, selected, onClick, content, composer, updatedFlags);
         return A_2.a;
     }
 }

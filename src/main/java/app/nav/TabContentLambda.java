@@ -57,7 +57,7 @@ public final class TabContentLambda implements u5.e_2 {
                         // Wrapped under a fixed key so the inner content keeps its identity across
                         // passes.
                         X.e_2 wrappedContent = X.k_2.d(-502587438, new N4.e_2(3, content), composerImpl);
-                        r_2.b(elevation, enabled, onClick, wrappedContent, composerImpl, 24576);
+                        BottomNavComposables.NavBarBackground(elevation, enabled, onClick, wrappedContent, composerImpl, 24576);
                     }
                     return A_2.a;
                 }
@@ -82,7 +82,7 @@ public final class TabContentLambda implements u5.e_2 {
                         u5.a_2 onClick = (u5.a_2) cachedClick;
                         composerImpl.p(false);
                         // The cast to X.e_2 throws if content is not of that type.
-                        r_2.b(elevation, notEnabled, onClick,
+                        BottomNavComposables.NavBarBackground(elevation, notEnabled, onClick,
                                 X.k_2.d(304695180, new N4.e_2(4, (X.e_2) content), composerImpl), composerImpl, 24576);
                     }
                     return A_2.a;

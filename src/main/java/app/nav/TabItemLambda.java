@@ -6,12 +6,12 @@ import g5.A_2;
  * Holds the arguments for r_2.d so that single tab can be drawn again.
  */
 public final class TabItemLambda implements u5.e_2 {
-    public final w_2 tab;
+    public final NavItem tab;
     public final boolean selected;
     public final u5.a_2 onClick;
     public final int flags;
 
-    public TabItemLambda(w_2 tab, boolean selected, u5.a_2 onClick, int flags) {
+    public TabItemLambda(NavItem tab, boolean selected, u5.a_2 onClick, int flags) {
         this.tab = tab;
         this.selected = selected;
         this.onClick = onClick;
@@ -24,7 +24,7 @@ public final class TabItemLambda implements u5.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on before P.b_2.y.
         int updatedFlags = P.b_2.y(flags | 1);
-        r_2.d(tab, selected, onClick, composer, updatedFlags);
+        BottomNavComposables.NavItemContent(tab, selected, onClick, composer, updatedFlags);
         return A_2.a;
     }
 }

@@ -59,7 +59,7 @@ public final class TabRowContent implements u5.e_2 {
             }
             P.b_2.v(composer, materializedModifier, A0.i.d);
             composerImpl.S(1086152089);
-            Iterator tabs = ((List) w_2.f.getValue()).iterator();
+            Iterator tabs = ((List) NavItem.items$delegate.getValue()).iterator();
             while (true) {
                 boolean hasNext = tabs.hasNext();
                 // Reset to true for each tab. It is cleared below unless a match is found.
@@ -67,7 +67,7 @@ public final class TabRowContent implements u5.e_2 {
                 if (!hasNext) {
                     break;
                 }
-                w_2 tab = (w_2) tabs.next();
+                NavItem tab = (NavItem) tabs.next();
                 z_2 entry = this.entry;
                 // A tab is selected when its route is in the current destination's hierarchy
                 found: {
@@ -81,7 +81,7 @@ public final class TabRowContent implements u5.e_2 {
                                 if (!hierarchy.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!v5.k_2.a(((z_2) hierarchy.next()).p, tab.a));
+                            } while (!v5.k_2.a(((z_2) hierarchy.next()).p, tab.route));
                             break found;
                         }
                     }
@@ -101,7 +101,7 @@ public final class TabRowContent implements u5.e_2 {
                 }
                 u5.a_2 onClick = (u5.a_2) cachedClick;
                 composerImpl.p(false);
-                r_2.d(tab, selected, onClick, composer, 0);
+                BottomNavComposables.NavItemContent(tab, selected, onClick, composer, 0);
             }
             // Closes the loop group opened before iterating; the following p(true) closes the row
             // node.

@@ -35,28 +35,28 @@ public final /* synthetic */ class TransitionFilter implements Function1 {
             case 0:
                 // Both the entry being left and the entry being shown must carry a route in the
                 // set. A move between a listed screen and any other one still animates.
-                if (MainScaffoldKt.hasRoute((BackStackEntry) scope.initialState(), this.routes) && MainScaffoldKt.hasRoute((BackStackEntry) scope.targetState(), this.routes)) {
+                if (MainScaffold.isRouteIn((BackStackEntry) scope.initialState(), this.routes) && MainScaffold.isRouteIn((BackStackEntry) scope.targetState(), this.routes)) {
                     result = EnterEffect.NONE;
                     break;
                 }
                 result = Transitions.enterWith(AnimationSpecs.tween(220, 0, null, 6));
                 break;
             case 1:
-                if (MainScaffoldKt.hasRoute((BackStackEntry) scope.initialState(), this.routes) && MainScaffoldKt.hasRoute((BackStackEntry) scope.targetState(), this.routes)) {
+                if (MainScaffold.isRouteIn((BackStackEntry) scope.initialState(), this.routes) && MainScaffold.isRouteIn((BackStackEntry) scope.targetState(), this.routes)) {
                     result = ExitEffect.NONE;
                     break;
                 }
                 result = Transitions.exitWith(AnimationSpecs.tween(220, 0, null, 6));
                 break;
             case 2:
-                if (MainScaffoldKt.hasRoute((BackStackEntry) scope.initialState(), this.routes) && MainScaffoldKt.hasRoute((BackStackEntry) scope.targetState(), this.routes)) {
+                if (MainScaffold.isRouteIn((BackStackEntry) scope.initialState(), this.routes) && MainScaffold.isRouteIn((BackStackEntry) scope.targetState(), this.routes)) {
                     result = EnterEffect.NONE;
                     break;
                 }
                 result = Transitions.enterWith(AnimationSpecs.tween(220, 0, null, 6));
                 break;
             default:
-                if (MainScaffoldKt.hasRoute((BackStackEntry) scope.initialState(), this.routes) && MainScaffoldKt.hasRoute((BackStackEntry) scope.targetState(), this.routes)) {
+                if (MainScaffold.isRouteIn((BackStackEntry) scope.initialState(), this.routes) && MainScaffold.isRouteIn((BackStackEntry) scope.targetState(), this.routes)) {
                     result = ExitEffect.NONE;
                     break;
                 }

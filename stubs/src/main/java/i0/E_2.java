@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics' Android helpers as the decompiled code calls them: n/p/q/r = BlendMode/FilterQuality/StrokeCap/StrokeJoin equals, A/H = BlendMode to android BlendMode / PorterDuff mode, E = Color.toArgb.
+// Stand-in for androidx.compose.ui.graphics' Android helpers as the decompiled code calls them: n/p/q/r = BlendMode/FilterQuality/StrokeCap/StrokeJoin equals, A/H = BlendMode to android BlendMode / PorterDuff mode, E = Color.toArgb; a = RectangleShape.
 package i0;
 
 import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
 
 public final class E_2 {
+    /** RectangleShape. */
+    public static final Object a = new D.e_2(0);
+
     private E_2() {}
 
     public static boolean n(int a, int b) { return a == b; }

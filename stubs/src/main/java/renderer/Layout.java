@@ -8,6 +8,9 @@ import android.view.View.MeasureSpec;
 import java.util.List;
 
 public final class Layout {
+    /** The content of a node without children. */
+    public static final kotlin.jvm.functions.Function2 NO_CONTENT = (c, changed) -> kotlin.Unit.INSTANCE;
+
     private Layout() {
     }
 

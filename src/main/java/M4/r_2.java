@@ -1,0 +1,18 @@
+package M4;
+
+/** The bottom bar's onInputInFrontChange: stores whether the chat input layer is in front. */
+public final class r_2 implements u5.c_2 {
+    public final P.a0_2 visible;
+    public final int kind;
+
+    public r_2(P.a0_2 visible, int kind) {
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object inFront) {
+        visible.setValue((Boolean) inFront);
+        return g5.A_2.a;
+    }
+}

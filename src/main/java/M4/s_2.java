@@ -1,0 +1,19 @@
+package M4;
+
+/** A tab's click: hands the tab to onTabClick. */
+public final class s_2 implements u5.a_2 {
+    public final u5.c_2 onTabClick;
+    public final int kind;
+    public final Object tab;
+
+    public s_2(u5.c_2 onTabClick, int kind, Object tab) {
+        this.onTabClick = onTabClick;
+        this.kind = kind;
+        this.tab = tab;
+    }
+
+    @Override
+    public Object b() {
+        return onTabClick.o(tab);
+    }
+}

@@ -1,0 +1,17 @@
+package N4;
+
+/** A tap on the layer behind: kind 1 brings the chat input to the front, kind 2 the tabs. */
+public final class B_2 implements u5.a_2 {
+    public final int kind;
+    public final u5.c_2 onInputInFrontChange;
+
+    public B_2(int kind, u5.c_2 onInputInFrontChange) {
+        this.kind = kind;
+        this.onInputInFrontChange = onInputInFrontChange;
+    }
+
+    @Override
+    public Object b() {
+        return onInputInFrontChange.o(kind == 1);
+    }
+}

@@ -1,0 +1,23 @@
+package N4;
+
+/** A bar layer's content (kind 3: the chat input, kind 4: the tabs), drawn as given. */
+public final class e_2 implements u5.e_2 {
+    public final int kind;
+    public final u5.e_2 content;
+
+    public e_2(int kind, u5.e_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        P.p_2 c = (P.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.N();
+        } else if (content != null) {
+            content.m(composer, 0);
+        }
+        return g5.A_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (corner radius in dp; the plain renderer draws square corners).
+package D;
+
+public final class e_2 {
+    public final int radius;
+
+    public e_2(int radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && ((e_2) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return radius;
+    }
+}

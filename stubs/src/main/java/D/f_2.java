@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = RoundedCornerShape(dp)).
+package D;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static e_2 a(int radius) {
+        return new e_2(radius);
+    }
+}

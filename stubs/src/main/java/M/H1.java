@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface: a box with the colour as background (shape and elevation not drawn).
+package M;
+
+public final class H1 {
+    private H1() {
+    }
+
+    public static void a(b0.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            kotlin.jvm.functions.Function2 content, P.l_2 composer, int changed, int mask) {
+        b0.p_2 m = (modifier != null ? modifier : b0.m_2.a).d(new renderer.Mod(renderer.Mod.BACKGROUND, color, shape));
+        renderer.NodesKt.Node(m, new renderer.BoxPolicy(b0.c_2.b, true), null, content, P.p_2.unwrap(composer), 0);
+    }
+}

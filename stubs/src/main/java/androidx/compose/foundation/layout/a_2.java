@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (a = align, b = matchParentSize).
+package androidx.compose.foundation.layout;
+
+import renderer.Mod;
+
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    private a_2() {
+    }
+
+    public b0.p_2 a(b0.h_2 alignment) {
+        return new Mod(Mod.ALIGN, alignment, null);
+    }
+
+    public b0.p_2 b() {
+        return new Mod(Mod.MATCH_PARENT, null, null);
+    }
+}

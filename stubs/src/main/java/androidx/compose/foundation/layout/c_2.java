@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (a = fillMaxWidth, c = fillMaxSize, b = height, k = width).
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement(true, false);
+    public static final FillElement c = new FillElement(true, true);
+
+    private c_2() {
+    }
+
+    public static b0.p_2 b(b0.p_2 modifier, float height) {
+        return modifier.d(renderer.Mod.size(-1, height));
+    }
+
+    public static b0.p_2 k(b0.p_2 modifier, float width) {
+        return modifier.d(renderer.Mod.size(width, -1));
+    }
+}

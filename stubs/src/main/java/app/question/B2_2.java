@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt.painterResource(id): the painter is the drawable id.
+package app.question;
+
+public final class B2_2 {
+    private B2_2() {
+    }
+
+    public static Object a(P.l_2 composer, int id) {
+        return id;
+    }
+}

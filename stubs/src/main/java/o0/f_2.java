@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (name only: the plain renderer shows icons as small coloured views).
+package o0;
+
+public final class f_2 {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (p = tween$default).
+package r;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static spec.Tween p(int durationMillis, int delayMillis, Object easing, int mask) {
+        return spec.AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState: no animation, the state holds the target at once.
+package r;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static P.W0_2 a(float target, Object spec, String label, P.l_2 composer, int changed, int mask) {
+        return new P.i0_2<>(new X0.f_2(target));
+    }
+}

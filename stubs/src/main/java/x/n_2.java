@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (d = maybeCachedBoxMeasurePolicy, a = Box(modifier)).
+package x;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static y0.F_2 d(b0.h_2 alignment, boolean propagateMinConstraints) {
+        return new renderer.BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void a(b0.p_2 modifier, P.l_2 composer, int changed) {
+        renderer.NodesKt.Node(modifier, new renderer.BoxPolicy(b0.c_2.b, false), null, renderer.Layout.NO_CONTENT, P.p_2.unwrap(composer), 0);
+    }
+}
