@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.material3.Typography (g = titleLarge, m = labelLarge).
+// Stand-in for androidx.compose.material3.Typography under its short field names (o = labelSmall, g = titleLarge, m = labelLarge).
 package M;
 
-public final class X1_2 {
-    public final L0.P_2 g = new L0.P_2(22, null);
-    public final L0.P_2 m = new L0.P_2(14, P0.k_2.n);
+public class X1_2 {
+    public final L0.P_2 o;
+    /** titleLarge and labelLarge (set by material.Typography). */
+    public L0.P_2 g;
+    public L0.P_2 m;
+
+    public X1_2(L0.P_2 labelSmall) {
+        this.o = labelSmall;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed; b = value).
+// Stand-in for androidx.compose.ui.unit.Dp boxed (b = the value).
 package X0;
 
 public final class f_2 {
@@ -6,15 +6,5 @@ public final class f_2 {
 
     public f_2(float value) {
         this.b = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof f_2 && ((f_2) o).b == b;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(b);
     }
 }
