@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.Scaffold (no bars are passed): the content fills the screen and gets the window's insets as padding values.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import renderer.BoxPolicy
+import renderer.Node
+
+@Composable
+fun Scaffold(modifier: b0.p_2 = b0.m_2.a, content: @Composable (x.g0_2) -> Unit) {
+    val insets = x.c_2.f(x.b_2.e(P.p_2.of(currentComposer)).e, P.p_2.of(currentComposer))
+    Node(modifier.d(androidx.compose.foundation.layout.c_2.c), BoxPolicy(b0.c_2.b, true), null) { content(insets) }
+}
