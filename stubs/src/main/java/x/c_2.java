@@ -6,7 +6,13 @@ public final class c_2 {
     }
 
     public static g0_2 f(Float insets, P.l_2 composer) {
-        return new g0_2(0, insets);
+        float bottom = insets;
+        return new g0_2() {
+            @Override
+            public float b() {
+                return bottom;
+            }
+        };
     }
 
     public static void d(P.l_2 composer, b0.p_2 modifier) {
