@@ -16,4 +16,10 @@ public final class K {
     public static int f(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Outlined step of Layout's body: remember the composite key hash and set it on the node. */
+    public static void s(int hash, P.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.d0(hash);
+        composer.real.apply(value, setter);
+    }
 }

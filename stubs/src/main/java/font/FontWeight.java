@@ -1,9 +1,10 @@
 // Stand-in name for androidx.compose.ui.text.font.FontWeight.
 package font;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight Medium = new FontWeight(500);
 
     public final int weight;
 
