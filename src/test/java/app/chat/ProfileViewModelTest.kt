@@ -6,6 +6,7 @@ import app.prompt.ProfileEntry
 import app.prompt.ProfileStore
 import app.prompt.PromptBuilder
 import app.resume.ResumeAssistant
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,8 +48,9 @@ class ProfileViewModelTest {
     @Test
     fun profileIsRenamedSwitchedToAndDeleted() = runBlocking {
         val vm = ProfileViewModel(store())
-        RenameChatJob(vm, vm, "java", "后端")
-        LoadChatJob(vm, vm, "java")
+        // the Java forms that DispatchFunction and ActionTaskRunner launch
+        (RenameChatJob(vm, null, vm, "java", "后端") as suspend CoroutineScope.() -> Any?)(this)
+        (SwitchProfileJob(vm, null, vm, "java") as suspend CoroutineScope.() -> Any?)(this)
         assertEquals("后端", vm.items.value.single().entry.name)
         assertEquals("java", vm.profileId.value)
         DeleteChatJob(vm, vm, "java")
