@@ -15,6 +15,8 @@ public final class Typography extends M.X1_2 {
 
     public Typography() {
         super(style(11, 16));
+        g = titleLarge;
+        m = new TextStyle(graphics.Colors.Unspecified, markdownui.TextUnitKt.getSp(14), font.FontWeight.Medium, null, 0L, 0, markdownui.TextUnitKt.getSp(20), 0);
     }
 
     private static TextStyle style(int size, int lineHeight) {

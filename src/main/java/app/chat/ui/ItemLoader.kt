@@ -17,12 +17,11 @@ internal class ItemLoader(
         val id = itemId ?: return
         val response = client.questionRepository.observeQuestion(id)
         val layout =
-            response
-                .firstOrNull()
-                ?.text
+            (response
+                .firstOrNull() as app.resume.ParsedQuestion?)
+                ?.question
                 .orEmpty()
         val topic = client.conversationRepository.value.getOrCreateConversation(id, layout)
-        val maxWidth = ContentMaxWidth
         // Both states are written before onSuccess and onDone run.
         keyState.value = id
         valueState.value = topic
