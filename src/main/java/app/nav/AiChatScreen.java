@@ -78,7 +78,7 @@ public final /* synthetic */ class AiChatScreen implements Function4 {
         Function1 scrollSetter = (Function1) rememberedFloat;
         // A single end closes the group sequence started above.
         composer.end(false);
-        ChatScreenKt.chatScreen(this.stateHolder, str, inputAction, messagesSetter, listAction, scrollSetter, this.padding, composer, 224640);
+        ChatScreenKt.AnswerSection(this.stateHolder, str, inputAction, messagesSetter, listAction, scrollSetter, this.padding, composer, 224640);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ActionTaskRunner implements u5.a_2 {
                 v5.k_2.f("text", input);
                 // Only a non-blank trimmed text is sent, and only while isLoading is false.
                 String trimmed = D5.s_2.Y(input).toString();
-                if (trimmed.length() != 0 && !(Boolean) viewModel.isLoading.getValue()) {
+                if (trimmed.length() != 0 && !(Boolean) viewModel.getLoadingState().getValue()) {
                     K5.B_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new SendQuestionJob(viewModel, trimmed, null), 3);
                 }
                 // The input is cleared even when nothing was sent, so a blank entry or one typed

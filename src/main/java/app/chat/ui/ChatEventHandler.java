@@ -44,7 +44,7 @@ public final class ChatEventHandler implements LinkHandler {
                 Intrinsics.checkNotNullParameter("item", conversationHistoryItem);
                 Intrinsics.checkNotNullParameter("newTitle", newTitle);
                 ChatViewModel chatViewModel = (ChatViewModel) this.context;
-                String conversationId = conversationHistoryItem.id;
+                String conversationId = conversationHistoryItem.conversationId;
                 // A title of only whitespace is dropped; for example, "   " trims to "" and no
                 // rename is launched. Titles are stored trimmed.
                 String trimmed = StringsKt.trim(newTitle).toString();

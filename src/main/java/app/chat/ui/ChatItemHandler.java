@@ -71,7 +71,7 @@ public final class ChatItemHandler implements OneArgAction {
                 Intrinsics.checkNotNullParameter("item", conversationHistoryItem);
                 float width = ChatScreenKt.ContentMaxWidth;
                 String currentId = (String) ((MutableState) valueState).getValue();
-                String conversationId = conversationHistoryItem.id;
+                String conversationId = conversationHistoryItem.conversationId;
                 // The callback runs only when the deleted item is the open conversation, and it
                 // runs before the delete is launched.
                 if (Intrinsics.areEqual(conversationId, currentId)) {

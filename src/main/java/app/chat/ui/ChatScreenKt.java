@@ -125,13 +125,13 @@ public abstract class ChatScreenKt {
                     factory, extras, composer);
             composer.p(false);
             AnswerViewModel answerViewModel = (AnswerViewModel) viewModel;
-            W0_2 questionState = f4_2.a(answerViewModel.question, composer);
-            W0_2 messagesState = f4_2.a(answerViewModel.messages, composer);
-            W0_2 inputTextState = f4_2.a(answerViewModel.inputText, composer);
-            P.a0_2 loadingState = f4_2.a(answerViewModel.loading, composer);
-            W0_2 errorState = f4_2.a(answerViewModel.error, composer);
-            W0_2 noticeState = f4_2.a(answerViewModel.notice, composer);
-            W0_2 updatingAnswerState = f4_2.a(answerViewModel.updatingAnswer, composer);
+            W0_2 questionState = f4_2.a(answerViewModel.getQuestionFlow(), composer);
+            W0_2 messagesState = f4_2.a(answerViewModel.getDiscussionFlow(), composer);
+            W0_2 inputTextState = f4_2.a(answerViewModel.getAnswerFlow(), composer);
+            P.a0_2 loadingState = f4_2.a(answerViewModel.getLoadingFlow(), composer);
+            W0_2 errorState = f4_2.a(answerViewModel.getMessageFlow(), composer);
+            W0_2 noticeState = f4_2.a(answerViewModel.getToastFlow(), composer);
+            W0_2 updatingAnswerState = f4_2.a(answerViewModel.getCountFlow(), composer);
             // The saved state has viewModelKey as its only input, unlike the four states in
             // AnswerSection, which have none.
             Object[] saveableInputs = {viewModelKey};
@@ -424,7 +424,7 @@ public abstract class ChatScreenKt {
                     extras, composer);
             composer.p(false);
             ChatViewModel chatViewModel = (ChatViewModel) viewModel;
-            P.a0_2 conversationsState = f4_2.a(chatViewModel.conversations, composer);
+            P.a0_2 conversationsState = f4_2.a(chatViewModel.uiState, composer);
             // The drawer's initial value is Closed.
             M.f0_2 drawerState = z0_2.e(M.g0_2.Closed, composer);
             // The object from P.b_2.m is stored on the first pass and reused on every later
@@ -703,7 +703,7 @@ public abstract class ChatScreenKt {
             S1_2.c(highlightedTitle, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, titleStyle, composer, 0, 3120);
             composer.S(-1479110167);
-            String preview = conversationHistoryItem.preview;
+            String preview = conversationHistoryItem.snippet;
             // A null preview skips both its spacer and its text, so the time follows the title
             // after a single 2 unit spacer.
             if (preview != null) {
