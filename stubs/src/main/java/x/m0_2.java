@@ -25,7 +25,7 @@ public final class m0_2 implements y0.F_2 {
             used += p.width;
             height = Math.max(height, p.height);
         }
-        int width = b_2.maxWidth(c) == b_2.INF ? Math.max(used, b_2.minWidth(c)) : Math.max(b_2.minWidth(c), Math.min(b_2.maxWidth(c), Math.max(used, arrangement == x.j_2.b ? used : b_2.maxWidth(c))));
+        int width = Math.max(b_2.minWidth(c), Math.min(b_2.maxWidth(c), used));
         int rowHeight = Math.min(height, b_2.maxHeight(c));
         int[] xs = new int[n];
         arrangement.arrange(width, sizes, xs);
