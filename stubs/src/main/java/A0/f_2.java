@@ -1,4 +1,4 @@
-// Stand-in for compose-ui node traversal helpers: b = addLayoutNodeChildren, f = pop of a MutableVector (null when absent or empty).
+// Stand-in for compose-ui node traversal helpers: b = addLayoutNodeChildren, f = pop of a MutableVector (null when absent or empty), j = findNearestAncestor of the node's own kind.
 package A0;
 
 import R.e_2;
@@ -9,6 +9,11 @@ public final class f_2 {
 
     public static void b(e_2<o_2> vector, o_2 node) {
         for (int i = node.layoutChildren.size() - 1; i >= 0; i--) vector.b(node.layoutChildren.get(i));
+    }
+
+    public static Object j(o_2 node) {
+        for (o_2 p = node.parent; p != null; p = p.parent) if (node.getClass().isInstance(p)) return p;
+        return null;
     }
 
     public static o_2 f(e_2<o_2> vector) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (l kindSet, m aggregateChildKindSet, o_3 child, w_3 isAttached; layoutChildren = heads of the child layout nodes).
+// Stand-in for androidx.compose.ui.Modifier.Node (l kindSet, m aggregateChildKindSet, o_3 child, w_3 isAttached; layoutChildren = heads of the child layout nodes; parent = the enclosing node).
 package b0;
 
 import java.util.ArrayList;
@@ -9,5 +9,6 @@ public class o_2 {
     public int m;
     public o_2 o_3;
     public boolean w_3 = true;
+    public o_2 parent;
     public final List<o_2> layoutChildren = new ArrayList<>();
 }

@@ -1,0 +1,38 @@
+package app.markdown
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import h0.b_2
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ZoomPanGestureTest {
+    private class St<T>(v: T) : P.a0_2<T>, MutableState<T> by mutableStateOf(v)
+
+    private fun pos(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @Test
+    fun thePreviewZoomsOneToFiveTimesAndPansWithinTheZoomedBounds() {
+        val handedOn = mutableListOf<Pair<Long, Long>>()
+        val parent = object : t0.g_2() {
+            override fun N(consumed: Long, available: Long, source: Int): Long { handedOn += consumed to available; return available }
+        }
+        val dispatcher = t0.d_2().apply { a = t0.g_2().apply { this.parent = parent } }
+        val scale = P.e0_2(1f)
+        val offset = St<Any>(b_2(0L))
+        val gesture = ZoomPanGesture(dispatcher, scale, offset, St<Any>(X0.l_2((400L shl 32) or 200L)))
+        val still = b_2(0L)
+
+        gesture.j(still, still, 3f, 0f)
+        gesture.j(still, still, 2f, 0f)
+        assertEquals(5f, scale.d(), 0f)
+
+        gesture.j(still, b_2(pos(1000f, -50f)), 1f, 0f)
+        assertEquals(pos(800f, -50f), (offset.value as b_2).a)        // 400 × (5 − 1) / 2 = 800 each way in x
+        assertEquals(listOf(pos(800f, -50f) to pos(200f, 0f)), handedOn)
+
+        gesture.j(still, still, 0.1f, 0f)
+        assertEquals(1f, scale.d(), 0f)
+        assertEquals(0L, (offset.value as b_2).a)
+    }
+}
