@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.material3.Typography under its short field names (o = labelSmall).
+// Stand-in for androidx.compose.material3.Typography under its short field names (o = labelSmall, g = titleLarge, m = labelLarge).
 package M;
 
 public class X1_2 {
     public final L0.P_2 o;
+    /** titleLarge and labelLarge (set by material.Typography). */
+    public L0.P_2 g;
+    public L0.P_2 m;
 
     public X1_2(L0.P_2 labelSmall) {
         this.o = labelSmall;
