@@ -3,6 +3,7 @@ package app.question
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,7 +65,7 @@ internal fun QuestionCard(question: ParsedQuestion, highlighted: Boolean, action
     Column(frame.padding(8f)) {
         Text((if (question.flagged) "✓ " else "") + question.question, b0.m_2.a.clickable { expanded = !expanded }, bold = true)
         if (expanded) {
-            Text(question.answer)
+            app.markdown.MarkdownKt.MarkdownText(question.answer, b0.m_2.a, P.p_2.of(currentComposer), 0)
             if (question.keyPoints.isNotEmpty()) Text("要点：" + question.keyPoints.joinToString("；"))
             Row { actions() }
         }
