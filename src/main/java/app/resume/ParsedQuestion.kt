@@ -14,10 +14,12 @@ data class ParsedQuestion(
     @JvmField val source: QuestionSource,
     @JvmField val postId: String,
 ) {
-    // The names the chat side reads the same values under: text = category, categories = tags, topic = question.
+    // The names the chat side reads the same values under: text = category, categories = tags, topic = question;
+    // the question list's label reads title = question.
     @JvmField val text: String = category
     @JvmField val categories: List<String> = tags
     @JvmField val topic: String = question
+    @JvmField val title: String = question
 }
 
 enum class Difficulty {
