@@ -1,0 +1,29 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+
+import app.chat.ui.DrawerProgress;
+import app.chat.ui.OpenRequester;
+import app.chat.ui.RepositoryRefresher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+
+public class DrawerProgressTest {
+    @Test
+    public void historyDrawerOpensAndClosesAndReportsItsOpenFraction() throws Exception {
+        M.f0_2 drawer = new M.f0_2(M.g0_2.Closed);
+        DrawerProgress progress = new DrawerProgress(drawer, 300f);
+        assertEquals(0f, (Float) progress.b(), 0f);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new OpenRequester(drawer).request(c));
+        assertEquals(M.g0_2.Open, drawer.a.f.getValue());
+        assertEquals(1f, (Float) progress.b(), 0f);
+
+        drawer.width = 300f;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RepositoryRefresher(drawer).refresh(c));
+        assertEquals(0f, (Float) progress.b(), 0f);
+        drawer.a.h.h(-150f); // half dragged
+        assertEquals(0.5f, (Float) progress.b(), 0f);
+    }
+}
