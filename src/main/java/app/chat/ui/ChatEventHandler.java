@@ -4,23 +4,21 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import common.NavRoutes;
-import compose.MutableState;
-import contexts.Element;
-import contexts.Key;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import coroutines.BuildersKt;
-import coroutines.ChildHandle;
-import coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import coroutines.JobSupport;
-import flows.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import functions.LinkHandler;
-import geometry.Offset;
-import input.DragChange;
 import navigation.NavController;
-import scopes.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import text.StringsKt;
 
 /**
@@ -49,20 +47,20 @@ public final class ChatEventHandler implements LinkHandler {
                 // rename is launched. Titles are stored trimmed.
                 String trimmed = StringsKt.trim(newTitle).toString();
                 if (trimmed.length() != 0) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new RenameConversationAction(chatViewModel, conversationId, trimmed, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new StoreKeyValueUpdater(chatViewModel, conversationId, trimmed), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
-                DragChange dragChange = (DragChange) first;
-                Offset offset = (Offset) second;
+                u0.r_2 dragChange = (u0.r_2) first;
+                h0.b_2 offset = (h0.b_2) second;
                 Intrinsics.checkNotNullParameter("change", dragChange);
                 // The change is consumed so no other handler acts on the same drag.
-                dragChange.consume();
+                dragChange.a();
                 MutableState mutableState = (MutableState) this.context;
                 // The drag delta is added to the stored position. For example, (10, 5) plus a drag
                 // of (3, -2) gives (13, 3).
-                long moved = Offset.plus(((Offset) mutableState.getValue()).packedValue, offset.packedValue);
-                mutableState.setValue(new Offset(moved));
+                long moved = h0.b_2.h(((h0.b_2) mutableState.getValue()).a, offset.a);
+                mutableState.setValue(new h0.b_2(moved));
                 return Unit.INSTANCE;
             case 2:
                 // Fold step over the emitting coroutine's context. Each matching element adds one

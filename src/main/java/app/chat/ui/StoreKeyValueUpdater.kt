@@ -8,7 +8,9 @@ internal class StoreKeyValueUpdater(
     private val store: ChatViewModel,
     private val key: String,
     private val value: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = update()
+
     /**
      * The query runs inside one Room transaction, so a failure rolls back all its writes.
      */

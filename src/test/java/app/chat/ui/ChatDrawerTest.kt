@@ -49,6 +49,15 @@ class ChatDrawerTest {
     }
 
     @Test
+    fun renameTrimsAndIgnoresABlankTitle() {
+        conversation("旧的")
+        awaitMain { titles() == listOf("旧的") }
+        ChatEventHandler(0, vm).invoke(state.history.single(), "   ")
+        ChatEventHandler(0, vm).invoke(state.history.single(), "  新标题 ")
+        awaitMain { titles() == listOf("新标题") }
+    }
+
+    @Test
     fun searchShowsSnippetAroundTheHit() {
         val id = conversation("线程池")
         conversation("别的")
