@@ -1,0 +1,54 @@
+package app.question
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import app.di.AppContainer
+import db.entity.ImportedPostEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import renderer.ComposeHost
+
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+
+    @Test
+    fun importedPostIsListedAndOpensItsQuestionsAndSharedTextIsHandedOnOnce() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val app = AppContainer(activity.application)
+        runBlocking { app.database.importDao().insert(ImportedPostEntity("p1", "XIAOHONGSHU", "https://x/p1", null, "字节后端一面", "问了 Redis", "DONE", 3, 1, 1, false)) }
+        val shared = mutableStateOf<String?>("一段分享的面经")
+        var cleared = 0
+        val opened = mutableListOf<String>()
+        activity.setContent {
+            homeScreen(app, { id: String -> opened += id }, {}, shared.value, { cleared++; shared.value = null }, 0f,
+                P.p_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+        fun texts() = views(ComposeHost.of(activity)!!.view).filterIsInstance<TextView>().map { it.text.toString() }
+        repeat(100) { if ("请先在设置中配置 API Key" !in texts()) idle() }
+        val all = views(ComposeHost.of(activity)!!.view)
+        val texts = texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("字节后端一面", "问了 Redis", "小红书", "✓全部来源")))
+        // No API key: the shared text reaches ShareContentJob, whose pre-check shows the message; it is cleared once.
+        assertTrue(texts.toString(), "请先在设置中配置 API Key" in texts)
+        assertEquals(1, cleared)
+        val card = all.first { v -> v.hasOnClickListeners() && views(v).any { (it as? TextView)?.text?.toString() == "字节后端一面" } }
+        card.performClick()
+        idle()
+        assertEquals(listOf("p1"), opened)
+        app.database.close()
+    }
+}
