@@ -122,7 +122,7 @@ public final class MainScaffold implements u5.f_2 {
                 cachedEnter = new TransitionFilter(topLevelRoutes, 0);
                 composerImpl.d0(cachedEnter);
             }
-            u5.c_2 enterTransition = (u5.c_2) cachedEnter;
+            kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.functions.Function1) cachedEnter;
             // Every S(...) must be closed by p(false) before the next group opens, or later slot
             // reads go out of step.
             composerImpl.p(false);
@@ -133,7 +133,7 @@ public final class MainScaffold implements u5.f_2 {
                 cachedExit = new TransitionFilter(topLevelRoutes, 1);
                 composerImpl.d0(cachedExit);
             }
-            u5.c_2 exitTransition = (u5.c_2) cachedExit;
+            kotlin.jvm.functions.Function1 exitTransition = (kotlin.jvm.functions.Function1) cachedExit;
             composerImpl.p(false);
             composerImpl.S(1813898564);
             boolean routesChangedPopEnter = composerImpl.g(topLevelRoutes);
@@ -142,7 +142,7 @@ public final class MainScaffold implements u5.f_2 {
                 cachedPopEnter = new TransitionFilter(topLevelRoutes, 2);
                 composerImpl.d0(cachedPopEnter);
             }
-            u5.c_2 popEnterTransition = (u5.c_2) cachedPopEnter;
+            kotlin.jvm.functions.Function1 popEnterTransition = (kotlin.jvm.functions.Function1) cachedPopEnter;
             composerImpl.p(false);
             composerImpl.S(1813904676);
             boolean routesChangedPopExit = composerImpl.g(topLevelRoutes);
@@ -151,7 +151,7 @@ public final class MainScaffold implements u5.f_2 {
                 cachedPopExit = new TransitionFilter(topLevelRoutes, 3);
                 composerImpl.d0(cachedPopExit);
             }
-            u5.c_2 popExitTransition = (u5.c_2) cachedPopExit;
+            kotlin.jvm.functions.Function1 popExitTransition = (kotlin.jvm.functions.Function1) cachedPopExit;
             composerImpl.p(false);
             composerImpl.S(1813913747);
             app.di.AppContainer state = this.state;
@@ -175,7 +175,7 @@ public final class MainScaffold implements u5.f_2 {
                         (runtime.ObservableState) currentTab, (runtime.ObservableState) visible, scrollState);
                 composerImpl.d0(cachedBuilder);
             }
-            u5.c_2 graphBuilder = (u5.c_2) cachedBuilder;
+            kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) cachedBuilder;
             composerImpl.p(false);
             W0_2 contentState = currentTab;
             // The host gets the same four transition lambdas on every pass unless topLevelRoutes
