@@ -2,12 +2,16 @@ package app.nav;
 
 import V1.z_2;
 
+import app.question.g4_2;
+
 import g5.A_2;
+
+import app.resume.Y_2;
 
 /**
  * Re-invokes a composable with the arguments it stored. Kinds 0 and 1 both call r_2.a with
- * identical arguments. (The merged class had a third form, re-invoking a composable of another
- * screen that this fragment does not hold and nothing here builds; it was dropped.)
+ * identical arguments; any other kind calls g4_2.j. Fields are typed Object because their runtime
+ * types depend on kind.
  */
 public final class ScreenContentLambda implements u5.e_2 {
     public final int kind;
@@ -37,8 +41,26 @@ public final class ScreenContentLambda implements u5.e_2 {
         this.flags = flags;
     }
 
+    /**
+     * This form always sets kind 2 and stores a Y_2 entry with String label and route.
+     */
+    public ScreenContentLambda(Y_2 entry, String label, boolean enabled, String route, u5.a_2 onDismiss, u5.c_2 onClick,
+            u5.a_2 icon, int flags) {
+        this.kind = 2;
+        this.entry = entry;
+        this.label = label;
+        this.enabled = enabled;
+        this.route = route;
+        this.onDismiss = onDismiss;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.flags = flags;
+    }
+
     @Override
     public final Object m(Object composerArg, Object changedArg) {
+        // Any value other than 0 or 1 falls through to default and casts entry to Y_2. An instance
+        // built with the first constructor and kind 2 would throw ClassCastException.
         switch (kind) {
             case 0:
                 {
@@ -53,7 +75,7 @@ public final class ScreenContentLambda implements u5.e_2 {
                             updatedFlags);
                     return A_2.a;
                 }
-            default:
+            case 1:
                 {
                     P.l_2 composer = (P.l_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -62,6 +84,15 @@ public final class ScreenContentLambda implements u5.e_2 {
                     u5.a_2 onDismiss = this.onDismiss;
                     BottomNavComposables.NavBarContent((z_2) entry, onClick, (u5.e_2) route, enabled, (u5.c_2) this.label, modifier, onDismiss, composer,
                             updatedFlags);
+                    return A_2.a;
+                }
+            default:
+                {
+                    P.l_2 composer = (P.l_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int updatedFlags = P.b_2.y(flags | 1);
+                    g4_2.j((Y_2) entry, (String) this.label, enabled, (String) route, this.onDismiss, onClick,
+                            (u5.a_2) this.icon, composer, updatedFlags);
                     return A_2.a;
                 }
         }
