@@ -111,17 +111,17 @@ public abstract class ChatScreenKt {
             // A single initializer is registered, for AnswerViewModel, built from the ids and the
             // three dependencies read above.
             initializerBuilder.a(v5.w_2.a(AnswerViewModel.class), initializer);
-            S1.c_2 factory = initializerBuilder.c();
+            androidx.lifecycle.ViewModelProvider.Factory factory = initializerBuilder.c();
             composer.T(1729797275);
-            androidx.lifecycle.d0_2 storeOwner = T1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = T1.b_2.a(composer);
             // Throws when the composition provides no store owner. There is no fallback store.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            S1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).a()
-                    : S1.a_2.b;
-            androidx.lifecycle.X_2 viewModel = l4_2.a(v5.w_2.a(AnswerViewModel.class), storeOwner, viewModelKey,
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = l4_2.a(v5.w_2.a(AnswerViewModel.class), storeOwner, viewModelKey,
                     factory, extras, composer);
             composer.p(false);
             AnswerViewModel answerViewModel = (AnswerViewModel) viewModel;
@@ -410,17 +410,17 @@ public abstract class ChatScreenKt {
             S1.d_2 initializerBuilder = new S1.d_2(0);
             LoadingSection initializer = new LoadingSection(questionRepository, 1, chatRepository);
             initializerBuilder.a(v5.w_2.a(ChatViewModel.class), initializer);
-            S1.c_2 factory = initializerBuilder.c();
+            androidx.lifecycle.ViewModelProvider.Factory factory = initializerBuilder.c();
             composer.T(1729797275);
-            androidx.lifecycle.d0_2 storeOwner = T1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = T1.b_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            S1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).a()
-                    : S1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // No key is given here, unlike the per-conversation key in ConversationScreen.
-            androidx.lifecycle.X_2 viewModel = l4_2.a(v5.w_2.a(ChatViewModel.class), storeOwner, null, factory,
+            androidx.lifecycle.ViewModel viewModel = l4_2.a(v5.w_2.a(ChatViewModel.class), storeOwner, null, factory,
                     extras, composer);
             composer.p(false);
             ChatViewModel chatViewModel = (ChatViewModel) viewModel;

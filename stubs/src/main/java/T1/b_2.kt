@@ -1,0 +1,14 @@
+// Stand-in name for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (a = current): the activity the renderer provides as its context.
+package T1
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.InternalComposeApi
+import androidx.lifecycle.ViewModelStoreOwner
+
+object b_2 {
+    @OptIn(InternalComposeApi::class)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(composer: P.l_2): ViewModelStoreOwner? =
+        P.p_2.unwrap(composer).consume(renderer.Locals.CONTEXT.real as CompositionLocal<Any?>) as? ViewModelStoreOwner
+}
