@@ -1,18 +1,18 @@
 package app.questions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import m5.ContinuationImpl;
 
-import tasks.SuspendingTask;
+import app.zalnedor.storage.ChatRepository2;
 
-// Continuation state for SuspendingTask.execute.
+// Continuation state for ChatRepository2.execute (the question-bank flows' map collector).
 public final class QuizContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SuspendingTask owner;
+    public final ChatRepository2 owner;
 
-    public QuizContinuation(SuspendingTask owner, Continuation completion) {
+    public QuizContinuation(ChatRepository2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.questions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Clock;
 import functions.LinkHandler;

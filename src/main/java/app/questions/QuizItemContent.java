@@ -10,7 +10,7 @@ import app.resume.ParsedQuestion;
 
 import callbacks.ItemCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.NoBranchMatchedException;
 
@@ -45,18 +45,18 @@ import java.util.List;
 // Renders one question row; the trailing action depends on the current QuizAction.
 public final class QuizItemContent extends Lambda implements FourArgAction {
     public final List items;
-    public final OneArgAction onDelete;
-    public final OneArgAction onPractice;
+    public final u5.c_2 onDelete;
+    public final u5.c_2 onPractice;
     public final String colorKey;
-    public final MutableState actionMode;
-    public final MutableState moveState;
-    public final MutableState selectedId;
+    public final P.a0_2 actionMode;
+    public final P.a0_2 moveState;
+    public final P.a0_2 selectedId;
 
     /**
      * super(4) matches the four arguments invoke receives: item scope, index, composer and changed
      * flags.
      */
-    public QuizItemContent(List list, OneArgAction onDelete, OneArgAction onPractice, String colorKey, MutableState actionMode, MutableState moveState, MutableState selectedId) {
+    public QuizItemContent(List list, u5.c_2 onDelete, u5.c_2 onPractice, String colorKey, P.a0_2 actionMode, P.a0_2 moveState, P.a0_2 selectedId) {
         super(4);
         this.items = list;
         this.onDelete = onDelete;
@@ -115,7 +115,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                     icon = DeleteIcon.get();
                     tint = ChipComposables.primaryTint;
                     composerImpl.startGroup(914468182);
-                    OneArgAction onDelete = this.onDelete;
+                    u5.c_2 onDelete = this.onDelete;
                     // The delete callback is rebuilt only when onDelete or the question instance
                     // changes. Otherwise the remembered one is reused, so ItemCard gets the same
                     // handler.
@@ -134,7 +134,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                     icon = PracticeIcon.get();
                     tint = ChipComposables.secondaryTint;
                     composerImpl.startGroup(914474751);
-                    OneArgAction onPractice = this.onPractice;
+                    u5.c_2 onPractice = this.onPractice;
                     boolean zG2 = composerImpl.changed(onPractice) | composerImpl.changedInstance(parsedQuestion);
                     Object objH5 = composerImpl.rememberedValue();
                     if (zG2 || objH5 == empty) {

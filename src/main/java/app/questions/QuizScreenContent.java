@@ -1,6 +1,6 @@
 package app.questions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FourArgAction;
 import functions.LinkHandler;

@@ -15,7 +15,7 @@ import chips.SelectableChipLabel;
 import collections.Lists;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Clock;
 import functions.FourArgAction;

@@ -2,7 +2,7 @@ package app.questions;
 
 import app.resume.Difficulty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Clock;
 import functions.FourArgAction;
@@ -33,12 +33,12 @@ public final class SubmitAnswerAction implements Clock {
     public final Object invoke() {
         List list = QuizComposables.presets;
         // The states are read at click time, not at construction, so the latest text is submitted.
-        // onSubmit receives question, category, answer and difficulty in that order.
+        // onSubmit receives question, answer, category and difficulty in that order (as SubmitQuestionAction takes them).
         String question = (String) this.questionState.getValue();
         String category = (String) this.categoryState.getValue();
         String answer = (String) this.answerState.getValue();
         Difficulty difficulty = (Difficulty) this.difficultyState.getValue();
-        this.onSubmit.invoke(question, category, answer, difficulty);
+        this.onSubmit.invoke(question, answer, category, difficulty);
         return Unit.INSTANCE;
     }
 }

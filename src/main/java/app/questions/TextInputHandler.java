@@ -1,5 +1,7 @@
 package app.questions;
 
+import app.resume.AiClient;
+
 public final class TextInputHandler implements u5.c_2 {
     public final int kind;
     public final P.a0_2 inputState;

@@ -3,14 +3,14 @@ package app.resume;
 import coroutines.ContinuationBase;
 
 /**
- * Resume state for ResultSource.load. The resumed value is kept in input.
+ * Resume state for ResumeParser.parse. The resumed value is kept in input.
  */
 public final class ResultContinuation extends ContinuationBase {
     public Object input;
     public int label;
-    public final ResultSource ResultSource;
+    public final ResumeParser ResultSource;
 
-    public ResultContinuation(ResultSource ResultSource, ContinuationBase completion) {
+    public ResultContinuation(ResumeParser ResultSource, ContinuationBase completion) {
         super(completion);
         this.ResultSource = ResultSource;
     }
@@ -19,6 +19,6 @@ public final class ResultContinuation extends ContinuationBase {
         this.input = result;
         // Sets only the sign bit and leaves the other bits of label unchanged.
         this.label |= Integer.MIN_VALUE;
-        return ResultSource.load(null, this);
+        return ResultSource.parse(null, this);
     }
 }

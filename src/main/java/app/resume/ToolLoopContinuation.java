@@ -2,20 +2,21 @@ package app.resume;
 
 import java.util.List;
 
+import app.agent.AgentLoop;
 import coroutines.ContinuationBase;
 
 /**
- * Resume state for ToolLoopHelper.loop, which is re-entered with null arguments each time this
+ * Resume state for AgentLoop.executeToolCalls (the agent loop's tool loop), which is re-entered with null arguments each time this
  * continuation resumes.
  */
 public final class ToolLoopContinuation extends ContinuationBase {
-    public ToolLoopHelper helper;
+    public AgentLoop helper;
     public List messages;
     public Object result;
     public int label;
-    public final ToolLoopHelper ToolLoopHelper;
+    public final AgentLoop ToolLoopHelper;
 
-    public ToolLoopContinuation(ToolLoopHelper ToolLoopHelper, ContinuationBase completion) {
+    public ToolLoopContinuation(AgentLoop ToolLoopHelper, ContinuationBase completion) {
         super(completion);
         this.ToolLoopHelper = ToolLoopHelper;
     }
@@ -24,6 +25,6 @@ public final class ToolLoopContinuation extends ContinuationBase {
         this.result = result;
         // Only the sign bit is set, so the lower bits of label stay as they were.
         this.label |= Integer.MIN_VALUE;
-        return ToolLoopHelper.loop(null, null, this);
+        return ToolLoopHelper.executeToolCalls(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (bias from -1 top to 1 bottom).
 package b0;
 
-public final class g_2 {
+public class g_2 {
     public final float bias;
 
     public g_2(float bias) {

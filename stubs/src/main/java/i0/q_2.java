@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed; a = the packed value, ARGB in the high 32 bits as for sRGB colours).
 package i0;
 
-public final class q_2 {
+public class q_2 {
     /** Color.Transparent and Color.Unspecified. */
     public static final long f = 0L;
     public static final long g = 0x10L;

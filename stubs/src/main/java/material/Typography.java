@@ -12,11 +12,14 @@ public final class Typography extends M.X1_2 {
     public final TextStyle titleLarge = style(22, 28);
     public final TextStyle bodyLarge = style(16, 24);
     public final TextStyle bodyMedium = style(14, 20);
+    /** labelLarge (= m). */
+    public final L0.P_2 label;
 
     public Typography() {
         super(style(11, 16));
         g = titleLarge;
         m = new TextStyle(graphics.Colors.Unspecified, markdownui.TextUnitKt.getSp(14), font.FontWeight.Medium, null, 0L, 0, markdownui.TextUnitKt.getSp(20), 0);
+        label = m;
     }
 
     private static TextStyle style(int size, int lineHeight) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (name only: the plain renderer shows icons as small coloured views).
 package o0;
 
-public final class f_2 {
+public class f_2 {
     public final String name;
 
     public f_2(String name) {

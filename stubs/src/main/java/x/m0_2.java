@@ -5,7 +5,7 @@ import A0.j_2;
 import X0.b_2;
 import java.util.List;
 
-public final class m0_2 implements y0.F_2 {
+public class m0_2 implements y0.F_2 {
     public final layout.HorizontalArrangement arrangement;
     public final b0.g_2 alignment;
 

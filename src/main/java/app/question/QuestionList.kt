@@ -1,0 +1,23 @@
+package app.question
+
+import androidx.compose.runtime.currentComposer
+import toolkit.Column
+import toolkit.Text
+import toolkit.clickable
+
+/**
+ * A titled list (its only caller is its own restart lambda, ContentWrapper): the title (tap: [onSelect]), each category
+ * (tap: [onConfirm] with it), each tag (tap: [onDismiss] with it), the [content] slot and the description.
+ */
+fun QuestionListContent(
+    title: String, categories: List<Any?>, tags: List<Any?>, onSelect: u5.a_2, onConfirm: u5.c_2, onDismiss: u5.c_2,
+    content: u5.e_2, description: String, composer: P.l_2, changed: Int,
+) = showComposable(composer) {
+    Column {
+        Text(title, b0.m_2.a.clickable { onSelect.b() }, bold = true)
+        for (c in categories) Text(c.toString(), b0.m_2.a.clickable { onConfirm.o(c) })
+        for (t in tags) Text(t.toString(), b0.m_2.a.clickable { onDismiss.o(t) })
+        content.m(P.p_2.of(currentComposer), 0)
+        if (description.isNotEmpty()) Text(description)
+    }
+}

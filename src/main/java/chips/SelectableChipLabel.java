@@ -1,0 +1,27 @@
+package chips;
+
+/** A selectable chip's content: its text, padded, in onPrimary (white) when selected (kind 1: a difficulty chip). */
+public final class SelectableChipLabel implements functions.LinkHandler {
+    public final String text;
+    public final int kind;
+    public final boolean selected;
+
+    public SelectableChipLabel(String text, int kind, boolean selected) {
+        this.text = text;
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        P.p_2 c = (P.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.N();
+        } else {
+            long color = selected ? graphics.ColorFactory.fromLong(0xFFFFFFFFL) : graphics.Colors.Unspecified;
+            M.S1_2.b(text, androidx.compose.foundation.layout.b_2.l(b0.m_2.a, 12.0F, 6.0F, 0), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, c, 0, 0, 131064);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (= x.l0_2.a).
+package layout;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, b0.g_2 alignment, Object composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

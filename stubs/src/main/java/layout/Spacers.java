@@ -1,0 +1,11 @@
+// Stand-in name for androidx.compose.foundation.layout.SpacerKt.Spacer (= x.c_2.d).
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object composer, b0.p_2 modifier) {
+        x.c_2.d((P.l_2) composer, modifier);
+    }
+}
