@@ -4,11 +4,11 @@ import app.zalnedor.storage.ChatRepository;
 import app.zalnedor.storage.QuestionRepository;
 import app.zalnedor.storage.CategoryRepository;
 
-import data.ProfileStore;
+import app.prompt.ProfileStore;
 
 import K5.B_2;
 
-import chat.ChatViewModel;
+import app.chat.ui.ChatViewModel;
 
 import P.W0_2;
 import P.a0_2;
@@ -17,7 +17,6 @@ import P.e0_2;
 import app.nav.AiChatItem;
 import app.nav.NavigateAction;
 
-import profile.ProfilesViewModel;
 import app.chat.RenameChatJob;
 import app.chat.ProfileViewModel;
 
@@ -25,9 +24,9 @@ import project.ProjectQuery;
 
 import app.questions.RepositoryHub;
 
-import Y5.y_2;
+import kotlinx.serialization.json.JsonObject;
 import Y5.z_2;
-import Y5.m_2;
+import kotlinx.serialization.json.JsonElement;
 import Y5.f_2;
 
 import androidx.lifecycle.Q_2;
@@ -47,7 +46,6 @@ import app.resume.JsonCodec;
 import app.resume.ToolSpec;
 import app.resume.LlmResponder;
 
-import config.ChatConfig;
 import config.ValueHolder;
 
 import u5.c_2;
@@ -69,7 +67,7 @@ public final class DispatchFunction implements c_2 {
 
   @Override
   public final Object o(Object p1) {
-    A_2 unit = A_2.a;
+    kotlin.Unit unit = A_2.a;
     Object captured = this.captured;
     Object extra = this.extra;
     // Cases 1, 6, 7 and 8 ignore p1 and return a new object. All other cases return unit.
@@ -94,8 +92,8 @@ public final class DispatchFunction implements c_2 {
         C0.d(jsonObjectBuilder, "name", toolSpec.name);
         C0.d(jsonObjectBuilder, "description", toolSpec.description);
         LlmResponder llmResponder = (LlmResponder) extra;
-        String parameterString = toolSpec.parameters;
-        m_2 parameters = null;
+        String parameterString = toolSpec.parametersJson;
+        JsonElement parameters = null;
         // When s_2.H holds for the parameter string, the schema is an empty object.
         if (D5.s_2.H(parameterString)) {
           z_2 builder = new z_2();
@@ -103,15 +101,15 @@ public final class DispatchFunction implements c_2 {
           parameters = builder.a();
         } else {
           Object result;
-          try { result = JsonCodec.json.a(parameterString); } catch (Throwable th) {
+          try { result = JsonCodec.json.parseToJsonElement(parameterString); } catch (Throwable th) {
             result = i6_2.a(th);
           }
           // The fallback is built whether or not the parse succeeded.
           z_2 fallbackBuilder = new z_2();
           C0.d(fallbackBuilder, "type", "object");
-          y_2 fallback = fallbackBuilder.a();
+          JsonObject fallback = fallbackBuilder.a();
           // A failed parse falls back to an empty object schema
-          parameters = (m_2) (result instanceof g5.l_2 ? fallback : result);
+          parameters = (JsonElement) (result instanceof g5.l_2 ? fallback : result);
         }
         jsonObjectBuilder.b(parameters, "parameters");
         break;
@@ -120,8 +118,8 @@ public final class DispatchFunction implements c_2 {
             new ChatViewModel((QuestionRepository) captured, (ChatRepository) extra);
         return chatViewModel;
       case 6:
-        ProfilesViewModel profilesViewModel =
-            new ProfilesViewModel((ProfileStore) captured, (ChatConfig) extra);
+        ProfileViewModel profilesViewModel =
+            new ProfileViewModel((ProfileStore) captured);
         return profilesViewModel;
       case 7:
         ProjectQuery projectQuery =
@@ -180,7 +178,7 @@ public final class DispatchFunction implements c_2 {
           z_2 toolBuilder = new z_2();
           C0.d(toolBuilder, "type", "function");
           C0.f(toolBuilder, "function", new DispatchFunction(spec, 10, (LlmResponder) extra));
-          y_2 tool = toolBuilder.a();
+          JsonObject tool = toolBuilder.a();
           jsonArrayBuilder.a.add(tool);
         }
         break;

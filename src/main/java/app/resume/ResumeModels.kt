@@ -19,7 +19,7 @@ data class ProfileSnapshot(
 )
 
 /** 一条项目或经历。 */
-data class ItemRecord(val id: String, val title: String, val brief: String, val detail: String)
+data class ItemRecord(@JvmField val id: String, val title: String, val brief: String, val detail: String)
 
 /** 待生成参考答案的一道题，带相关度分数与分类。 */
 data class QuestionEntry(val question: QuestionItem, val count: Int, val label: String)

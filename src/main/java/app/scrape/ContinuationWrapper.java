@@ -1,5 +1,7 @@
 package app.scrape;
 
+import app.resume.AiClient;
+
 public final class ContinuationWrapper extends m5.c_2 {
 
         public String L$0;
@@ -24,6 +26,6 @@ public final class ContinuationWrapper extends m5.c_2 {
         {
             this.result = result;
             label |= Integer.MIN_VALUE;
-            return body.request(null, this);
+            return body.complete(null, this);
         }
     }

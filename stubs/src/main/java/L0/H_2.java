@@ -18,5 +18,22 @@ public class H_2 {
         this.fontFamily = fontFamily;
         this.fontStyle = fontStyle;
         this.decoration = decoration;
+        this.a = new textstyle.ColorStyle(color);
+        this.c = fontWeight == null ? null : fontWeight instanceof P0.k_2 ? (P0.k_2) fontWeight : new P0.k_2(fontWeight.weight);
+        this.d = fontStyle == null ? null : new P0.i(fontStyle.value);
+        this.m = decoration == null ? null : new W0.l_2(decoration.mask);
     }
+
+    /** The attributes under SpanStyle's obfuscated field names (a foreground, c weight, d style, m decoration; the rest unset here). */
+    public textstyle.TextForegroundStyle a;
+    public P0.k_2 c;
+    public P0.i d;
+    public P0.j_2 e;
+    public String g;
+    public long h = unit.TextUnit.Unspecified;
+    public W0.a_2 i;
+    public W0.p_2 j;
+    public long l = graphics.Colors.Unspecified;
+    public W0.l_2 m;
+    public i0.G_2 n;
 }

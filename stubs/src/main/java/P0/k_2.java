@@ -4,7 +4,11 @@ package P0;
 public final class k_2 extends font.FontWeight {
     public static final k_2 n = new k_2(500);
 
+    /** The weight (= weight) under its obfuscated name. */
+    public final int b;
+
     public k_2(int weight) {
         super(weight);
+        this.b = weight;
     }
 }

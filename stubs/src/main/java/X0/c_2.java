@@ -2,4 +2,13 @@
 package X0;
 
 public interface c_2 {
+    /** Pixels per dp: the plain renderer lays out in dp = px. */
+    default float getDensity() {
+        return 1f;
+    }
+
+    /** toDp(px). */
+    default float f0(float px) {
+        return px / getDensity();
+    }
 }

@@ -12,6 +12,11 @@ public final class q_2 {
         this.a = value;
     }
 
+    /** equals of two packed colours. */
+    public static boolean c(long x, long y) {
+        return x == y;
+    }
+
     /** copy(alpha = alpha). */
     public static long b(float alpha, long color) {
         int argb = renderer.Colors.argb(color);

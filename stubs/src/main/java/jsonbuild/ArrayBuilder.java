@@ -5,6 +5,6 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class ArrayBuilder {
+public class ArrayBuilder {
     public final ArrayList<JsonElement> items = new ArrayList<>();
 }

@@ -6,8 +6,24 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class t_2 {
+public final class t_2 implements lazylist.LazyListState {
     public final MutableIntState firstVisibleItemIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+
+    /** The items the list stand-in shows (it fills this; empty until then). */
+    public final java.util.ArrayList<m_2> visibleItems = new java.util.ArrayList<>();
+
+    /** The layout info (k = visible items). */
+    public final LayoutInfo h() {
+        return new LayoutInfo(visibleItems);
+    }
+
+    public static final class LayoutInfo {
+        public final java.util.List<m_2> k;
+
+        LayoutInfo(java.util.List<m_2> visible) {
+            this.k = visible;
+        }
+    }
 
     public Object f(int index, Continuation<? super Unit> continuation) {
         firstVisibleItemIndex.setIntValue(Math.max(0, index));

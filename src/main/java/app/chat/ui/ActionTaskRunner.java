@@ -12,12 +12,10 @@ import android.util.Base64;
 import app.agent.AgentLoop;
 import app.chat.ProfileViewModel;
 import app.chat.SwitchProfileJob;
-import app.history.HistoryItem;
+import app.data.QuestionItem;
 import app.list.ListEntry;
 import app.nav.NavItem;
-import app.questions.QuestionItem;
-import app.questions.QuestionsScreenKt;
-import app.resume.ResumeEntry;
+import app.resume.Difficulty;
 import app.resume.ToolCall;
 
 import java.util.ArrayList;
@@ -46,12 +44,12 @@ public final class ActionTaskRunner implements u5.a_2 {
     @Override
     public final Object b() {
         boolean fallback = false;
-        g5.A_2 unit = g5.A_2.a;
+        kotlin.Unit unit = g5.A_2.a;
         Object value = this.value;
         Object target = this.target;
         switch (this.variant) {
             case 0: {
-                float spacing = ChatScreenKt.defaultSpacing;
+                float spacing = ChatScreenKt.ContentMaxWidth;
                 P.a0_2 inputState = (P.a0_2) value;
                 String input = (String) inputState.getValue();
                 AnswerViewModel viewModel = (AnswerViewModel) target;
@@ -59,7 +57,7 @@ public final class ActionTaskRunner implements u5.a_2 {
                 // Only a non-blank trimmed text is sent, and only while isLoading is false.
                 String trimmed = D5.s_2.Y(input).toString();
                 if (trimmed.length() != 0 && !(Boolean) viewModel.getLoadingState().getValue()) {
-                    K5.B_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new SendQuestionJob(viewModel, trimmed, null), 3);
+                    K5.B_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new SendMessageContinuation(viewModel, trimmed), 3);
                 }
                 // The input is cleared even when nothing was sent, so a blank entry or one typed
                 // during loading is dropped.
@@ -69,7 +67,7 @@ public final class ActionTaskRunner implements u5.a_2 {
             case 1: {
                 M.f0_2 componentState = (M.f0_2) value;
                 StateChangeJob job = new StateChangeJob(componentState, null);
-                K5.B_2.u((K5.x_2) target, null, null, job, 3);
+                K5.B_2.u((kotlinx.coroutines.CoroutineScope) target, null, null, job, 3);
                 return unit;
             }
             case 2: {
@@ -222,7 +220,7 @@ public final class ActionTaskRunner implements u5.a_2 {
                 return unit;
             }
             case 6: {
-                ((u5.c_2) target).o((HistoryItem) value);
+                ((u5.c_2) target).o((ConversationHistoryItem) value);
                 return unit;
             }
             case 7: {
@@ -242,13 +240,11 @@ public final class ActionTaskRunner implements u5.a_2 {
                 return unit;
             }
             case 10: {
-                List categories = QuestionsScreenKt.defaultCategories;
                 ((P.a0_2) value).setValue((String) target);
                 return unit;
             }
             case 11: {
-                List categories = QuestionsScreenKt.defaultCategories;
-                ((P.a0_2) value).setValue((ResumeEntry) target);
+                ((P.a0_2) value).setValue((Difficulty) target);
                 return unit;
             }
             case 12: {
@@ -307,30 +303,30 @@ public final class ActionTaskRunner implements u5.a_2 {
             case 15: {
                 LinkedHashMap map = new LinkedHashMap<>();
                 Map result = map;
-                Y5.c_2 json = (Y5.c_2) value;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) value;
                 // Lowercasing applies only when json.a.m is set and the descriptor kind equals
-                // V5.i.c.
-                boolean caseInsensitive = json.a.m;
-                V5.f_2 descriptor = (V5.f_2) target;
+                // SerialKind.ENUM.
+                boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) target;
                 int lowercase;
-                if (caseInsensitive && v5.k_2.a(descriptor.h(), V5.i.c)) {
+                if (caseInsensitive && v5.k_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                     lowercase = 1;
                 } else {
                     lowercase = 0;
                 }
                 Z5.m_2.k(descriptor, json);
-                int elementCount = descriptor.k();
+                int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = descriptor.f(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList matches = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof Y5.u_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matches.add(annotation);
                         }
                     }
-                    // Aliases are read only when exactly one Y5.u_2 annotation is present. With
+                    // Aliases are read only when exactly one JsonNames annotation is present. With
                     // none or with several, they are ignored.
-                    Y5.u_2 jsonNames = (Y5.u_2) (matches.size() == 1 ? matches.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (jsonNames != null) {
                         String[] aliases = jsonNames.names();
                         if (aliases != null) {
@@ -347,7 +343,7 @@ public final class ActionTaskRunner implements u5.a_2 {
                     }
                     String lowered;
                     if (lowercase != 0) {
-                        lowered = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        lowered = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         v5.k_2.e("toLowerCase(...)", lowered);
                     } else {
                         lowered = null;

@@ -2,21 +2,19 @@ package app.chat.ui;
 
 import app.chat.ui2.ChatHistoryAction;
 import app.prompt.PromptResult;
-import app.questions.ItemRecord;
-import app.questions.QuizState;
+import app.resume.ItemRecord;
 
-import base.Unit;
-import compose.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Clock;
 import functions.LinkHandler;
 import functions.OneArgAction;
 import lazylist.LazyListState;
-import material.ChatTools;
 import text.StringsKt;
 import app.resume.ParsedQuestion;
-import tools.ToolRound;
+import app.resume.ToolRegistry;
 
 import java.util.List;
 
@@ -62,7 +60,7 @@ public final class ChatAction implements Clock {
         switch (this.kind) {
             case 0:
                 ((Clock) target).invoke();
-                SendMessageAction sendMessageAction = new SendMessageAction((ChatTools) source, null);
+                SendMessageAction sendMessageAction = new SendMessageAction((M.f0_2) source, null);
                 BuildersKt.launch((CoroutineScope) scope, null, null, sendMessageAction, 3);
                 return unit;
             case 1:
@@ -91,13 +89,12 @@ public final class ChatAction implements Clock {
                 return unit;
             case 5:
                 ((OneArgAction) target).invoke(((ItemRecord) scope).id);
-                List items = QuizState.ITEMS;
                 ((MutableState) source).setValue(null);
                 return unit;
             default:
                 // Any kind outside 0 to 5 lands here. It needs a ParsedQuestion (null reports
                 // false), a List and a ToolRound.
-                return "对话(流式)开始：绑定题目=" + (((ParsedQuestion) target) != null) + "，历史=" + ((List) scope).size() + "，工具轮=" + ((ToolRound) source).count();
+                return "对话(流式)开始：绑定题目=" + (((ParsedQuestion) target) != null) + "，历史=" + ((List) scope).size() + "，工具轮=" + ((ToolRegistry) source).getToolSpecs().size();
         }
     }
 }

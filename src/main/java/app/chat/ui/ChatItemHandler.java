@@ -6,11 +6,11 @@ import app.prompt.PromptResult;
 import app.questions.QuizViewModel;
 
 import bars.ChatBarAction;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import common.NavOptionsKt;
-import compose.MutableFloatState;
-import compose.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import composables.ComposableLambdaImpl;
 import coroutines.BuildersKt;
 import functions.Clock;
@@ -23,8 +23,7 @@ import navigation.NavController;
 import app.zalnedor.storage.CategoryRepository;
 import app.zalnedor.storage.QuestionRepository;
 import app.nav.NavigateAction;
-import screens.QuizScreen;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
@@ -89,10 +88,10 @@ public final class ChatItemHandler implements OneArgAction {
                 List list = (List) dependency;
                 // Emits one row entry per list element. Keys, content types and content all index
                 // into the same list.
-                lazyListScope.items(list.size(), new ItemKeyAction(chatBarAction, 28, list), new ItemTypeAction(list, 4), new ComposableLambdaImpl(-632812321, new ItemContentAction(list, (String) aux, (OneArgAction) valueState, 0), true));
+                lazyListScope.items(list.size(), new ItemKeyAction(chatBarAction, 28, list), new IndexAccessor(list, 4), new ComposableLambdaImpl(-632812321, new ItemContentAction(list, (String) aux, (OneArgAction) valueState, 0), true));
                 return unit;
             case 2:
-                QuizScreen quizScreen = (QuizScreen) arg;
+                app.nav.NavItem quizScreen = (app.nav.NavItem) arg;
                 Intrinsics.checkNotNullParameter("screen", quizScreen);
                 ((MutableState) valueState).setValue(Boolean.TRUE);
                 ((MutableFloatState) aux).setFloatValue(1.0f);

@@ -2,8 +2,6 @@ package app.chat.ui;
 
 import app.panel.PanelMode;
 import app.questions.FilterMode;
-import app.questions.QuestionsScreenKt;
-import java.util.List;
 
 /**
  * Writes the callback argument into one state holder. Most variants store a String unchanged, and
@@ -30,19 +28,19 @@ public final class StateSetterHandler implements u5.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        g5.A_2 unit = g5.A_2.a;
+        kotlin.Unit unit = g5.A_2.a;
         P.a0_2 state = this.state;
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
                 v5.k_2.f("it", str);
-                float spacing = ChatScreenKt.defaultSpacing;
+                float spacing = ChatScreenKt.ContentMaxWidth;
                 state.setValue(str);
                 return unit;
             case 1:
                 String str2 = (String) obj;
                 v5.k_2.f("it", str2);
-                float spacing2 = ChatScreenKt.defaultSpacing;
+                float spacing2 = ChatScreenKt.ContentMaxWidth;
                 state.setValue(str2);
                 return unit;
             case 2:
@@ -118,25 +116,21 @@ public final class StateSetterHandler implements u5.c_2 {
             case 15:
                 String str11 = (String) obj;
                 v5.k_2.f("it", str11);
-                List list = QuestionsScreenKt.defaultCategories;
                 state.setValue(str11);
                 return unit;
             case 16:
                 String str12 = (String) obj;
                 v5.k_2.f("it", str12);
-                List list2 = QuestionsScreenKt.defaultCategories;
                 state.setValue(str12);
                 return unit;
             case 17:
                 String str13 = (String) obj;
                 v5.k_2.f("it", str13);
-                List list3 = QuestionsScreenKt.defaultCategories;
                 state.setValue(str13);
                 return unit;
             case 18:
                 String str14 = (String) obj;
                 v5.k_2.f("it", str14);
-                List list4 = QuestionsScreenKt.defaultCategories;
                 state.setValue(str14);
                 return unit;
             // Variant 19 and every number not listed above land here.

@@ -1,14 +1,10 @@
 package app.chat.ui;
 
-import app.questions.QuizState;
-
-import base.Unit;
-import compose.MutableState;
-import compose.State;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import functions.Clock;
 import functions.OneArgAction;
-
-import java.util.List;
 
 /**
  * Every kind passes the current text to onChange. The text is read when invoke runs, not when the
@@ -45,7 +41,6 @@ public final class TextSubmitAction implements Clock {
                 oneArgAction.invoke((String) state.getValue());
                 return unit;
             default:
-                List list = QuizState.ITEMS;
                 oneArgAction.invoke((String) state.getValue());
                 return unit;
         }

@@ -1,0 +1,40 @@
+package app.chat.ui2;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Launched by ChatAction kind 1 (the scroll-to-bottom button): scrolls the chat list to its last message. */
+public final class ChatHistoryAction extends m5.i implements u5.e_2 {
+    public final lazylist.LazyListState listState;
+    public final List messages;
+    private int label;
+
+    public ChatHistoryAction(lazylist.LazyListState listState, List messages, Continuation continuation) {
+        super(2, continuation);
+        this.listState = listState;
+        this.messages = messages;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return ((ChatHistoryAction) p(scope, (Continuation) continuation)).t(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation p(Object value, Continuation continuation) {
+        return new ChatHistoryAction(listState, messages, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object r = listState.f(Math.max(0, messages.size() - 1), this);
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

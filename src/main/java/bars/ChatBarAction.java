@@ -1,0 +1,15 @@
+package bars;
+
+/** Merged one-argument lambda; kind 13 is the key of a LazyRow chip: the item itself (ChatItemHandler kind 1). */
+public final class ChatBarAction implements u5.c_2 {
+    public final int kind;
+
+    public ChatBarAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object item) {
+        return item;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for multiplatform-markdown-renderer's image placeholder state (a = density, b = container size, c = intrinsic image size; both h0.e_2).
+package d5;
+
+public final class k_2 {
+    public final X0.c_2 a;
+    public final P.W0_2 b;
+    public final P.W0_2 c;
+
+    public k_2(X0.c_2 density, P.W0_2 containerSize, P.W0_2 intrinsicImageSize) {
+        this.a = density;
+        this.b = containerSize;
+        this.c = intrinsicImageSize;
+    }
+}
