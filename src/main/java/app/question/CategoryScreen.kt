@@ -2,12 +2,12 @@ package app.question
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.di.AppContainer
 import app.questions.NextQuestionAdvance
+import app.questions.ProgressHeaderItem
 import app.questions.QuestionDeleteAction
 import app.questions.QuestionFlagUpdate
 import app.questions.QuestionSaveAction
@@ -17,9 +17,11 @@ import kotlinx.coroutines.launch
 import toolkit.Button
 import toolkit.Column
 import toolkit.FilterChip
+import toolkit.LazyColumn
 import toolkit.OutlinedTextField
 import toolkit.Row
 import toolkit.Text
+import toolkit.item
 import toolkit.padding
 
 /** Route quizCategory/{category}?highlight={highlight}: the category's questions under the progress header. */
@@ -39,15 +41,16 @@ private fun CategoryPage(app: AppContainer, category: String, onBack: () -> Unit
     val moving = remember { mutableStateOf<ParsedQuestion?>(null) }
     LaunchedEffect(questions) { NextQuestionAdvance(highlight, questions, listState, revealed, current).invoke() }
     Column {
-        Row {
-            Button("返回", onClick = onBack)
-            Text("$category · ${questions.count { it.flagged }}/${questions.size} 已刷", bold = true)
-        }
-        for (q in questions) key(q.id) {
-            QuestionCard(q, q.id == current.value) {
-                Button(if (q.flagged) "标为未刷" else "标为已刷") { scope.launch { QuestionFlagUpdate(hub, q).invoke() } }
-                Button("移动") { moving.value = q }
-                Button("删除") { scope.launch { QuestionDeleteAction(hub, q).invoke() } }
+        Button("返回", onClick = onBack)
+        // The progress header is row 0, so NextQuestionAdvance's index (match + 1) is the highlighted question's row.
+        LazyColumn(listState) {
+            z.f_2.a(this, X.e_2(-946027725, ProgressHeaderItem(category, questions.count { it.flagged }, questions), true))
+            for (q in questions) item(q.id) {
+                QuestionCard(q, q.id == current.value) {
+                    Button(if (q.flagged) "标为未刷" else "标为已刷") { scope.launch { QuestionFlagUpdate(hub, q).invoke() } }
+                    Button("移动") { moving.value = q }
+                    Button("删除") { scope.launch { QuestionDeleteAction(hub, q).invoke() } }
+                }
             }
         }
         moving.value?.let { q ->

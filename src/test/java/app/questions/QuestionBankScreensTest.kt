@@ -190,7 +190,7 @@ class QuestionBankScreensTest {
         add("b", "算法")
         showCategory("算法", highlight = "b")
         see("答案b")
-        assertFalse("答案a" in texts())
+        assertFalse("the list starts at b", "题目a" in texts() || "算法 · 0/2 已刷" in texts())
     }
 
     @Test
