@@ -4,7 +4,7 @@ package M
 import P.e0_2
 import P.i0_2
 
-class f0_2(initial: g0_2) {
+class f0_2(initial: g0_2) : material.ChatTools {
     /** The drawer's anchored-drag state: f holds the value, h the offset. */
     class Anchored(initial: g0_2) {
         @JvmField val f = i0_2(initial)

@@ -1,5 +1,10 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (invoke under its real name).
+// Stand-in name for kotlin.jvm.functions.Function0 (invoke under its real name; also a u5.a_2, b() = invoke()).
 package functions;
 
-public interface Clock extends kotlin.jvm.functions.Function0<Object> {
+public interface Clock extends kotlin.jvm.functions.Function0<Object>, u5.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() { return invoke(); }
 }

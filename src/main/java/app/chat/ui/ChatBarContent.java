@@ -1,35 +1,33 @@
 package app.chat.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeScope;
 import compose.Composer;
 import compose.ComposerKt;
 import compose.Empty;
-import compose.MutableState;
-import coroutines.CoroutineScope;
-import functions.Clock;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import app.di.AppContainer;
 import functions.LinkHandler;
-import functions.OneArgAction;
 import material.ChatTools;
-import models.ChatModel;
 
 /**
  * Conversation screen body. It reads the title, subtitle and count states and passes remembered
  * callbacks to ConversationScreen.
  */
 public final class ChatBarContent implements LinkHandler {
-    public final ChatModel model;
+    public final AppContainer model;
     public final CoroutineScope scope;
     public final ChatTools tools;
-    public final Clock onBack;
-    public final OneArgAction onSubmit;
+    public final u5.a_2 onBack;
+    public final u5.c_2 onSubmit;
     public final float width;
     public final MutableState dateState;
     public final MutableState titleState;
     public final MutableState subtitleState;
     public final MutableState countState;
 
-    public ChatBarContent(ChatModel model, CoroutineScope scope, ChatTools tools, Clock onBack, OneArgAction onSubmit, float width, MutableState dateState, MutableState titleState, MutableState subtitleState, MutableState countState) {
+    public ChatBarContent(AppContainer model, CoroutineScope scope, ChatTools tools, u5.a_2 onBack, u5.c_2 onSubmit, float width, MutableState dateState, MutableState titleState, MutableState subtitleState, MutableState countState) {
         this.model = model;
         this.scope = scope;
         this.tools = tools;
@@ -65,10 +63,10 @@ public final class ChatBarContent implements LinkHandler {
             Empty empty = ComposerKt.EMPTY;
             if (changed || remembered == empty) {
                 // The DrawerAction is rebuilt only when the scope or tools instance changes.
-                remembered = new DrawerAction(coroutineScope, 1, chatTools);
+                remembered = new ActionTaskRunner(coroutineScope, 1, chatTools);
                 composer.updateRememberedValue(remembered);
             }
-            Clock clock = (Clock) remembered;
+            u5.a_2 clock = (u5.a_2) remembered;
             composer.end(false);
             MutableState mutableState = this.dateState;
             // The date may be null.
@@ -79,10 +77,10 @@ public final class ChatBarContent implements LinkHandler {
             // The action is keyed on the state object, not its value, so new dates do not rebuild
             // it.
             if (dateChanged || rememberedReset == empty) {
-                rememberedReset = new StateAction(mutableState, 3);
+                rememberedReset = new StateToggler((P.a0_2) mutableState, 3);
                 composer.updateRememberedValue(rememberedReset);
             }
-            Clock resetAction = (Clock) rememberedReset;
+            u5.a_2 resetAction = (u5.a_2) rememberedReset;
             composer.end(false);
             ChatScreenKt.ConversationScreen(this.model, str, subtitle, intValue, clock, this.onBack, this.onSubmit, this.width, date, resetAction, composer, 0);
         }

@@ -2,13 +2,12 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeScope;
 import compose.Composer;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import composables.ComposableLambdaKt;
-import coroutines.CoroutineScope;
-import functions.Clock;
+import kotlinx.coroutines.CoroutineScope;
 import functions.LinkHandler;
 import material.ChatTools;
 import material.SurfaceKt;
@@ -20,7 +19,7 @@ import ui.Modifier;
  */
 public final class ChatScaffoldContent implements LinkHandler {
     public final ChatViewModel chatModel;
-    public final Clock drawerCallback;
+    public final u5.a_2 drawerCallback;
     public final CoroutineScope navigation;
     public final ChatTools tools;
     public final MutableState titleState;
@@ -28,7 +27,7 @@ public final class ChatScaffoldContent implements LinkHandler {
     public final MutableState selectedState;
     public final MutableState searchText;
 
-    public ChatScaffoldContent(ChatViewModel chatModel, Clock drawerCallback, CoroutineScope navigation, ChatTools tools, MutableState titleState, MutableState queryState, MutableState selectedState, MutableState searchText) {
+    public ChatScaffoldContent(ChatViewModel chatModel, u5.a_2 drawerCallback, CoroutineScope navigation, ChatTools tools, MutableState titleState, MutableState queryState, MutableState selectedState, MutableState searchText) {
         this.chatModel = chatModel;
         this.drawerCallback = drawerCallback;
         this.navigation = navigation;
@@ -51,7 +50,7 @@ public final class ChatScaffoldContent implements LinkHandler {
             ChatViewModel chatViewModel = this.chatModel;
             MutableState selectedState = this.selectedState;
             MutableState searchText = this.searchText;
-            Clock drawerCallback = this.drawerCallback;
+            u5.a_2 drawerCallback = this.drawerCallback;
             CoroutineScope coroutineScope = this.navigation;
             ChatTools chatTools = this.tools;
             MutableState titleState = this.titleState;

@@ -1,14 +1,14 @@
 package app.chat.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import checks.ValueFunction;
 import compose.ComposeScope;
 import compose.Composer;
 import compose.ComposerKt;
 import compose.Empty;
-import compose.MutableState;
-import coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Clock;
 import functions.ContentParser;
 import functions.LinkHandler;
@@ -24,7 +24,7 @@ import text.Lambda;
  */
 public final class DrawerSheetContent implements ContentParser {
     public final ChatViewModel chatModel;
-    public final Clock drawerCallback;
+    public final u5.a_2 drawerCallback;
     public final CoroutineScope navigation;
     public final ChatTools tools;
     public final MutableState titleState;
@@ -32,7 +32,7 @@ public final class DrawerSheetContent implements ContentParser {
     public final MutableState selectedState;
     public final MutableState searchText;
 
-    public DrawerSheetContent(ChatViewModel chatModel, Clock drawerCallback, CoroutineScope navigation, ChatTools tools, MutableState titleState, MutableState queryState, MutableState selectedState, MutableState searchText) {
+    public DrawerSheetContent(ChatViewModel chatModel, u5.a_2 drawerCallback, CoroutineScope navigation, ChatTools tools, MutableState titleState, MutableState queryState, MutableState selectedState, MutableState searchText) {
         this.chatModel = chatModel;
         this.drawerCallback = drawerCallback;
         this.navigation = navigation;
@@ -77,7 +77,7 @@ public final class DrawerSheetContent implements ContentParser {
             composer.end(false);
             OneArgAction queryChange = (OneArgAction) valueFunction;
             composer.startReplaceGroup(-1585887614);
-            Clock drawerCallback = this.drawerCallback;
+            u5.a_2 drawerCallback = this.drawerCallback;
             boolean changed = composer.changed(drawerCallback);
             CoroutineScope coroutineScope = this.navigation;
             // Uses | rather than || so that every changed call runs. Each call records its input
@@ -100,10 +100,10 @@ public final class DrawerSheetContent implements ContentParser {
             boolean invalid4 = composer.changedInstance(coroutineScope) | statesChanged | composer.changed(chatTools);
             Object remembered3 = composer.rememberedValue();
             if (invalid4 || remembered3 == empty) {
-                remembered3 = new DrawerItemAction(this.navigation, this.titleState, this.queryState, this.selectedState, this.tools, 1);
+                remembered3 = new ListContentBuilder(this.navigation, this.titleState, this.queryState, this.selectedState, this.tools, 1);
                 composer.updateRememberedValue(remembered3);
             }
-            OneArgAction itemAction = (OneArgAction) remembered3;
+            u5.c_2 itemAction = (u5.c_2) remembered3;
             composer.end(false);
             composer.startReplaceGroup(-1585870732);
             boolean invalid5 = composer.changed(queryState) | composer.changed(drawerCallback) | composer.changedInstance(chatViewModel);
@@ -134,7 +134,7 @@ public final class DrawerSheetContent implements ContentParser {
                 composer.updateRememberedValue(remembered6);
             }
             composer.end(false);
-            ChatScreenKt.DrawerContent(chatDrawerState, queryChange, clock, itemAction, deleteAction, conversationAction, (LinkHandler) remembered6, composer, 0);
+            ChatScreenKt.SearchConversationPanel(chatDrawerState, queryChange, clock, itemAction, deleteAction, conversationAction, (LinkHandler) remembered6, composer, 0);
         }
         return Unit.INSTANCE;
     }
