@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (invoke under its real name; also a u5.a_2, b() = invoke()).
+// Stand-in name for kotlin.jvm.functions.Function0 (invoke under its real name; also a u5.a_2, whose b() is invoke()).
 package functions;
 
 public interface Clock extends kotlin.jvm.functions.Function0<Object>, u5.a_2 {
@@ -6,5 +6,7 @@ public interface Clock extends kotlin.jvm.functions.Function0<Object>, u5.a_2 {
     Object invoke();
 
     @Override
-    default Object b() { return invoke(); }
+    default Object b() {
+        return invoke();
+    }
 }
