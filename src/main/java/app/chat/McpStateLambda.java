@@ -14,7 +14,7 @@ import java.util.List;
  * Packs the server list, tool count and refreshing flag into one Triple.
  * SettingsStateBuilderLambda reads them back in this order: first, second, third.
  */
-public final class McpStateLambda extends SuspendLambda implements Function4 {
+public final class McpStateLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List servers;
     public int toolCount;
     public boolean refreshing;

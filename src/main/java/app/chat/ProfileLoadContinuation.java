@@ -43,6 +43,6 @@ public final class ProfileLoadContinuation extends ContinuationImpl {
         label |= 0x80000000;
         // Passes this frame back, so refresh resumes at label inside its loop instead of
         // restarting from the first entry.
-        return ProfileViewModel.refresh(owner, this);
+        return owner.refresh(this);
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Builds a SettingsUiState from five combined inputs. The fifth input is the Triple produced by
  * McpStateLambda.
  */
-public final class SettingsStateBuilderLambda extends SuspendLambda implements Function6 {
+public final class SettingsStateBuilderLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ProviderConfig config;
     public String activeProviderId;
     public int threshold;

@@ -10,7 +10,7 @@ import app.resume.MessageRole;
 
 import collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgAction;
 

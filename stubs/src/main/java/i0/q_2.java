@@ -6,6 +6,9 @@ public final class q_2 {
     public static final long f = 0L;
     public static final long g = 0x10L;
 
+    /** $stable (0: Color is a stable value class). */
+    public static int h;
+
     public final long a;
 
     public q_2(long value) {
@@ -21,6 +24,13 @@ public final class q_2 {
     public static long b(float alpha, long color) {
         int argb = renderer.Colors.argb(color);
         return renderer.Colors.pack((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
+    }
+
+    /** toString of a packed sRGB colour: Color(red, green, blue, alpha, colour space). */
+    public static String i(long color) {
+        int argb = renderer.Colors.argb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f
+                + ", sRGB IEC61966-2.1)";
     }
 
     @Override
