@@ -18,7 +18,6 @@ import functions.LinkHandler;
 import functions.OneArgAction;
 import items.ItemContentAction;
 import keys.ItemKeyAction;
-import lazylist.LazyListScope;
 import navigation.NavController;
 import app.zalnedor.storage.CategoryRepository;
 import app.zalnedor.storage.QuestionRepository;
@@ -82,13 +81,13 @@ public final class ChatItemHandler implements OneArgAction {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new DeleteConversationAction(chatViewModel, conversationId, null), 3);
                 return unit;
             case 1:
-                LazyListScope lazyListScope = (LazyListScope) arg;
+                z.f_2 lazyListScope = (z.f_2) arg;
                 Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
                 ChatBarAction chatBarAction = new ChatBarAction(13);
                 List list = (List) dependency;
                 // Emits one row entry per list element. Keys, content types and content all index
                 // into the same list.
-                lazyListScope.items(list.size(), new ItemKeyAction(chatBarAction, 28, list), new IndexAccessor(list, 4), new ComposableLambdaImpl(-632812321, new ItemContentAction(list, (String) aux, (OneArgAction) valueState, 0), true));
+                lazyListScope.b(list.size(), new ItemKeyAction(chatBarAction, 28, list), new IndexAccessor(list, 4), new ComposableLambdaImpl(-632812321, new ItemContentAction(list, (String) aux, (OneArgAction) valueState, 0), true));
                 return unit;
             case 2:
                 app.nav.NavItem quizScreen = (app.nav.NavItem) arg;
