@@ -78,7 +78,7 @@ public final /* synthetic */ class AiChatScreen implements Function4 {
         Function1 scrollSetter = (Function1) rememberedFloat;
         // A single end closes the group sequence started above.
         composer.end(false);
-        ChatScreenKt.AnswerSection(this.stateHolder, str, inputAction, messagesSetter, listAction, scrollSetter, this.padding, composer, 224640);
+        ChatScreenKt.AnswerSection(this.stateHolder, str, (u5.a_2) inputAction, (u5.c_2) messagesSetter, (u5.a_2) listAction, (u5.c_2) scrollSetter, this.padding, composer, 224640);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import runtime.FloatStateHolder;
  * Both kinds write the incoming value into scrollState. The argument must be a Float, because
  * unboxing a null throws.
  */
-public final /* synthetic */ class FloatSetter implements Function1 {
+public final /* synthetic */ class FloatSetter implements u5.c_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ FloatStateHolder scrollState;
 
@@ -19,7 +19,7 @@ public final /* synthetic */ class FloatSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object o(Object obj) {
         float floatValue = (Float) obj;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.navigation.compose.currentBackStackEntryAsState
 import app.chat.ui.ChatItemHandler
 import app.nav.MainScaffold
 
@@ -25,7 +27,7 @@ fun ZalneDorApp(sharedText: MutableState<String?>) {
     val inputContent = remember { P.b_2.r(null) }
     val inputInFront = remember { P.b_2.r(false) }
     val scrollState = remember { P.e0_2(1f) }
-    val entry = navController.currentEntry()
+    val entry by navController.currentBackStackEntryAsState()
     val route = entry?.k?.p
     val tabClick = remember(navController) { ChatItemHandler(navController, inputInFront, scrollState) }
     val onTabClick = remember(tabClick) { u5.c_2 { tab -> tabClick.invoke(tab) } }
