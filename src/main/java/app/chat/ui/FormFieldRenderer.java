@@ -1,13 +1,13 @@
 package app.chat.ui;
 
-import app.chat.data.DataSource;
+import app.di.AppContainer;
 
 /**
  * Two-argument callback that calls AnswerSection again with the eight captured values and obj as
  * the composer.
  */
 public final class FormFieldRenderer implements u5.e_2 {
-    public final DataSource dataSource;
+    public final AppContainer dataSource;
     public final String text;
     public final u5.a_2 onPrimary;
     public final u5.c_2 onItemSelected;
@@ -16,7 +16,7 @@ public final class FormFieldRenderer implements u5.e_2 {
     public final float elevation;
     public final int flags;
 
-    public FormFieldRenderer(DataSource dataSource, String str, u5.a_2 clock, u5.c_2 oneArgAction, u5.a_2 clock2, u5.c_2 oneArgAction2, float f, int flags) {
+    public FormFieldRenderer(AppContainer dataSource, String str, u5.a_2 clock, u5.c_2 oneArgAction, u5.a_2 clock2, u5.c_2 oneArgAction2, float f, int flags) {
         this.dataSource = dataSource;
         this.text = str;
         this.onPrimary = clock;

@@ -1,10 +1,15 @@
 package app.chat.ui
 
 import androidx.compose.material3.DrawerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class RepositorySyncer(
     private val source: DrawerState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sync()
+
     /**
      * Closes the drawer, suspending until the animation completes or is interrupted.
      */

@@ -1,12 +1,11 @@
 package app.chat.ui;
 
 import app.chat.ui2.ChatComponents;
-import app.markdown.MarkdownBlocks;
 import java.util.List;
 
 /**
- * The constructors fix the variant: the List/String one gives 2, the X.e_2 one gives 1, and the
- * all-u5.a_2 one gives 0. Each branch of m casts the shared fields back to that constructor's
+ * The constructors fix the variant: the List/String one gives 2 and the all-u5.a_2 one gives 0.
+ * (Variant 1, a markdown library section that nothing here builds, was dropped.) Each branch of m casts the shared fields back to that constructor's
  * parameter types.
  */
 public final class SectionWrapper implements u5.e_2 {
@@ -16,9 +15,9 @@ public final class SectionWrapper implements u5.e_2 {
     public final Object secondary;
     public final boolean flag;
     /**
-     * Typed g5.e_2 because, depending on the constructor, it holds a u5.c_2, an X.e_2 or a u5.a_2.
+     * Typed kotlin.Function because, depending on the constructor, it holds a u5.c_2 or a u5.a_2.
      */
-    public final g5.e_2 handler;
+    public final kotlin.Function handler;
     public final u5.a_2 onAction;
     public final int changedFlags;
 
@@ -29,16 +28,6 @@ public final class SectionWrapper implements u5.e_2 {
         this.flag = flag;
         this.handler = handler;
         this.onAction = onAction;
-        this.changedFlags = changedFlags;
-    }
-
-    public SectionWrapper(u5.a_2 onAction, b0.p_2 secondary, boolean flag, u5.a_2 primary, X.e_2 handler, int changedFlags) {
-        this.variant = 1;
-        this.onAction = onAction;
-        this.secondary = secondary;
-        this.flag = flag;
-        this.primary = primary;
-        this.handler = handler;
         this.changedFlags = changedFlags;
     }
 
@@ -54,7 +43,7 @@ public final class SectionWrapper implements u5.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        g5.A_2 unit = g5.A_2.a;
+        kotlin.Unit unit = g5.A_2.a;
         switch (this.variant) {
             case 0:
                 P.l_2 composer = (P.l_2) obj;
@@ -62,17 +51,10 @@ public final class SectionWrapper implements u5.e_2 {
                 // Every branch sets the low bit of changedFlags before passing it on.
                 ChatScreenKt.ExpandableMenu(this.flag, this.onAction, (u5.a_2) this.primary, (u5.a_2) this.secondary, (u5.a_2) this.handler, composer, P.b_2.y(this.changedFlags | 1));
                 return unit;
-            case 1:
-                P.l_2 composer2 = (P.l_2) obj;
-                ((Integer) obj2).getClass();
-                int flags = P.b_2.y(this.changedFlags | 1);
-                X.e_2 content = (X.e_2) this.handler;
-                MarkdownBlocks.ExpandableSection(this.onAction, (b0.p_2) this.secondary, this.flag, (u5.a_2) this.primary, content, composer2, flags);
-                return unit;
             default:
                 P.l_2 composer3 = (P.l_2) obj;
                 ((Integer) obj2).intValue();
-                ChatComponents.SuggestionList((List) this.primary, (String) this.secondary, this.flag, (u5.c_2) this.handler, this.onAction, composer3, P.b_2.y(this.changedFlags | 1));
+                ChatComponents.ConversationChips((List) this.primary, (String) this.secondary, this.flag, (u5.c_2) this.handler, this.onAction, composer3, P.b_2.y(this.changedFlags | 1));
                 return unit;
         }
     }

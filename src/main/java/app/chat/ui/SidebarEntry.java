@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class SidebarEntry extends v5.l_2 implements u5.g_2 {
     public final List items;
-    public final HistorySearchState header;
+    public final ChatDrawerState header;
     public final u5.c_2 onPrimary;
     public final u5.c_2 onSecondary;
     public final u5.c_2 onTertiary;
     public final u5.e_2 onChange;
 
-    public SidebarEntry(List items, HistorySearchState header, u5.c_2 onPrimary, u5.c_2 onSecondary, u5.c_2 onTertiary, u5.e_2 onChange) {
+    public SidebarEntry(List items, ChatDrawerState header, u5.c_2 onPrimary, u5.c_2 onSecondary, u5.c_2 onTertiary, u5.e_2 onChange) {
         super(4);
         this.items = items;
         this.header = header;

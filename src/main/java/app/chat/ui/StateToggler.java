@@ -1,9 +1,5 @@
 package app.chat.ui;
 
-import java.util.List;
-
-import app.chat.catalog.QuestionCatalog;
-
 /**
  * Each mode writes a fixed value. TRUE for 0, 5, 11 and 17–19; FALSE for 1, 2, 10 and 13–15; null
  * for 3, 4, 12, 16 and the default. Modes 6–9 invert the current value.
@@ -19,7 +15,7 @@ public final class StateToggler implements u5.a_2 {
 
     @Override
     public final Object b() {
-        g5.A_2 unit = g5.A_2.a;
+        kotlin.Unit unit = g5.A_2.a;
         switch (this.mode) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
@@ -85,7 +81,6 @@ public final class StateToggler implements u5.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             default:
-                List list = QuestionCatalog.items;
                 this.state.setValue(null);
                 return unit;
         }
