@@ -3,6 +3,10 @@ package app.theme;
 /** The app's light-theme colours. */
 public final class AppColors {
     public static final long textSecondary = graphics.ColorFactory.fromLong(0xFF646A73L);
+    /** The same secondary text colour under the name the chat history rows use. */
+    public static final long secondaryText = textSecondary;
+    /** Primary text (titles; the default icon-label tint). */
+    public static final long primaryText = graphics.ColorFactory.fromLong(0xFF1F2329L);
     public static final long outline = graphics.ColorFactory.fromLong(0xFFE5E6EBL);
 
     /** Accent (links, the move action). */

@@ -1,8 +1,15 @@
-// Stand-in name for an R8 outline of a Kotlin data-class hashCode step (d: String field; (hash + field hash) * 31).
+// Stand-in name for an R8 outline of a Kotlin data-class hashCode step (d: String field; (hash + field hash) * 31) and of a composer group step (f).
 package A;
 
 public final class r_2 {
     private r_2() {}
+
+    /** An outlined group step: end the current group, start a replace group with key, and read its remembered value. */
+    public static Object f(P.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.S(key);
+        return composer.H();
+    }
 
     public static int d(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for R8's merged bound function-reference class (kotlin.jvm.internal.FunctionReferenceImpl); kind picks the referenced method.
 package B0;
 
-public final class s_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class s_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1, v5.i {
     private final int kind;
 
     public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

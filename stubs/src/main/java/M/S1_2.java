@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (b = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)): one text node.
+// Stand-in for androidx.compose.material3.TextKt (b = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)): one text node; c = Text(AnnotatedString, ...).
 package M;
 
 public final class S1_2 {
@@ -12,5 +12,13 @@ public final class S1_2 {
                 (font.FontWeight) fontWeight, (font.FontFamily) fontFamily, (font.FontStyle) fontStyle, (textstyle.TextDecoration) decoration), unit.TextUnit.Unspecified);
         L0.P_2 shown = style != null ? style.merge(own) : own;
         renderer.NodesKt.Node(modifier, null, shown.leaf(text), (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> kotlin.Unit.INSTANCE, P.p_2.unwrap(composer), 0);
+    }
+
+    /** Text(AnnotatedString, ...): its plain text, as b shows a String. */
+    public static void c(L0.h_2 text, b0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            L0.P_2 style, P.l_2 composer, int changed, int changed1) {
+        b(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, 0);
     }
 }

@@ -11,4 +11,14 @@ public interface c_2 {
     default float f0(float px) {
         return px / getDensity();
     }
+
+    /** toPx(dp). */
+    default float Q(float dp) {
+        return dp * getDensity();
+    }
+
+    /** roundToPx(dp). */
+    default int i(float dp) {
+        return Math.round(Q(dp));
+    }
 }

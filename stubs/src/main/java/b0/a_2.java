@@ -10,6 +10,7 @@ public final class a_2 {
     }
 
     public static p_2 b(p_2 modifier, Object factory) {
-        return modifier;
+        // A factory that is itself a renderer element (s.x_2, combinedClickable's) is kept; others are not run.
+        return factory instanceof renderer.Mod ? modifier.d((p_2) factory) : modifier;
     }
 }

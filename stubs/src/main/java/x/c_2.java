@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout top-level helpers: f = WindowInsets.asPaddingValues, d = Spacer, m = navigationBarsPadding.
+// Stand-in for foundation-layout top-level helpers: f = WindowInsets.asPaddingValues, d = Spacer, m = navigationBarsPadding, n = statusBarsPadding.
 package x;
 
 public final class c_2 {
@@ -21,6 +21,11 @@ public final class c_2 {
 
     /** navigationBarsPadding(): the plain renderer's window draws no system bars over the content, so this pads by nothing. */
     public static b0.p_2 m(b0.p_2 modifier) {
+        return modifier;
+    }
+
+    /** statusBarsPadding(): likewise nothing to pad by. */
+    public static b0.p_2 n(b0.p_2 modifier) {
         return modifier;
     }
 

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.ui2.ChatComponents;
 import app.di.AppContainer;
-import app.loading.LoadingSection;
+import app.handler.DispatchFunction;
 import app.markdown.SearchComponents;
 import app.prompt.TransformFunction;
 import app.resume.ParsedQuestion;
@@ -261,12 +261,12 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // Gets the caller's original changed, not dirty, so the next run starts from the same
             // mask the caller gave.
-            scope.d = new ConversationScreenRecompose(chatHostState, conversationId, mode, revision, onBack,
+            scope.d = new HistoryItemRenderer(chatHostState, conversationId, mode, revision, onBack,
                     onOpenHistory, onConversationChanged, bottomInset, questionId, onOpenQuestion, changed);
         }
     }
 
-    public static final void SearchConversationPanel(SearchState searchState, u5.c_2 onQueryChange,
+    public static final void SearchConversationPanel(ChatDrawerState searchState, u5.c_2 onQueryChange,
             u5.a_2 onCreateConversation, u5.c_2 onSelect, u5.c_2 onTogglePin, u5.c_2 onDelete, u5.e_2 onRename,
             P.l_2 composerParam, int changed) {
         P.p_2 composer = (P.p_2) composerParam;
@@ -338,7 +338,7 @@ public abstract class ChatScreenKt {
             long surfaceColor = ((M.N_2) composer.k(M.Q_2.a)).c;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             H1.a(androidx.compose.foundation.a_2.d(fillModifier, false, null, onCreateConversation, 7), shape,
-                    surfaceColor, 0L, 0.0F, 0.0F, null, ChatScreenSingletons.actionSurfaceContent, composer,
+                    surfaceColor, 0L, 0.0F, 0.0F, null, DialogComposables.newConversationTitle, composer,
                     12582912, 120);
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
             x.h0_2 listPadding = androidx.compose.foundation.layout.b_2.a(0.0F, gap, 1);
@@ -365,7 +365,7 @@ public abstract class ChatScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchPanelRecompose(searchState, onQueryChange, onCreateConversation, onSelect, onTogglePin,
+            scope.d = new BindingRenderer(searchState, onQueryChange, onCreateConversation, onSelect, onTogglePin,
                     onDelete, onRename, changed);
         }
     }
@@ -408,7 +408,7 @@ public abstract class ChatScreenKt {
             v5.k_2.f("questionRepository", questionRepository);
             v5.k_2.f("conversationRepository", chatRepository);
             S1.d_2 initializerBuilder = new S1.d_2(0);
-            LoadingSection initializer = new LoadingSection(questionRepository, 1, chatRepository);
+            DispatchFunction initializer = new DispatchFunction(questionRepository, 1, chatRepository);
             initializerBuilder.a(v5.w_2.a(ChatViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = initializerBuilder.c();
             composer.T(1729797275);
@@ -434,7 +434,7 @@ public abstract class ChatScreenKt {
                 cachedScope = P.b_2.m(composer);
                 composer.d0(cachedScope);
             }
-            K5.x_2 coroutineScope = (K5.x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             // ContentMaxWidth (300) is turned into drawerWidthPx through the local read from
             // D0_2.h. A different result from that local rebuilds the offset effect below.
             float drawerWidthPx = ((X0.c_2) composer.k(D0_2.h)).Q(ContentMaxWidth);
@@ -452,7 +452,7 @@ public abstract class ChatScreenKt {
             }
             u5.e_2 offsetEffect = (u5.e_2) cachedOffset;
             composer.p(false);
-            k5.h_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
             boolean drawerChanged = composer.g(drawerState);
             // The boxed width, drawerState and onDrawerProgress are the inputs, so the object
             // holding offsetEffect is replaced when any of them changes.
@@ -462,12 +462,12 @@ public abstract class ChatScreenKt {
                 cachedLaunch = new P.T_2(effectContext, offsetEffect);
                 composer.d0(cachedLaunch);
             }
-            g5.A_2 unit = g5.A_2.a;
+            kotlin.Unit unit = g5.A_2.a;
             composer.S(760580245);
             boolean disposeInvalid = drawerProgressBits == 131072;
             Object cachedDispose = composer.H();
             if (disposeInvalid || cachedDispose == empty) {
-                cachedDispose = new DrawerDisposeEffect(0, onDrawerProgress);
+                cachedDispose = new EffectHandler(0, onDrawerProgress);
                 composer.d0(cachedDispose);
             }
             u5.c_2 disposeEffect = (u5.c_2) cachedDispose;
@@ -524,7 +524,7 @@ public abstract class ChatScreenKt {
             boolean newChatInvalid = statesChanged | newChatBits == 16384;
             Object cachedNewChat = composer.H();
             if (newChatInvalid || cachedNewChat == empty) {
-                cachedNewChat = new FormFieldRenderer(onNewChat, selectionState, sessionState, draftState, 0);
+                cachedNewChat = new DialogActions(onNewChat, selectionState, sessionState, draftState, 0);
                 composer.d0(cachedNewChat);
             }
             u5.a_2 startNewChat = (u5.a_2) cachedNewChat;
@@ -552,13 +552,13 @@ public abstract class ChatScreenKt {
             z0_2.c(X.k_2.d(766815799, new ChatScaffoldContent(chatViewModel, startNewChat, coroutineScope,
                     drawerState, selectionState, sessionState, searchState, conversationsState), composer), null,
                     drawerState, false, 0L,
-                    X.k_2.d(1542468220, new AnswerContent(chatHostState, coroutineScope, drawerState, startNewChat,
+                    X.k_2.d(1542468220, new ChatBarContent(chatHostState, coroutineScope, drawerState, startNewChat,
                             onNavigate, bottomInset, searchState, sessionState, selectionState, draftState), composer),
                     composer, 196614);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AnswerSectionRecompose(chatHostState, selectedConversationId, onLoaded, onNavigate,
+            scope.d = new FormFieldRenderer(chatHostState, selectedConversationId, onLoaded, onNavigate,
                     onNewChat, onDrawerProgress, bottomInset, changed);
         }
     }
@@ -959,13 +959,13 @@ public abstract class ChatScreenKt {
             // the first argument.
             U0.a(onDismiss, X.k_2.d(1698837790, new InputFieldContent(onConfirm, textState, 0), composer), null,
                     X.k_2.d(-351571108, new IconButtonContent(onDismiss, 0), composer), null,
-                    ChatScreenSingletons.dialogTitle,
+                    DialogComposables.renameDialogTitle,
                     X.k_2.d(-1279700807, new TextFieldContent(textState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRecompose(initialText, onDismiss, onConfirm, changed, 0);
+            scope.d = new ScreenContent(initialText, onDismiss, onConfirm, changed, 0);
         }
     }
 }

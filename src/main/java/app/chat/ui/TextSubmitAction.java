@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import functions.Clock;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind passes the current text to onChange. The text is read when invoke runs, not when the
@@ -12,10 +12,10 @@ import functions.OneArgAction;
  */
 public final class TextSubmitAction implements Clock {
     public final int kind;
-    public final OneArgAction onChange;
+    public final Function1 onChange;
     public final MutableState textState;
 
-    public TextSubmitAction(OneArgAction onChange, MutableState textState, int kind) {
+    public TextSubmitAction(Function1 onChange, MutableState textState, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.textState = textState;
@@ -24,7 +24,7 @@ public final class TextSubmitAction implements Clock {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        OneArgAction oneArgAction = this.onChange;
+        Function1 oneArgAction = this.onChange;
         State state = this.textState;
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import u5.Function0;
 /**
  * Supplies default values selected by kind; kind 0 serves as CategoryRepository's clock.
  */
-public final class LocalDefaults implements Function0 {
+public final class LocalDefaults implements u5.a_2 {
     public final int kind;
 
     public LocalDefaults(int kind) {
@@ -20,7 +20,7 @@ public final class LocalDefaults implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Kinds 0 and 1 both return the current time in milliseconds as a Long. Kinds 15, 20 and
         // 22 to 26 have no default and throw IllegalStateException, so a value must be supplied
         // before they are read. Any kind above 28 or below 0 falls through to the last case.

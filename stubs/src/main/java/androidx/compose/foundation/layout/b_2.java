@@ -19,6 +19,12 @@ public final class b_2 {
         return modifier.d(Mod.padding((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 
+    /** PaddingValues(horizontal, vertical), with a defaults mask. */
+    public static x.h0_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal, v = (mask & 2) != 0 ? 0 : vertical;
+        return new x.h0_2(h, v, h, v);
+    }
+
     public static b0.p_2 h(b0.p_2 modifier, float y) {
         return modifier.d(new Mod(Mod.OFFSET, null, null, 0, y));
     }

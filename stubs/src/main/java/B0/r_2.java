@@ -1,0 +1,30 @@
+// Stand-in for R8's merged bound function-reference class of arity 0 (kotlin.jvm.internal.FunctionReferenceImpl); kind picks the referenced method.
+package B0;
+
+public final class r_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements u5.a_2, v5.i {
+    private final int kind;
+
+    public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        app.chat.ui.AnswerViewModel viewModel = (app.chat.ui.AnswerViewModel) getBoundReceiver();
+        switch (kind) {
+            case 3:
+                viewModel.updateAnswerFromDiscussion();
+                break;
+            case 4:
+                viewModel.consumeError();
+                break;
+            case 5:
+                viewModel.consumeNotice();
+                break;
+            default:
+                throw new IllegalStateException("no function reference of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (a = Popup(popupPositionProvider, onDismissRequest, properties, content)): the plain renderer has one window, so the popup's content is a box in place.
+package a1;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void a(A_2 positionProvider, u5.a_2 onDismissRequest, B_2 properties, X.e_2 content, P.l_2 composer, int changed, int defaults) {
+        renderer.NodesKt.Node(b0.m_2.a, new renderer.BoxPolicy(b0.c_2.b, false), null, content, P.p_2.unwrap(composer), 0);
+    }
+}

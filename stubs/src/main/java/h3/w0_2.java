@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (b = rememberSaveable(inputs, saver, key, init)): remembered across recompositions, renewed when an input changes; the console app is never recreated, so nothing is written to saved state.
+package h3;
+
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    public static Object b(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, P.l_2 composerParam, int changed, int defaults) {
+        P.p_2 composer = (P.p_2) composerParam;
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.g(input);
+        }
+        Object value = composer.H();
+        if (invalid || value == P.k_2.a) {
+            value = init.invoke();
+            composer.d0(value);
+        }
+        return value;
+    }
+}
