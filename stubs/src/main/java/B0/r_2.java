@@ -1,17 +1,18 @@
-// Stand-in for R8's merged bound function-reference class of arity 0 (kotlin.jvm.internal.FunctionReferenceImpl); kind picks the referenced method.
+// Stand-in for R8's merged bound function-reference class of arity 0 (a kotlin.jvm.internal.FunctionReferenceImpl; here a plain u5.a_2, as Java can't inherit both); kind picks the referenced method.
 package B0;
 
-public final class r_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements u5.a_2, v5.i {
+public final class r_2 implements u5.a_2, v5.i {
+    private final Object receiver;
     private final int kind;
 
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
         this.kind = kind;
     }
 
     @Override
     public Object b() {
-        app.chat.ui.AnswerViewModel viewModel = (app.chat.ui.AnswerViewModel) getBoundReceiver();
+        app.chat.ui.AnswerViewModel viewModel = (app.chat.ui.AnswerViewModel) receiver;
         switch (kind) {
             case 3:
                 viewModel.updateAnswerFromDiscussion();

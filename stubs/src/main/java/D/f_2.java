@@ -8,4 +8,9 @@ public final class f_2 {
     public static e_2 a(int radius) {
         return new e_2(radius);
     }
+
+    /** RoundedCornerShape(dp) with a fractional dp (kept to whole dp). */
+    public static e_2 a(float radius) {
+        return new e_2(Math.round(radius));
+    }
 }
