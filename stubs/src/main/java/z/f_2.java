@@ -23,4 +23,12 @@ public class f_2 {
             rows.add((composer, changed) -> itemContent.invoke(c_2.INSTANCE, index, composer, changed));
         }
     }
+
+    public void items(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            keys.add(key == null ? null : key.invoke(index));
+            rows.add((composer, changed) -> itemContent.invoke(c_2.INSTANCE, index, composer, changed));
+        }
+    }
 }
