@@ -9,6 +9,12 @@ public final class AppColors {
     public static final long accent = graphics.ColorFactory.fromLong(0xFF3370FFL);
 
     public static final long tint = graphics.ColorFactory.fromLong(0xFF1F2329L);
+    /** Hints and placeholder text. */
+    public static final long textTertiary = graphics.ColorFactory.fromLong(0xFF8F959EL);
+    /** Outlines of buttons that are not highlighted. */
+    public static final long border = outline;
+    /** The accent's darker shade (the update-answer button). */
+    public static final long accentDeep = graphics.ColorFactory.fromLong(0xFF245BDBL);
 
     private AppColors() {
     }

@@ -8,6 +8,11 @@ public class e_2 {
         this.radius = radius;
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): kept as the top-start radius. */
+    public e_2(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart) {
+        this((int) topStart.a);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof e_2 && ((e_2) o).radius == radius;

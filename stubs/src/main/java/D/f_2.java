@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = RoundedCornerShape(dp)).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = RoundedCornerShape(dp); the field a = CircleShape, corners of 50 dp).
 package D;
 
 public final class f_2 {
+    public static final e_2 a = new e_2(50);
+
     private f_2() {
     }
 

@@ -39,4 +39,7 @@ public final class E_2 {
 
     /** An sRGB Color keeps its ARGB in the high 32 bits. */
     public static int E(long color) { return (int) (color >>> 32); }
+
+    /** Color(0xAARRGGBB as a long). */
+    public static long d(long argb) { return renderer.Colors.pack((int) argb); }
 }

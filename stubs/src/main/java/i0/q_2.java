@@ -5,6 +5,8 @@ public class q_2 {
     /** Color.Transparent and Color.Unspecified. */
     public static final long f = 0L;
     public static final long g = 0x10L;
+    /** Color.White. */
+    public static final long c = renderer.Colors.pack(0xFFFFFFFF);
 
     public final long a;
 

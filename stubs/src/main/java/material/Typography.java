@@ -20,6 +20,9 @@ public final class Typography extends M.X1_2 {
         g = titleLarge;
         m = new TextStyle(graphics.Colors.Unspecified, markdownui.TextUnitKt.getSp(14), font.FontWeight.Medium, null, 0L, 0, markdownui.TextUnitKt.getSp(20), 0);
         label = m;
+        i = new TextStyle(graphics.Colors.Unspecified, markdownui.TextUnitKt.getSp(14), font.FontWeight.Medium, null, 0L, 0, markdownui.TextUnitKt.getSp(20), 0);
+        k = bodyMedium;
+        l = style(12, 16);
     }
 
     private static TextStyle style(int size, int lineHeight) {

@@ -103,7 +103,7 @@ public abstract class ChatComponents {
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
             // Given changed rather than dirty, so a later re-run fills the slots afresh.
-            recomposeScope.d = new TopBarScope((Object) title, (g5.e_2) onBack, (g5.e_2) onNewConversation, (g5.e_2) onMore, changed, 0);
+            recomposeScope.d = new TopBarScope((Object) title, (kotlin.Function) onBack, (kotlin.Function) onNewConversation, (kotlin.Function) onMore, changed, 0);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class ChatComponents {
                 cachedScope = P.b_2.m(composerImpl);
                 composerImpl.d0(cachedScope);
             }
-            K5.x_2 coroutineScope = (K5.x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Integer messageCount = messages.size();
             composerImpl.S(68445229);
             // This is scrollToIndex's slot, bits 22–24 of dirty1; 8388608 (bit 23) is the value 4
@@ -479,7 +479,7 @@ public abstract class ChatComponents {
             b0.m_2 modifier = b0.m_2.a;
             b0.p_2 rootModifier = b0.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     ((N_2) composerImpl.k(Q_2.a)).n, E_2.a), new x0_2(3, 0));
-            x.d_2 verticalArrangement = x.j_2.c;
+            layout.HorizontalArrangement verticalArrangement = x.j_2.c;
             b0.f_2 horizontalAlignment = b0.c_2.u;
             x.t_2 columnPolicy = x.s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int columnKeyHash = composerImpl.P_3;
@@ -837,7 +837,7 @@ public abstract class ChatComponents {
             composerImpl.N();
         } else {
             b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 12, 4);
-            x.b_2 startArrangement = x.j_2.a;
+            layout.HorizontalArrangement startArrangement = x.j_2.a;
             x.g_2 spacing = new x.g_2(8);
             composerImpl.S(-1364859134);
             // conversations is compared directly with i. The other four inputs use their slots,

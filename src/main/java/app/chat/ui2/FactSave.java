@@ -1,0 +1,12 @@
+package app.chat.ui2;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/** ChatScreen's LaunchedEffect(length of the last message): the list follows a streamed reply as it grows. */
+public final class FactSave extends ItemSave {
+    public FactSave(Integer scrollToIndex, List messages, z.t_2 listState, Continuation continuation) {
+        super(scrollToIndex, messages, listState, continuation);
+    }
+}

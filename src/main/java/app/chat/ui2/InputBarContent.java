@@ -1,0 +1,40 @@
+package app.chat.ui2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/** ChatInputBar's surface content: the text field and the send button (enabled when sending is allowed, highlighted when there is input). */
+public final class InputBarContent implements u5.e_2 {
+    static final o0.f_2 SEND = new o0.f_2("Send");
+
+    public final boolean canSend;
+    public final u5.a_2 onSend;
+    public final String input;
+    public final boolean isLoading;
+    public final u5.c_2 onInputChange;
+
+    public InputBarContent(boolean canSend, u5.a_2 onSend, String input, boolean isLoading, u5.c_2 onInputChange) {
+        this.canSend = canSend;
+        this.onSend = onSend;
+        this.input = input;
+        this.isLoading = isLoading;
+        this.onInputChange = onInputChange;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        P.p_2 c = (P.p_2) composer;
+        if ((((Integer) changed) & 3) == 2 && c.x()) {
+            c.N();
+            return g5.A_2.a;
+        }
+        renderer.Leaf field = new renderer.Leaf(renderer.Leaf.FIELD, input, 0, 0f, false, onInputChange, "\u8f93\u5165\u6d88\u606f\u2026", 0);
+        kotlin.jvm.functions.Function2 row = (rc, ch) -> {
+            renderer.NodesKt.Node(new LayoutWeightElement(1.0F, true), null, field, renderer.Layout.NO_CONTENT, (androidx.compose.runtime.Composer) rc, 0);
+            ChatComponents.SendButton(SEND, canSend, !D5.s_2.H(input), onSend, P.p_2.of(rc), 0);
+            return g5.A_2.a;
+        };
+        renderer.NodesKt.Node(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c, 12, 8), new x.m0_2(x.j_2.b, b0.c_2.t), null, row,
+                P.p_2.unwrap(c), 0);
+        return g5.A_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat.ui2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** ChatScreen's LaunchedEffect(error): the shown error is consumed after a few seconds. */
+public class ProfileStore extends m5.i implements u5.e_2 {
+    public final u5.a_2 onConsume;
+    private int label;
+
+    public ProfileStore(u5.a_2 onConsume, Continuation continuation) {
+        super(2, continuation);
+        this.onConsume = onConsume;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return ((ProfileStore) p(scope, (Continuation) continuation)).t(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation p(Object value, Continuation continuation) {
+        return new ProfileStore(onConsume, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object r = kotlinx.coroutines.DelayKt.delay(3000L, this);
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+        }
+        onConsume.b();
+        return kotlin.Unit.INSTANCE;
+    }
+}

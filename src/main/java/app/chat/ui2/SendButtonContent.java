@@ -1,0 +1,29 @@
+package app.chat.ui2;
+
+/** SendButton's surface content (kind 0): the icon centred, tinted with the content colour. */
+public final class SendButtonContent implements u5.e_2 {
+    public final int kind;
+    public final long color;
+    public final o0.f_2 icon;
+
+    public SendButtonContent(int kind, long color, o0.f_2 icon) {
+        this.kind = kind;
+        this.color = color;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        P.p_2 c = (P.p_2) composer;
+        if ((((Integer) changed) & 3) == 2 && c.x()) {
+            c.N();
+            return g5.A_2.a;
+        }
+        kotlin.jvm.functions.Function2 box = (rc, ch) -> {
+            M.m0_2.b(icon, "\u53d1\u9001", androidx.compose.foundation.layout.c_2.h(b0.m_2.a, 20), color, P.p_2.of(rc), 0, 0);
+            return g5.A_2.a;
+        };
+        renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.c, new renderer.BoxPolicy(b0.c_2.n, false), null, box, P.p_2.unwrap(c), 0);
+        return g5.A_2.a;
+    }
+}

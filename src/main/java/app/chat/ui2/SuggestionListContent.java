@@ -1,0 +1,42 @@
+package app.chat.ui2;
+
+import db.entity.ConversationEntity;
+
+import java.util.List;
+
+/** ConversationChips' LazyRow content: a chip per conversation (✓ marks the open one; clicks only when enabled), then 新对话. */
+public final class SuggestionListContent implements u5.c_2 {
+    public final List conversations;
+    public final String selectedId;
+    public final boolean enabled;
+    public final u5.c_2 onSelect;
+    public final u5.a_2 onNewConversation;
+
+    public SuggestionListContent(List conversations, String selectedId, boolean enabled, u5.c_2 onSelect, u5.a_2 onNewConversation) {
+        this.conversations = conversations;
+        this.selectedId = selectedId;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.onNewConversation = onNewConversation;
+    }
+
+    @Override
+    public final Object o(Object scope) {
+        z.f_2 lazyListScope = (z.f_2) scope;
+        for (Object item : conversations) {
+            ConversationEntity conversation = (ConversationEntity) item;
+            String label = (conversation.id.equals(selectedId) ? "\u2713" : "") + conversation.title;
+            chip(lazyListScope, label, () -> onSelect.o(conversation.id));
+        }
+        chip(lazyListScope, "\u65b0\u5bf9\u8bdd", onNewConversation);
+        return g5.A_2.a;
+    }
+
+    private void chip(z.f_2 scope, String label, u5.a_2 onClick) {
+        z.f_2.a(scope, new X.e_2(-1542466915, (u5.f_2) (item, composer, changed) -> {
+            b0.p_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(b0.m_2.a, enabled, null, onClick, 6), 12, 6);
+            M.S1_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (P.l_2) composer, 0, 0, 0);
+            return g5.A_2.a;
+        }, true));
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat.ui2;
+
+/** Restart lambda of ChatComponents.ThinkingIndicator (kind 0). */
+public final class ThinkingIndicatorScope implements u5.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public ThinkingIndicatorScope(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composer, Object force) {
+        ChatComponents.ThinkingIndicator((P.l_2) composer, P.b_2.y(changed | 1));
+        return g5.A_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.chat.ui2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function2;
+
+/** ChatTopBar's surface content: the history button (onMore), the title and the new-conversation button. */
+public final class TopBarContent implements u5.e_2 {
+    static final o0.f_2 MENU = new o0.f_2("Menu");
+    static final o0.f_2 ADD = new o0.f_2("Add");
+
+    public final u5.a_2 onMore;
+    public final u5.a_2 onBack;
+    public final u5.a_2 onNewConversation;
+    public final String title;
+
+    public TopBarContent(u5.a_2 onMore, u5.a_2 onBack, u5.a_2 onNewConversation, String title) {
+        this.onMore = onMore;
+        this.onBack = onBack;
+        this.onNewConversation = onNewConversation;
+        this.title = title;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        P.p_2 c = (P.p_2) composer;
+        if ((((Integer) changed) & 3) == 2 && c.x()) {
+            c.N();
+            return g5.A_2.a;
+        }
+        b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 8, 4);
+        Function2 row = (rc, ch) -> {
+            P.p_2 r = P.p_2.of(rc);
+            M.m0_2.b(MENU, "\u5bf9\u8bdd\u5386\u53f2", androidx.compose.foundation.a_2.d(b0.m_2.a, true, null, onMore, 6), i0.q_2.g, r, 0, 0);
+            L0.P_2 style = ((M.X1_2) r.k(M.Z1_2.a)).g;
+            M.S1_2.b(title, androidx.compose.foundation.layout.b_2.k(b0.m_2.a, 12, 0).d(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 1, 0, null, style, r, 0, 0, 0);
+            M.m0_2.b(ADD, "\u65b0\u5bf9\u8bdd", androidx.compose.foundation.a_2.d(b0.m_2.a, true, null, onNewConversation, 6), i0.q_2.g, r, 0, 0);
+            return g5.A_2.a;
+        };
+        renderer.NodesKt.Node(rowModifier, new x.m0_2(x.j_2.b, b0.c_2.t), null, row, P.p_2.unwrap(c), 0);
+        return g5.A_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.markdown;
+
+import app.chat.ui2.ChatComponents;
+import app.resume.ChatMessage;
+
+import java.util.List;
+
+/** ChatScreen's LazyColumn content: one row per message, then the thinking indicator while a reply is loading. */
+public final class ChatMessageListAction implements u5.c_2 {
+    public final List messages;
+    public final boolean isLoading;
+
+    public ChatMessageListAction(List messages, boolean isLoading) {
+        this.messages = messages;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object o(Object scope) {
+        z.f_2 lazyListScope = (z.f_2) scope;
+        for (Object message : messages) {
+            z.f_2.a(lazyListScope, new X.e_2(-1010862364, (u5.f_2) (item, composer, changed) -> {
+                ChatComponents.ChatMessageItem((ChatMessage) message, (P.l_2) composer, 0);
+                return g5.A_2.a;
+            }, true));
+        }
+        if (isLoading) {
+            z.f_2.a(lazyListScope, new X.e_2(1370158617, (u5.f_2) (item, composer, changed) -> {
+                ChatComponents.ThinkingIndicator((P.l_2) composer, 0);
+                return g5.A_2.a;
+            }, true));
+        }
+        return g5.A_2.a;
+    }
+}

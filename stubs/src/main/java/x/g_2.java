@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(dp) (SpacedAligned): children packed at the start with a fixed gap.
+package x;
+
+public final class g_2 implements layout.HorizontalArrangement {
+    public final float space;
+
+    public g_2(float space) {
+        this.space = space;
+    }
+
+    @Override
+    public void arrange(int total, int[] sizes, int[] out) {
+        j_2.pack(0, sizes, out, Math.round(space));
+    }
+}

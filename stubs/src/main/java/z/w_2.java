@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (a = rememberLazyListState()): one LazyListState kept across recompositions.
+package z;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static t_2 a(P.l_2 composerParam) {
+        P.p_2 composer = P.p_2.of(composerParam);
+        Object state = composer.H();
+        if (state == P.k_2.a) {
+            state = new t_2();
+            composer.d0(state);
+        }
+        return (t_2) state;
+    }
+}
