@@ -24,7 +24,6 @@ public class f_2 {
         }
     }
 
-    /** items(count, key, contentType, itemContent) as Function4 (the same rows as b). */
     public void items(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             int index = i;
