@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(dp) (SpacedAligned): children packed at the start with a fixed gap.
-=======
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy(space)): children packed at the start, space apart.
->>>>>>> main
 package x;
 
 public final class g_2 implements layout.HorizontalArrangement {

@@ -7,11 +7,6 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static x.h0_2 a(float horizontal, float vertical, int mask) {
-        float h = (mask & 1) != 0 ? 0 : horizontal, v = (mask & 2) != 0 ? 0 : vertical;
-        return new x.h0_2(h, v, h, v);
-    }
-
     public static b0.p_2 j(b0.p_2 modifier, float all) {
         return modifier.d(Mod.padding(all, all, all, all));
     }
