@@ -1,12 +1,7 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (invoke under its real name; also a u5.a_2, whose b() is invoke()).
+// Stand-in name for kotlin.jvm.functions.Function0 (invoke under its real name; also a u5.a_2, b() = invoke(): implementers define either one).
 package functions;
 
 public interface Clock extends kotlin.jvm.functions.Function0<Object>, u5.a_2 {
     @Override
-    Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
+    default Object b() { return invoke(); }
 }

@@ -29,7 +29,7 @@ import java.util.Map;
  * each creator must pass the types its branch expects. Most branches return unit, while 3, 14, 15
  * and 16 onward return computed values.
  */
-public final class ActionTaskRunner implements u5.a_2 {
+public final class ActionTaskRunner implements functions.Clock {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object target;

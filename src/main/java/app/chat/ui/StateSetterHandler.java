@@ -7,7 +7,7 @@ import app.questions.FilterMode;
  * Writes the callback argument into one state holder. Most variants store a String unchanged, and
  * the number only picks the branch, so callers and branch numbers must stay in step.
  */
-public final class StateSetterHandler implements u5.c_2 {
+public final class StateSetterHandler implements functions.OneArgAction {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final P.a0_2 state;

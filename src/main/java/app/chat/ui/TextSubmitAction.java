@@ -4,7 +4,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import functions.Clock;
-import functions.OneArgAction;
 
 /**
  * Every kind passes the current text to onChange. The text is read when invoke runs, not when the
@@ -12,10 +11,10 @@ import functions.OneArgAction;
  */
 public final class TextSubmitAction implements Clock {
     public final int kind;
-    public final OneArgAction onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final MutableState textState;
 
-    public TextSubmitAction(OneArgAction onChange, MutableState textState, int kind) {
+    public TextSubmitAction(kotlin.jvm.functions.Function1 onChange, MutableState textState, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.textState = textState;
@@ -24,7 +23,7 @@ public final class TextSubmitAction implements Clock {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        OneArgAction oneArgAction = this.onChange;
+        kotlin.jvm.functions.Function1 oneArgAction = this.onChange;
         State state = this.textState;
         switch (this.kind) {
             case 0:
