@@ -7,6 +7,13 @@ public final class AppColors {
 
     public static final long tint = graphics.ColorFactory.fromLong(0xFF1F2329L);
 
+    /** The home card's secondary text, pinned badge and source dots (牛客网 green, 小红书 red). */
+    public static final long SecondaryText = textSecondary;
+    public static final long PinnedColor = graphics.ColorFactory.fromLong(0xFFD46B08L);
+    public static final long PinnedContainer = graphics.ColorFactory.fromLong(0xFFFFF1E0L);
+    public static final long NowcoderColor = graphics.ColorFactory.fromLong(0xFF00B578L);
+    public static final long XiaohongshuColor = graphics.ColorFactory.fromLong(0xFFFF2442L);
+
     private AppColors() {
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = RoundedCornerShape(dp)).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (a(dp) = RoundedCornerShape(dp); field a = CircleShape).
 package D;
 
 public final class f_2 {
+    /** CircleShape (RoundedCornerShape(50 percent), held as radius 50). */
+    public static final e_2 a = new e_2(50);
+
     private f_2() {
     }
 

@@ -16,6 +16,10 @@ public final class Typography extends M.X1_2 {
     public Typography() {
         super(style(11, 16));
         g = titleLarge;
+        h = new TextStyle(graphics.Colors.Unspecified, markdownui.TextUnitKt.getSp(16), font.FontWeight.Medium, null, 0L, 0, markdownui.TextUnitKt.getSp(24), 0);
+        j = bodyLarge;
+        k = bodyMedium;
+        n = new TextStyle(graphics.Colors.Unspecified, markdownui.TextUnitKt.getSp(12), font.FontWeight.Medium, null, 0L, 0, markdownui.TextUnitKt.getSp(16), 0);
         m = new TextStyle(graphics.Colors.Unspecified, markdownui.TextUnitKt.getSp(14), font.FontWeight.Medium, null, 0L, 0, markdownui.TextUnitKt.getSp(20), 0);
     }
 

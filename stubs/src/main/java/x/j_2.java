@@ -7,6 +7,8 @@ public final class j_2 {
     /** Start / Top: packed at the start. */
     public static final HorizontalArrangement b = (total, sizes, out) -> pack(0, sizes, out, 0);
     public static final HorizontalArrangement c = b;
+    /** Start in a row (as b). */
+    public static final HorizontalArrangement a = b;
     /** Center. */
     public static final HorizontalArrangement d = (total, sizes, out) -> pack((total - sum(sizes)) / 2, sizes, out, 0);
     /** SpaceEvenly. */

@@ -5,7 +5,7 @@ package app.chat.ui;
  * as the composer.
  */
 public final class BindingRenderer implements u5.e_2 {
-    public final SectionKind options;
+    public final ChatDrawerState options;
     public final u5.c_2 content;
     public final u5.a_2 onConfirm;
     public final u5.c_2 dialogTitle;
@@ -14,7 +14,7 @@ public final class BindingRenderer implements u5.e_2 {
     public final u5.e_2 body;
     public final int flags;
 
-    public BindingRenderer(SectionKind sectionKind, u5.c_2 oneArgAction, u5.a_2 clock, u5.c_2 oneArgAction2, u5.c_2 oneArgAction3, u5.c_2 oneArgAction4, u5.e_2 linkHandler, int i) {
+    public BindingRenderer(ChatDrawerState sectionKind, u5.c_2 oneArgAction, u5.a_2 clock, u5.c_2 oneArgAction2, u5.c_2 oneArgAction3, u5.c_2 oneArgAction4, u5.e_2 linkHandler, int i) {
         this.options = sectionKind;
         this.content = oneArgAction;
         this.onConfirm = clock;

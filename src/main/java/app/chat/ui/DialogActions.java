@@ -2,12 +2,12 @@ package app.chat.ui;
 
 public final class DialogActions implements u5.a_2 {
     public final int mode;
-    public final g5.e_2 titleState;
+    public final kotlin.Function titleState;
     public final P.a0_2 promptState;
     public final P.a0_2 inputState;
     public final P.a0_2 callback;
 
-    public DialogActions(g5.e_2 actionHolder, P.a0_2 mutableState, P.a0_2 mutableState2, P.a0_2 mutableState3, int i) {
+    public DialogActions(kotlin.Function actionHolder, P.a0_2 mutableState, P.a0_2 mutableState2, P.a0_2 mutableState3, int i) {
         this.mode = i;
         this.titleState = actionHolder;
         this.promptState = mutableState;
@@ -25,7 +25,7 @@ public final class DialogActions implements u5.a_2 {
         P.a0_2 mutableState = this.callback;
         P.a0_2 mutableState2 = this.inputState;
         P.a0_2 mutableState3 = this.promptState;
-        g5.e_2 actionHolder = this.titleState;
+        kotlin.Function actionHolder = this.titleState;
         switch (i) {
             case 0:
                 mutableState3.setValue(null);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.post.ItemEvent;
+import app.data.QuestionItem;
 
 /**
  * Mode 0 wraps action in a DisposableResult. Every other mode treats obj as an ItemEvent and hands
@@ -24,7 +24,7 @@ public final class EffectHandler implements u5.c_2 {
                 v5.k_2.f("$this$DisposableEffect", (P.H_2) obj);
                 return new DisposableResult(1, oneArgAction);
             default:
-                ItemEvent itemEvent = (ItemEvent) obj;
+                QuestionItem itemEvent = (QuestionItem) obj;
                 v5.k_2.f("post", itemEvent);
                 String str = itemEvent.id;
                 // Only the id string reaches action, never the event object.

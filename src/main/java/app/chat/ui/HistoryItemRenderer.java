@@ -1,13 +1,13 @@
 package app.chat.ui;
 
-import app.chat.data.DataSource;
+import app.di.AppContainer;
 
 /**
- * Two-argument callback that calls ConversationItem again with the ten captured values and obj as
+ * Two-argument callback that calls ConversationScreen again with the ten captured values and obj as
  * the composer.
  */
 public final class HistoryItemRenderer implements u5.e_2 {
-    public final DataSource dataSource;
+    public final AppContainer dataSource;
     public final String text;
     public final String subtitle;
     public final int count;
@@ -19,7 +19,7 @@ public final class HistoryItemRenderer implements u5.e_2 {
     public final u5.a_2 onClick;
     public final int flags;
 
-    public HistoryItemRenderer(DataSource dataSource, String str, String str2, int i, u5.a_2 clock, u5.a_2 clock2, u5.c_2 oneArgAction, float f, Long badgeCount, u5.a_2 clock3, int i2) {
+    public HistoryItemRenderer(AppContainer dataSource, String str, String str2, int i, u5.a_2 clock, u5.a_2 clock2, u5.c_2 oneArgAction, float f, Long badgeCount, u5.a_2 clock3, int i2) {
         this.dataSource = dataSource;
         this.text = str;
         this.subtitle = str2;
@@ -39,7 +39,7 @@ public final class HistoryItemRenderer implements u5.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags before P.b_2.y; obj2 is only cast.
         int iUpdateChangedFlags = P.b_2.y(this.flags | 1);
-        ChatScreenKt.ConversationItem(this.dataSource, this.text, this.subtitle, this.count, this.onPrimary, this.onSecondary, this.trailingContent, this.elevation, this.badgeCount, this.onClick, (P.l_2) obj, iUpdateChangedFlags);
+        ChatScreenKt.ConversationScreen(this.dataSource, this.text, this.subtitle, this.count, this.onPrimary, this.onSecondary, this.trailingContent, this.elevation, this.badgeCount, this.onClick, (P.l_2) obj, iUpdateChangedFlags);
         return g5.A_2.a;
     }
 }

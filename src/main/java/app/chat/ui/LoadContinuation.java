@@ -17,6 +17,6 @@ public final class LoadContinuation extends m5.c_2 {
         // Sets the sign bit before re-entering while keeping the lower bits. For example, step 1
         // becomes label 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return AnswerViewModel.resolveTopicText(this.repository, this);
+        return this.repository.resolveTopicText(this);
     }
 }

@@ -7,7 +7,7 @@ public final class ResultContinuation extends m5.c_2 {
     public final ChatRepository2 invoker;
     public int labelState;
 
-    public ResultContinuation(ChatRepository2 chatRepository2, k5.c_2 continuation) {
+    public ResultContinuation(ChatRepository2 chatRepository2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.invoker = chatRepository2;
     }
@@ -20,6 +20,6 @@ public final class ResultContinuation extends m5.c_2 {
         this.result = obj;
         // The sign bit of labelState is set before run is re-entered.
         this.labelState |= Integer.MIN_VALUE;
-        return this.invoker.run(null, this);
+        return this.invoker.execute(null, this);
     }
 }

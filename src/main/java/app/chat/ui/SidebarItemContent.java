@@ -14,7 +14,7 @@ import app.chat.SettingsUiState;
 import app.data.QuestionItem;
 import app.model.ImportStatus;
 
-import app.practice.QuestionProgress;
+import app.resume.ParsedQuestion;
 
 import app.question.ComposeHelpers;
 import app.question.ProfileScreenKt;
@@ -29,7 +29,7 @@ import java.util.List;
 import x.n0_2;
 
 /**
- * kind picks the content and fixes payload's type: 0 HistorySearchState, 1 QuestionProgress, 2
+ * kind picks the content and fixes payload's type: 0 ChatDrawerState, 1 ParsedQuestion, 2
  * String, 3 u5.c_2, 4 QuestionItem, 5 P.a0_2 holding a Boolean, 6 SettingsUiState, 7
  * ProfileViewModel, any other value a List. A payload of the wrong type throws ClassCastException
  * when k runs.
@@ -62,7 +62,7 @@ public final class SidebarItemContent implements u5.f_2 {
                         return g5.A_2.a;
                     }
                 }
-                HistorySearchState state = (HistorySearchState) this.payload;
+                ChatDrawerState state = (ChatDrawerState) this.payload;
                 // Which of the two empty-list texts shows depends only on D5.s_2.H(state.query).
                 String emptyText = D5.s_2.H(state.query) ? "暂无对话历史" : "没有匹配的对话";
                 S1_2.b(emptyText, androidx.compose.foundation.layout.b_2.j(b0.m_2.a, 12), AppColors.SecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((P.p_2) composer).k(Z1_2.a)).k, composer, 48, 0, 65528);
@@ -77,9 +77,9 @@ public final class SidebarItemContent implements u5.f_2 {
                 if ((changed & 17) == 16 && ((P.p_2) composer).x()) {
                     ((P.p_2) composer).N();
                 } else {
-                    // The label follows practiced, with one text for an already practiced question
+                    // The label follows flagged (practiced), with one text for an already practiced question
                     // and the other for one that is not.
-                    S1_2.b(((QuestionProgress) this.payload).practiced ? "取消已刷" : "标记为已刷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S1_2.b(((ParsedQuestion) this.payload).flagged ? "取消已刷" : "标记为已刷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return g5.A_2.a;
             }
@@ -148,7 +148,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     // The key hash is reapplied only when impl.O is set or impl.H() differs from
                     // the key read before the node began.
                     if (impl.O || !v5.k_2.a(impl.H(), columnKey)) {
-                        ComposeHelpers.applyKeyHash(columnKey, impl, columnKey, setKeyHash);
+                        app.question.K.s(columnKey, impl, columnKey, setKeyHash);
                     }
                     A0.g_2 setModifier = A0.i.d;
                     P.b_2.v(composer, columnModifier, setModifier);
@@ -168,7 +168,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     P.b_2.v(composer, row, setMeasurePolicy);
                     P.b_2.v(composer, rowLocals, setLocals);
                     if (impl.O || !v5.k_2.a(impl.H(), rowKey)) {
-                        ComposeHelpers.applyKeyHash(rowKey, impl, rowKey, setKeyHash);
+                        app.question.K.s(rowKey, impl, rowKey, setKeyHash);
                     }
                     P.b_2.v(composer, rowModifier, setModifier);
 
@@ -186,7 +186,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     // source indicator dot
                     b0.p_2 dot = N5_2.a(androidx.compose.foundation.layout.c_2.h(companion, 8), D.f_2.a);
                     long color;
-                    // Only the two listed sources are handled. Any other value throws G0.e_2, and
+                    // Only the two listed sources are handled. Any other value throws NoWhenBranchMatchedException, and
                     // a null source throws NullPointerException from the switch. The label switch
                     // below must list the same sources.
                     switch (item.source) {
@@ -197,7 +197,7 @@ public final class SidebarItemContent implements u5.f_2 {
                             color = AppColors.XiaohongshuColor;
                             break;
                         default:
-                            throw new G0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     x.n_2.a(androidx.compose.foundation.a_2.a(dot, color, i0.E_2.a), composer, 0);
                     float gap = 6;
@@ -212,7 +212,7 @@ public final class SidebarItemContent implements u5.f_2 {
                             str2 = "小红书";
                             break;
                         default:
-                            throw new G0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     X0_2 typographyLocal = Z1_2.a;
                     long secondaryColor = AppColors.SecondaryText;
@@ -277,7 +277,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 v5.k_2.f("$this$OutlinedButton", rowScope);
                 if ((changed & 17) != 16 || !((P.p_2) composer).x()) {
                     // The label shows the in-progress text while refreshing is true.
-                    S1_2.b(((SettingsUiState) this.payload).refreshing ? "刷新中…" : "重连刷新", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S1_2.b(((SettingsUiState) this.payload).mcpRefreshing ? "刷新中…" : "重连刷新", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((P.p_2) composer).N();
                 }

@@ -20,6 +20,6 @@ public final class StoreContinuation extends m5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-entry passes null and false placeholders. The step state travels in this
         // continuation's label and its saved text fields.
-        return AnswerViewModel.submitAnswer(this.repository, null, false, null, null, this);
+        return this.repository.submitAnswer(null, false, null, null, this);
     }
 }

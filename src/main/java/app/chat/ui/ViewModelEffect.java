@@ -59,12 +59,12 @@ public final class ViewModelEffect implements u5.c_2 {
                 oneArgAction.o(composableLambda);
                 return new DisposableResult(0, oneArgAction);
             case 1:
-                v5.k_2.f("$this$initializer", (S1.b_2) obj);
+                v5.k_2.f("$this$initializer", (androidx.lifecycle.viewmodel.CreationExtras) obj);
                 // A slot of the wrong type throws ClassCastException when the initializer runs,
                 // not at construction.
                 return new AnalysisViewModel((QuestionPostRepository) this.effect, (AnalyzerApi) this.stateA, (ResumeRepositoryApi) this.stateB, (SettingsApi) this.viewModel);
             default:
-                v5.k_2.f("$this$initializer", (S1.b_2) obj);
+                v5.k_2.f("$this$initializer", (androidx.lifecycle.viewmodel.CreationExtras) obj);
                 return new ChatViewModel((ConversationStore) this.effect, (MessageIndex) this.stateA, (SearchCache) this.stateB, (PromptBuilder) this.viewModel);
         }
     }

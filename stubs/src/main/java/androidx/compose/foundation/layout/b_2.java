@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt / OffsetKt (k/l = padding(horizontal, vertical), n = padding(start, top, end, bottom), h = offset(y)); l and n take a defaults mask.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt / OffsetKt (j = padding(all), k/l = padding(horizontal, vertical), n = padding(start, top, end, bottom), h = offset(y)); l and n take a defaults mask.
 package androidx.compose.foundation.layout;
 
 import renderer.Mod;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** padding(all). */
+    public static b0.p_2 j(b0.p_2 modifier, float all) {
+        return modifier.d(Mod.padding(all, all, all, all));
     }
 
     public static b0.p_2 k(b0.p_2 modifier, float horizontal, float vertical) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (a = fillMaxWidth, c = fillMaxSize, b = height, k = width).
+// Stand-in for androidx.compose.foundation.layout.SizeKt (a = fillMaxWidth, c = fillMaxSize, b = height, h = size, k = width).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -10,6 +10,11 @@ public final class c_2 {
 
     public static b0.p_2 b(b0.p_2 modifier, float height) {
         return modifier.d(renderer.Mod.size(-1, height));
+    }
+
+    /** size(dp): both sides. */
+    public static b0.p_2 h(b0.p_2 modifier, float size) {
+        return modifier.d(renderer.Mod.size(size, size));
     }
 
     public static b0.p_2 k(b0.p_2 modifier, float width) {

@@ -1,0 +1,28 @@
+package app.chat.ui;
+
+/**
+ * The chat input layer that ViewModelEffect publishes to the host's bottom bar: the draft held in inputState, sending
+ * through the view model (ActionTaskRunner variant 0 drops a blank draft or one made while loading).
+ */
+public final class AnswerDialogContent implements u5.e_2 {
+    public final P.a0_2 inputState;
+    public final AnswerViewModel viewModel;
+    public final P.a0_2 loadingState;
+
+    public AnswerDialogContent(P.a0_2 inputState, AnswerViewModel viewModel, P.a0_2 loadingState) {
+        this.inputState = inputState;
+        this.viewModel = viewModel;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        u5.c_2 onInputChange = text -> {
+            inputState.setValue(text);
+            return g5.A_2.a;
+        };
+        app.chat.ui2.ChatComponents.ChatInputBar((String) inputState.getValue(), onInputChange, (Boolean) loadingState.getValue(),
+                new ActionTaskRunner(viewModel, 0, inputState), (P.l_2) composer, 0);
+        return g5.A_2.a;
+    }
+}
