@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 /** One wrapper per real composer; O (inserting) and P_3 (compoundKeyHash) are refreshed after every call. */
-public abstract class p_2 implements runtime.ComposerEngine {
+public abstract class p_2 implements runtime.ComposerEngine, compose.Composer {
     private static final WeakHashMap<Composer, runtime.ComposerImpl> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;

@@ -5,7 +5,7 @@ import A0.j_2;
 import X0.b_2;
 import java.util.List;
 
-public class ColumnMeasurePolicy implements y0.F_2 {
+public class ColumnMeasurePolicy implements y0.F_2, MeasurePolicy {
     public final HorizontalArrangement arrangement;
     public final b0.f_2 alignment;
 

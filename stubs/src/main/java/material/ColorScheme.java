@@ -7,5 +7,6 @@ public final class ColorScheme {
     public final long onError = graphics.ColorFactory.fromLong(0xFFFFFFFFL);
     public final long primary = graphics.ColorFactory.fromLong(0xFF6750A4L);
     public final long surfaceVariant = graphics.ColorFactory.fromLong(0xFFE7E0ECL);
+    public final long surfaceContainer = graphics.ColorFactory.fromLong(0xFFF3EDF7L);
     public final long outlineVariant = graphics.ColorFactory.fromLong(0xFFCAC4D0L);
 }

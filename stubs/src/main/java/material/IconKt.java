@@ -1,8 +1,14 @@
-// Stand-in name for androidx.compose.material3.IconKt (Icon(painter, contentDescription, modifier, tint)): an icon leaf node named by its description.
+// Stand-in name for androidx.compose.material3.IconKt (Icon(painter, contentDescription, modifier, tint)): an icon leaf node named by its description; surface = material3 Surface (M.H1.a).
 package material;
 
 public final class IconKt {
     private IconKt() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) as M.H1.a. */
+    public static void surface(b0.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        M.H1.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, (P.l_2) composer, changed, defaults);
     }
 
     public static void Icon(Object painter, String contentDescription, b0.p_2 modifier, long tint, P.l_2 composer, int changed, int defaults) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PathBuilder {
-    public final List<String> nodes = new ArrayList<>();
+    public final ArrayList<Object> nodes = new ArrayList<>();
 
     public PathBuilder(int unused) {
     }
@@ -27,6 +27,8 @@ public final class PathBuilder {
     public void horizontalLineToRelative(float dx) { add("h", dx); }
 
     public void verticalLineToRelative(float dy) { add("v", dy); }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { add("c", dx1, dy1, dx2, dy2, dx3, dy3); }
 
     public void close() { add("Z"); }
 }

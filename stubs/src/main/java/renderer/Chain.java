@@ -4,7 +4,7 @@ package renderer;
 import b0.p_2;
 import java.util.List;
 
-public final class Chain implements p_2 {
+public final class Chain implements p_2, ui.Modifier {
     private final p_2 outer;
     private final p_2 inner;
 

@@ -3,7 +3,7 @@ package app.chat.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import app.question.ArrowUpIconKt;
 import common.ChatIconsKt;
@@ -11,8 +11,7 @@ import common.NavRoutes;
 import common.PinIconKt;
 import compose.ComposeScope;
 import compose.Composer;
-import compose.CompositionLocal;
-import compose.PersistentCompositionLocalMap;
+import runtime.CompositionLocal;
 import compose.Updater;
 import composables.ComposableLambdaKt;
 import functions.Clock;
@@ -22,12 +21,12 @@ import graphics.SolidColor;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
-import material.ChatColors;
+import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
 import nodes.ComposeUiNodes;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import node.NodeFactory;
+import node.NodeSetter;
 import paths.PathBuilder;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
@@ -79,11 +78,11 @@ public final class RenameDeleteContent implements LinkHandler {
                 // The menu column is 160 wide.
                 Modifier modifier = PaddingKt.padding(SizeKt.width(ModifierCompanion.INSTANCE, 160), 0.0f, 4, 1);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composeScope, 0);
-                Composer composer = (Composer) composeScope;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composeScope;
                 // The key hash is captured before the node is started, so it belongs to this
                 // position.
                 int keyHash = composer.compoundKeyHash;
-                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                P.l0_2 localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composeScope, modifier);
                 NodeFactory factory = ComposeUiNodes.Constructor;
                 // Emits the layout node that holds the menu entries.
@@ -137,7 +136,7 @@ public final class RenameDeleteContent implements LinkHandler {
                 ImageVector deleteIcon = ArrowUpIconKt.icon();
                 CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 // Only the delete entry is tinted, using the color scheme's error color.
-                ChatScreenKt.IconLabel(deleteIcon, "删除对话", ((ChatColors) ((Composer) composeScope).consume(colorSchemeLocal)).error, this.onDelete, composeScope, 48, 0);
+                ChatScreenKt.IconLabel(deleteIcon, "删除对话", ((ColorScheme) ((Composer) composeScope).consume(colorSchemeLocal)).error, this.onDelete, composeScope, 48, 0);
                 // end(true) closes the node opened by startReusableNode. It must come after all
                 // three entries.
                 composer.end(true);
@@ -154,7 +153,7 @@ public final class RenameDeleteContent implements LinkHandler {
                 }
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                 CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                long color = ((ChatColors) ((Composer) composeScope).consume(colorSchemeLocal)).surfaceContainer;
+                long color = ((ColorScheme) ((Composer) composeScope).consume(colorSchemeLocal)).surfaceContainer;
                 // Each composition builds a new kind 0 instance carrying the same flags and
                 // callbacks. The surface uses corner radius 14 and surfaceContainer color.
                 IconKt.surface(null, shape, color, 0L, 2, 8, null, ComposableLambdaKt.rememberComposableLambda(-1251601005, new RenameDeleteContent(this.canPin, this.onPin, this.onRename, this.onDelete, 0), composeScope), composeScope, 12804096, 73);

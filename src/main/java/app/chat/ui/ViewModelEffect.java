@@ -1,19 +1,14 @@
 package app.chat.ui;
 
 import app.analysis.AnalysisViewModel;
-import app.prompt.PromptBuilder;
 import app.zalnedor.analyzer.AnalyzerApi;
 import app.zalnedor.resume.ResumeRepositoryApi;
 import app.zalnedor.settings.SettingsApi;
 import app.zalnedor.storage.QuestionPostRepository;
-import app.chat.store.ConversationStore;
-import app.chat.store.MessageIndex;
-import app.chat.store.SearchCache;
-import app.chat.viewmodel.ChatViewModel;
 
 /**
- * Mode 0 is a DisposableEffect that publishes dialog content. Modes 1 and 2 are ViewModel
- * initializers whose slots must hold the cast types.
+ * Mode 0 is a DisposableEffect that publishes dialog content. Mode 1 is a ViewModel
+ * initializer whose slots must hold the cast types.
  */
 public final class ViewModelEffect implements u5.c_2 {
     public final int mode;
@@ -58,14 +53,13 @@ public final class ViewModelEffect implements u5.c_2 {
                 // into the DisposableResult.
                 oneArgAction.o(composableLambda);
                 return new DisposableResult(0, oneArgAction);
-            case 1:
+            // Mode 2 built app.chat.viewmodel.ChatViewModel(ConversationStore, MessageIndex, SearchCache, PromptBuilder), a view
+            // model this code doesn't hold; nothing builds that initializer, so its branch was dropped.
+            default:
                 v5.k_2.f("$this$initializer", (androidx.lifecycle.viewmodel.CreationExtras) obj);
                 // A slot of the wrong type throws ClassCastException when the initializer runs,
                 // not at construction.
                 return new AnalysisViewModel((QuestionPostRepository) this.effect, (AnalyzerApi) this.stateA, (ResumeRepositoryApi) this.stateB, (SettingsApi) this.viewModel);
-            default:
-                v5.k_2.f("$this$initializer", (androidx.lifecycle.viewmodel.CreationExtras) obj);
-                return new ChatViewModel((ConversationStore) this.effect, (MessageIndex) this.stateA, (SearchCache) this.stateB, (PromptBuilder) this.viewModel);
         }
     }
 }
