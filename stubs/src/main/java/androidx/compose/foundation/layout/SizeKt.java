@@ -9,6 +9,6 @@ public final class SizeKt {
     }
 
     public static ui.Modifier width(b0.p_2 modifier, float width) {
-        return (ui.Modifier) modifier.d(renderer.Mod.size(width, -1));
+        return ui.Modifier.of(modifier.d(renderer.Mod.size(width, -1)));
     }
 }
