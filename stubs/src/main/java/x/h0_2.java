@@ -1,10 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
-package x;
-
-public final class h0_2 implements g0_2 {
-    public final float start, top, end, bottom;
-=======
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom).
 package x;
 
@@ -13,7 +6,6 @@ public final class h0_2 implements g0_2 {
     public final float top;
     public final float end;
     public final float bottom;
->>>>>>> main
 
     public h0_2(float start, float top, float end, float bottom) {
         this.start = start;
