@@ -16,6 +16,7 @@ import app.questions.CategoryQuestionFilter
 import app.questions.ManualQuestionInsert
 import app.questions.RepositoryHub
 import app.questions.SessionRefresh
+import app.questions.SubmitAnswerAction
 import app.questions.SubmitQuestionAction
 import app.questions.TagListSearch
 import app.resume.Difficulty
@@ -97,10 +98,10 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
 /** 新增题目: question, Markdown reference answer, category with suggestion chips, difficulty; 添加 needs question and answer. */
 @Composable
 private fun AddQuestionForm(categories: List<String>, submit: SubmitQuestionAction, onClose: () -> Unit) {
-    val question = remember { mutableStateOf("") }
-    val answer = remember { mutableStateOf("") }
-    val category = remember { mutableStateOf("") }
-    val difficulty = remember { mutableStateOf(Difficulty.MEDIUM) }
+    val question = remember { P.i0_2("") }
+    val answer = remember { P.i0_2("") }
+    val category = remember { P.i0_2("") }
+    val difficulty = remember { P.i0_2(Difficulty.MEDIUM) }
     Column(b0.m_2.a.padding(8f)) {
         Text("新增题目", bold = true)
         OutlinedTextField(question.value, { question.value = it }, "题目")
@@ -114,7 +115,7 @@ private fun AddQuestionForm(categories: List<String>, submit: SubmitQuestionActi
         }
         Row {
             Button("添加", enabled = question.value.isNotBlank() && answer.value.isNotBlank()) {
-                submit.invoke(question.value, answer.value, category.value, difficulty.value)
+                SubmitAnswerAction(submit, question, category, answer, difficulty).invoke()
             }
             Button("关闭", onClick = onClose)
         }

@@ -122,7 +122,8 @@ class QuestionBankScreensTest {
         tap("添加")
         see("数据库  0/1")
         assertEquals("the form is hidden: only the button says 新增题目", 1, texts().count { it == "新增题目" })
-        assertEquals("什么是索引", runBlocking { app.questionRepository.observeAllQuestions().first() }.single().question)
+        val added = runBlocking { app.questionRepository.observeAllQuestions().first() }.single()
+        assertEquals("什么是索引" to "**B+树**", added.question to added.answer)
     }
 
     @Test
