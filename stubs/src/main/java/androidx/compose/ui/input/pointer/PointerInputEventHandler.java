@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (compose-ui 1.8+: the pointerInput block, suspend PointerInputScope.invoke()).
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    Object invoke(u0.u_2 scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+}
