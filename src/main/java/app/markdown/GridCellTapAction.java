@@ -17,8 +17,8 @@ public final class GridCellTapAction implements Clock {
     public final float $cellSize;
     public final int $cols;
     public final float $density;
-    public final OneArgAction $onCellClick;
-    public final LinkHandler $onCellLongClick;
+    public final u5.c_2 $onCellClick;
+    public final u5.e_2 $onCellLongClick;
     public final MutableState $offset$delegate;
     public final int $rows;
     public final MutableState $selectedCell$delegate;
@@ -26,7 +26,7 @@ public final class GridCellTapAction implements Clock {
     public final float $step;
     public final int $totalItems;
 
-    public GridCellTapAction(float f, float f2, float f3, float f4, int i, int i2, int i3, int i4, MutableState mutableState, MutableState mutableState2, OneArgAction oneArgAction, LinkHandler linkHandler) {
+    public GridCellTapAction(float f, float f2, float f3, float f4, int i, int i2, int i3, int i4, MutableState mutableState, MutableState mutableState2, u5.c_2 oneArgAction, u5.e_2 linkHandler) {
         this.$cellIndex = i;
         this.$density = f;
         this.$onCellClick = oneArgAction;
@@ -67,14 +67,14 @@ public final class GridCellTapAction implements Clock {
         int column = IntRanges.clamp((int) ((f4 - f3) / f2), 0, i - 1);
         int iClamp = IntRanges.clamp(IntRanges.clamp((int) ((f6 - f3) / f5), 0, this.$rows - 1) * i + column, 0, this.$totalItems - 1);
         this.$selectedCell$delegate.setValue(null);
-        mutableState.setValue(new Offset(0L));
+        mutableState.setValue(new h0.b_2(0L));
         if (distance < this.$density) {
-            OneArgAction oneArgAction = this.$onCellClick;
+            u5.c_2 oneArgAction = this.$onCellClick;
             if (oneArgAction != null) {
                 oneArgAction.invoke(Integer.valueOf(i2));
             }
         } else if (iClamp != i2) {
-            LinkHandler linkHandler = this.$onCellLongClick;
+            u5.e_2 linkHandler = this.$onCellLongClick;
             if (linkHandler != null) {
                 linkHandler.invoke(Integer.valueOf(i2), Integer.valueOf(iClamp));
             }

@@ -143,7 +143,7 @@ public final class PuzzleBoard implements u5.f_2 {
                 int bottomEdge = verticalEdges[row][column];
 
                 h0_2 contentPadding = new h0_2((leftEdge >= 0 ? 0 : tabSize) + tabSize + baseInset, (topEdge >= 0 ? 0 : tabSize) + tabSize + baseInset, (rightEdge >= 0 ? 0 : tabSize) + tabSize + baseInset, (bottomEdge < 0 ? tabSize : 0) + tabSize + baseInset);
-                PuzzlePieceShape pieceShape = new PuzzlePieceShape(padding, cellWidth, cellHeight, topEdge, rightEdge, bottomEdge, leftEdge);
+                RoundedCornerShape pieceShape = new RoundedCornerShape(padding, cellWidth, cellHeight, topEdge, rightEdge, bottomEdge, leftEdge);
                 D.c_2 tileShape = new D.c_2(pieceShape);
 
                 composerImpl.O(81278577, 0, Integer.valueOf(tileIndex), null);
@@ -173,7 +173,7 @@ public final class PuzzleBoard implements u5.f_2 {
                 boolean selectionChanged = composerImpl.h(isSelected);
                 Object layerSlot = composerImpl.H();
                 if ((selectionChanged) || layerSlot == empty) {
-                    layerSlot = new ResetStateAction(isSelected, pressedState);
+                    layerSlot = new MarkdownLayerOrLazyAction(isSelected, (runtime.MutableState) pressedState);
                     composerImpl.d0(layerSlot);
                 }
                 composerImpl.p(false);

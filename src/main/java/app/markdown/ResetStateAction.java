@@ -26,7 +26,7 @@ public final class ResetStateAction implements OneArgAction {
     @Override
     public final Object invoke(Object obj) {
         this.$selectedCell$delegate.setValue(Integer.valueOf(this.$darkColor));
-        this.$offset$delegate.setValue(new Offset(0L));
+        this.$offset$delegate.setValue(new h0.b_2(0L));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.markdown;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentParser;
 

@@ -55,10 +55,10 @@ public final class TileClickHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u0.u_2 pointerInputScope, k5.c_2 continuation) {
+    public final Object invoke(u0.u_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         float gestureDefault = u.F_2.a;
         Object result = J0_2.c(pointerInputScope, new u.D_2(
-            new TileSelection(this.tileIndex, this.selectedState, this.pressedState),
+            new ResetStateAction(this.tileIndex, (runtime.MutableState) this.selectedState, (runtime.MutableState) this.pressedState),
             new GridCellTapAction(
                 this.gapSize,
                 this.tileWidth,
@@ -68,8 +68,8 @@ public final class TileClickHandler implements PointerInputEventHandler {
                 this.columnCount,
                 this.rowCount,
                 this.tileCount,
-                this.pressedState,
-                this.selectedState,
+                (runtime.MutableState) this.pressedState,
+                (runtime.MutableState) this.selectedState,
                 this.onTap,
                 this.onDrag
             ),
@@ -77,9 +77,9 @@ public final class TileClickHandler implements PointerInputEventHandler {
             new ChatEventHandler(1, this.pressedState),
             null
         ), continuation);
-        l5.a_2 suspended = l5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-        g5.A_2 unit = g5.A_2.a;
+        kotlin.Unit unit = g5.A_2.a;
         if (result != suspended) {
             result = unit;
         }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (corner radius in dp; the plain renderer draws square corners).
 package D;
 
-public class e_2 {
+public class e_2 implements i0.H_2 {
     public final int radius;
 
     public e_2(int radius) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (DensityHolder only holds one).
+// Stand-in for androidx.compose.ui.unit.Density (DensityHolder only holds one; n0 = Int.toDp, r0 = Float.toDp, Q = Dp.toPx).
 package X0;
 
 public interface c_2 {
@@ -10,5 +10,17 @@ public interface c_2 {
     /** toDp(px). */
     default float f0(float px) {
         return px / getDensity();
+    }
+
+    default float n0(int px) {
+        return px / getDensity();
+    }
+
+    default float r0(float px) {
+        return px / getDensity();
+    }
+
+    default float Q(float dp) {
+        return dp * getDensity();
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (boxed: a = packed value, x bits high, y bits low) and its -impl statics: c = equals, d = getDistance, g = minus, h = plus.
 package h0;
 
-public final class b_2 {
+public final class b_2 extends geometry.Offset {
     public final long a;
 
-    public b_2(long packed) { a = packed; }
+    public b_2(long packed) { super(packed); a = packed; }
 
     private static float x(long v) { return Float.intBitsToFloat((int) (v >> 32)); }
 

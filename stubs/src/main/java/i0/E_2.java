@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 
 public final class E_2 {
     /** RectangleShape. */
-    public static final Object a = new D.e_2(0);
+    public static final D_2 a = new D_2();
 
     private E_2() {}
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (p = tween$default).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (p = tween$default) merged with AnimatableKt (a = Animatable(float)).
 package r;
 
 public final class d_2 {
@@ -7,5 +7,10 @@ public final class d_2 {
 
     public static spec.Tween p(int durationMillis, int delayMillis, Object easing, int mask) {
         return spec.AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** Animatable(initialValue). */
+    public static c_2 a(float initial) {
+        return new c_2(initial);
     }
 }
