@@ -22,7 +22,7 @@ import x.n0_2;
 
 import app.chat.ui.SidebarItemContent;
 import app.resume.ParsedQuestion;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Card body: a full-size box holding a padded column (tag row, title, optional details, action
@@ -167,7 +167,7 @@ public final class InfoCardContent implements u5.f_2 {
                 impl.S(2136810135);
                 // The refreshed badge uses accentColor with 0.15 and the shape D.f_2.a(8).
                 if (refreshed) {
-                    H1.a(null, D.f_2.a(8), i0.q_2.b(0.15F, ChipComposables.accentColor), 0L, 0.0F, 0.0F, null,
+                    H1.a(null, D.f_2.a(8), i0.q_2.b(0.15F, ChipComposables.secondaryTint), 0L, 0.0F, 0.0F, null,
                             ActionButtons.refreshedLabelLambda, composer, 12583296, 121);
                 }
                 impl.p(false);

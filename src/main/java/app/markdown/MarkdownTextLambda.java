@@ -1,6 +1,6 @@
 package app.markdown;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.LinkHandler;
 import functions.OneArgAction;
@@ -17,17 +17,17 @@ import ui.Modifier;
  * switch values make the same call.
  */
 public final class MarkdownTextLambda implements LinkHandler {
-    public final ComposableLambda $content;
+    public final X.e_2 $content;
     public final int $switching_field;
     public final int $$changed$2;
     public final int $$changed;
     public final int $$default;
     public final float $$dirty;
-    public final Modifier $modifier;
-    public final LinkHandler $onClick;
-    public final OneArgAction $renderContent;
+    public final b0.p_2 $modifier;
+    public final u5.e_2 $onClick;
+    public final u5.c_2 $renderContent;
 
-    public MarkdownTextLambda(int i, int i2, float f, Modifier modifier, LinkHandler linkHandler, OneArgAction oneArgAction, ComposableLambda composableLambda, int i3, int i4) {
+    public MarkdownTextLambda(int i, int i2, float f, b0.p_2 modifier, u5.e_2 linkHandler, u5.c_2 oneArgAction, X.e_2 composableLambda, int i3, int i4) {
         this.$switching_field = i4;
         this.$$changed = i;
         this.$$default = i2;

@@ -173,7 +173,7 @@ public abstract class SearchComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemCardContent(item, resultModifier, containerColor, resultAction, resultSecondAction,
+            scope.d = new ToolbarContent(item, resultModifier, containerColor, resultAction, resultSecondAction,
                     resultThirdAction, resultFourthAction, highlighted, imageVector, accentColor, onClick, changed,
                     changed1, defaults);
         }
@@ -216,7 +216,7 @@ public abstract class SearchComponents {
                 // as its last argument. The store at the end of the function is not reached.
                 r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PromptResult(tileCount, columnCount, gridOffsetY, sizeState, onTileClick, null,
+                    scope.d = new MarkdownTextLambda(tileCount, columnCount, gridOffsetY, sizeState, onTileClick, null,
                             postInvalidate, current, 0);
                 }
                 return;
@@ -228,7 +228,7 @@ public abstract class SearchComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PromptResult(tileCount, columnCount, gridOffsetY, sizeState, onTileClick, markFiller,
+            scope.d = new MarkdownTextLambda(tileCount, columnCount, gridOffsetY, sizeState, onTileClick, markFiller,
                     postInvalidate, current, 1);
         }
     }
@@ -495,7 +495,7 @@ public abstract class SearchComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WaveProgressContent(height, foregroundColor, shape, modifier, background, current);
+            scope.d = new ContentBlock(height, foregroundColor, shape, modifier, background, current);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class SearchComponents {
             composer.p(false);
             b0.p_2 measured = androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.ui.layout.a_2.f(clippedBackground, onSizeChanged), scrollDispatcher);
-            g5.A_2 gestureKey = g5.A_2.a;
+            kotlin.Unit gestureKey = g5.A_2.a;
             composer.S(1127826265);
             // The dispatcher and the three states the handler captures are each cached on first
             // composition only. The handler is rebuilt only when the dispatcher differs.
@@ -616,7 +616,7 @@ public abstract class SearchComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ImagePreviewCard(image, resultModifier, height, current, 0);
+            scope.d = new SwitchContentBlock(image, resultModifier, height, current, 0);
         }
     }
 

@@ -9,7 +9,7 @@ import P.X0_2;
 import P.l0_2;
 
 import app.resume.ChatMessage;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.Iterator;
 import java.util.List;
@@ -124,7 +124,7 @@ public final class SectionContent implements u5.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
                         skipped.N();
                     } else {
-                        String text = ((ChatMessage) this.captured).text;
+                        String text = ((ChatMessage) this.captured).content;
                         long textColor = AppColors.bubbleText;
                         X0_2 typographyLocal = Z1_2.a;
                         L0.P_2 style = ((X1_2) ((P.p_2) composer).k(typographyLocal)).k;

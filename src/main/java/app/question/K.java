@@ -22,4 +22,9 @@ public final class K {
         composer.d0(hash);
         composer.real.apply(value, setter);
     }
+
+    /** Outlined string concatenation. */
+    public static String k(String a, String b) {
+        return a + b;
+    }
 }

@@ -15,11 +15,13 @@ data class ParsedQuestion(
     @JvmField val postId: String,
 ) {
     // The names the chat side reads the same values under: text = category, categories = tags, topic = question;
-    // the question list's label reads title = question.
+    // the question list's label reads title = question; the question card reads refreshed = flagged (已刷) and content = answer.
     @JvmField val text: String = category
     @JvmField val categories: List<String> = tags
     @JvmField val topic: String = question
     @JvmField val title: String = question
+    @JvmField val refreshed: Boolean = flagged
+    @JvmField val content: String = answer
 }
 
 enum class Difficulty {

@@ -2,6 +2,9 @@
 package D;
 
 public final class f_2 {
+    /** CircleShape. */
+    public static final e_2 a = new e_2(50);
+
     private f_2() {
     }
 

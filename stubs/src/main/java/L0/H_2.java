@@ -36,4 +36,11 @@ public class H_2 {
     public long l = graphics.Colors.Unspecified;
     public W0.l_2 m;
     public i0.G_2 n;
+
+    /** SpanStyle(color, fontSize, fontWeight, …, mask) as the decompiled code calls it: mask bit 0 unsets the colour, bit 1 the size, bit 2 the weight. */
+    public H_2(long color, long fontSize, P0.k_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object featureSettings, long letterSpacing,
+            Object baselineShift, Object geometricTransform, Object localeList, long background, Object decoration, Object shadow, int mask) {
+        this((mask & 1) == 0 ? color : graphics.Colors.Unspecified, (mask & 2) == 0 ? fontSize : unit.TextUnit.Unspecified, (mask & 4) == 0 ? fontWeight : null,
+                null, null, null);
+    }
 }

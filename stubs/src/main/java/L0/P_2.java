@@ -35,4 +35,12 @@ public class P_2 {
                 o.fontStyle != null ? o.fontStyle : a.fontStyle, o.decoration != null ? o.decoration : a.decoration),
                 other.lineHeight != unit.TextUnit.Unspecified ? other.lineHeight : lineHeight);
     }
+
+    /** copy$default as the decompiled code calls it: mask bit 0 keeps the colour, bit 1 the font size, bit 17 the line height. */
+    public static P_2 a(P_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long background, Object decoration,
+            long lineHeight, Object textAlign, Object textIndent, int mask) {
+        H_2 s = style.a;
+        return new P_2(new H_2((mask & 1) == 0 ? color : s.color, (mask & 2) == 0 ? fontSize : s.b, s.fontWeight, s.fontFamily, s.fontStyle, s.decoration),
+                (mask & (1 << 17)) == 0 ? lineHeight : style.lineHeight);
+    }
 }

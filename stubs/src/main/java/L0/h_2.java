@@ -12,6 +12,11 @@ public final class h_2 {
         this.l = null;
     }
 
+    public h_2(String text, ArrayList spans) {
+        this.text = text;
+        this.l = spans;
+    }
+
     @Override
     public String toString() {
         return text;

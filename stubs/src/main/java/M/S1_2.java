@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (b = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)): one text node.
+// Stand-in for androidx.compose.material3.TextKt (b = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)): one text node; a = LocalTextStyle.
 package M;
 
 public final class S1_2 {
@@ -13,4 +13,7 @@ public final class S1_2 {
         L0.P_2 shown = style != null ? style.merge(own) : own;
         renderer.NodesKt.Node(modifier, null, shown.leaf(text), (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> kotlin.Unit.INSTANCE, P.p_2.unwrap(composer), 0);
     }
+
+    /** LocalTextStyle (default: nothing set). */
+    public static final P.X0_2 a = new P.X0_2(() -> new L0.P_2(new L0.H_2(graphics.Colors.Unspecified, unit.TextUnit.Unspecified, null, null, null, null), unit.TextUnit.Unspecified));
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's merged button/card/divider functions (g = TextButton, d = HorizontalDivider).
+// Stand-in for material3's merged button/card/divider functions (g = TextButton, d = HorizontalDivider, c = Card, j = CardDefaults.cardColors, k = CardDefaults.cardElevation).
 package M;
 
 import renderer.Mod;
@@ -20,5 +20,21 @@ public final class U0 {
         b0.p_2 m = (modifier == null ? (b0.p_2) b0.m_2.a : modifier).d(new androidx.compose.foundation.layout.FillElement(true, false)).d(Mod.size(-1, thickness))
                 .d(new Mod(Mod.BACKGROUND, color, null));
         renderer.NodesKt.Node(m, null, null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> kotlin.Unit.INSTANCE, P.p_2.unwrap(composer), 0);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a column on the container colour; the content gets the ColumnScope. */
+    public static void c(b0.p_2 modifier, Object shape, Object colors, Object elevation, Object border, X.e_2 content, P.l_2 composer, int changed, int defaults) {
+        b0.p_2 m = (modifier == null ? (b0.p_2) b0.m_2.a : modifier);
+        if (colors instanceof material.CardKt.CardColors) m = m.d(new Mod(Mod.BACKGROUND, ((material.CardKt.CardColors) colors).containerColor, shape));
+        renderer.NodesKt.Node(m, new x.t_2(x.j_2.c, b0.c_2.u), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> content.k(x.u_2.INSTANCE, c, 6), P.p_2.unwrap(composer), 0);
+    }
+
+    public static Object j(long containerColor, P.l_2 composer, int changed) {
+        return material.CardKt.cardColors(containerColor, null, 0);
+    }
+
+    /** cardElevation: the plain renderer draws no shadows. */
+    public static Object k(int mask, int unused) {
+        return null;
     }
 }

@@ -6,7 +6,7 @@ public final class m0_2 {
     }
 
     public static void a(Object painter, String description, b0.p_2 modifier, long tint, P.l_2 composer, int changed, int mask) {
-        icon((Integer) painter, description, modifier, composer);
+        icon(painter instanceof n0.b_2 ? ((n0.b_2) painter).resId : (Integer) painter, description, modifier, composer);
     }
 
     public static void b(o0.f_2 icon, String description, b0.p_2 modifier, long tint, P.l_2 composer, int changed, int mask) {

@@ -5,6 +5,8 @@ public class q_2 {
     /** Color.Transparent and Color.Unspecified. */
     public static final long f = 0L;
     public static final long g = 0x10L;
+    /** Color.Black. */
+    public static final long b = renderer.Colors.pack(0xFF000000);
 
     /** $stable (0: Color is a stable value class). */
     public static int h;

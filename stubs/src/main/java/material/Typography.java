@@ -20,6 +20,9 @@ public final class Typography extends M.X1_2 {
         g = titleLarge;
         m = new TextStyle(graphics.Colors.Unspecified, markdownui.TextUnitKt.getSp(14), font.FontWeight.Medium, null, 0L, 0, markdownui.TextUnitKt.getSp(20), 0);
         label = m;
+        h = new TextStyle(graphics.Colors.Unspecified, markdownui.TextUnitKt.getSp(16), font.FontWeight.Medium, null, 0L, 0, markdownui.TextUnitKt.getSp(24), 0);
+        k = bodyMedium;
+        n = new TextStyle(graphics.Colors.Unspecified, markdownui.TextUnitKt.getSp(12), font.FontWeight.Medium, null, 0L, 0, markdownui.TextUnitKt.getSp(16), 0);
     }
 
     private static TextStyle style(int size, int lineHeight) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (p = tween$default) merged with AnimatableKt (a = Animatable(float)).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (p = tween$default; n, e, m = rememberInfiniteTransition, animateFloat, infiniteRepeatable) merged with AnimatableKt (a = Animatable(float)).
 package r;
 
 public final class d_2 {
@@ -12,5 +12,26 @@ public final class d_2 {
     /** Animatable(initialValue). */
     public static c_2 a(float initial) {
         return new c_2(initial);
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static Object n(String label, P.l_2 composer, int changed) {
+        return label;
+    }
+
+    /** infiniteRepeatable(animation, repeatMode). */
+    public static Object m(Object animation, Q_2 repeatMode, int mask) {
+        return animation;
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue = 0, targetValue, spec, label): the plain renderer runs no animation, so the value stays at its start. */
+    public static E_2 e(Object transition, float targetValue, Object spec, String label, P.l_2 composer, int changed, int mask) {
+        P.p_2 c = P.p_2.of(composer);
+        Object v = c.H();
+        if (!(v instanceof E_2)) {
+            v = new E_2(0f);
+            c.d0(v);
+        }
+        return (E_2) v;
     }
 }

@@ -31,4 +31,7 @@ public final class j_2 {
             pos += sizes[i] + gap;
         }
     }
+
+    /** Start (the name Row's horizontal arrangement reads). */
+    public static final HorizontalArrangement a = b;
 }

@@ -6,4 +6,9 @@ public final class n0_2 {
 
     private n0_2() {
     }
+
+    /** Modifier.weight(1f), outlined. */
+    public static b0.p_2 a() {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
+    }
 }

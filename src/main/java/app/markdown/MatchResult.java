@@ -1,0 +1,23 @@
+package app.markdown;
+
+/** WaveProgress's draw block: two waves at the fill level (progress of the height, from the bottom), the back one faint and shifted by half a period. */
+public final class MatchResult implements u5.c_2 {
+    public final float progress;
+    public final long color;
+    public final r.E_2 phase;
+
+    public MatchResult(float progress, long color, r.E_2 phase) {
+        this.progress = progress;
+        this.color = color;
+        this.phase = phase;
+    }
+
+    @Override
+    public final Object o(Object o) {
+        k0.d_2 scope = (k0.d_2) o;
+        float level = scope.height * (1.0F - progress);
+        SearchComponents.drawWave(scope, color, level, scope.width, 6.0F, scope.height, phase, 3.1415927F, 0.35F);
+        SearchComponents.drawWave(scope, color, level, scope.width, 6.0F, scope.height, phase, 0.0F, 0.7F);
+        return g5.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.markdown;
+
+/** Restart block of SearchComponents.SearchField: the same call again with the stored arguments. */
+public final class SearchFieldContent implements u5.e_2 {
+    public final String value;
+    public final u5.c_2 onValueChange;
+    public final b0.p_2 modifier;
+    public final String hint;
+    public final u5.a_2 onClear;
+    public final int changed;
+
+    public SearchFieldContent(String value, u5.c_2 onValueChange, b0.p_2 modifier, String hint, u5.a_2 onClear, int changed) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.hint = hint;
+        this.onClear = onClear;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object o, Object o1) {
+        SearchComponents.SearchField(value, onValueChange, modifier, hint, onClear, (P.l_2) o, P.b_2.y(changed | 1));
+        return g5.A_2.a;
+    }
+}

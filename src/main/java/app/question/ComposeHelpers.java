@@ -1,0 +1,12 @@
+package app.question;
+
+/** Outlined steps of the composables' Layout bodies (as K.s). */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Remember the composite key hash and set it on the node. */
+    public static void setKeyHash(int hash, P.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        K.s(hash, composer, value, setter);
+    }
+}

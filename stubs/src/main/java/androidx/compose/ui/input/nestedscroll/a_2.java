@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(dispatcher): an element holding the dispatcher (the plain renderer has no nested-scroll parents).
+package androidx.compose.ui.input.nestedscroll;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static b0.p_2 a(b0.p_2 modifier, t0.d_2 dispatcher) {
+        return modifier.d(new renderer.Mod(renderer.Mod.PLAIN, "nestedScroll", dispatcher));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(block): an element holding the block (b), which gets the node's packed IntSize.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static b0.p_2 f(b0.p_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier.d(new renderer.Mod(renderer.Mod.PLAIN, "onSizeChanged", onSizeChanged));
+    }
+}

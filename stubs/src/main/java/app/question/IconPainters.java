@@ -1,0 +1,11 @@
+// Stand-in name for androidx.compose.ui.res.PainterResources_androidKt.painterResource(id) as an R8 outline (painter(composer, id)).
+package app.question;
+
+public final class IconPainters {
+    private IconPainters() {
+    }
+
+    public static n0.b_2 painter(P.l_2 composer, Integer resId) {
+        return new n0.b_2(resId);
+    }
+}
