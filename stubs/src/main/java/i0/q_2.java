@@ -7,6 +7,8 @@ public class q_2 {
     public static final long g = 0x10L;
     /** Color.Black. */
     public static final long b = renderer.Colors.pack(0xFF000000);
+    /** Color.White. */
+    public static final long c = renderer.Colors.pack(0xFFFFFFFF);
 
     /** $stable (0: Color is a stable value class). */
     public static int h;
