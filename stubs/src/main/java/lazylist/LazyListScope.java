@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.lazy.LazyListScope (items(count, key, contentType, itemContent)); the lazy list stand-in's scope implements it.
+// Stand-in name for androidx.compose.foundation.lazy.LazyListScope (items(count, key, contentType, itemContent)); z.f_2, the lazy list stand-in's scope, implements it.
 package lazylist;
 
 public interface LazyListScope {
