@@ -1,8 +1,19 @@
+<<<<<<< HEAD
 // Stand-in name for an R8 outline of a Kotlin data-class hashCode step (d: String field; (hash + field hash) * 31), and of a remember step (f: end the group, start a replace group, read the remembered value).
+=======
+// Stand-in name for an R8 outline of a Kotlin data-class hashCode step (d: String field; (hash + field hash) * 31) and of a composer group step (f).
+>>>>>>> main
 package A;
 
 public final class r_2 {
     private r_2() {}
+
+    /** An outlined group step: end the current group, start a replace group with key, and read its remembered value. */
+    public static Object f(P.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.S(key);
+        return composer.H();
+    }
 
     public static int d(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
 

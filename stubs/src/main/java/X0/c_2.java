@@ -12,6 +12,7 @@ public interface c_2 {
         return px / getDensity();
     }
 
+<<<<<<< HEAD
     default float n0(int px) {
         return px / getDensity();
     }
@@ -23,4 +24,15 @@ public interface c_2 {
     default float Q(float dp) {
         return dp * getDensity();
     }
+=======
+    /** toPx(dp). */
+    default float Q(float dp) {
+        return dp * getDensity();
+    }
+
+    /** roundToPx(dp). */
+    default int i(float dp) {
+        return Math.round(Q(dp));
+    }
+>>>>>>> main
 }

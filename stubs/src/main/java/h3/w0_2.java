@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init): remembered while the inputs stay the same (no saved-state registry in the plain renderer).
 package h3;
 
@@ -12,6 +13,25 @@ public final class w0_2 {
         if (inputsChanged || value == P.k_2.a) {
             value = init.invoke();
             c.d0(value);
+=======
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (b = rememberSaveable(inputs, saver, key, init)): remembered across recompositions, renewed when an input changes; the console app is never recreated, so nothing is written to saved state.
+package h3;
+
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    public static Object b(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, P.l_2 composerParam, int changed, int defaults) {
+        P.p_2 composer = (P.p_2) composerParam;
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.g(input);
+        }
+        Object value = composer.H();
+        if (invalid || value == P.k_2.a) {
+            value = init.invoke();
+            composer.d0(value);
+>>>>>>> main
         }
         return value;
     }

@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues(start, top, end, bottom), in dp).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom).
 package x;
 
 public final class h0_2 implements g0_2 {
-    public final float start, top, end, bottom;
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
 
     public h0_2(float start, float top, float end, float bottom) {
         this.start = start;
