@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in name for an R8 outline of a Kotlin data-class hashCode step (d: String field; (hash + field hash) * 31), and of a remember step (f: end the group, start a replace group, read the remembered value).
-=======
 // Stand-in name for an R8 outline of a Kotlin data-class hashCode step (d: String field; (hash + field hash) * 31) and of a composer group step (f).
->>>>>>> main
 package A;
 
 public final class r_2 {
@@ -16,10 +12,4 @@ public final class r_2 {
     }
 
     public static int d(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
-
-    public static Object f(P.p_2 composer, boolean end, int key) {
-        composer.p(end);
-        composer.S(key);
-        return composer.H();
-    }
 }

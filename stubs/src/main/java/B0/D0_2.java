@@ -1,12 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (h = LocalDensity; the plain renderer lays out in dp = px).
-package B0;
-
-public final class D0_2 {
-    public static final P.X0_2 h = new P.X0_2(() -> new X0.c_2() {});
-
-    private D0_2() {}
-=======
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (h = LocalDensity): nothing provides it, so every reader gets the plain renderer's density (1 px per dp).
 package B0;
 
@@ -16,5 +7,4 @@ public final class D0_2 {
 
     private D0_2() {
     }
->>>>>>> main
 }

@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for androidx.compose.material3.TextKt (b = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)): one text node; a = LocalTextStyle.
-=======
-// Stand-in for androidx.compose.material3.TextKt (b = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)): one text node; c = Text(AnnotatedString, ...).
->>>>>>> main
+// Stand-in for androidx.compose.material3.TextKt (b = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)): one text node; c = Text(AnnotatedString, ...); a = LocalTextStyle.
 package M;
 
 public final class S1_2 {
@@ -18,10 +14,9 @@ public final class S1_2 {
         renderer.NodesKt.Node(modifier, null, shown.leaf(text), (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> kotlin.Unit.INSTANCE, P.p_2.unwrap(composer), 0);
     }
 
-<<<<<<< HEAD
     /** LocalTextStyle (default: nothing set). */
     public static final P.X0_2 a = new P.X0_2(() -> new L0.P_2(new L0.H_2(graphics.Colors.Unspecified, unit.TextUnit.Unspecified, null, null, null, null), unit.TextUnit.Unspecified));
-=======
+
     /** Text(AnnotatedString, ...): its plain text, as b shows a String. */
     public static void c(L0.h_2 text, b0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
             Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
@@ -29,5 +24,4 @@ public final class S1_2 {
         b(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, 0);
     }
->>>>>>> main
 }

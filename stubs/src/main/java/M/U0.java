@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for material3's merged button/card/divider functions (g = TextButton, d = HorizontalDivider, c = Card, j = CardDefaults.cardColors, k = CardDefaults.cardElevation).
-=======
-// Stand-in for material3's merged button/card/divider functions (g = TextButton, d = HorizontalDivider, a = AlertDialog).
->>>>>>> main
+// Stand-in for material3's merged button/card/divider functions (g = TextButton, d = HorizontalDivider, a = AlertDialog, c = Card, j = CardDefaults.cardColors, k = CardDefaults.cardElevation).
 package M;
 
 import renderer.Mod;
@@ -26,7 +22,6 @@ public final class U0 {
         renderer.NodesKt.Node(m, null, null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> kotlin.Unit.INSTANCE, P.p_2.unwrap(composer), 0);
     }
 
-<<<<<<< HEAD
     /** Card(modifier, shape, colors, elevation, border, content): a column on the container colour; the content gets the ColumnScope. */
     public static void c(b0.p_2 modifier, Object shape, Object colors, Object elevation, Object border, X.e_2 content, P.l_2 composer, int changed, int defaults) {
         b0.p_2 m = (modifier == null ? (b0.p_2) b0.m_2.a : modifier);
@@ -41,7 +36,8 @@ public final class U0 {
     /** cardElevation: the plain renderer draws no shadows. */
     public static Object k(int mask, int unused) {
         return null;
-=======
+    }
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): the plain renderer has one window, so the dialog is a box in place: title, text, then the buttons in a row. */
     public static void a(u5.a_2 onDismissRequest, X.e_2 confirmButton, b0.p_2 modifier, X.e_2 dismissButton, X.e_2 icon, X.e_2 title, X.e_2 text, Object shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, P.l_2 composer,
@@ -58,6 +54,5 @@ public final class U0 {
             }, (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, P.p_2.unwrap(composer), 0);
->>>>>>> main
     }
 }

@@ -12,7 +12,6 @@ public interface c_2 {
         return px / getDensity();
     }
 
-<<<<<<< HEAD
     default float n0(int px) {
         return px / getDensity();
     }
@@ -21,10 +20,6 @@ public interface c_2 {
         return px / getDensity();
     }
 
-    default float Q(float dp) {
-        return dp * getDensity();
-    }
-=======
     /** toPx(dp). */
     default float Q(float dp) {
         return dp * getDensity();
@@ -34,5 +29,4 @@ public interface c_2 {
     default int i(float dp) {
         return Math.round(Q(dp));
     }
->>>>>>> main
 }

@@ -1,19 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init): remembered while the inputs stay the same (no saved-state registry in the plain renderer).
-package h3;
-
-public final class w0_2 {
-    private w0_2() {}
-
-    public static Object b(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, P.l_2 composer, int changed, int mask) {
-        P.p_2 c = P.p_2.of(composer);
-        boolean inputsChanged = false;
-        for (Object input : inputs) inputsChanged |= c.g(input);
-        Object value = c.H();
-        if (inputsChanged || value == P.k_2.a) {
-            value = init.invoke();
-            c.d0(value);
-=======
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (b = rememberSaveable(inputs, saver, key, init)): remembered across recompositions, renewed when an input changes; the console app is never recreated, so nothing is written to saved state.
 package h3;
 
@@ -31,7 +15,6 @@ public final class w0_2 {
         if (invalid || value == P.k_2.a) {
             value = init.invoke();
             composer.d0(value);
->>>>>>> main
         }
         return value;
     }

@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for foundation-layout top-level helpers: f = WindowInsets.asPaddingValues, d = Spacer, m = navigationBarsPadding, a = BoxWithConstraints.
-=======
-// Stand-in for foundation-layout top-level helpers: f = WindowInsets.asPaddingValues, d = Spacer, m = navigationBarsPadding, n = statusBarsPadding.
->>>>>>> main
+// Stand-in for foundation-layout top-level helpers: f = WindowInsets.asPaddingValues, d = Spacer, m = navigationBarsPadding, n = statusBarsPadding, a = BoxWithConstraints.
 package x;
 
 public final class c_2 {
@@ -28,7 +24,6 @@ public final class c_2 {
         return modifier;
     }
 
-<<<<<<< HEAD
 
     /** BoxWithConstraints: the plain renderer composes before it measures, so the content gets the window's width (and unbounded height) as its constraints. */
     public static void a(b0.p_2 modifier, b0.h_2 alignment, boolean propagateMinConstraints, X.e_2 content, P.l_2 composer, int changed) {
@@ -38,11 +33,9 @@ public final class c_2 {
         renderer.NodesKt.Node(modifier, new renderer.BoxPolicy(alignment == null ? b0.c_2.b : alignment, propagateMinConstraints), null,
                 (c, ch) -> { content.k(scope, c, 0); return kotlin.Unit.INSTANCE; }, P.p_2.unwrap(composer), 0);
     }
-=======
     /** statusBarsPadding(): likewise nothing to pad by. */
     public static b0.p_2 n(b0.p_2 modifier) {
         return modifier;
     }
 
->>>>>>> main
 }
