@@ -14,9 +14,7 @@ public final class AppColors {
 
     public static final long tint = graphics.ColorFactory.fromLong(0xFF1F2329L);
 
-    /** Under the names the question card, search field, chat bubble and image preview read. */
-    public static final long primaryText = tint;
-    public static final long secondaryText = textSecondary;
+    /** Under the names the search field, chat bubble and image preview read. */
     public static final long bubbleText = tint;
     public static final long hintText = graphics.ColorFactory.fromLong(0xFF8F959EL);
     public static final long searchBackground = graphics.ColorFactory.fromLong(0xFFF2F3F5L);
