@@ -13,6 +13,19 @@ public final class AppColors {
     public static final long accent = graphics.ColorFactory.fromLong(0xFF3370FFL);
 
     public static final long tint = graphics.ColorFactory.fromLong(0xFF1F2329L);
+    /** Hints and placeholder text. */
+    public static final long textTertiary = graphics.ColorFactory.fromLong(0xFF8F959EL);
+    /** Outlines of buttons that are not highlighted. */
+    public static final long border = outline;
+    /** The accent's darker shade (the update-answer button). */
+    public static final long accentDeep = graphics.ColorFactory.fromLong(0xFF245BDBL);
+
+    /** The home card's secondary text, pinned badge and source dots (牛客网 green, 小红书 red). */
+    public static final long SecondaryText = textSecondary;
+    public static final long PinnedColor = graphics.ColorFactory.fromLong(0xFFD46B08L);
+    public static final long PinnedContainer = graphics.ColorFactory.fromLong(0xFFFFF1E0L);
+    public static final long NowcoderColor = graphics.ColorFactory.fromLong(0xFF00B578L);
+    public static final long XiaohongshuColor = graphics.ColorFactory.fromLong(0xFFFF2442L);
 
     /** Under the names the search field, chat bubble and image preview read. */
     public static final long bubbleText = tint;
