@@ -37,9 +37,6 @@ public final class E_2 {
         }
     }
 
-    /** Color(argb as a long). */
-    public static long d(long argb) { return graphics.ColorFactory.fromLong(argb); }
-
     /** An sRGB Color keeps its ARGB in the high 32 bits. */
     public static int E(long color) { return (int) (color >>> 32); }
 

@@ -34,6 +34,4 @@ public final class j_2 {
         }
     }
 
-    /** Start (the name Row's horizontal arrangement reads). */
-    public static final HorizontalArrangement a = b;
 }

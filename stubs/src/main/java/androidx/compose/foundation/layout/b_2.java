@@ -33,8 +33,4 @@ public final class b_2 {
         return modifier.d(new Mod(Mod.OFFSET, null, null, 0, y));
     }
 
-    /** padding(all). */
-    public static b0.p_2 j(b0.p_2 modifier, float all) {
-        return modifier.d(renderer.Mod.padding(all, all, all, all));
-    }
 }

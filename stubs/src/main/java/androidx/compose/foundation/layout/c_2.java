@@ -25,10 +25,6 @@ public final class c_2 {
         return modifier.d(renderer.Mod.size(width, -1));
     }
 
-    /** size(size). */
-    public static b0.p_2 h(b0.p_2 modifier, float size) {
-        return modifier.d(renderer.Mod.size(size, size));
-    }
 
     /** heightIn(min, max): the plain renderer has no minimum-size element, so a set minimum is the height. */
     public static b0.p_2 c(b0.p_2 modifier, float min, float max) {
