@@ -27,6 +27,12 @@ public final class AppColors {
     public static final long NowcoderColor = graphics.ColorFactory.fromLong(0xFF00B578L);
     public static final long XiaohongshuColor = graphics.ColorFactory.fromLong(0xFFFF2442L);
 
+    /** Under the names the search field, chat bubble and image preview read. */
+    public static final long bubbleText = tint;
+    public static final long hintText = graphics.ColorFactory.fromLong(0xFF8F959EL);
+    public static final long searchBackground = graphics.ColorFactory.fromLong(0xFFF2F3F5L);
+    public static final long previewBackground = graphics.ColorFactory.fromLong(0xFF000000L);
+
     private AppColors() {
     }
 }

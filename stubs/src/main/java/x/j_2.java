@@ -33,4 +33,5 @@ public final class j_2 {
             pos += sizes[i] + gap;
         }
     }
+
 }
