@@ -40,15 +40,15 @@ public final class ActionLambda implements u5.e_2 {
                 return g5.A_2.a;
             case 1:
                 force.intValue();
-                ChatComponents.MessageItem((ChatMessage) argument, composer, P.b_2.y(changed | 1));
+                ChatComponents.ChatMessageItem((ChatMessage) argument, composer, P.b_2.y(changed | 1));
                 return g5.A_2.a;
             case 2:
                 force.intValue();
-                ChatComponents.ActionButton((u5.a_2) argument, composer, P.b_2.y(changed | 1));
+                ChatComponents.ScrollToBottomButton((u5.a_2) argument, composer, P.b_2.y(changed | 1));
                 return g5.A_2.a;
             case 3:
                 force.intValue();
-                ChatComponents.WelcomeHeader((ParsedQuestion) argument, composer, P.b_2.y(changed | 1));
+                ChatComponents.EmptyChatHint((ParsedQuestion) argument, composer, P.b_2.y(changed | 1));
                 return g5.A_2.a;
             case 4:
                 force.intValue();

@@ -28,8 +28,9 @@ import app.chat.ui.ActionTaskRunner;
 import app.chat.ui.ChatAction;
 import app.chat.ui.StateToggler;
 import app.handler.DispatchFunction;
-import app.question.ComposeHelpers;
+import app.question.K;
 import app.question.MemoryCards;
+import app.question.ProfileComposables;
 import app.theme.AppColors;
 
 import h3.G7_2;
@@ -116,7 +117,7 @@ public final class FactSave implements u5.f_2 {
                     // The composite key hash is written only when inserting or when the stored
                     // hash differs. This avoids a redundant update on recomposition.
                     if (impl.O || !v5.k_2.a(impl.H(), hash)) {
-                        ComposeHelpers.setCompositeKeyHash(hash, impl, hash, setHash);
+                        K.s(hash, impl, hash, setHash);
                     }
                     final A0.g_2 setModifier = A0.i.d;
                     P.b_2.v(composer, materialized, setModifier);
@@ -137,7 +138,7 @@ public final class FactSave implements u5.f_2 {
                     P.b_2.v(composer, row, A0.i.f);
                     P.b_2.v(composer, locals2, A0.i.e);
                     if (impl.O || !v5.k_2.a(impl.H(), hash2)) {
-                        ComposeHelpers.setCompositeKeyHash(hash2, impl, hash2, setHash);
+                        K.s(hash2, impl, hash2, setHash);
                     }
                     P.b_2.v(composer, materialized2, setModifier);
                     String language = (String) this.third;
@@ -166,7 +167,7 @@ public final class FactSave implements u5.f_2 {
                     }
                     final u5.a_2 o = (u5.a_2) onCopy;
                     impl.p(false);
-                    U0.g(o, null, false, null, null, null, null, null, null, MarkdownComposables.copyButtonContent, composer, 805306368, 510);
+                    U0.g(o, null, false, null, null, null, null, null, null, ListItemLambdas.copyButtonLambda, composer, 805306368, 510);
                     // Closes the header row. The two p(true) calls at the end close the code box
                     // and then the outer column, so the order of these closes must match the order
                     // the nodes were opened.
@@ -188,7 +189,7 @@ public final class FactSave implements u5.f_2 {
                     P.b_2.v(composer, box, A0.i.f);
                     P.b_2.v(composer, locals3, A0.i.e);
                     if (impl.O || !v5.k_2.a(impl.H(), hash3)) {
-                        ComposeHelpers.setCompositeKeyHash(hash3, impl, hash3, setHash);
+                        K.s(hash3, impl, hash3, setHash);
                     }
                     P.b_2.v(composer, materialized3, setModifier);
 
@@ -214,8 +215,8 @@ public final class FactSave implements u5.f_2 {
                     // group structure stays the same whether or not text is shown.
                     impl.S(1890143201);
                     ProfileDetail detail = (ProfileDetail) this.first;
-                    if (!D5.s_2.H(detail.info.description)) {
-                        String description = detail.info.description;
+                    if (!D5.s_2.H(detail.entry.summary)) {
+                        String description = detail.entry.summary;
                         L0.P_2 style = ((X1_2) impl.k(Z1_2.a)).l;
                         S1_2.b(description, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65530);
                     }
@@ -243,7 +244,7 @@ public final class FactSave implements u5.f_2 {
                     // matched by position in the list. Each one is rebuilt when the item at that
                     // position changes, along with the view model or profile id.
                     for (FileItem item : (List<FileItem>) detail.projects) {
-                        String title = "\u9879\u76ee\uff1a" + item.name;
+                        String title = "\u9879\u76ee\uff1a" + item.id;
                         impl.S(-1796473471);
                         boolean saveChanged = impl.i(viewModel) | impl.g(profileId) | impl.g(item);
                         Object onSave = impl.H();
@@ -269,7 +270,7 @@ public final class FactSave implements u5.f_2 {
                     impl.p(false);
                     impl.S(1890166067);
                     for (FileItem item : (List<FileItem>) detail.experiences) {
-                        String title = "\u7ecf\u5386\uff1a" + item.name;
+                        String title = "\u7ecf\u5386\uff1a" + item.id;
                         impl.S(-1796462076);
                         boolean saveChanged = impl.i(viewModel) | impl.g(profileId) | impl.g(item);
                         Object onSave = impl.H();
@@ -321,7 +322,7 @@ public final class FactSave implements u5.f_2 {
                     P.b_2.v(impl, locals, A0.i.e);
                     A0.g_2 setHash = A0.i.g;
                     if (impl.O || !v5.k_2.a(impl.H(), hash)) {
-                        ComposeHelpers.setCompositeKeyHash(hash, impl, hash, setHash);
+                        K.s(hash, impl, hash, setHash);
                     }
                     P.b_2.v(impl, materialized, A0.i.d);
                     // The two branches open different group keys. Compose treats them as separate
@@ -337,7 +338,7 @@ public final class FactSave implements u5.f_2 {
                         }
                         u5.a_2 dismissAction = (u5.a_2) onDismiss;
                         impl.p(false);
-                        U0.g(dismissAction, null, false, null, null, null, null, null, null, SettingsComposableCache.dismissButtonContent, impl, 805306368, 510);
+                        U0.g(dismissAction, null, false, null, null, null, null, null, null, SettingsComposableCache.cancelButtonContent, impl, 805306368, 510);
                         // A 4-unit spacer separates the dismiss and confirm buttons.
                         x.c_2.d(impl, androidx.compose.foundation.layout.c_2.h(modifier, 4));
                         impl.S(-1796445181);
@@ -351,7 +352,7 @@ public final class FactSave implements u5.f_2 {
                         }
                         u5.a_2 confirmAction = (u5.a_2) onConfirm;
                         impl.p(false);
-                        U0.b(confirmAction, null, false, null, null, null, null, null, null, SettingsComposableCache.confirmButtonContent, impl, 805306368, 510);
+                        U0.b(confirmAction, null, false, null, null, null, null, null, null, SettingsComposableCache.confirmDeleteAllButtonContent, impl, 805306368, 510);
                         impl.p(false);
                     } else {
                         impl.S(144929456);
@@ -364,7 +365,7 @@ public final class FactSave implements u5.f_2 {
                         }
                         u5.a_2 askAction = (u5.a_2) onAsk;
                         impl.p(false);
-                        U0.g(askAction, null, false, null, null, null, null, null, null, SettingsComposableCache.deleteButtonContent, impl, 805306368, 510);
+                        U0.g(askAction, null, false, null, null, null, null, null, null, SettingsComposableCache.deleteSetButtonContent, impl, 805306368, 510);
                         impl.p(false);
                     }
                     // Closes the button row opened above.
@@ -425,7 +426,7 @@ public final class FactSave implements u5.f_2 {
                         // check. An empty list simply emits no cards.
                         Iterator it = ((List) details.getValue()).iterator();
                         while (it.hasNext()) {
-                            MemoryCards.ProfileDetailCard((ProfileDetail) it.next(), viewModel, impl, 0);
+                            ProfileComposables.ProfileDetailScreen((ProfileDetail) it.next(), viewModel, impl, 0);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.LinkHandler;
 import functions.OneArgAction;

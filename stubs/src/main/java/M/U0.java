@@ -1,4 +1,4 @@
-// Stand-in for material3's merged button/card/divider functions (g = TextButton, d = HorizontalDivider).
+// Stand-in for material3's merged button/card/divider functions (g = TextButton, b = Button, d = HorizontalDivider).
 package M;
 
 import renderer.Mod;
@@ -13,6 +13,12 @@ public final class U0 {
         boolean on = (defaults & 4) != 0 || enabled;
         b0.p_2 m = (modifier == null ? (b0.p_2) b0.m_2.a : modifier).d(new Mod(Mod.CLICK, on ? onClick : null, null)).d(Mod.padding(12, 8, 12, 8));
         renderer.NodesKt.Node(m, new x.m0_2(x.j_2.d, b0.c_2.t), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> content.k(x.n0_2.INSTANCE, c, 6), P.p_2.unwrap(composer), 0);
+    }
+
+    /** Button(onClick, …, content): the plain renderer draws it as the TextButton (no filled container). */
+    public static void b(u5.a_2 onClick, b0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object interactionSource, X.e_2 content, P.l_2 composer, int changed, int defaults) {
+        g(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** HorizontalDivider(modifier, thickness, color): a full-width line. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under its short field names (o = labelSmall, g = titleLarge, m = labelLarge).
+// Stand-in for androidx.compose.material3.Typography under its short field names (o = labelSmall, g = titleLarge, m = labelLarge, k = bodyMedium, l = bodySmall).
 package M;
 
 public class X1_2 {
@@ -6,6 +6,9 @@ public class X1_2 {
     /** titleLarge and labelLarge (set by material.Typography). */
     public L0.P_2 g;
     public L0.P_2 m;
+    /** bodyMedium and bodySmall (set by material.Typography). */
+    public L0.P_2 k;
+    public L0.P_2 l;
 
     public X1_2(L0.P_2 labelSmall) {
         this.o = labelSmall;

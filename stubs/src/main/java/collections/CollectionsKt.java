@@ -11,6 +11,8 @@ public final class CollectionsKt {
 
     public static Object last(List list) { return kotlin.collections.CollectionsKt.last(list); }
 
+    public static Object lastOrNull(List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
+
     public static List dropLast(List list) { return kotlin.collections.CollectionsKt.dropLast(list, 1); }
 
     /** joinToString(separator, prefix, postfix, transform) with the defaults mask last. */

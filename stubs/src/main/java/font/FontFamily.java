@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.ui.text.font.FontFamily (a generic family name).
 package font;
 
-public final class FontFamily {
+public class FontFamily {
     public final String name;
 
     public FontFamily(String name) {

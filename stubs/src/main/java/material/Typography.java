@@ -18,6 +18,8 @@ public final class Typography extends M.X1_2 {
     public Typography() {
         super(style(11, 16));
         g = titleLarge;
+        k = bodyMedium;
+        l = style(12, 16);
         m = new TextStyle(graphics.Colors.Unspecified, markdownui.TextUnitKt.getSp(14), font.FontWeight.Medium, null, 0L, 0, markdownui.TextUnitKt.getSp(20), 0);
         label = m;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (e(composer).e = navigationBars): the bottom inset of the activity's window, in dp.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (the type x.j_2's arrangements have) and, under the same short name, WindowInsetsHolder (e(composer).e = navigationBars: the bottom inset of the activity's window, in dp).
 package x;
 
 import android.app.Activity;
@@ -6,15 +6,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class b_2 {
-    /** navigationBars: the bottom inset (dp). */
-    public final Float e;
-
-    private b_2(float navigationBarsBottom) {
-        this.e = navigationBarsBottom;
-    }
-
-    public static b_2 e(P.l_2 composer) {
+public interface b_2 extends layout.HorizontalArrangement {
+    static Insets e(P.l_2 composer) {
         Context context = (Context) P.p_2.of(composer).k(renderer.Locals.CONTEXT);
         float bottom = 0;
         if (context instanceof Activity) {
@@ -24,6 +17,15 @@ public final class b_2 {
                 bottom = insets.getInsets(WindowInsets.Type.navigationBars()).bottom / context.getResources().getDisplayMetrics().density;
             }
         }
-        return new b_2(bottom);
+        return new Insets(bottom);
+    }
+
+    /** WindowInsetsHolder: navigationBars' bottom inset (dp). */
+    final class Insets {
+        public final Float e;
+
+        Insets(float navigationBarsBottom) {
+            this.e = navigationBarsBottom;
+        }
     }
 }

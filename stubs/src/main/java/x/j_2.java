@@ -5,12 +5,14 @@ import layout.HorizontalArrangement;
 
 public final class j_2 {
     /** Start / Top: packed at the start. */
-    public static final HorizontalArrangement b = (total, sizes, out) -> pack(0, sizes, out, 0);
-    public static final HorizontalArrangement c = b;
+    public static final b_2 b = (total, sizes, out) -> pack(0, sizes, out, 0);
+    public static final b_2 c = b;
+    /** Start in a row (as b). */
+    public static final b_2 a = b;
     /** Center. */
-    public static final HorizontalArrangement d = (total, sizes, out) -> pack((total - sum(sizes)) / 2, sizes, out, 0);
+    public static final b_2 d = (total, sizes, out) -> pack((total - sum(sizes)) / 2, sizes, out, 0);
     /** SpaceEvenly. */
-    public static final HorizontalArrangement e = (total, sizes, out) -> {
+    public static final b_2 e = (total, sizes, out) -> {
         int gap = Math.max(0, (total - sum(sizes)) / (sizes.length + 1));
         pack(gap, sizes, out, gap);
     };

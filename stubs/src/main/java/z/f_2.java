@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class f_2 {
+public class f_2 extends lazy.LazyListScope {
     /** Each row's key (null: none given) and content (composer, changed). */
     public final List<Object> keys = new ArrayList<>();
     public final List<Function2<Object, Object, Object>> rows = new ArrayList<>();

@@ -7,6 +7,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** padding(start, top, end, bottom). */
+    public static b0.p_2 m(b0.p_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.d(Mod.padding(start, top, end, bottom));
+    }
+
     public static b0.p_2 k(b0.p_2 modifier, float horizontal, float vertical) {
         return modifier.d(Mod.padding(horizontal, vertical, horizontal, vertical));
     }

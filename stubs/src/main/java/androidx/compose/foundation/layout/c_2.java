@@ -12,6 +12,11 @@ public final class c_2 {
         return modifier.d(renderer.Mod.size(-1, height));
     }
 
+    /** size(dp): both sides. */
+    public static b0.p_2 h(b0.p_2 modifier, float size) {
+        return modifier.d(renderer.Mod.size(size, size));
+    }
+
     public static b0.p_2 k(b0.p_2 modifier, float width) {
         return modifier.d(renderer.Mod.size(width, -1));
     }

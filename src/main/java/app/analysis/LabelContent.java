@@ -1,0 +1,23 @@
+package app.analysis;
+
+/** A chip's label (FactSave's source filter chips build variant 1 with the source's name): the text alone. */
+public final class LabelContent implements u5.f_2 {
+    public final String text;
+    public final int variant;
+
+    public LabelContent(String text, int variant) {
+        this.text = text;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object k(Object scope, Object composer, Object changed) {
+        P.p_2 impl = (P.p_2) composer;
+        if ((((Integer) changed) & 17) == 16 && impl.x()) {
+            impl.N();
+        } else {
+            M.S1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

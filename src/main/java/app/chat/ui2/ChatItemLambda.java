@@ -1,0 +1,31 @@
+package app.chat.ui2;
+
+import app.resume.ChatMessage;
+import java.util.List;
+
+/** The chat list's item content (MarkdownLayerOrLazyAction's LazyColumn): message index of the list as a ChatMessageItem. */
+public final class ChatItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final List list;
+
+    public ChatItemLambda(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        int i = ((Number) index).intValue();
+        P.p_2 impl = (P.p_2) composer;
+        int dirty = (Integer) changed;
+        if ((dirty & 48) == 0) {
+            dirty |= impl.e(i) ? 32 : 16;
+        }
+        if ((dirty & 145) == 144 && impl.x()) {
+            impl.N();
+        } else {
+            ChatComponents.ChatMessageItem((ChatMessage) list.get(i), impl, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.question;
+
+import app.chat.SettingsComposableCache;
+import renderer.Leaf;
+
+/** A memory text section (profile overview, a project or experience file, the shared facts): title, editable text, 保存 and, when given, 删除. */
+public final class MemoryCards {
+    private MemoryCards() {
+    }
+
+    /** defaults bit 3: onDelete not given (null). */
+    public static void EditableSection(String title, String text, u5.c_2 onSave, u5.a_2 onDelete, P.l_2 composer, int changed, int defaults) {
+        P.p_2 impl = (P.p_2) composer;
+        impl.U(-1707336530);
+        u5.a_2 delete = (defaults & 8) != 0 ? null : onDelete;
+        String shown = text == null ? "" : text;
+        // The draft starts from the stored text and starts over whenever that text changes.
+        impl.S(-1707330112);
+        boolean textChanged = impl.g(shown);
+        Object draftState = impl.H();
+        if (textChanged || draftState == P.k_2.a) {
+            draftState = P.b_2.r(shown);
+            impl.d0(draftState);
+        }
+        impl.p(false);
+        P.a0_2 draft = (P.a0_2) draftState;
+        ProfileComposables.column(impl, (u5.e_2) (c, ch) -> {
+            P.p_2 inner = (P.p_2) c;
+            L0.P_2 style = ((M.X1_2) inner.k(M.Z1_2.a)).m;
+            M.S1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, inner, 0, 0, 65534);
+            u5.c_2 edit = value -> {
+                draft.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.a, null, new Leaf(Leaf.FIELD, (String) draft.getValue(), 0, 0f, false, edit, title, 0),
+                    ProfileComposables.empty(), inner.real, 0);
+            u5.a_2 save = () -> onSave.o(draft.getValue());
+            M.U0.g(save, null, false, null, null, null, null, null, null, SettingsComposableCache.saveButtonContent, inner, 805306368, 510);
+            if (delete != null) {
+                M.U0.g(delete, null, false, null, null, null, null, null, null, SettingsComposableCache.deleteMemoryButtonContent, inner, 805306368, 510);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        P.r0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = (u5.e_2) (c, ch) -> {
+                EditableSection(title, text, onSave, onDelete, (P.l_2) c, P.b_2.y(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

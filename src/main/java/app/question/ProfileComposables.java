@@ -1,0 +1,153 @@
+package app.question;
+
+import app.chat.ProfileDetail;
+import app.chat.ProfileViewModel;
+import app.markdown.ActionLambda;
+import app.markdown.DeferredComposable;
+import app.markdown.FactSave;
+import app.markdown.TextLambda;
+import app.record.RecordEntry;
+import app.theme.AppColors;
+import kotlin.jvm.functions.Function2;
+import renderer.Leaf;
+
+/**
+ * The memory screens: ProfileScreen (hint, shared facts, one card per profile: FactSave variant 2), ProfileDetailScreen
+ * (a profile card that opens to its overview, projects and experiences: FactSave variant 1), and the small rows they use.
+ * Each restarts through the merged restart lambdas (ActionLambda 6, DeferredComposable 3–5, TextLambda 2).
+ */
+public final class ProfileComposables {
+    private ProfileComposables() {
+    }
+
+    public static void ProfileScreen(ProfileViewModel viewModel, P.l_2 composer, int changed) {
+        P.p_2 impl = (P.p_2) composer;
+        impl.U(-1283641015);
+        int dirty = (changed & 6) == 0 ? (impl.i(viewModel) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && impl.x()) {
+            impl.N();
+        } else {
+            SectionTitle("记忆", impl, 6);
+            impl.S(-1283630411);
+            Object details = impl.H();
+            if (details == P.k_2.a) {
+                details = P.b_2.r(viewModel.getItems().getValue());
+                impl.d0(details);
+            }
+            Object global = impl.H();
+            if (global == P.k_2.a) {
+                global = P.b_2.r(viewModel.getRepository().readSharedFacts());
+                impl.d0(global);
+            }
+            impl.p(false);
+            P.a0_2 detailsState = (P.a0_2) details;
+            // The details follow the view model's items for as long as the screen is shown.
+            P.b_2.f(impl, viewModel, new CollectItems(viewModel, detailsState));
+            column(impl, new FactSave(viewModel, detailsState, (P.a0_2) global, 2));
+        }
+        P.r0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(changed, 6, viewModel);
+        }
+    }
+
+    /** A profile's card: its name and role; tapping opens or closes the detail body. */
+    public static void ProfileDetailScreen(ProfileDetail detail, ProfileViewModel viewModel, P.l_2 composer, int changed) {
+        P.p_2 impl = (P.p_2) composer;
+        impl.U(1040516187);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= impl.g(detail) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.i(viewModel) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && impl.x()) {
+            impl.N();
+        } else {
+            String profileId = detail.entry.id;
+            impl.S(1040524410);
+            boolean keyChanged = impl.g(profileId);
+            Object expandedState = impl.H();
+            if (keyChanged || expandedState == P.k_2.a) {
+                expandedState = P.b_2.r(Boolean.FALSE);
+                impl.d0(expandedState);
+            }
+            impl.p(false);
+            P.a0_2 expanded = (P.a0_2) expandedState;
+            u5.e_2 body = (c, ch) -> {
+                P.p_2 inner = (P.p_2) c;
+                u5.a_2 toggle = () -> {
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    return kotlin.Unit.INSTANCE;
+                };
+                String role = detail.entry.targetRole;
+                String title = detail.entry.name + (D5.s_2.H(role) ? "" : "（" + role + "）");
+                renderer.NodesKt.Node(new renderer.Mod(renderer.Mod.CLICK, toggle, null), null,
+                        new Leaf(Leaf.TEXT, ((Boolean) expanded.getValue() ? "▾ " : "▸ ") + title, 0, 0f, true, null, null, 0), empty(), inner.real, 0);
+                if ((Boolean) expanded.getValue()) {
+                    new FactSave(detail, viewModel, profileId).k(null, inner, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            column(impl, body);
+        }
+        P.r0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new DeferredComposable(changed, 3, detail, viewModel);
+        }
+    }
+
+    /** Nothing in the first commit shows a RecordEntry; only the restart lambda names this row. */
+    public static void RecordRow(RecordEntry record, u5.a_2 onClick, P.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("RecordRow: its body is not in the first commit");
+    }
+
+    /** A single text field with its current value. */
+    public static void TextInputRow(String value, u5.c_2 onValueChange, P.l_2 composer, int changed) {
+        P.p_2 impl = (P.p_2) composer;
+        impl.U(-1794455623);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= impl.g(value) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.i(onValueChange) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && impl.x()) {
+            impl.N();
+        } else {
+            renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.a, null, new Leaf(Leaf.FIELD, value, 0, 0f, false, onValueChange, "", 0), empty(), impl.real, 0);
+        }
+        P.r0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new DeferredComposable(changed, 5, value, onValueChange);
+        }
+    }
+
+    public static void SectionTitle(String text, P.l_2 composer, int changed) {
+        P.p_2 impl = (P.p_2) composer;
+        impl.U(1532005853);
+        int dirty = (changed & 6) == 0 ? (impl.g(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && impl.x()) {
+            impl.N();
+        } else {
+            L0.P_2 style = ((M.X1_2) impl.k(M.Z1_2.a)).g;
+            M.S1_2.b(text, null, AppColors.tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 14, 0, 65530);
+        }
+        P.r0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new TextLambda(text, changed, 2);
+        }
+    }
+
+    /** A column node whose content is body (called with the composer wrapper and 0). */
+    static void column(P.p_2 impl, Object body) {
+        Function2 content = (Function2) (u5.e_2) (c, ch) -> body instanceof u5.f_2 ? ((u5.f_2) body).k(null, P.p_2.of(c), 0) : ((u5.e_2) body).m(P.p_2.of(c), 0);
+        renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.a, new x.t_2(x.j_2.b, b0.c_2.u), null, content, impl.real, 0);
+    }
+
+    static Function2 empty() {
+        return (Function2) (u5.e_2) (c, ch) -> kotlin.Unit.INSTANCE;
+    }
+}

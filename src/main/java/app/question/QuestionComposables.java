@@ -1,0 +1,43 @@
+package app.question;
+
+import app.markdown.ActionLambda;
+import app.markdown.TextLambda;
+import app.model.GroupEntry;
+import app.model.ItemEntry;
+
+/**
+ * Question-screen pieces named only by the merged restart lambdas (TextLambda 1, ActionLambda 4 and 5, DeferredComposable
+ * 2). TextItem is a plain body text; the bodies of the others are not in the first commit and nothing calls them.
+ */
+public final class QuestionComposables {
+    private QuestionComposables() {
+    }
+
+    public static void TextItem(String text, P.l_2 composer, int changed) {
+        P.p_2 impl = (P.p_2) composer;
+        impl.U(-612745339);
+        int dirty = (changed & 6) == 0 ? (impl.g(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && impl.x()) {
+            impl.N();
+        } else {
+            L0.P_2 style = ((M.X1_2) impl.k(M.Z1_2.a)).k;
+            M.S1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 14, 0, 65534);
+        }
+        P.r0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new TextLambda(text, changed, 1);
+        }
+    }
+
+    public static void InputRow(u5.c_2 onSubmit, P.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("InputRow: its body is not in the first commit");
+    }
+
+    public static void GroupSection(GroupEntry group, P.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("GroupSection: its body is not in the first commit");
+    }
+
+    public static void ItemRow(ItemEntry item, u5.a_2 onClick, P.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("ItemRow: its body is not in the first commit");
+    }
+}

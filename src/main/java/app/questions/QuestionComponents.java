@@ -1,0 +1,13 @@
+package app.questions;
+
+import app.questions.model.Question;
+
+/** Named only by SwitchContentBlock's default kind (its restart lambda); the body is not in the first commit and nothing calls it. */
+public final class QuestionComponents {
+    private QuestionComponents() {
+    }
+
+    public static void QuestionItem(Question question, u5.e_2 content, float size, P.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("QuestionItem: its body is not in the first commit");
+    }
+}

@@ -1,0 +1,7 @@
+package app.questions.model;
+
+/** What SwitchContentBlock's default kind (QuestionComponents.QuestionItem) restarts with; the first commit casts to it and reads no member, and nothing creates one. */
+public final class Question {
+    private Question() {
+    }
+}

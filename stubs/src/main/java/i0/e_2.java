@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (ImageBitmap; a = the android Bitmap it wraps).
+package i0;
+
+public final class e_2 {
+    public final android.graphics.Bitmap a;
+
+    public e_2(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}

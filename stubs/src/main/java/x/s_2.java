@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+package x;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static t_2 a(layout.HorizontalArrangement arrangement, b0.f_2 alignment, P.l_2 composer, int changed) {
+        return new t_2(arrangement, alignment);
+    }
+}
