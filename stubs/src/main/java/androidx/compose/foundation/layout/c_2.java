@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (a = fillMaxWidth, c = fillMaxSize, b = height, k = width).
+// Stand-in for androidx.compose.foundation.layout.SizeKt (a = fillMaxWidth, c = fillMaxSize, b = height, k = width, h = size, l = widthIn).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -12,11 +12,22 @@ public final class c_2 {
         return modifier.d(renderer.Mod.size(-1, height));
     }
 
+<<<<<<< HEAD
     /** size(dp): both sides. */
+=======
+>>>>>>> main
     public static b0.p_2 h(b0.p_2 modifier, float size) {
         return modifier.d(renderer.Mod.size(size, size));
     }
 
+<<<<<<< HEAD
+=======
+    /** widthIn(min, max) with a defaults mask: the plain renderer sets no width bounds, so the modifier is kept as it is. */
+    public static b0.p_2 l(b0.p_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+>>>>>>> main
     public static b0.p_2 k(b0.p_2 modifier, float width) {
         return modifier.d(renderer.Mod.size(width, -1));
     }
