@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for androidx.compose.material3.Typography under its short field names (o = labelSmall, g = titleLarge, m = labelLarge, k = bodyMedium, l = bodySmall).
-=======
 // Stand-in for androidx.compose.material3.Typography under its short field names (o = labelSmall, g = titleLarge, i = titleSmall, k = bodyMedium, l = bodySmall, m = labelLarge).
->>>>>>> main
 package M;
 
 public class X1_2 {
@@ -10,12 +6,8 @@ public class X1_2 {
     /** titleLarge and labelLarge (set by material.Typography). */
     public L0.P_2 g;
     public L0.P_2 m;
-<<<<<<< HEAD
-    /** bodyMedium and bodySmall (set by material.Typography). */
-=======
     /** titleSmall, bodyMedium and bodySmall (set by material.Typography). */
     public L0.P_2 i;
->>>>>>> main
     public L0.P_2 k;
     public L0.P_2 l;
 
