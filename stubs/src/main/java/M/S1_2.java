@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (b = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)): one text node; c = Text(AnnotatedString, ...).
+// Stand-in for androidx.compose.material3.TextKt (b = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)): one text node; c = Text(AnnotatedString, ...); a = LocalTextStyle.
 package M;
 
 public final class S1_2 {
@@ -13,6 +13,9 @@ public final class S1_2 {
         L0.P_2 shown = style != null ? style.merge(own) : own;
         renderer.NodesKt.Node(modifier, null, shown.leaf(text), (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> kotlin.Unit.INSTANCE, P.p_2.unwrap(composer), 0);
     }
+
+    /** LocalTextStyle (default: nothing set). */
+    public static final P.X0_2 a = new P.X0_2(() -> new L0.P_2(new L0.H_2(graphics.Colors.Unspecified, unit.TextUnit.Unspecified, null, null, null, null), unit.TextUnit.Unspecified));
 
     /** Text(AnnotatedString, ...): its plain text, as b shows a String. */
     public static void c(L0.h_2 text, b0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.graphics.Shape (the shapes here are the plain renderer's; it draws none).
+// Stand-in for androidx.compose.ui.graphics.Shape (the plain renderer draws no outlines; GenericShape builds its path on request).
 package i0;
 
 public interface H_2 {

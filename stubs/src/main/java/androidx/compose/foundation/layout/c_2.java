@@ -24,4 +24,10 @@ public final class c_2 {
     public static b0.p_2 k(b0.p_2 modifier, float width) {
         return modifier.d(renderer.Mod.size(width, -1));
     }
+
+
+    /** heightIn(min, max): the plain renderer has no minimum-size element, so a set minimum is the height. */
+    public static b0.p_2 c(b0.p_2 modifier, float min, float max) {
+        return Float.isNaN(min) ? modifier : modifier.d(renderer.Mod.size(-1, min));
+    }
 }
