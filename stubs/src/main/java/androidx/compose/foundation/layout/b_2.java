@@ -32,4 +32,5 @@ public final class b_2 {
     public static b0.p_2 h(b0.p_2 modifier, float y) {
         return modifier.d(new Mod(Mod.OFFSET, null, null, 0, y));
     }
+
 }
