@@ -1,19 +1,23 @@
-// Stand-in for R8's merged bound function-reference class (kotlin.jvm.internal.FunctionReferenceImpl); kind picks the referenced method.
+// Stand-in for R8's merged bound function-reference class of arity 1 (a kotlin.jvm.internal.FunctionReferenceImpl; here a plain u5.c_2, as Java can't inherit both); kind picks the referenced method.
 package B0;
 
-public final class s_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1, v5.i {
+public final class s_2 implements u5.c_2, v5.i {
+    private final Object receiver;
     private final int kind;
 
     public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object o(Object p1) {
         switch (kind) {
             case 3:
-                return ((app.scrape.ProjectQuery) getBoundReceiver()).isNoteImage((String) p1);
+                return ((app.scrape.ProjectQuery) receiver).isNoteImage((String) p1);
+            case 11:
+                ((app.chat.ProfileViewModel) receiver).saveGlobal((String) p1);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no function reference of kind " + kind);
         }
