@@ -15,22 +15,12 @@ public final class z0_2 {
         return (f0_2) state;
     }
 
-    /**
-     * ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): the content in a box, and while the
-     * state is Open the drawer sheet over it (no scrim, no animation).
-     */
-    public static void c(X.e_2 drawerContent, b0.p_2 modifier, f0_2 drawerState, boolean gesturesEnabled, long scrimColor, X.e_2 content, P.l_2 composer,
-            int changed) {
-        boolean open = drawerState.a.f.getValue() == g0_2.Open;
-        kotlin.jvm.functions.Function2 body = (c, ch) -> {
-            androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) c;
+    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): the plain renderer has no overlay, so the open drawer's sheet comes first, above the content. */
+    public static void c(X.e_2 drawerContent, b0.p_2 modifier, f0_2 drawerState, boolean gesturesEnabled, long scrimColor, X.e_2 content, P.l_2 composer, int changed) {
+        renderer.NodesKt.Node(modifier != null ? modifier : b0.m_2.a, new layout.ColumnMeasurePolicy(x.j_2.b, b0.c_2.u), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> {
+            if (drawerState.a.f.getValue() == g0_2.Open) drawerContent.m(c, 0);
             content.m(c, 0);
-            real.startReplaceGroup(-1719196540);
-            if (open) drawerContent.m(c, 0);
-            real.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
-        };
-        renderer.NodesKt.Node(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, new renderer.BoxPolicy(b0.c_2.b, false), null, body,
-                P.p_2.unwrap(composer), 0);
+        }, P.p_2.unwrap(composer), 0);
     }
 }
