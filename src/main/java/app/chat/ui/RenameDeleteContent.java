@@ -14,7 +14,6 @@ import compose.Composer;
 import runtime.CompositionLocal;
 import compose.Updater;
 import composables.ComposableLambdaKt;
-import functions.Clock;
 import functions.LinkHandler;
 import graphics.Color;
 import graphics.SolidColor;
@@ -48,11 +47,11 @@ import java.util.ArrayList;
 public final class RenameDeleteContent implements LinkHandler {
     public final int kind;
     public final boolean canPin;
-    public final Clock onPin;
-    public final Clock onRename;
-    public final Clock onDelete;
+    public final u5.a_2 onPin;
+    public final u5.a_2 onRename;
+    public final u5.a_2 onDelete;
 
-    public RenameDeleteContent(boolean canPin, Clock onPin, Clock onRename, Clock onDelete, int kind) {
+    public RenameDeleteContent(boolean canPin, u5.a_2 onPin, u5.a_2 onRename, u5.a_2 onDelete, int kind) {
         this.kind = kind;
         this.canPin = canPin;
         this.onPin = onPin;
