@@ -25,3 +25,9 @@ class LogLines : AgentListener {
 
     override fun onError(error: Throwable?, message: () -> Any?) { lines += message().toString() }
 }
+
+/** Closes a test's database once a flow's background open is through: Room 2.6's close() deadlocks against an open in flight. */
+fun closeDatabase(database: androidx.room.RoomDatabase) {
+    database.openHelper.writableDatabase
+    database.close()
+}

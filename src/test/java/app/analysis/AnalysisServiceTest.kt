@@ -1,5 +1,7 @@
 package app.analysis
 
+import app.closeDatabase
+
 import android.app.NotificationManager
 import android.content.Context
 import app.StandIns
@@ -32,7 +34,7 @@ class AnalysisServiceTest {
     private val viewModel = AnalysisViewModel(app.questionPostRepository, app.analyzerApi, app.resumeRepository, app.settingsApi)
 
     @After
-    fun close() = app.database.close()
+    fun close() = closeDatabase(app.database)
 
     private suspend fun useStandInLlm() =
         app.providerRepository.saveConfig(ProviderConfig("deepseek", "sk-test", "stand-in", StandIns.llmUrl))

@@ -1,5 +1,7 @@
 package app.analysis
 
+import app.closeDatabase
+
 import app.di.AppContainer
 import app.ocr.ImageTextAnalyzer
 import app.resume.AiClient
@@ -27,7 +29,7 @@ class ReviewTest {
     private val app = AppContainer(RuntimeEnvironment.getApplication())
 
     @After
-    fun close() = app.database.close()
+    fun close() = closeDatabase(app.database)
 
     private fun q(text: String) = ParsedQuestion(text, "", emptyList(), Difficulty.MEDIUM, emptyList(), 0, "", "", false, QuestionSource.AI, "")
 

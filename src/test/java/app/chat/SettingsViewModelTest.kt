@@ -1,5 +1,7 @@
 package app.chat
 
+import app.closeDatabase
+
 import app.StandIns
 import app.conversation.ChatMessage
 import app.di.AppContainer
@@ -20,7 +22,7 @@ class SettingsViewModelTest {
     private val vm = ChatViewModel(repo, ChatMessage(app.agentTools, repo.models))
 
     @After
-    fun close() = app.database.close()
+    fun close() = closeDatabase(app.database)
 
     @Test
     fun providerKeyModelAndBaseUrlAreSavedAndReadBack() {

@@ -1,5 +1,7 @@
 package app.di
 
+import app.closeDatabase
+
 import androidx.room.withTransaction
 import app.data.query.StoreFlagQuery
 import app.data.query.StoreUpdateQuery
@@ -24,7 +26,7 @@ class ChatStorageTest {
     private val app = AppContainer(RuntimeEnvironment.getApplication())
 
     @After
-    fun close() = app.database.close()
+    fun close() = closeDatabase(app.database)
 
     @Test
     fun answerUpdatedMarkerIsKeptPerConversation() = runBlocking {

@@ -1,5 +1,7 @@
 package app.di
 
+import app.closeDatabase
+
 import app.model.ImportStatus
 import app.resume.Difficulty
 import app.resume.ParsedQuestion
@@ -22,7 +24,7 @@ class PostStorageTest {
     private val posts = app.database.importDao()
 
     @After
-    fun close() = app.database.close()
+    fun close() = closeDatabase(app.database)
 
     private fun post(id: String, importedAt: Long) =
         ImportedPostEntity(id, "NOWCODER", "https://www.nowcoder.com/$id", null, "t$id", "", "PENDING", 0, importedAt, importedAt, false)

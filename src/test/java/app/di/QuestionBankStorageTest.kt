@@ -1,5 +1,7 @@
 package app.di
 
+import app.closeDatabase
+
 import androidx.datastore.preferences.core.edit
 import org.robolectric.RuntimeEnvironment
 import app.resume.ParsedQuestion
@@ -22,7 +24,7 @@ class QuestionBankStorageTest {
     private val app = AppContainer(RuntimeEnvironment.getApplication())
 
     @After
-    fun close() = app.database.close()
+    fun close() = closeDatabase(app.database)
 
     private fun question(id: String, text: String, answer: String, score: Int) = QuestionEntity(
         id, "manual", text, answer, "Kotlin,协程", "", "", score, 0, false, "MEDIUM", "MANUAL", "", 0L, "",

@@ -1,5 +1,7 @@
 package app.question
 
+import app.closeDatabase
+
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -49,6 +51,6 @@ class HomeScreenTest {
         card.performClick()
         idle()
         assertEquals(listOf("p1"), opened)
-        app.database.close()
+        closeDatabase(app.database)
     }
 }

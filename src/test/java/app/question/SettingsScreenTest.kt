@@ -1,5 +1,7 @@
 package app.question
 
+import app.closeDatabase
+
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -41,6 +43,6 @@ class SettingsScreenTest {
         save.performClick()
         repeat(100) { if (runBlocking { app.providerRepository.activeConfig().apiKey } == "") idle() }
         assertEquals("sk-ui", runBlocking { app.providerRepository.activeConfig().apiKey })
-        app.database.close()
+        closeDatabase(app.database)
     }
 }

@@ -1,5 +1,7 @@
 package app.questions
 
+import app.closeDatabase
+
 import android.os.Looper
 import app.di.AppContainer
 import app.resume.ParsedQuestion
@@ -30,7 +32,7 @@ class QuestionBankActionsTest {
     private val hub = RepositoryHub(app.questionRepository, app.categoryRepository)
 
     @After
-    fun close() = app.database.close()
+    fun close() = closeDatabase(app.database)
 
     private fun add(id: String, category: String, tags: String = "") = runBlocking {
         app.questionRepository.insert(QuestionEntity(id, "p1", 0, "题目$id", "答案", category, "AI", "", 0, tags, category))

@@ -1,5 +1,7 @@
 package app.questions
 
+import app.closeDatabase
+
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -40,7 +42,7 @@ class QuestionBankScreensTest {
     fun noSavedOrder() = runBlocking { TagListSearch(RepositoryHub(app.questionRepository, app.categoryRepository), arrayListOf()).invoke() }
 
     @After
-    fun close() = app.database.close()
+    fun close() = closeDatabase(app.database)
 
     private fun add(id: String, category: String, done: Boolean = false, post: String = "p1") = runBlocking {
         app.questionRepository.insert(QuestionEntity(id, post, 0, "题目$id", "答案$id", category, "AI", "要点$id", 0, "", category))

@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import app.closeDatabase
+
 import android.os.Looper
 import app.StandIns
 import app.di.AppContainer
@@ -42,7 +44,7 @@ class AnswerViewModelTest {
     private val service = FollowUpService(StandIns.client(), ToolRegistry { emptyList<ToolEntry>() })
 
     @After
-    fun close() = app.database.close()
+    fun close() = closeDatabase(app.database)
 
     @Test
     fun sendSavesBothMessagesStreamsReplyAndTitlesTheConversation() = runBlocking {

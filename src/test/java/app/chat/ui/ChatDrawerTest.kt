@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import app.closeDatabase
+
 import app.di.AppContainer
 import app.resume.MessageRole
 import androidx.compose.runtime.mutableStateOf
@@ -29,7 +31,7 @@ class ChatDrawerTest {
     @After
     fun close() {
         job.cancel()
-        app.database.close()
+        closeDatabase(app.database)
     }
 
     private fun conversation(title: String) = runBlocking { chats.createConversation(title).also { Thread.sleep(5) } }
