@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (a = item$default, b = items(count, key, contentType, itemContent), also under lazylist.LazyListScope): records the rows, in order, for the list stand-in to compose.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (a = item$default, b = items(count, key, contentType, itemContent)): records the rows, in order, for the list stand-in to compose.
 package z;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class f_2 implements lazylist.LazyListScope {
+public class f_2 {
     /** Each row's key (null: none given) and content (composer, changed). */
     public final List<Object> keys = new ArrayList<>();
     public final List<Function2<Object, Object, Object>> rows = new ArrayList<>();
@@ -24,7 +24,6 @@ public class f_2 implements lazylist.LazyListScope {
         }
     }
 
-    @Override
     public void items(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             int index = i;
