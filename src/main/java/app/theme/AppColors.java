@@ -3,12 +3,22 @@ package app.theme;
 /** The app's light-theme colours. */
 public final class AppColors {
     public static final long textSecondary = graphics.ColorFactory.fromLong(0xFF646A73L);
+    /** The same secondary text colour under the name the chat history rows use. */
+    public static final long secondaryText = textSecondary;
+    /** Primary text (titles; the default icon-label tint). */
+    public static final long primaryText = graphics.ColorFactory.fromLong(0xFF1F2329L);
     public static final long outline = graphics.ColorFactory.fromLong(0xFFE5E6EBL);
 
     /** Accent (links, the move action). */
     public static final long accent = graphics.ColorFactory.fromLong(0xFF3370FFL);
 
     public static final long tint = graphics.ColorFactory.fromLong(0xFF1F2329L);
+    /** Hints and placeholder text. */
+    public static final long textTertiary = graphics.ColorFactory.fromLong(0xFF8F959EL);
+    /** Outlines of buttons that are not highlighted. */
+    public static final long border = outline;
+    /** The accent's darker shade (the update-answer button). */
+    public static final long accentDeep = graphics.ColorFactory.fromLong(0xFF245BDBL);
 
     private AppColors() {
     }
