@@ -20,6 +20,19 @@ public final class AppColors {
     /** The accent's darker shade (the update-answer button). */
     public static final long accentDeep = graphics.ColorFactory.fromLong(0xFF245BDBL);
 
+    /** The home card's secondary text, pinned badge and source dots (牛客网 green, 小红书 red). */
+    public static final long SecondaryText = textSecondary;
+    public static final long PinnedColor = graphics.ColorFactory.fromLong(0xFFD46B08L);
+    public static final long PinnedContainer = graphics.ColorFactory.fromLong(0xFFFFF1E0L);
+    public static final long NowcoderColor = graphics.ColorFactory.fromLong(0xFF00B578L);
+    public static final long XiaohongshuColor = graphics.ColorFactory.fromLong(0xFFFF2442L);
+
+    /** Under the names the search field, chat bubble and image preview read. */
+    public static final long bubbleText = tint;
+    public static final long hintText = graphics.ColorFactory.fromLong(0xFF8F959EL);
+    public static final long searchBackground = graphics.ColorFactory.fromLong(0xFFF2F3F5L);
+    public static final long previewBackground = graphics.ColorFactory.fromLong(0xFF000000L);
+
     private AppColors() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt / OffsetKt (k/l = padding(horizontal, vertical), n = padding(start, top, end, bottom), h = offset(y), j = padding(all), a = PaddingValues(horizontal, vertical)); a, l and n take a defaults mask.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt / OffsetKt (k/l = padding(horizontal, vertical), m/n = padding(start, top, end, bottom), h = offset(y), j = padding(all), a = PaddingValues(horizontal, vertical)); a, l and n take a defaults mask.
 package androidx.compose.foundation.layout;
 
 import renderer.Mod;
@@ -9,6 +9,11 @@ public final class b_2 {
 
     public static b0.p_2 j(b0.p_2 modifier, float all) {
         return modifier.d(Mod.padding(all, all, all, all));
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static b0.p_2 m(b0.p_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.d(Mod.padding(start, top, end, bottom));
     }
 
     public static b0.p_2 k(b0.p_2 modifier, float horizontal, float vertical) {
@@ -32,4 +37,5 @@ public final class b_2 {
     public static b0.p_2 h(b0.p_2 modifier, float y) {
         return modifier.d(new Mod(Mod.OFFSET, null, null, 0, y));
     }
+
 }
