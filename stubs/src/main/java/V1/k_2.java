@@ -2,7 +2,8 @@
 package V1;
 
 public class k_2 {
-    public final z_2 k;
+    /** Re-pointed at the new graph's destination of the same route when the NavHost sets a new graph. */
+    public z_2 k;
     public final android.os.Bundle args;
     /** Unique per entry: the composition keys the entry's content by it. */
     public final String id = java.util.UUID.randomUUID().toString();

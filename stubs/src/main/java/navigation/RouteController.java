@@ -19,10 +19,23 @@ public class RouteController {
         return graph;
     }
 
-    /** Called by the NavHost: sets the graph and, on first use, its start destination as the back stack. */
+    /**
+     * Called by the NavHost: sets the graph and, on first use, its start destination as the back stack. A new graph
+     * (the builder captured new values) takes the place of the old one in the entries, as the real NavController
+     * replaces the back stack's destinations by the new graph's of the same route.
+     */
     public void setGraph(DestinationGraph graph) {
         this.graph = graph;
+        for (V1.k_2 e : backStack) e.k = sameRoute(graph, e.k);
+        for (List<V1.k_2> saved : savedStacks.values()) for (V1.k_2 e : saved) e.k = sameRoute(graph, e.k);
         if (backStack.isEmpty()) backStack.add(new BackStackEntry(graph.startDestination(), new Bundle()));
+    }
+
+    private static V1.z_2 sameRoute(DestinationGraph graph, V1.z_2 old) {
+        for (V1.z_2 d : graph.nodes) {
+            if (d.p.equals(old.p)) return d;
+        }
+        return old;
     }
 
     public V1.k_2 currentEntry() {
