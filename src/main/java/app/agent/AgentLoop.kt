@@ -1,5 +1,6 @@
 package app.agent
 
+import app.chat.ui.ActionTaskRunner
 import app.resume.AgentListener
 import app.resume.ChatMessage
 import app.resume.JsonCodec
@@ -116,7 +117,7 @@ class AgentLoop(
             } else {
                 val validationMessage = validateToolCall(entry, call)
                 if (validationMessage != null) {
-                    logger.onError(null) { "工具参数校验失败：${call.name} → $validationMessage" }
+                    logger.onError(null, ActionTaskRunner(call, 18, validationMessage))
                     validationMessage
                 } else {
                     runCatching {
@@ -129,7 +130,7 @@ class AgentLoop(
                         logger.onEvent(ToolResultLog(call, toolCall, result))
                     }.getOrElse {
                         if (it is TimeoutCancellationException) {
-                            logger.onError(it) { "工具执行超时（>${toolTimeoutMs}ms）：${call.name}" }
+                            logger.onError(it, ActionTaskRunner(this, 19, call))
                             "工具执行超时：${call.name}"
                         } else {
                             logger.onError(it, ToolCallLog(call, 2))
