@@ -1,0 +1,50 @@
+package app.chat.ui
+
+import app.StandIns
+import app.di.AppContainer
+import app.resume.MessageRole
+import app.resume.ToolEntry
+import app.resume.ToolRegistry
+import app.service.FollowUpService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ActionTaskRunnerTest {
+    private val app = AppContainer(RuntimeEnvironment.getApplication())
+
+    @After
+    fun close() = app.database.close()
+
+    /** The send button (case 0): a blank entry is dropped, a text is sent trimmed; the field is cleared either way. */
+    @Test
+    fun sendDropsBlankInputAndSendsTrimmedText() {
+        val chats = app.conversationRepository.value
+        val vm = AnswerViewModel(null, null, app.questionRepository, chats, FollowUpService(StandIns.client(), ToolRegistry { emptyList<ToolEntry>() }))
+        val input = P.i0_2("   ")
+        ActionTaskRunner(vm, 0, input).b()
+        assertEquals("", input.value)
+        assertNull(vm.questionState.value)
+
+        input.value = "  什么是 volatile？ "
+        ActionTaskRunner(vm, 0, input).b()
+        assertEquals("", input.value)
+        awaitMain { vm.questionState.value != null && !vm.loadingState.value }
+        val saved = runBlocking { chats.getMessages(vm.questionState.value!!) }
+        assertEquals(listOf(MessageRole.USER to "什么是 volatile？", MessageRole.ASSISTANT to vm.discussionState.value), saved.map { it.role to it.content })
+    }
+
+    /** Copy (case 2, the answer's copy button): the text lands on the system clipboard. */
+    @Test
+    fun copyPutsTheTextOnTheClipboard() {
+        val clipboard = B0.k_2(RuntimeEnvironment.getApplication())
+        ActionTaskRunner(clipboard, 2, "线程池有七个参数").b()
+        assertEquals("线程池有七个参数", clipboard.a.primaryClip!!.getItemAt(0).text.toString())
+    }
+}
