@@ -1,5 +1,7 @@
 package app.markdown;
 
+import app.prompt.TransformFunction;
+
 import ast.AstNode;
 
 import collections.CollectionsKt;
@@ -352,8 +354,7 @@ public abstract class MarkdownKt {
             // The size-animation function is created once and then remembered for this call site.
             Object animation = ComposerUtil.nextRememberedValue(composerImpl, false, 620799215);
             if (animation == empty) {
-                // TransformFunction kind 12 (the modifier as given: no text-size animation) until app.prompt.TransformFunction builds
-                animation = (u5.c_2) textModifier -> textModifier;
+                animation = new TransformFunction(12);
                 composerImpl.updateRememberedValue(animation);
             }
             u5.c_2 animateTextSize = (u5.c_2) animation;
