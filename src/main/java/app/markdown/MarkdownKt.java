@@ -1,5 +1,7 @@
 package app.markdown;
 
+import app.prompt.TransformFunction;
+
 import ast.AstNode;
 
 import collections.CollectionsKt;
@@ -173,12 +175,12 @@ public abstract class MarkdownKt {
             String str2 = (String) labelPair.first;
             String str3 = (String) labelPair.second;
             ClipboardManager clipboardManager = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.LocalClipboardManager);
-            CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 4, 1), Dimens.dp(12), CardKt.cardColors(CodeContainerColor, composerImpl, 6), null, null, ComposableLambdas.composableLambda(-611703213, new ResumeSectionLambda(str2, clipboardManager, str3), composerImpl), composerImpl, 196614, 24);
+            CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 4, 1), Dimens.dp(12), CardKt.cardColors(CodeContainerColor, composerImpl, 6), null, null, ComposableLambdas.composableLambda(-611703213, new FactSave(str2, clipboardManager, str3), composerImpl), composerImpl, 196614, 24);
         }
         // If the group can restart, the restart block is rebuilt from the same str and flags.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemSave(str, i, 0);
+            endRestartGroup.updateBlock = new TextLambda(str, i, 0);
         }
     }
 
@@ -352,8 +354,7 @@ public abstract class MarkdownKt {
             // The size-animation function is created once and then remembered for this call site.
             Object animation = ComposerUtil.nextRememberedValue(composerImpl, false, 620799215);
             if (animation == empty) {
-                // TransformFunction kind 12 (the modifier as given: no text-size animation) until app.prompt.TransformFunction builds
-                animation = (u5.c_2) textModifier -> textModifier;
+                animation = new TransformFunction(12);
                 composerImpl.updateRememberedValue(animation);
             }
             u5.c_2 animateTextSize = (u5.c_2) animation;
@@ -380,7 +381,7 @@ public abstract class MarkdownKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs MarkdownText with the same markdown, modifier and flags.
-            endRestartGroup.updateBlock = new MarkdownRestartLambda(i, 1, str, modifier);
+            endRestartGroup.updateBlock = new DeferredComposable(i, 1, str, modifier);
         }
     }
 }
