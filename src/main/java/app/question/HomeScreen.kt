@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.ViewModel
@@ -16,7 +17,7 @@ import app.analysis.QueuedNoticeJob
 import app.analysis.SaveJobRecordJob
 import app.analysis.SaveTextJob
 import app.analysis.ShareContentJob
-import app.data.label
+import app.chat.ui.SidebarItemContent
 import app.di.AppContainer
 import app.links.UrlExtractor
 import kotlinx.coroutines.flow.update
@@ -49,7 +50,7 @@ fun homeScreen(
 /**
  * The imported posts (pinned first) under the source chips, the message and warning lines, a form to paste a post
  * or a link, the settings entry; text shared into MainActivity is handed to the analysis once, then cleared.
- * (Plain toolkit stand-ins for now: SidebarItemContent kind 4 and FactSave's chips are still excluded.)
+ * (Plain toolkit stand-ins around the cards, which are SidebarItemContent kind 4; FactSave's chips are still excluded.)
  */
 @Composable
 private fun HomeContent(
@@ -102,14 +103,8 @@ private fun HomeContent(
         }
         for (item in state.items) {
             Column(b0.m_2.a.padding(0f, 6f).clickable { onOpenQuestion(item.id) }) {
-                Row {
-                    if (item.pinned) Text("置顶")
-                    Text(item.source.label)
-                    Text(item.tag)
-                    item.status?.let { Text(it.name) }
-                }
-                Text(item.title, bold = true)
-                Text(item.summary)
+                // The card's content: pinned badge, source dot and name, tag, status chip, title, summary.
+                SidebarItemContent(4, item).k(x.u_2.INSTANCE, P.p_2.of(currentComposer), 0)
                 Button(if (item.pinned) "取消置顶" else "置顶") { scope.launch { SaveJobRecordJob(viewModel, item).run() } }
             }
         }

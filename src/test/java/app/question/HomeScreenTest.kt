@@ -41,7 +41,7 @@ class HomeScreenTest {
         repeat(100) { if ("请先在设置中配置 API Key" !in texts()) idle() }
         val all = views(ComposeHost.of(activity)!!.view)
         val texts = texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("字节后端一面", "问了 Redis", "小红书", "✓全部来源")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("字节后端一面", "问了 Redis", "小红书", "· 3 题", "已完成", "✓全部来源")))
         // No API key: the shared text reaches ShareContentJob, whose pre-check shows the message; it is cleared once.
         assertTrue(texts.toString(), "请先在设置中配置 API Key" in texts)
         assertEquals(1, cleared)
