@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 
 public final class E_2 {
     /** RectangleShape. */
-    public static final Object a = new D.e_2(0);
+    public static final D_2 a = new D_2();
 
     private E_2() {}
 
@@ -39,4 +39,7 @@ public final class E_2 {
 
     /** An sRGB Color keeps its ARGB in the high 32 bits. */
     public static int E(long color) { return (int) (color >>> 32); }
+
+    /** Color(0xAARRGGBB as a long). */
+    public static long d(long argb) { return renderer.Colors.pack((int) argb); }
 }
