@@ -10,18 +10,9 @@ class ContentReader(private val fetcher: HttpFetcher) {
     suspend fun read(rawUrl: String): ContentResult {
         val url = UrlExtractor.extractUrl(rawUrl) ?: rawUrl.trim()
         val html = fetcher.fetchBytes(url)?.decodeToString() ?: return ContentError(url, "无法读取链接内容")
-        val parse = parseNote ?: return ContentError(url, "页面解析不可用")
-        val note = withContext(Dispatchers.Default) { parse.invoke(null, html, url) as ScrapedNote }
+        val note = withContext(Dispatchers.Default) { NoteParser.parseNote(html, url) }
         @Suppress("UNCHECKED_CAST")
         return ContentFound(ContentSegment(note.title, note.text, url, note.images as List<String>))
-    }
-
-    private companion object {
-        // NoteParser stays out of the build while app.prompt.TransformFunction (whose lambdas it uses) doesn't
-        // compile, so it is looked up when the app runs; call NoteParser.parseNote directly once it builds.
-        val parseNote = runCatching {
-            Class.forName("app.scrape.NoteParser").getMethod("parseNote", String::class.java, String::class.java)
-        }.getOrNull()
     }
 }
 

@@ -16,7 +16,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,7 +66,6 @@ class AnalysisServiceTest {
 
     @Test
     fun aSharedLinkToAServedArticleIsImported() = runBlocking {
-        assumeTrue("app.scrape.NoteParser is not in the build", runCatching { Class.forName("app.scrape.NoteParser") }.isSuccess)
         useStandInLlm()
         val pages = PageServer.start(File("samples/pages"), 0)
         try {
