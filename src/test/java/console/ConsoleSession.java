@@ -69,9 +69,16 @@ public class ConsoleSession {
                 case "share":
                     controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
                     break;
-                case "wait":
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.isEmpty() ? 1000 : Long.parseLong(arg)));
+                case "wait": {
+                    // Also waits in real time: work on background threads (network, database) posts back to the
+                    // main looper, which only runs while a command is handled.
+                    long end = System.currentTimeMillis() + (arg.isEmpty() ? 1000 : Long.parseLong(arg));
+                    while (System.currentTimeMillis() < end) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                        Thread.sleep(50);
+                    }
                     break;
+                }
                 default:
                     System.out.println("commands: show | tap N|text | long-press N|text | type N text | back | share text | wait [ms] | quit");
                     continue;
