@@ -189,11 +189,11 @@ class QuestionBankScreensTest {
 
     @Test
     fun highlightedQuestionIsOpenAndScrolledTo() {
-        add("a", "算法")
-        add("b", "算法")
-        showCategory("算法", highlight = "b")
-        see("答案b")
-        assertFalse("the list starts at b", "题目a" in texts() || "算法 · 0/2 已刷" in texts())
+        "abcdefgh".forEach { add("$it", "算法") }
+        showCategory("算法", highlight = "h")
+        see("答案h")
+        val shown = views().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+        assertFalse("the list starts past a", "题目a" in shown || "算法 · 0/8 已刷" in shown)
     }
 
     @Test

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 public final class t_2 implements lazylist.LazyListState {
     public final MutableIntState firstVisibleItemIndex = SnapshotIntStateKt.mutableIntStateOf(0);
 
-    /** The items the list stand-in shows (it fills this; empty until then). */
-    public final java.util.ArrayList<m_2> visibleItems = new java.util.ArrayList<>();
+    /** The items the list stand-in shows (it fills this when it lays the list out; empty until then). */
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<m_2> visibleItems = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
 
     /** The layout info (k = visible items). */
     public final LayoutInfo h() {
