@@ -5,12 +5,14 @@ import app.closeDatabase
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import app.di.AppContainer
 import db.entity.ImportedPostEntity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,6 +53,30 @@ class HomeScreenTest {
         card.performClick()
         idle()
         assertEquals(listOf("p1"), opened)
+        closeDatabase(app.database)
+    }
+
+    @Test
+    fun pastedTextIsKeptFromTheFormAndThePinButtonTogglesTheBadge() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val app = AppContainer(activity.application)
+        activity.setContent { homeScreen(app, {}, {}, null, {}, 0f, P.p_2.of(androidx.compose.runtime.currentComposer), 0) }
+        fun all() = views(ComposeHost.of(activity)!!.view)
+        fun texts() = all().filterIsInstance<TextView>().map { it.text.toString() }
+        fun tap(label: String) = all().last { v -> v.hasOnClickListeners() && views(v).any { (it as? TextView)?.text?.toString() == label } }.performClick()
+        idle()
+        tap("导入面经")
+        idle()
+        all().filterIsInstance<EditText>().single().setText("快手一面面经\n1. Redis 为什么快？")
+        idle()
+        tap("仅保存")
+        repeat(100) { if ("快手一面面经" !in texts()) idle() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("快手一面面经", "· 0 题", "已完成", "置顶")))
+        tap("置顶")
+        repeat(100) { if ("取消置顶" !in texts()) idle() }
+        // The pinned badge joins the card.
+        assertEquals(texts().toString(), 1, texts().count { it == "置顶" })
+        assertTrue(runBlocking { app.questionPostRepository.observeItems("全部来源").first().single().pinned })
         closeDatabase(app.database)
     }
 }

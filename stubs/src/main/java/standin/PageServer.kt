@@ -8,6 +8,8 @@ import java.net.InetSocketAddress
 object PageServer {
     @JvmStatic
     fun main(args: Array<String>) {
+        // The app tries https:// first; a TLS hello never ends a request line, so close such a connection after 1 s.
+        System.setProperty("sun.net.httpserver.maxReqTime", "1")
         val server = start(File(args.getOrElse(0) { "samples/pages" }), args.getOrNull(1)?.toInt() ?: 8091)
         println("pages on http://127.0.0.1:${server.address.port}/")
     }
