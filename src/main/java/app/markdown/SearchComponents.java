@@ -161,15 +161,14 @@ public abstract class SearchComponents {
             composer.p(false);
             U0.c(androidx.compose.foundation.a_2.d(layered, false, null, clickAction, 7), D.f_2.a(20),
                     U0.j(((M.N_2) composer.k(M.Q_2.a)).p, composer, 0), U0.k(62, 1), null,
-                    X.k_2.d(-295569155, new InfoCardContent(imageVector, accentColor, item, null, null, null, null,
-                            containerColor, expandedState), composer), composer, 196608, 16);
-            // ItemCardContent below receives the empty modifier and null actions, not the
-            // arguments passed in.
+                    X.k_2.d(-295569155, new InfoCardContent(imageVector, accentColor, item, onAction, onSecondAction,
+                            onThirdAction, onFourthAction, containerColor, expandedState), composer), composer, 196608, 16);
+            // ItemCardContent below receives the empty modifier.
             resultModifier = defaultModifier;
-            resultAction = null;
-            resultSecondAction = null;
-            resultThirdAction = null;
-            resultFourthAction = null;
+            resultAction = onAction;
+            resultSecondAction = onSecondAction;
+            resultThirdAction = onThirdAction;
+            resultFourthAction = onFourthAction;
         }
         r0_2 scope = composer.r();
         if (scope != null) {

@@ -2,15 +2,18 @@ package app.question
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.di.AppContainer
+import app.questions.ComposableCacheA
+import app.questions.LazyListContent
 import app.questions.NextQuestionAdvance
-import app.questions.ProgressHeaderItem
 import app.questions.QuestionDeleteAction
 import app.questions.QuestionFlagUpdate
 import app.questions.QuestionSaveAction
+import app.questions.QuizAction
 import app.questions.RepositoryHub
 import app.resume.ParsedQuestion
 import kotlinx.coroutines.launch
@@ -20,13 +23,13 @@ import toolkit.FilterChip
 import toolkit.LazyColumn
 import toolkit.OutlinedTextField
 import toolkit.Row
-import toolkit.Text
-import toolkit.item
-import toolkit.padding
 
 /** Route quizCategory/{category}?highlight={highlight}: the category's questions under the progress header. */
 fun categoryScreen(stateHolder: AppContainer, category: String, onBack: Function0<Unit>, highlight: String?, composer: P.l_2, changed: Int) =
     showComposable(composer) { CategoryPage(stateHolder, category, onBack, highlight) }
+
+/** What a tap on a card does (QuizAction order): open it, delete it, mark it done / not done, move it. */
+private val ACTION_LABELS = listOf("查看", "删除", "刷题", "移动")
 
 @Composable
 private fun CategoryPage(app: AppContainer, category: String, onBack: () -> Unit, highlight: String?) {
@@ -38,20 +41,18 @@ private fun CategoryPage(app: AppContainer, category: String, onBack: () -> Unit
     val listState = remember { z.t_2() }
     val revealed = remember { P.i0_2(false) }
     val current = remember { P.i0_2<String?>(null as String?) }
-    val moving = remember { mutableStateOf<ParsedQuestion?>(null) }
+    val action = remember { P.i0_2(QuizAction.None) }
+    val moving = remember { P.i0_2<ParsedQuestion?>(null as ParsedQuestion?) }
     LaunchedEffect(questions) { NextQuestionAdvance(highlight, questions, listState, revealed, current).invoke() }
     Column {
         Button("返回", onClick = onBack)
+        Row { for (a in QuizAction.entries) FilterChip(action.value == a, ACTION_LABELS[a.ordinal]) { action.value = a } }
         // The progress header is row 0, so NextQuestionAdvance's index (match + 1) is the highlighted question's row.
         LazyColumn(listState) {
-            z.f_2.a(this, X.e_2(-946027725, ProgressHeaderItem(category, questions.count { it.flagged }, questions), true))
-            for (q in questions) item(q.id) {
-                QuestionCard(q, q.id == current.value) {
-                    Button(if (q.flagged) "标为未刷" else "标为已刷") { scope.launch { QuestionFlagUpdate(hub, q).invoke() } }
-                    Button("移动") { moving.value = q }
-                    Button("删除") { scope.launch { QuestionDeleteAction(hub, q).invoke() } }
-                }
-            }
+            LazyListContent(questions, category, questions.count { it.flagged },
+                u5.c_2 { q -> scope.launch { QuestionDeleteAction(hub, q as ParsedQuestion).invoke() } },
+                u5.c_2 { q -> scope.launch { QuestionFlagUpdate(hub, q as ParsedQuestion).invoke() } },
+                action, moving, current).o(this)
         }
         moving.value?.let { q ->
             MoveDialog(names.filter { it != category }, onDismiss = { moving.value = null }) { target ->
@@ -66,13 +67,17 @@ private fun CategoryPage(app: AppContainer, category: String, onBack: () -> Unit
 @Composable
 private fun MoveDialog(categories: List<String>, onDismiss: () -> Unit, onMove: (String) -> Unit) {
     val picked = remember { mutableStateOf("") }
-    Column(b0.m_2.a.padding(8f)) {
-        Text("移动到分类", bold = true)
-        Row { for (c in categories) FilterChip(picked.value == c, c) { picked.value = c } }
-        OutlinedTextField(picked.value, { picked.value = it }, "或新建分类")
-        Row {
-            Button("移动", enabled = picked.value.isNotBlank()) { onMove(picked.value.trim()) }
-            Button("取消", onClick = onDismiss)
+    val move = X.e_2(0, u5.e_2 { c, _ ->
+        M.U0.g({ onMove(picked.value.trim()) }, null, picked.value.isNotBlank(), null, null, null, null, null, null, ComposableCacheA.moveButtonLambda, c as P.l_2, 0, 0)
+    }, true)
+    val cancel = X.e_2(0, u5.e_2 { c, _ -> M.U0.g(onDismiss, null, true, null, null, null, null, null, null, ComposableCacheA.cancelButtonLambda, c as P.l_2, 0, 0) }, true)
+    val choices = X.e_2(0, u5.e_2 { c, _ ->
+        showComposable(c as P.l_2) {
+            Column {
+                Row { for (name in categories) FilterChip(picked.value == name, name) { picked.value = name } }
+                OutlinedTextField(picked.value, { picked.value = it }, "或新建分类")
+            }
         }
-    }
+    }, true)
+    M.U0.a(onDismiss, move, null, cancel, null, ComposableCacheA.moveToCategoryLambda, choices, null, 0L, 0L, 0L, 0L, 0f, null, P.p_2.of(currentComposer), 0, 0)
 }

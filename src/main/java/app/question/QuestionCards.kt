@@ -3,25 +3,15 @@ package app.question
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.di.AppContainer
 import app.questions.QuizViewModel
 import app.resume.ParsedQuestion
-import toolkit.Column
-import toolkit.Row
-import toolkit.Text
-import toolkit.background
-import toolkit.clickable
-import toolkit.padding
 
-// What the three question-bank screens share: the view model, the category a question is listed under, the card.
+// What the three question-bank screens share: the view model, the category a question is listed under.
 
 /** Runs a Kotlin composable for a Java caller that hands in the composer wrapper. */
 internal fun showComposable(composer: P.l_2, content: @Composable () -> Unit) {
@@ -56,18 +46,3 @@ internal fun QuizViewModel.categoryNamesState(): List<String> = results.collectA
 /** The category a question is listed under: its own, else its first tag, else 其他 (as CategoryQuestionFilter reads it). */
 internal fun ParsedQuestion.categoryKey(): String =
     category.trim().ifEmpty { tags.firstOrNull()?.trim()?.takeIf { it.isNotEmpty() } ?: "其他" }
-
-/** An expandable question card (tap the title): answer and key points when open, with the given actions. */
-@Composable
-internal fun QuestionCard(question: ParsedQuestion, highlighted: Boolean, actions: @Composable () -> Unit) {
-    var expanded by remember(question.id, highlighted) { mutableStateOf(highlighted) }
-    val frame = if (highlighted) b0.m_2.a.background(0xFFFFF3C4.toInt()) else b0.m_2.a
-    Column(frame.padding(8f)) {
-        Text((if (question.flagged) "✓ " else "") + question.question, b0.m_2.a.clickable { expanded = !expanded }, bold = true)
-        if (expanded) {
-            app.markdown.MarkdownKt.MarkdownText(question.answer, b0.m_2.a, P.p_2.of(currentComposer), 0)
-            if (question.keyPoints.isNotEmpty()) Text("要点：" + question.keyPoints.joinToString("；"))
-            Row { actions() }
-        }
-    }
-}

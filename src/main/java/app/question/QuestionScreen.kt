@@ -1,10 +1,12 @@
 package app.question
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.di.AppContainer
+import app.markdown.SearchComponents
 import app.questions.QuestionDeleteAction
 import app.questions.RepositoryHub
 import kotlinx.coroutines.launch
@@ -28,12 +30,10 @@ private fun QuestionPage(app: AppContainer, postId: String, onBack: () -> Unit, 
             Button("返回", onClick = onBack)
             Text("题目 · ${questions.size}", bold = true)
         }
-        if (questions.isEmpty()) Text("没有题目")
+        // The cards' actions: 追问 (ask AI) and 删除 (delete).
         for (q in questions) key(q.id) {
-            QuestionCard(q, false) {
-                Button("问AI") { dispatch(q.id) }
-                Button("删除") { scope.launch { QuestionDeleteAction(hub, q).invoke() } }
-            }
+            SearchComponents.ItemCard(q, null, null, null, { dispatch(q.id) }, { scope.launch { QuestionDeleteAction(hub, q).invoke() } }, null,
+                false, null, 0L, null, P.p_2.of(currentComposer), 0, 0, 0)
         }
     }
 }

@@ -160,7 +160,8 @@ class QuestionBankScreensTest {
         tap("题目a")
         see("答案a")
         see("要点：要点a")
-        tap("标为已刷")
+        tap("刷题")
+        tap("题目a")
         see("算法 · 1/1 已刷")
     }
 
@@ -168,8 +169,9 @@ class QuestionBankScreensTest {
     fun moveToANewCategory() {
         add("a", "算法")
         showCategory("算法")
-        tap("题目a")
         tap("移动")
+        tap("题目a")
+        see("移动到分类")
         type("或新建分类", "面经")
         tap("移动", last = true)
         see("算法 · 0/0 已刷")
@@ -181,18 +183,18 @@ class QuestionBankScreensTest {
         add("a", "算法")
         add("b", "算法")
         showCategory("算法")
-        tap("题目a")
         tap("删除")
+        tap("题目a")
         see("算法 · 0/1 已刷")
         assertTrue("题目b" in texts())
     }
 
     @Test
-    fun highlightedQuestionIsOpenAndScrolledTo() {
+    fun highlightedQuestionIsScrolledTo() {
         add("a", "算法")
         add("b", "算法")
         showCategory("算法", highlight = "b")
-        see("答案b")
+        see("题目b")
         assertFalse("the list starts at b", "题目a" in texts() || "算法 · 0/2 已刷" in texts())
     }
 
@@ -205,9 +207,9 @@ class QuestionBankScreensTest {
         see("题目a")
         assertFalse("题目b" in texts())
         tap("题目a")
-        tap("问AI")
+        tap("追问")
         assertEquals("a", asked)
         tap("删除")
-        see("没有题目")
+        see("题目 · 0")
     }
 }
