@@ -45,6 +45,16 @@ public class NodeView extends ViewGroup {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        Effects.sizeChanged(node, w, h);
+    }
+
+    @Override
+    protected void onDraw(android.graphics.Canvas canvas) {
+        Effects.draw(this, node, canvas);
+    }
+
+    @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         for (j_2 child : node.children) {
             View v = child.view;

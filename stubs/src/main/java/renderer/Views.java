@@ -126,5 +126,6 @@ public final class Views {
         view.setClickable(click != null);
         view.setOnLongClickListener(longClick);
         view.setLongClickable(longClick != null);
+        Effects.apply(view, node);
     }
 }

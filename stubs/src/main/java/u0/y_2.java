@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(key, handler): an element holding the handler (the plain renderer delivers no pointer stream).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(key, handler): an element holding the handler (renderer.Effects hands it each gesture's events).
 package u0;
 
 public final class y_2 {

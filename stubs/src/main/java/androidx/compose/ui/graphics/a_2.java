@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(block): the plain renderer applies no layer.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(block): an element holding the block (b); renderer.Effects applies it to the view.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static b0.p_2 a(b0.p_2 modifier, kotlin.jvm.functions.Function1 block) {
-        return modifier.d(renderer.Mod.plain(block));
+        return modifier.d(new renderer.Mod(renderer.Mod.PLAIN, "graphicsLayer", block));
     }
 }
