@@ -18,11 +18,16 @@ object Effects {
         b0.p_2.elements(node.modifier).filter { it is Mod && it.kind == Mod.PLAIN && it.a == what }.map { (it as Mod).b }
 
     private val touches = java.util.WeakHashMap<View, Touch>()
+    private val layers = java.util.WeakHashMap<View, List<Any?>>()
+    private val relayer: (Any) -> Unit = { layer(it as View) }
+    private val redraw: (Any) -> Unit = { (it as View).invalidate() }
 
     /** Sets the view's scale, translation and alpha from the node's graphics-layer blocks, and its pointer-input listener. */
     @JvmStatic
     fun apply(view: View, node: j_2) {
-        layer(view, plain(node, "graphicsLayer"))
+        val blocks = plain(node, "graphicsLayer")
+        if (blocks.isNotEmpty()) layers[view] = blocks else if (layers.remove(view) != null) observer.clear(view)
+        layer(view)
         val handler = b0.p_2.elements(node.modifier).map { (it as? Mod)?.a }.filterIsInstance<PointerInputEventHandler>().firstOrNull()
         // one listener per view, so a gesture in flight goes on when a recomposition re-syncs the view
         val touch = if (handler == null) null else touches.getOrPut(view) { Touch(node) }.also { it.handler = handler }
@@ -30,8 +35,9 @@ object Effects {
         view.setOnTouchListener(touch)
     }
 
-    private fun layer(view: View, blocks: List<Any?>) {
-        if (blocks.isEmpty()) observer.clear(view) else observer.observeReads(view, { layer(view, blocks) }) {
+    private fun layer(view: View) {
+        val blocks = layers[view] ?: return
+        observer.observeReads(view, relayer) {
             val scope = object : graphics.GraphicsLayerScope {
                 override fun k(scaleX: Float) { view.scaleX = scaleX }
                 override fun l(scaleY: Float) { view.scaleY = scaleY }
@@ -48,7 +54,7 @@ object Effects {
     @JvmStatic
     fun draw(view: View, node: j_2, canvas: Canvas) {
         val blocks = plain(node, "draw")
-        if (blocks.isNotEmpty()) observer.observeReads(canvas, { view.invalidate() }) {
+        if (blocks.isNotEmpty()) observer.observeReads(view, redraw) {
             blocks.forEach { @Suppress("UNCHECKED_CAST") (it as Function1<Any, Any?>).invoke(k0.d_2(canvas, node.width.toFloat(), node.height.toFloat())) }
         }
     }
