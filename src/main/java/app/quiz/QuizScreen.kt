@@ -2,10 +2,15 @@ package app.quiz
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.chat.ui.IconButtonContent
+import app.chat.ui.InputFieldContent
+import app.chat.ui.StateToggler
+import app.chat.ui.TextFieldContent
 import app.di.AppContainer
 import app.question.categoryKey
 import app.question.categoryNamesState
@@ -13,10 +18,12 @@ import app.question.questionsState
 import app.question.rememberQuizViewModel
 import app.question.showComposable
 import app.questions.CategoryQuestionFilter
+import app.questions.ComposableCacheB
 import app.questions.ManualQuestionInsert
+import app.questions.QuizComposables
+import app.questions.QuizSectionContent
 import app.questions.RepositoryHub
 import app.questions.SessionRefresh
-import app.questions.SubmitAnswerAction
 import app.questions.SubmitQuestionAction
 import app.questions.TagListSearch
 import app.resume.Difficulty
@@ -25,8 +32,6 @@ import functions.FourArgAction
 import kotlinx.coroutines.launch
 import toolkit.Button
 import toolkit.Column
-import toolkit.FilterChip
-import toolkit.OutlinedTextField
 import toolkit.Row
 import toolkit.Text
 import toolkit.clickable
@@ -46,30 +51,15 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
     val ordered = saved.filter { it in names } + names.filter { it !in saved }
     val hub = remember { RepositoryHub(app.questionRepository, app.categoryRepository) }
     val scope = rememberCoroutineScope()
-    val newCategory = remember { mutableStateOf<String?>(null) }
-    val deleting = remember { mutableStateOf<String?>(null) }
+    val addingCategory = remember { P.i0_2(false) }
+    val categoryName = remember { P.i0_2("") }
+    val deleting = remember { P.i0_2(mutableStateOf<String?>(null)) }
     val formVisible = remember { P.i0_2(false) }
     Column(b0.m_2.a.d(renderer.Mod.padding(0f, 0f, 0f, padding))) {
         Text("题库", bold = true)
         Row {
-            Button("新增分类") { newCategory.value = "" }
+            Button("新增分类") { addingCategory.value = true }
             Button("新增题目") { formVisible.value = true }
-        }
-        newCategory.value?.let { name ->
-            OutlinedTextField(name, { newCategory.value = it }, "分类名称")
-            Row {
-                Button("添加", enabled = name.isNotBlank()) {
-                    newCategory.value = null
-                    scope.launch { SessionRefresh(hub, name).invoke() }
-                }
-                Button("取消") { newCategory.value = null }
-            }
-        }
-        if (formVisible.value) {
-            val submit = SubmitQuestionAction(FourArgAction { q, a, c, _ ->
-                scope.launch { ManualQuestionInsert(hub, q as String, a as String, c as String, SourceType.MANUAL).invoke() }
-            }, formVisible)
-            AddQuestionForm(names, submit) { formVisible.value = false }
         }
         for ((i, name) in ordered.withIndex()) key(name) {
             val inCategory = questions.filter { it.categoryKey() == name }
@@ -82,42 +72,43 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
                 Button("删除") { deleting.value = name }
             }
         }
-        deleting.value?.let { name ->
-            Text("删除分类「$name」及其中的题目？", bold = true)
-            Row {
-                Button("删除") {
-                    deleting.value = null
-                    scope.launch { CategoryQuestionFilter(hub, name).invoke() }
-                }
-                Button("取消") { deleting.value = null }
-            }
-        }
     }
-}
-
-/** 新增题目: question, Markdown reference answer, category with suggestion chips, difficulty; 添加 needs question and answer. */
-@Composable
-private fun AddQuestionForm(categories: List<String>, submit: SubmitQuestionAction, onClose: () -> Unit) {
-    val question = remember { P.i0_2("") }
-    val answer = remember { P.i0_2("") }
-    val category = remember { P.i0_2("") }
-    val difficulty = remember { P.i0_2(Difficulty.MEDIUM) }
-    Column(b0.m_2.a.padding(8f)) {
-        Text("新增题目", bold = true)
-        OutlinedTextField(question.value, { question.value = it }, "题目")
-        OutlinedTextField(answer.value, { answer.value = it }, "参考答案（Markdown）")
-        OutlinedTextField(category.value, { category.value = it }, "分类")
-        Row { for (c in categories) FilterChip(category.value == c, c) { category.value = c } }
-        Row {
-            for ((level, label) in listOf(Difficulty.EASY to "简单", Difficulty.MEDIUM to "中等", Difficulty.HARD to "困难")) {
-                FilterChip(difficulty.value == level, label) { difficulty.value = level }
-            }
+    val c = P.p_2.of(currentComposer)
+    if (addingCategory.value) {
+        val add = u5.c_2 { name ->
+            addingCategory.value = false
+            categoryName.value = ""
+            scope.launch { SessionRefresh(hub, name as String).invoke() }
         }
-        Row {
-            Button("添加", enabled = question.value.isNotBlank() && answer.value.isNotBlank()) {
-                SubmitAnswerAction(submit, question, category, answer, difficulty).invoke()
-            }
-            Button("关闭", onClick = onClose)
+        M.U0.a(StateToggler(addingCategory, 1), X.e_2(-1, InputFieldContent(add, categoryName, 1), false), null,
+            X.e_2(-2, IconButtonContent(StateToggler(addingCategory, 1), 2), false), null, ComposableCacheB.addCategoryLambda,
+            X.e_2(-3, TextFieldContent(categoryName, 2), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+    }
+    if (formVisible.value) {
+        // The form's states live as long as the dialog; SubmitQuestionAction hides it after the insert is started.
+        val question = remember { P.i0_2("") }
+        val answer = remember { P.i0_2("") }
+        val category = remember { P.i0_2("") }
+        val difficulty = remember { P.i0_2(Difficulty.MEDIUM) }
+        val submit = SubmitQuestionAction(FourArgAction { q, a, cat, _ ->
+            scope.launch { ManualQuestionInsert(hub, q as String, a as String, cat as String, SourceType.MANUAL).invoke() }
+        }, formVisible)
+        @Suppress("UNCHECKED_CAST")
+        val suggestions = ArrayList(names.ifEmpty { QuizComposables.presets as List<String> })
+        M.U0.a(StateToggler(formVisible, 1), X.e_2(-4, QuizSectionContent(submit, question, answer, category, difficulty, 0), false), null,
+            X.e_2(-5, IconButtonContent(StateToggler(formVisible, 1), 3), false), null, ComposableCacheB.newQuestionLambda,
+            X.e_2(-6, QuizSectionContent(suggestions, question, answer, category, difficulty, 1), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+    }
+    deleting.value?.let { name ->
+        val confirm = u5.a_2 {
+            deleting.value = null
+            scope.launch { CategoryQuestionFilter(hub, name).invoke() }
         }
+        val text = u5.e_2 { composer, _ -> showComposable(composer as P.l_2) { Text("删除分类「$name」及其中的题目？") } }
+        val confirmButton = u5.e_2 { composer, _ ->
+            M.U0.g(confirm, null, false, null, null, null, null, null, null, ComposableCacheB.deleteButtonLambda, composer as P.l_2, 805306368, 510)
+        }
+        M.U0.a(StateToggler(deleting, 4), X.e_2(-7, confirmButton, false), null, X.e_2(-8, TextFieldContent(deleting, 3), false), null,
+            ComposableCacheB.deleteCategoryLambda, X.e_2(-9, text, false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
     }
 }

@@ -80,9 +80,16 @@ class QuestionBankScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun type(hint: String, text: String) {
-        waitFor("field $hint") { views().any { it is EditText && it.hint == hint } }
-        (views().first { it is EditText && it.hint == hint } as EditText).setText(text)
+    /** Types into the field whose hint is [label], or else the first field after the label text. */
+    private fun field(label: String): EditText? = views().let { all ->
+        all.firstOrNull { it is EditText && it.hint == label } as EditText?
+            ?: all.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }.takeIf { it >= 0 }
+                ?.let { i -> all.drop(i).firstOrNull { it is EditText } as EditText? }
+    }
+
+    private fun type(label: String, text: String) {
+        waitFor("field $label") { field(label) != null }
+        field(label)!!.setText(text)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -111,7 +118,7 @@ class QuestionBankScreensTest {
     fun addCategoryAndQuestionByHand() {
         showQuiz()
         tap("新增分类")
-        type("分类名称", "数据库")
+        type("分类名称（如：Kotlin、网络）", "数据库")
         tap("添加")
         see("数据库  0/0")
         tap("新增题目")
@@ -119,13 +126,25 @@ class QuestionBankScreensTest {
         assertNull("添加 needs question and answer", target("添加"))
         type("题目", "什么是索引")
         assertNull(target("添加"))
-        type("参考答案（Markdown）", "**B+树**")
+        type("参考答案（可选，支持 Markdown）", "**B+树**")
         tap("数据库")
+        tap("困难")
         tap("添加")
         see("数据库  0/1")
         assertEquals("the form is hidden: only the button says 新增题目", 1, texts().count { it == "新增题目" })
         val added = runBlocking { app.questionRepository.observeAllQuestions().first() }.single()
-        assertEquals("什么是索引" to "**B+树**", added.question to added.answer)
+        assertEquals(Triple("什么是索引", "**B+树**", "数据库"), Triple(added.question, added.answer, added.category))
+    }
+
+    @Test
+    fun backClosesTheFormAndStaysOnQuiz() {
+        showQuiz()
+        tap("新增分类")
+        see("分类名称（如：Kotlin、网络）")
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("form closed") { "分类名称（如：Kotlin、网络）" !in texts() }
+        assertTrue("题库" in texts())
+        assertFalse(activity.isFinishing)
     }
 
     @Test

@@ -44,12 +44,13 @@ public final class U0 {
         return null;
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): the plain renderer has one window, so the dialog is a box in place: title, text, then the buttons in a row. */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): the plain renderer has one window, so the dialog is a box in place: title, text, then the buttons in a row; back calls onDismissRequest. */
     public static void a(u5.a_2 onDismissRequest, X.e_2 confirmButton, b0.p_2 modifier, X.e_2 dismissButton, X.e_2 icon, X.e_2 title, X.e_2 text, Object shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, P.l_2 composer,
             int changed, int changed1) {
         b0.p_2 m = (modifier == null ? (b0.p_2) b0.m_2.a : modifier).d(Mod.padding(24, 24, 24, 24));
         renderer.NodesKt.Node(m, new x.t_2(x.j_2.b, b0.c_2.u), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> {
+            renderer.DismissOnBackKt.DismissOnBack(onDismissRequest, (androidx.compose.runtime.Composer) c, 0);
             if (icon != null) icon.m(c, 0);
             if (title != null) title.m(c, 0);
             if (text != null) text.m(c, 0);
