@@ -50,7 +50,7 @@ fun homeScreen(
 /**
  * The imported posts (pinned first) under the source chips, the message and warning lines, a form to paste a post
  * or a link, the settings entry; text shared into MainActivity is handed to the analysis once, then cleared.
- * (Plain toolkit stand-ins around the cards, which are SidebarItemContent kind 4; FactSave's chips are still excluded.)
+ * (Plain toolkit stand-ins around the cards, which are SidebarItemContent kind 4.)
  */
 @Composable
 private fun HomeContent(
