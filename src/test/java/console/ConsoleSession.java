@@ -59,7 +59,7 @@ public class ConsoleSession {
                 case "type": {
                     String[] t = arg.split("\\s+", 2);
                     View field = find(t[0], false);
-                    if (field instanceof EditText) ((EditText) field).setText(t.length > 1 ? t[1] : "");
+                    if (field instanceof EditText) ((EditText) field).setText(t.length > 1 ? t[1].replace("\\n", "\n") : "");
                     else System.out.println("no field " + t[0]);
                     break;
                 }

@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Java form of the suspend fun RenameChatJob (DispatchFunction launches it): renames profile id, then reloads. */
+/** Java form of the suspend fun RenameChatJob (DispatchFunction launches it for the overview's 保存): writes profile id's overview text, then reloads. */
 public final class RenameChatJob extends m5.i implements u5.e_2 {
     public final ProfileViewModel session;
     public final ProfileViewModel view;

@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Java form of LoadChatJob (ActionTaskRunner launches it): makes profile id the active one, then reloads. */
+/** Java form of DeleteChatJob that ActionTaskRunner launches for 确认删除整份记忆: deletes profile id, then reloads. */
 public final class SwitchProfileJob extends m5.i implements u5.e_2 {
     public final ProfileViewModel session;
     public final ProfileViewModel view;
@@ -32,7 +32,7 @@ public final class SwitchProfileJob extends m5.i implements u5.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object r = LoadChatJobKt.LoadChatJob(session, view, id, this);
+            Object r = DeleteChatJobKt.DeleteChatJob(session, view, id, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
         return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ class ProfileStore(val root: File) {
 
     fun listProjects(): List<ProfileEntry> = loadProfiles()
 
-    /** The direction overview (skills and the project/experience index), `overview.md`. */
+    /** The direction overview (skills and the project/experience index), `profile.md`. */
     fun saveDirection(id: String, text: String) {
         requireValidId(this, id)
         File(profileDir(id), OVERVIEW).apply { parentFile.mkdirs() }.writeText(text)
@@ -85,7 +85,7 @@ class ProfileStore(val root: File) {
     companion object {
         private const val ACTIVE = "active"
         private const val CARD = "card.json"
-        private const val OVERVIEW = "overview.md"
+        private const val OVERVIEW = "profile.md"
         private const val FACTS = "facts.md"
 
         @JvmStatic

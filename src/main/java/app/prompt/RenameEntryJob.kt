@@ -3,15 +3,14 @@ package app.prompt
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Gives profile [id] a new display name on its card; the id (directory) stays. */
+/** Writes the edited overview (概览, profile.md) of profile [id]; RenameChatJob runs it for the overview's 保存. */
 class RenameEntryJob(
     private val repository: ProfileStore,
     private val id: String,
-    private val newTitle: String,
+    private val text: String,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val entry = repository.loadProfiles().first { it.id == id }
-        repository.upsertCard(ProfileEntry(id, newTitle, entry.targetRole, entry.summary))
+        repository.saveDirection(id, text)
     }
 }

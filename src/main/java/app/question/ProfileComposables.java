@@ -42,7 +42,7 @@ public final class ProfileComposables {
             impl.p(false);
             P.a0_2 detailsState = (P.a0_2) details;
             // The details follow the view model's items for as long as the screen is shown.
-            P.b_2.f(impl, viewModel, new CollectItems(viewModel, detailsState));
+            P.b_2.f(impl, viewModel, new CollectItems(viewModel, detailsState, (P.a0_2) global));
             column(impl, new FactSave(viewModel, detailsState, (P.a0_2) global, 2));
         }
         P.r0_2 scope = impl.r();

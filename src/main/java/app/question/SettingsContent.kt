@@ -7,14 +7,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.chat.ChatRequestJob
-import app.chat.DeleteChatJob
 import app.chat.FileItem
 import app.chat.LoadChatJob
 import app.chat.ChatViewModel
-import app.chat.ProfileDetail
 import app.chat.ProfileViewModel
-import app.chat.RenameChatJob
 import app.chat.SaveChatJob
 import app.chat.SettingsComposableCache as Labels
 import app.conversation.ChatMessage
@@ -72,7 +68,7 @@ fun SettingsContent(container: AppContainer, onBack: () -> Unit) {
     }
 }
 
-/** 记忆：简历导入、共享事实、每份记忆（概览、项目、经历）。 */
+/** 记忆：简历导入，记忆卡片（ProfileComposables.ProfileScreen：共享事实、概览、项目、经历、删除），以及卡片没有的设为当前、添加条目、评论。 */
 @Composable
 private fun ProfileScreen(container: AppContainer, vm: ProfileViewModel) {
     val items by vm.items.collectAsState()
@@ -81,7 +77,7 @@ private fun ProfileScreen(container: AppContainer, vm: ProfileViewModel) {
     val builder = remember { PromptBuilder(container.resumeAssistant, container.resumeAssistant, container.profileStore) }
     val resume = remember { mutableStateOf("") }
     val status = remember { mutableStateOf("") }
-    Text("记忆")
+    ProfileComposables.ProfileScreen(vm, P.p_2.of(currentComposer), 0)
     Field(Labels.ocrTextLabelContent, resume.value) { resume.value = it }
     Clickable({
         val text = resume.value
@@ -91,32 +87,16 @@ private fun ProfileScreen(container: AppContainer, vm: ProfileViewModel) {
         }
     }) { Text("简历生成记忆") }
     if (status.value.isNotEmpty()) Text(status.value)
-    val facts = remember { mutableStateOf(container.profileStore.readSharedFacts()) }
-    TextField("通用事实", facts.value) { facts.value = it }
-    Button(Labels.defaultSaveButtonContent) { vm.saveGlobal(facts.value) }
-    for (detail in items) ProfileDetailScreen(detail, vm, detail.entry.id == activeId)
-}
-
-@Composable
-private fun ProfileDetailScreen(detail: ProfileDetail, vm: ProfileViewModel, active: Boolean) {
-    val id = detail.entry.id
-    val scope = rememberCoroutineScope()
-    Column {
-        Text((if (active) "● " else "") + detail.entry.name + "（" + detail.entry.targetRole + "）")
-        if (!active) Clickable({ scope.launch { LoadChatJob(vm, vm, id) } }) { Text("设为当前") }
-        val title = remember(detail.entry.name) { mutableStateOf(detail.entry.name) }
-        TextField("名称", title.value) { title.value = it }
-        Clickable({ scope.launch { RenameChatJob(vm, vm, id, title.value.trim()) } }) { Text("重命名") }
-        val overview = remember(detail.overview) { mutableStateOf(detail.overview) }
-        TextField("概览（profile.md）", overview.value) { overview.value = it }
-        Button(Labels.saveButtonContent) { scope.launch { vm.repository.saveDirection(id, overview.value); vm.refresh() } }
+    for (detail in items) {
+        val id = detail.entry.id
+        Text((if (id == activeId) "● " else "") + detail.entry.name)
+        if (id != activeId) Clickable({ scope.launch { LoadChatJob(vm, vm, id) } }) { Text("设为当前") }
         for (kind in ContentKind.values()) {
-            Text(if (kind == ContentKind.PROJECT) "项目：" else "经历：")
-            for (item in (if (kind == ContentKind.PROJECT) detail.projects else detail.experiences)) Entry(id, item as FileItem, vm)
+            val what = if (kind == ContentKind.PROJECT) "项目" else "经历"
             val newName = remember { mutableStateOf("") }
             val newText = remember { mutableStateOf("") }
-            TextField("名称", newName.value) { newName.value = it }
-            TextField("内容", newText.value) { newText.value = it }
+            TextField("新$what 名称", newName.value) { newName.value = it }
+            TextField("新$what 内容", newText.value) { newText.value = it }
             Button(Labels.addButtonContent) {
                 if (newName.value.isNotBlank()) scope.launch {
                     SaveChatJob(vm, vm, id, kind, newName.value.trim(), newText.value)
@@ -125,30 +105,14 @@ private fun ProfileDetailScreen(detail: ProfileDetail, vm: ProfileViewModel, act
                 }
             }
         }
-        val confirming = remember { mutableStateOf(false) }
-        if (!confirming.value) {
-            Button(Labels.deleteSetButtonContent) { confirming.value = true }
-        } else {
-            Button(Labels.confirmDeleteAllButtonContent) { scope.launch { DeleteChatJob(vm, vm, id) } }
-            Button(Labels.cancelButtonContent) { confirming.value = false }
+        for (item in detail.projects + detail.experiences) {
+            item as FileItem
+            val comment = remember { mutableStateOf("") }
+            TextField("评论 " + item.id, comment.value) { comment.value = it }
+            Clickable({ if (comment.value.isNotBlank()) vm.addComment(id, item.kind, item.id, comment.value.trim()).also { comment.value = "" } }) { Text("评论") }
         }
     }
 }
-
-@Composable
-private fun Entry(profileId: String, item: FileItem, vm: ProfileViewModel) {
-    val scope = rememberCoroutineScope()
-    val text = remember(item.content) { mutableStateOf(item.content ?: "") }
-    val comment = remember { mutableStateOf("") }
-    Text(item.id)
-    TextField(item.id, text.value) { text.value = it }
-    Button(Labels.saveButtonContent) { scope.launch { SaveChatJob(vm, vm, profileId, item.kind, item.id, text.value) } }
-    TextField("评论", comment.value) { comment.value = it }
-    Clickable({ if (comment.value.isNotBlank()) vm.addComment(profileId, item.kind, item.id, comment.value.trim()).also { comment.value = "" } }) { Text("评论") }
-    Button(Labels.deleteMemoryButtonContent) { scope.launch { ChatRequestJob(vm, vm, profileId, item.kind, item.id) } }
-}
-
-private val rowScope = object : layout.RowScope {}
 
 @Composable
 private fun Column(content: @Composable () -> Unit) = Node(null, x.t_2(x.j_2.c, b0.c_2.u), null, content)
@@ -173,4 +137,4 @@ private fun Clickable(onClick: () -> Unit, content: @Composable () -> Unit) =
 
 /** A button whose text is one of the cached button contents (保存, 删除, 添加 …). */
 @Composable
-private fun Button(content: X.e_2, onClick: () -> Unit) = Clickable(onClick) { content.k(rowScope, currentComposer, 6) }
+private fun Button(content: X.e_2, onClick: () -> Unit) = Clickable(onClick) { content.k(x.n0_2.INSTANCE, currentComposer, 6) }

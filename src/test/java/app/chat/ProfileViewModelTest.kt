@@ -46,14 +46,21 @@ class ProfileViewModelTest {
     }
 
     @Test
-    fun profileIsRenamedSwitchedToAndDeleted() = runBlocking {
+    fun commentIsAppendedToAnEntry() {
+        val vm = ProfileViewModel(store().apply { upsertItem("java", "order", ContentKind.PROJECT, "# 订单") })
+        vm.addComment("java", ContentKind.PROJECT, "order", "讲清库存扣减")
+        vm.items.await { it.singleOrNull()?.projects == listOf(FileItem("order", ContentKind.PROJECT, "# 订单\n\n> 评论：讲清库存扣减\n")) }
+    }
+
+    @Test
+    fun overviewIsSavedAndProfileSwitchedToAndDeleted() = runBlocking {
         val vm = ProfileViewModel(store())
-        // the Java forms that DispatchFunction and ActionTaskRunner launch
-        (RenameChatJob(vm, null, vm, "java", "后端") as suspend CoroutineScope.() -> Any?)(this)
-        (SwitchProfileJob(vm, null, vm, "java") as suspend CoroutineScope.() -> Any?)(this)
-        assertEquals("后端", vm.items.value.single().entry.name)
+        // the Java forms that DispatchFunction 5 (概览 保存) and ActionTaskRunner 8 (确认删除整份记忆) launch
+        (RenameChatJob(vm, null, vm, "java", "# 后端") as suspend CoroutineScope.() -> Any?)(this)
+        LoadChatJob(vm, vm, "java")
+        assertEquals(listOf("Java" to "# 后端"), vm.items.value.map { it.entry.name to it.overview })
         assertEquals("java", vm.profileId.value)
-        DeleteChatJob(vm, vm, "java")
+        (SwitchProfileJob(vm, null, vm, "java") as suspend CoroutineScope.() -> Any?)(this)
         assertTrue(vm.items.value.isEmpty())
         assertEquals("", vm.profileId.value)
     }

@@ -9,11 +9,16 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import app.chat.ProfileViewModel
 import app.di.AppContainer
+import app.prompt.ProfileEntry
+import app.prompt.ProfileStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +27,9 @@ import renderer.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
@@ -44,5 +52,28 @@ class SettingsScreenTest {
         repeat(100) { if (runBlocking { app.providerRepository.activeConfig().apiKey } == "") idle() }
         assertEquals("sk-ui", runBlocking { app.providerRepository.activeConfig().apiKey })
         closeDatabase(app.database)
+    }
+
+    private fun tap(activity: ComponentActivity, text: String) {
+        views(ComposeHost.of(activity)!!.view).first { v -> v.hasOnClickListeners() && views(v).any { (it as? TextView)?.text?.toString() == text } }.performClick()
+        idle()
+    }
+
+    @Test
+    fun profileCardSavesItsOverviewAndDeletesTheProfile() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val store = ProfileStore(tmp.root).apply { upsertCard(ProfileEntry("java", "Java", "Java 后端", "")) }
+        activity.setContent { ProfileComposables.ProfileScreen(ProfileViewModel(store), P.p_2.of(androidx.compose.runtime.currentComposer), 0) }
+        idle()
+        tap(activity, "▸ Java（Java 后端）")
+        views(ComposeHost.of(activity)!!.view).filterIsInstance<EditText>().single().setText("# 改过的概览")
+        tap(activity, "保存")
+        repeat(100) { if (store.readOverview("java") == null) idle() }
+        assertEquals("# 改过的概览", store.readOverview("java"))
+        assertEquals("Java", store.loadProfiles().single().name)
+        tap(activity, "删除此记忆集")
+        tap(activity, "确认删除整份记忆")
+        repeat(100) { if (store.profileDir("java").exists()) idle() }
+        assertTrue(store.loadProfiles().isEmpty())
     }
 }

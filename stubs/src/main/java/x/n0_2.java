@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (the receiver a Row's or TextButton's content gets).
+// Stand-in for androidx.compose.foundation.layout.RowScope (the receiver a Row's or TextButton's content gets; also layout.RowScope, its other name).
 package x;
 
-public final class n0_2 {
+public final class n0_2 implements layout.RowScope {
     public static final n0_2 INSTANCE = new n0_2();
 
     private n0_2() {
