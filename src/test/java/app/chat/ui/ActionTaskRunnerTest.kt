@@ -22,7 +22,7 @@ class ActionTaskRunnerTest {
     @After
     fun close() = app.database.close()
 
-    /** The send button (case 0): a blank entry is dropped, a text is sent trimmed; the field is cleared either way. */
+    /** The send button (case 0): a blank entry or one made while loading is dropped, a text is sent trimmed; the field is cleared either way. */
     @Test
     fun sendDropsBlankInputAndSendsTrimmedText() {
         val chats = app.conversationRepository.value
@@ -31,6 +31,12 @@ class ActionTaskRunnerTest {
         ActionTaskRunner(vm, 0, input).b()
         assertEquals("", input.value)
         assertNull(vm.questionState.value)
+        vm.loadingState.value = true
+        input.value = "加载中又发一条"
+        ActionTaskRunner(vm, 0, input).b()
+        assertEquals("", input.value)
+        assertNull(vm.questionState.value)
+        vm.loadingState.value = false
 
         input.value = "  什么是 volatile？ "
         ActionTaskRunner(vm, 0, input).b()
