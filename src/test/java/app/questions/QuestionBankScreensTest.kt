@@ -210,11 +210,11 @@ class QuestionBankScreensTest {
 
     @Test
     fun highlightedQuestionIsScrolledTo() {
-        add("a", "算法")
-        add("b", "算法")
-        showCategory("算法", highlight = "b")
-        see("题目b")
-        assertFalse("the list starts at b", "题目a" in texts() || "算法 · 0/2 已刷" in texts())
+        "abcdefgh".forEach { add("$it", "算法") }
+        showCategory("算法", highlight = "h")
+        see("题目h")
+        val shown = views().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+        assertFalse("the list starts past a", "题目a" in shown || "算法 · 0/8 已刷" in shown)
     }
 
     @Test
