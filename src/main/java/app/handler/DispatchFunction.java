@@ -163,7 +163,7 @@ public final class DispatchFunction implements c_2 {
         value = (String) p1;
         ProfileViewModel profileViewModel = (ProfileViewModel) captured;
           String profileId = (String) extra;
-          // Starts a RenameChatJob with the profile id and the new name passed as p1.
+          // Starts a RenameChatJob with the profile id and the edited overview text (概览) passed as p1.
           B_2.u(Q_2.i(profileViewModel),
               null,
               null,

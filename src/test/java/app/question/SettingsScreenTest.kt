@@ -60,14 +60,20 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun profileCardSavesItsOverviewAndDeletesTheProfile() {
+    fun memorySavesSharedFactsAndOverviewAndDeletesTheProfile() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val store = ProfileStore(tmp.root).apply { upsertCard(ProfileEntry("java", "Java", "Java 后端", "")) }
+        val store = ProfileStore(tmp.root).apply { upsertCard(ProfileEntry("java", "Java", "Java 后端", "")); saveSharedFacts("# 事实") }
         activity.setContent { ProfileComposables.ProfileScreen(ProfileViewModel(store), P.p_2.of(androidx.compose.runtime.currentComposer), 0) }
         idle()
         tap(activity, "▸ Java（Java 后端）")
-        views(ComposeHost.of(activity)!!.view).filterIsInstance<EditText>().single().setText("# 改过的概览")
-        tap(activity, "保存")
+        val (facts, overview) = views(ComposeHost.of(activity)!!.view).filterIsInstance<EditText>()
+        facts.setText("# 改过的事实")
+        overview.setText("# 改过的概览")
+        idle()
+        views(ComposeHost.of(activity)!!.view).filter { v -> v.hasOnClickListeners() && views(v).any { (it as? TextView)?.text?.toString() == "保存" } }.forEach { it.performClick() }
+        idle()
+        repeat(100) { if (store.readSharedFacts() == "# 事实") idle() }
+        assertEquals("# 改过的事实", store.readSharedFacts())
         repeat(100) { if (store.readOverview("java") == null) idle() }
         assertEquals("# 改过的概览", store.readOverview("java"))
         assertEquals("Java", store.loadProfiles().single().name)
