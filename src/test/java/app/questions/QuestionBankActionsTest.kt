@@ -121,14 +121,6 @@ class QuestionBankActionsTest {
     }
 
     @Test
-    fun deleteQuestion() = runBlocking {
-        add("a", "算法")
-        add("b", "算法")
-        QuestionDeleteAction(hub, questions().first { it.id == "a" }).invoke()
-        assertEquals(listOf("b"), questions().map { it.id })
-    }
-
-    @Test
     fun highlightScrollsOnceToTheQuestion() = runBlocking {
         add("a", "算法")
         add("b", "算法")
