@@ -1,10 +1,15 @@
 package app
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import app.provider.ProviderConfig
 import app.resume.AgentListener
 import app.resume.LlmResponder
 import standin.LlmServer
 import standin.McpServer
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
 
 /** The stand-in LLM and MCP servers on ephemeral 127.0.0.1 ports, and a client whose settings point at them. */
 object StandIns {
@@ -30,4 +35,18 @@ class LogLines : AgentListener {
 fun closeDatabase(database: androidx.room.RoomDatabase) {
     database.openHelper.writableDatabase
     database.close()
+}
+
+/** [root] and every view under it, depth first. */
+fun viewTree(root: View): List<View> =
+    listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewTree(g.getChildAt(it)) } } ?: emptyList())
+
+/** Runs the main looper until [holds] (database writes and flows run on other threads); fails naming [what] and the [screen]. */
+fun waitUntil(what: String, screen: () -> Any?, holds: () -> Boolean) {
+    repeat(400) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (holds()) return
+        Thread.sleep(5)
+    }
+    fail("never: $what; screen: ${screen()}")
 }

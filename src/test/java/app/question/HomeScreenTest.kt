@@ -1,10 +1,11 @@
 package app.question
 
+import app.viewTree
+import app.waitUntil
 import app.closeDatabase
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -25,7 +26,6 @@ import renderer.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
@@ -41,15 +41,15 @@ class HomeScreenTest {
             homeScreen(app, { id: String -> opened += id }, {}, shared.value, { cleared++; shared.value = null }, 0f,
                 P.p_2.of(androidx.compose.runtime.currentComposer), 0)
         }
-        fun texts() = views(ComposeHost.of(activity)!!.view).filterIsInstance<TextView>().map { it.text.toString() }
+        fun texts() = viewTree(ComposeHost.of(activity)!!.view).filterIsInstance<TextView>().map { it.text.toString() }
         repeat(100) { if ("请先在设置中配置 API Key" !in texts()) idle() }
-        val all = views(ComposeHost.of(activity)!!.view)
+        val all = viewTree(ComposeHost.of(activity)!!.view)
         val texts = texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("字节后端一面", "问了 Redis", "小红书", "· 3 题", "已完成", "✓全部来源")))
         // No API key: the shared text reaches ShareContentJob, whose pre-check shows the message; it is cleared once.
         assertTrue(texts.toString(), "请先在设置中配置 API Key" in texts)
         assertEquals(1, cleared)
-        val card = all.first { v -> v.hasOnClickListeners() && views(v).any { (it as? TextView)?.text?.toString() == "字节后端一面" } }
+        val card = all.first { v -> v.hasOnClickListeners() && viewTree(v).any { (it as? TextView)?.text?.toString() == "字节后端一面" } }
         card.performClick()
         idle()
         assertEquals(listOf("p1"), opened)
@@ -61,9 +61,9 @@ class HomeScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val app = AppContainer(activity.application)
         activity.setContent { homeScreen(app, {}, {}, null, {}, 0f, P.p_2.of(androidx.compose.runtime.currentComposer), 0) }
-        fun all() = views(ComposeHost.of(activity)!!.view)
+        fun all() = viewTree(ComposeHost.of(activity)!!.view)
         fun texts() = all().filterIsInstance<TextView>().map { it.text.toString() }
-        fun tap(label: String) = all().last { v -> v.hasOnClickListeners() && views(v).any { (it as? TextView)?.text?.toString() == label } }.performClick()
+        fun tap(label: String) = all().last { v -> v.hasOnClickListeners() && viewTree(v).any { (it as? TextView)?.text?.toString() == label } }.performClick()
         idle()
         tap("导入面经")
         idle()

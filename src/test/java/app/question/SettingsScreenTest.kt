@@ -1,10 +1,11 @@
 package app.question
 
+import app.viewTree
+import app.waitUntil
 import app.closeDatabase
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -30,7 +31,6 @@ class SettingsScreenTest {
     @get:Rule
     val tmp = TemporaryFolder()
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
@@ -41,13 +41,13 @@ class SettingsScreenTest {
         var back = 0
         activity.setContent { SettingsScreenKt.settingsScreen(app, { back++ }, P.p_2.of(androidx.compose.runtime.currentComposer), 0) }
         idle()
-        val all = views(ComposeHost.of(activity)!!.view)
+        val all = viewTree(ComposeHost.of(activity)!!.view)
         val texts = all.filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
         assertTrue(texts.toString(), texts.containsAll(listOf("API Key", "模型", "接口地址", "服务器名称", "重连刷新", "可校正识别文本")))
         val fields = all.filterIsInstance<EditText>()
         fields[0].setText("sk-ui")
         idle()
-        val save = views(ComposeHost.of(activity)!!.view).first { v -> v.hasOnClickListeners() && views(v).any { (it as? TextView)?.text?.toString() == "保存" } }
+        val save = viewTree(ComposeHost.of(activity)!!.view).first { v -> v.hasOnClickListeners() && viewTree(v).any { (it as? TextView)?.text?.toString() == "保存" } }
         save.performClick()
         repeat(100) { if (runBlocking { app.providerRepository.activeConfig().apiKey } == "") idle() }
         assertEquals("sk-ui", runBlocking { app.providerRepository.activeConfig().apiKey })
@@ -55,7 +55,7 @@ class SettingsScreenTest {
     }
 
     private fun tap(activity: ComponentActivity, text: String) {
-        views(ComposeHost.of(activity)!!.view).first { v -> v.hasOnClickListeners() && views(v).any { (it as? TextView)?.text?.toString() == text } }.performClick()
+        viewTree(ComposeHost.of(activity)!!.view).first { v -> v.hasOnClickListeners() && viewTree(v).any { (it as? TextView)?.text?.toString() == text } }.performClick()
         idle()
     }
 
@@ -66,11 +66,11 @@ class SettingsScreenTest {
         activity.setContent { ProfileComposables.ProfileScreen(ProfileViewModel(store), P.p_2.of(androidx.compose.runtime.currentComposer), 0) }
         idle()
         tap(activity, "▸ Java（Java 后端）")
-        val (facts, overview) = views(ComposeHost.of(activity)!!.view).filterIsInstance<EditText>()
+        val (facts, overview) = viewTree(ComposeHost.of(activity)!!.view).filterIsInstance<EditText>()
         facts.setText("# 改过的事实")
         overview.setText("# 改过的概览")
         idle()
-        views(ComposeHost.of(activity)!!.view).filter { v -> v.hasOnClickListeners() && views(v).any { (it as? TextView)?.text?.toString() == "保存" } }.forEach { it.performClick() }
+        viewTree(ComposeHost.of(activity)!!.view).filter { v -> v.hasOnClickListeners() && viewTree(v).any { (it as? TextView)?.text?.toString() == "保存" } }.forEach { it.performClick() }
         idle()
         repeat(100) { if (store.readSharedFacts() == "# 事实") idle() }
         assertEquals("# 改过的事实", store.readSharedFacts())

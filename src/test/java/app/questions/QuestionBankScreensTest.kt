@@ -1,10 +1,11 @@
 package app.questions
 
+import app.viewTree
+import app.waitUntil
 import app.closeDatabase
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -49,20 +50,12 @@ class QuestionBankScreensTest {
         if (done) app.questionRepository.dao.setPracticed(id, true)
     }
 
-    private fun views(v: View = activity.window.decorView): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun views(v: View = activity.window.decorView) = viewTree(v)
 
     private fun texts() = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
 
     /** Runs the main looper until [shown] holds (database writes and flows run on other threads). */
-    private fun waitFor(what: String, shown: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (shown()) return
-            Thread.sleep(5)
-        }
-        fail("never shown: $what; screen: ${texts()}")
-    }
+    private fun waitFor(what: String, shown: () -> Boolean) = waitUntil(what, ::texts, shown)
 
     private fun see(text: String) = waitFor(text) { text in texts() }
 

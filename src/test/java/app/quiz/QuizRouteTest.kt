@@ -1,9 +1,9 @@
 package app.quiz
 
+import app.viewTree
+import app.waitUntil
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.closeDatabase
 import app.questions.RepositoryHub
@@ -12,12 +12,10 @@ import com.jk.zalnedor.MainActivity
 import com.jk.zalnedor.ZalneDorApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** 题库 as the app starts it: tapping a category opens quizCategory/<category> (ChatEventHandler kind 3), back returns to 题库. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,19 +26,11 @@ class QuizRouteTest {
     @After
     fun close() = closeDatabase(app.database)
 
-    private fun views(v: View = activity.window.decorView): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun views(v: View = activity.window.decorView) = viewTree(v)
 
     private fun texts() = views().mapNotNull { (it as? TextView)?.text?.toString() }
 
-    private fun waitFor(what: String, holds: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (holds()) return
-            Thread.sleep(5)
-        }
-        fail("never: $what; screen: ${texts()}")
-    }
+    private fun waitFor(what: String, holds: () -> Boolean) = waitUntil(what, ::texts, holds)
 
     private fun tap(label: String) {
         var v: View? = views().last { (it as? TextView)?.text?.toString() == label || it.contentDescription == label }

@@ -1,7 +1,8 @@
 package app.chat.ui
 
+import app.viewTree
+import app.waitUntil
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -28,8 +29,7 @@ class ChatScreenTest {
     @After
     fun close() = closeDatabase(app.database)
 
-    private fun views(v: View = activity.window.decorView): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun views(v: View = activity.window.decorView) = viewTree(v)
 
     private fun shown() = views().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 

@@ -1,12 +1,12 @@
 package com.jk.zalnedor
 
+import app.viewTree
+import app.waitUntil
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,19 +19,11 @@ class AppShellTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
     private val activity = controller.get()
 
-    private fun views(v: View = activity.window.decorView): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun views(v: View = activity.window.decorView) = viewTree(v)
 
     private fun texts() = views().mapNotNull { (it as? TextView)?.text?.toString() }
 
-    private fun waitFor(what: String, holds: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (holds()) return
-            Thread.sleep(5)
-        }
-        fail("never: $what; screen: ${texts()}")
-    }
+    private fun waitFor(what: String, holds: () -> Boolean) = waitUntil(what, ::texts, holds)
 
     /** Taps the bottom-bar tab whose icon is described as [label] (its clickable parent). */
     private fun tab(label: String) {
