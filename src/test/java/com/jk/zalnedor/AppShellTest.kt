@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +36,7 @@ class AppShellTest {
     @Test
     fun startShowsTheBottomBarAndATabSwitchesTheRoute() {
         waitFor("bottom bar") { texts().containsAll(listOf("主页", "导入面经")) && views().any { it.contentDescription == "AI对话" } }
+        assertNull(activity.actionBar)
         tab("题库")
         waitFor("quiz route") { "新增分类" in texts() && "导入面经" !in texts() }
     }
