@@ -66,6 +66,7 @@ public final class Layout {
     }
 
     private static int[] content(j_2 node, long c) {
+        if (node.leaf instanceof Leaf && ((Leaf) node.leaf).kind == Leaf.ICON) return new int[] {24, 24}; // Icon's default size where the modifier sets none
         if (node.view != null && node.leaf != null) {
             View view = node.view;
             view.measure(spec(b_2.minWidth(c), b_2.maxWidth(c)), spec(b_2.minHeight(c), b_2.maxHeight(c)));
