@@ -103,4 +103,11 @@ class ChatViewModel(
             syncConversation()
         }
     }
+
+    companion object {
+        /** Named only by ProviderSaveContinuation's frame; its body is not in the first commit and nothing calls it. */
+        @JvmStatic
+        suspend fun saveProvider(owner: ChatViewModel): Any? =
+            throw UnsupportedOperationException("saveProvider: its body is not in the first commit")
+    }
 }

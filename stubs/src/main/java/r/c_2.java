@@ -16,4 +16,9 @@ public final class c_2 {
     public void set(float target) {
         state.h(target);
     }
+
+    /** animateTo under its own name (ConversationRunner's TargetAnimator). */
+    public void animateTo(float target) {
+        set(target);
+    }
 }

@@ -31,6 +31,8 @@ class AnswerViewModel(
      * Holds the conversation id. Assigning it re-keys every flatMapLatest below.
      */
     internal val questionState = MutableStateFlow(questionId)
+    /** The open conversation's id (ConversationRunner's name for questionState's value). */
+    val current: String? get() = questionState.value
     /**
      * Without a topic there is nothing to observe, so this stays null.
      */

@@ -32,6 +32,9 @@ class ChatRepository2(private val downstream: FlowCollector<Any?>, private val v
     }
 }
 
+/** ChatFlowWrapper's name for the same collector. */
+typealias MappedCollector = ChatRepository2
+
 private fun String.csv(): List<String> = split(",").map { it.trim() }.filter { it.isNotEmpty() }
 
 internal fun QuestionEntity.toParsedQuestion() = ParsedQuestion(
