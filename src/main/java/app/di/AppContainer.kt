@@ -3,6 +3,7 @@ package app.di
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
+import N5.PaintAnswerHolder
 import app.agent.AgentTools
 import app.agent.McpClient
 import app.agent.MemoryTools
@@ -68,7 +69,7 @@ class AppContainer(context: Context) {
     val analyzerApi = AnalyzerApi(
         ImageTextAnalyzer(
             ContentReader(HttpFetcher(2)), ResumeParser(resumeAssistant), ImageRecognizer(appContext), HttpFetcher(1),
-            ResumeReviewer(llmClient), categoryRepository,
+            ResumeReviewer(llmClient), PaintAnswerHolder(llmClient, llmClient, agentTools.registry), categoryRepository,
         ),
         postImporter,
         AnalysisNotifier(appContext),

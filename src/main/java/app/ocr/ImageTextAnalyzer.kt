@@ -1,7 +1,10 @@
 package app.ocr
 
+import N5.PaintAnswerHolder
 import app.resume.AgentException
 import app.resume.ParsedQuestion
+import app.resume.QuestionEntry
+import app.resume.QuestionItem
 import app.resume.ResumeParser
 import app.resume.ResumeReviewer
 import app.scrape.ContentError
@@ -20,6 +23,7 @@ import kotlinx.coroutines.flow.first
  * 1. [ContentReader.read]：读取正文段落（含图片地址）。
  * 2. [recognizeImages]：对正文里的图片做 OCR，把文本合并回正文。
  * 3. [ResumeParser.parse]：把正文拆成一道或多道面试题，再经 [filterSegments] 复核。
+ *    保留的题目由 [PaintAnswerHolder.generateAnswers] 配上参考答案，没有答案的题目不保留。
  */
 class ImageTextAnalyzer(
     val contentReader: ContentReader,
@@ -27,6 +31,7 @@ class ImageTextAnalyzer(
     val imageRecognizer: ImageRecognizer,
     val imageLoader: HttpFetcher,
     val reviewer: ResumeReviewer,
+    val answerer: PaintAnswerHolder,
     val dispatcher: CategoryRepository? = null,
 ) {
 
@@ -45,7 +50,8 @@ class ImageTextAnalyzer(
      */
     suspend fun analyze(segment: ContentSegment): ResolveOutcome = try {
         val questions = analyzer.parse(segment.text)
-        ProjectQuery(segment, questions = filterSegments(questions))
+        val kept = filterSegments(questions).map { QuestionEntry(QuestionItem(it.question, null, it.tags), it.relevanceScore, it.category) }
+        ProjectQuery(segment, questions = answerer.generateAnswers(kept))
     } catch (t: AgentException) {
         // A null exception message falls back to fixed text.
         val msg = t.message ?: "分析失败"

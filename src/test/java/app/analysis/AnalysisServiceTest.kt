@@ -67,7 +67,7 @@ class AnalysisServiceTest {
     }
 
     @Test
-    fun aSharedLinkToAServedArticleIsImported() = runBlocking {
+    fun aSharedLinksQuestionsAreSavedWithReferenceAnswersInTheirCategories() = runBlocking {
         useStandInLlm()
         val pages = PageServer.start(File("samples/pages"), 0)
         try {
@@ -77,6 +77,12 @@ class AnalysisServiceTest {
             assertEquals(ImportStatus.DONE, post.status)
             assertEquals(SourcePlatform.NOWCODER, post.source)
             assertEquals("4 题", post.tag)
+            @Suppress("UNCHECKED_CAST")
+            val bank = app.questionRepository.observeAllQuestions().first() as List<ParsedQuestion>
+            assertEquals(listOf("HashMap", "Redis", "MySQL", "TCP"), bank.map { it.category })
+            assertEquals(bank.map { it.category }, app.categoryRepository.observeCategories().first())
+            bank.forEach { assertTrue(it.answer, it.answer.startsWith("1. **${it.category}**：${it.question}\n2. ")) }
+            assertEquals(listOf("MySQL", "B+"), bank[2].keyPoints)
         } finally {
             pages.stop(0)
         }

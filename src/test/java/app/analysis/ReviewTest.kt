@@ -1,5 +1,6 @@
 package app.analysis
 
+import N5.PaintAnswerHolder
 import app.closeDatabase
 
 import app.di.AppContainer
@@ -42,7 +43,7 @@ class ReviewTest {
         }
         val analyzer = ImageTextAnalyzer(
             ContentReader(HttpFetcher(2)), ResumeParser(ResumeAssistant(model)), ImageRecognizer(RuntimeEnvironment.getApplication()),
-            HttpFetcher(1), ResumeReviewer(model), app.categoryRepository,
+            HttpFetcher(1), ResumeReviewer(model), PaintAnswerHolder(model, null, app.agentTools.registry), app.categoryRepository,
         )
 
         val kept = analyzer.filterSegments(listOf(q("HashMap 的扩容机制是怎样的？"), q("面试官人好吗？")))

@@ -1,9 +1,11 @@
 package app.ocr
 
+import N5.PaintAnswerHolder
 import app.StandIns
 import app.resume.ResumeAssistant
 import app.resume.ResumeParser
 import app.resume.ResumeReviewer
+import app.resume.ToolRegistry
 import app.scrape.ContentReader
 import app.scrape.ContentSegment
 import app.scrape.HttpFetcher
@@ -27,6 +29,7 @@ class ImageTextAnalyzerTest {
             val analyzer = ImageTextAnalyzer(
                 ContentReader(HttpFetcher(2)), ResumeParser(ResumeAssistant(client)),
                 ImageRecognizer(RuntimeEnvironment.getApplication()), HttpFetcher(1), ResumeReviewer(client),
+                PaintAnswerHolder(client, null, ToolRegistry { emptyList<Any>() }),
             )
             val picture = "http://127.0.0.1:${pages.address.port}/xhs-note-1.png"
             // The second picture is missing (404) and is skipped.

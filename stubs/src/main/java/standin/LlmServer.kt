@@ -32,9 +32,10 @@ import java.net.InetSocketAddress
  *    called without them).
  * 2. Otherwise a text reply shaped by what the system prompt asks for: {"questions":…} (question
  *    sentences of the post), {"matchedId":…} (an existing direction sharing a word with the new
- *    role), a résumé profile (`key：value` lines), {"answers":…} (one answer per numbered question,
- *    using tool results), a short title, an answer rewritten from a discussion record, or a reply
- *    built from the last user message and tool results.
+ *    role), a résumé profile (`key：value` lines), {"reviews":…} (each numbered candidate kept, under
+ *    an existing path sharing a word with it, else its first term), {"answers":…} (one answer per
+ *    numbered question, using tool results), a short title, an answer rewritten from a discussion
+ *    record, or a reply built from the last user message and tool results.
  * A request without an API key gets 401. `"stream": true` sends the same reply as SSE `data:`
  * chunks ending with `data: [DONE]`.
  */
@@ -153,6 +154,7 @@ object LlmServer {
             "\"questions\"" in system -> questions(user).toString()
             "\"matchedId\"" in system -> match(user).toString()
             "\"targetRole\"" in system -> profile(user).toString()
+            "\"reviews\"" in system -> reviews(user).toString()
             "\"answers\"" in system -> answers(user, toolResults).toString()
             "标题" in system -> (field(user, "问题") ?: user).trim().take(15)
             "讨论记录" in system -> "**" + (field(user, "题目") ?: "") + "**\n" +
@@ -228,6 +230,23 @@ object LlmServer {
             }
             put("projects", JsonArray(items("项目")))
             put("experiences", JsonArray(items("经历")))
+        }
+    }
+
+    private fun reviews(text: String): JsonObject {
+        val paths = text.substringAfter("已有分类：").substringBefore("候选题目：").lines().filter { it.isNotBlank() }
+        return buildJsonObject {
+            putJsonArray("reviews") {
+                Regex("(?m)^(\\d+)\\. (.+)$").findAll(text.substringAfter("候选题目：")).forEach { m ->
+                    val terms = words(m.groupValues[2]).ifEmpty { listOf(m.groupValues[2].trim().take(8)) }
+                    val path = paths.firstOrNull { p -> words(p).any { w -> terms.any { it.equals(w, ignoreCase = true) } } }
+                    addJsonObject {
+                        put("index", m.groupValues[1].toInt())
+                        put("keep", true)
+                        put("categoryPath", path?.trim() ?: terms.first())
+                    }
+                }
+            }
         }
     }
 
