@@ -4,22 +4,28 @@ import N5.PaintAnswerHolder
 import app.closeDatabase
 
 import app.di.AppContainer
+import app.ocr.AnalyzeFailed
 import app.ocr.ImageTextAnalyzer
 import app.resume.AiClient
 import app.resume.ChatMessage
 import app.resume.Difficulty
+import app.resume.LlmClient
+import app.resume.LlmFinalAnswer
 import app.resume.ParsedQuestion
 import app.resume.QuestionSource
+import app.resume.ToolSpec
 import app.resume.ResumeAssistant
 import app.resume.ResumeParser
 import app.resume.ResumeReviewer
 import app.scrape.ContentReader
+import app.scrape.ContentSegment
 import app.scrape.HttpFetcher
 import app.vision.ImageRecognizer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,5 +56,23 @@ class ReviewTest {
 
         assertEquals(listOf("HashMap 的扩容机制是怎样的？" to "Java/集合"), kept.map { it.question to it.category })
         assertEquals(listOf("Java/集合"), app.categoryRepository.observeCategories().first())
+    }
+
+    @Test
+    fun aReplyWithoutAnswerJsonFailsTheAnalysis() = runBlocking {
+        // One reply for every prompt: questions and reviews, but no answers.
+        val reply = """{"questions":[{"question":"HashMap 的扩容机制是怎样的？"}],"reviews":[{"index":0,"keep":true,"categoryPath":"Java"}]}"""
+        val model = object : AiClient, LlmClient {
+            override suspend fun complete(messages: List<ChatMessage>) = reply
+            override suspend fun respond(messages: List<ChatMessage>, tools: List<ToolSpec>) = LlmFinalAnswer(reply)
+        }
+        val analyzer = ImageTextAnalyzer(
+            ContentReader(HttpFetcher(2)), ResumeParser(ResumeAssistant(model)), ImageRecognizer(RuntimeEnvironment.getApplication()),
+            HttpFetcher(1), ResumeReviewer(model), PaintAnswerHolder(model, model, app.agentTools.registry), app.categoryRepository,
+        )
+
+        val outcome = analyzer.analyze(ContentSegment("面经", "1. HashMap 的扩容机制是怎样的？", "", emptyList()))
+
+        assertTrue(outcome.toString(), (outcome as AnalyzeFailed).message.startsWith("模型输出中未找到有效答案 JSON"))
     }
 }
