@@ -40,6 +40,12 @@ class ReviewTest {
 
     private fun q(text: String) = ParsedQuestion(text, "", emptyList(), Difficulty.MEDIUM, emptyList(), 0, "", "", false, QuestionSource.AI, "")
 
+    /** The analysis as AppContainer joins it, on [model]. */
+    private fun analyzer(model: AiClient, llm: LlmClient?) = ImageTextAnalyzer(
+        ContentReader(HttpFetcher(2)), ResumeParser(ResumeAssistant(model)), ImageRecognizer(RuntimeEnvironment.getApplication()),
+        HttpFetcher(1), ResumeReviewer(model), PaintAnswerHolder(model, llm, app.agentTools.registry), app.categoryRepository,
+    )
+
     @Test
     fun theReviewDropsNonQuestionsAndItsNewCategoryPathsAreSaved() = runBlocking {
         // What a model answers to the review prompt: keep the first under a new path, drop the second.
@@ -47,12 +53,7 @@ class ReviewTest {
             override suspend fun complete(messages: List<ChatMessage>) =
                 """{"reviews":[{"index":0,"keep":true,"categoryPath":"Java/集合"},{"index":1,"keep":false,"categoryPath":"闲聊"}]}"""
         }
-        val analyzer = ImageTextAnalyzer(
-            ContentReader(HttpFetcher(2)), ResumeParser(ResumeAssistant(model)), ImageRecognizer(RuntimeEnvironment.getApplication()),
-            HttpFetcher(1), ResumeReviewer(model), PaintAnswerHolder(model, null, app.agentTools.registry), app.categoryRepository,
-        )
-
-        val kept = analyzer.filterSegments(listOf(q("HashMap 的扩容机制是怎样的？"), q("面试官人好吗？")))
+        val kept = analyzer(model, null).filterSegments(listOf(q("HashMap 的扩容机制是怎样的？"), q("面试官人好吗？")))
 
         assertEquals(listOf("HashMap 的扩容机制是怎样的？" to "Java/集合"), kept.map { it.question to it.category })
         assertEquals(listOf("Java/集合"), app.categoryRepository.observeCategories().first())
@@ -66,12 +67,7 @@ class ReviewTest {
             override suspend fun complete(messages: List<ChatMessage>) = reply
             override suspend fun respond(messages: List<ChatMessage>, tools: List<ToolSpec>) = LlmFinalAnswer(reply)
         }
-        val analyzer = ImageTextAnalyzer(
-            ContentReader(HttpFetcher(2)), ResumeParser(ResumeAssistant(model)), ImageRecognizer(RuntimeEnvironment.getApplication()),
-            HttpFetcher(1), ResumeReviewer(model), PaintAnswerHolder(model, model, app.agentTools.registry), app.categoryRepository,
-        )
-
-        val outcome = analyzer.analyze(ContentSegment("面经", "1. HashMap 的扩容机制是怎样的？", "", emptyList()))
+        val outcome = analyzer(model, model).analyze(ContentSegment("面经", "1. HashMap 的扩容机制是怎样的？", "", emptyList()))
 
         assertTrue(outcome.toString(), (outcome as AnalyzeFailed).message.startsWith("模型输出中未找到有效答案 JSON"))
     }
