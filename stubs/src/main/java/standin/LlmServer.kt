@@ -173,6 +173,9 @@ object LlmServer {
 
     private fun words(text: String) = Regex("[A-Za-z][A-Za-z0-9+#.]*").findAll(text).map { it.value.trimEnd('.') }.toList()
 
+    /** A question's words, else its first eight characters. */
+    private fun terms(question: String) = words(question).distinct().ifEmpty { listOf(question.trim().take(8)) }
+
     private fun questions(post: String): JsonObject {
         val body = post.substringAfter("面经正文如下：")
         val found = Regex("[^\\n。！!？?]*[？?]").findAll(body)
@@ -238,7 +241,7 @@ object LlmServer {
         return buildJsonObject {
             putJsonArray("reviews") {
                 Regex("(?m)^(\\d+)\\. (.+)$").findAll(text.substringAfter("候选题目：")).forEach { m ->
-                    val terms = words(m.groupValues[2]).ifEmpty { listOf(m.groupValues[2].trim().take(8)) }
+                    val terms = terms(m.groupValues[2])
                     val path = paths.firstOrNull { p -> words(p).any { w -> terms.any { it.equals(w, ignoreCase = true) } } }
                     addJsonObject {
                         put("index", m.groupValues[1].toInt())
@@ -256,7 +259,7 @@ object LlmServer {
             putJsonArray("answers") {
                 Regex("(?m)^(\\d+)\\. (.+)$").findAll(text).forEach { m ->
                     val q = m.groupValues[2].trim()
-                    val terms = words(q).distinct().ifEmpty { listOf(q.take(8)) }
+                    val terms = terms(q)
                     addJsonObject {
                         put("index", m.groupValues[1].toInt())
                         put("answer", buildString {
