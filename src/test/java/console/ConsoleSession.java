@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app under Robolectric, driven from standard input: prints the screen (texts, fields and
- * buttons, numbered) and reads show, tap, long-press, type, back, share, wait and quit.
+ * buttons, numbered) and reads show, tap, long-press, type, scroll, back, share, wait and quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
@@ -63,6 +63,15 @@ public class ConsoleSession {
                     else System.out.println("no field " + t[0]);
                     break;
                 }
+                case "scroll": {  // scroll N [up]: a swipe on the list that holds line N
+                    String[] t = arg.split("\\s+");
+                    View inList = find(t[0], false);
+                    if (inList == null || !renderer.LazyListKt.scroll(inList, t.length > 1 && t[1].equals("up"))) {
+                        System.out.println("line " + t[0] + " is in no list");
+                        continue;
+                    }
+                    break;
+                }
                 case "back":
                     ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     break;
@@ -80,7 +89,7 @@ public class ConsoleSession {
                     break;
                 }
                 default:
-                    System.out.println("commands: show | tap N|text | long-press N|text | type N text | back | share text | wait [ms] | quit");
+                    System.out.println("commands: show | tap N|text | long-press N|text | type N text | scroll N [up] | back | share text | wait [ms] | quit");
                     continue;
             }
             settle();

@@ -1,14 +1,18 @@
-// Stand-in for the lazy list layouts (LazyColumn/LazyRow): the rows the scope recorded, laid out one after another; only the window that fits the list's size is shown, scrolled to the state's first visible index as far as the content allows (as a phone shows it).
+// Stand-in for the lazy list layouts (LazyColumn/LazyRow): the rows the scope recorded, laid out one after another; only the window that fits the list's size is shown, scrolled to the state's first visible index as far as the content allows (as a phone shows it); scroll() is the user's swipe.
 package renderer
 
 import X0.b_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.runBlocking
 
 @Composable
-fun LazyList(modifier: b0.p_2, state: z.t_2?, padding: x.g0_2?, arrangement: layout.HorizontalArrangement?, vertical: Boolean, scope: z.f_2) {
-    val first = state?.firstVisibleItemIndex?.intValue ?: 0
+fun LazyList(modifier: b0.p_2, given: z.t_2?, padding: x.g0_2?, arrangement: layout.HorizontalArrangement?, vertical: Boolean, scope: z.f_2) {
+    // Without a caller's state the list remembers its own, as LazyColumn does.
+    val state = given ?: remember { z.t_2() }
+    val first = state.firstVisibleItemIndex.intValue
     val pad = when (padding) {
         is x.h0_2 -> Mod.padding(padding.start, padding.top, padding.end, padding.bottom)
         null -> null
@@ -21,8 +25,34 @@ fun LazyList(modifier: b0.p_2, state: z.t_2?, padding: x.g0_2?, arrangement: lay
     }
 }
 
+/**
+ * A swipe on the list that holds [view]: forward (down, or right in a row) brings the first row not fully shown to the
+ * start; back moves by as much. Goes through the list state's scrollToItem (f). False when [view] is in no list.
+ */
+fun scroll(view: android.view.View, back: Boolean): Boolean {
+    var v: android.view.View? = view
+    while (v != null && (v as? NodeView)?.node?.policy !is Window) v = v.parent as? android.view.View
+    val window = (v as? NodeView)?.node?.policy as? Window ?: return false
+    window.target(back)?.let { runBlocking { window.state.f(it) } }
+    return true
+}
+
 /** Measures every row with the main axis unbounded, scrolls to row `first` (clamped so the content's end stays at the list's end), hides the rows outside the list's size. */
-private class Window(val arrangement: layout.HorizontalArrangement, val vertical: Boolean, val first: Int, val state: z.t_2?) : y0.F_2 {
+private class Window(val arrangement: layout.HorizontalArrangement, val vertical: Boolean, val first: Int, val state: z.t_2) : y0.F_2 {
+    // the last layout: row starts and sizes along the axis, the list's length, the scroll offset
+    var pos = IntArray(0)
+    var sizes = IntArray(0)
+    var length = 0
+    var offset = 0
+
+    /** The row that a swipe forward or [back] brings to the start; null at that end. */
+    fun target(back: Boolean): Int? {
+        val top = pos.indices.firstOrNull { pos[it] + maxOf(sizes[it], 1) > offset } ?: return null
+        if (back) return if (offset == 0) null else maxOf(0, minOf(top - 1, pos.indices.firstOrNull { pos[it] >= offset - length } ?: top))
+        val next = pos.indices.firstOrNull { pos[it] + sizes[it] > offset + length } ?: return null
+        return maxOf(next, top + 1).takeIf { it < pos.size }
+    }
+
     override fun a(scope: y0.H_2, list: List<*>, c: Long): y0.G_2 {
         val rows = list.map { it as A0.j_2 }
         val viewport = if (vertical) b_2.maxHeight(c) else b_2.maxWidth(c)
@@ -37,8 +67,9 @@ private class Window(val arrangement: layout.HorizontalArrangement, val vertical
         val extent = rows.indices.maxOfOrNull { pos[it] + sizes[it] } ?: 0
         val length = maxOf(if (vertical) b_2.minHeight(c) else b_2.minWidth(c), minOf(extent, viewport))
         val offset = if (first < rows.size) minOf(pos[first], maxOf(0, extent - length)) else 0
+        this.pos = pos; this.sizes = sizes; this.length = length; this.offset = offset
         val shown = rows.indices.filter { pos[it] - offset < length && pos[it] - offset + maxOf(sizes[it], 1) > 0 }
-        if (state != null && state.visibleItems.map { it.a } != shown) {
+        if (state.visibleItems.map { it.a } != shown) {
             state.visibleItems.clear()
             shown.forEach { state.visibleItems.add(z.m_2(it)) }
         }

@@ -432,9 +432,10 @@ public abstract class ChatComponents {
             composerImpl.p(false);
             P.b_2.f(composerImpl, lastContentLength, lengthEffect);
             composerImpl.S(68467939);
+            boolean showInvalid = composerImpl.i(messages);
             Object cachedShowButton = composerImpl.H();
-            if (cachedShowButton == empty) {
-                // Built only while the slot is empty and kept after that. Its value decides
+            if (showInvalid || cachedShowButton == empty) {
+                // Rebuilt when messages differ, as it reads their last index. Its value decides
                 // whether the scroll-to-bottom button is shown.
                 cachedShowButton = P.b_2.o(new ActionTaskRunner(listState, 3, messages));
                 composerImpl.d0(cachedShowButton);
