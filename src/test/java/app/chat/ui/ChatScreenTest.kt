@@ -64,7 +64,12 @@ class ChatScreenTest {
         open(*Array(4) { "第${it + 1}问" to "第${it + 1}答\n\n- 一\n- 二\n- 三" })
         awaitMain { "第4答" in shown() }
         val inList = views().first { it is TextView && it.text.toString() == "第4答" }
-        repeat(4) { if ("第1问" !in shown()) renderer.scroll(inList, true).also { shadowOf(Looper.getMainLooper()).idle() } }
+        repeat(4) {
+            if ("第1问" !in shown()) {
+                renderer.scroll(inList, true)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
         awaitMain { "第1问" in shown() && jumpButton() != null }
         jumpButton()!!.performClick()
         awaitMain { "第4答" in shown() && jumpButton() == null }
