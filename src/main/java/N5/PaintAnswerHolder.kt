@@ -22,6 +22,7 @@ import i0.E_2
 import i0.k_2
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -126,8 +127,8 @@ class PaintAnswerHolder {
                 entry.question.question, answer, entry.question.tags, Difficulty.parse(
                     obj["difficulty"]?.let { it.jsonPrimitive.contentOrNull }),
                 (obj["keyPoints"] as? JsonArray)?.mapNotNull {
-                    // jsonPrimitive throws if a key point is an object or array.
-                    it.jsonPrimitive.contentOrNull?.trim()?.takeIf { s -> s.isNotEmpty() }
+                    // A key point that is an object or array is skipped like a blank one.
+                    (it as? JsonPrimitive)?.contentOrNull?.trim()?.takeIf { s -> s.isNotEmpty() }
                 } ?: emptyList(), entry.count, entry.label, "", false, QuestionSource.AI, ""
             )
         }

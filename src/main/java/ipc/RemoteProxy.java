@@ -45,8 +45,8 @@ public abstract class RemoteProxy implements IInterface {
 
     /** Transact returning a reply Parcel; caller must call {@code reply.recycle()}. */
     public Parcel transactWithReply(final Parcel data, final int code) throws RemoteException {
-        // On success the reply's ownership passes to the caller; on a RuntimeException it is
-        // recycled here before rethrowing. Data is always recycled.
+        // On success the reply's ownership passes to the caller; on a RuntimeException or
+        // RemoteException it is recycled here before rethrowing. Data is always recycled.
         final Parcel reply = Parcel.obtain();
         try {
             binder.transact(code, data, reply, 0);
@@ -54,7 +54,7 @@ public abstract class RemoteProxy implements IInterface {
             // remote side wrote, so callers read results starting right after it.
             reply.readException();
             return reply;
-        } catch (final RuntimeException e) {
+        } catch (final RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
@@ -104,7 +104,7 @@ public abstract class RemoteProxy implements IInterface {
             binder.transact(code, data, reply, 0);
             reply.readException();
             return reply;
-        } catch (final RuntimeException e) {
+        } catch (final RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {

@@ -155,10 +155,11 @@ public final class JsonValueWriter implements e_2, g_2 {
                         index++;
                     }
                 } else {
-                    final Object[] objects = (Object[]) value;
-                    final int objectSize = objects.length;
+                    // Object arrays and the other primitive arrays (float[], short[], char[]), whose
+                    // elements are boxed.
+                    final int objectSize = java.lang.reflect.Array.getLength(value);
                     while (index < objectSize) {
-                        this.writeValue(objects[index]);
+                        this.writeValue(java.lang.reflect.Array.get(value, index));
                         index++;
                     }
                 }

@@ -21,6 +21,8 @@ import app.resume.ToolRegistry
 import app.resume.ToolResultLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonArray
@@ -110,7 +112,7 @@ class AgentLoop(
             val entry = (tools.provider.get() as List<ToolEntry>).firstOrNull { it.spec().name == call.name }
             // Unknown tools, failed validation, timeouts and thrown errors all become the tool
             // message text instead of propagating, so every call gets a reply and the loop goes
-            // on.
+            // on. Only the caller's own cancellation propagates and ends the loop.
             val content = if (entry == null) {
                 logger.onError(null, ToolCallLog(call, 1))
                 "未知工具：${call.name}"
@@ -129,6 +131,7 @@ class AgentLoop(
                     }.onSuccess { result ->
                         logger.onEvent(ToolResultLog(call, toolCall, result))
                     }.getOrElse {
+                        currentCoroutineContext().ensureActive()
                         if (it is TimeoutCancellationException) {
                             logger.onError(it, ActionTaskRunner(this, 19, call))
                             "工具执行超时：${call.name}"

@@ -42,9 +42,7 @@ public final class ActionBarItemSpec {
         if (!i0.q_2.c(this.activeColor, other.activeColor)) {
             return false;
         }
-        // iconRes is called directly, so a null iconRes on this side throws here, and hashCode
-        // throws the same way.
-        if (!iconRes.equals(other.iconRes)) {
+        if (!v5.k_2.a(iconRes, other.iconRes)) {
             return false;
         }
         if (!v5.k_2.a(onClick, other.onClick)) {
@@ -59,7 +57,7 @@ public final class ActionBarItemSpec {
         int labelHash = app.question.K.f(label.hashCode() * 31, 31, selected);
         int colorHashSeed = i0.q_2.h;
         int colorHash = app.question.K.e(labelHash, 31, activeColor);
-        int iconHash = app.question.K.f((iconRes.hashCode() + colorHash) * 31, 31, true);
+        int iconHash = app.question.K.f(((iconRes == null ? 0 : iconRes.hashCode()) + colorHash) * 31, 31, true);
         return this.onClick.hashCode() + iconHash;
     }
 

@@ -73,12 +73,13 @@ public final class PuzzleBoard implements u5.f_2 {
             float gapSize = density.Q(12);
             boolean interactive = onTileTap != null || onTileDrag != null;
 
-            // Tab direction (1 or -1) of each vertical edge between neighbouring tiles; 0 on the right border.
+            // Tab direction (1 or -1) of each vertical edge between neighbouring tiles; 0 on the right border
+            // and after the last tile.
             int[][] horizontalEdges = new int[rowCount][];
             for (int row = 0; row < rowCount; row++) {
                 int[] edges = new int[columnCount];
                 for (int column = 0; column < columnCount; column++) {
-                    if (column == columnCount - 1) {
+                    if (column == columnCount - 1 || (row * columnCount) + column + 1 >= tileCount) {
                         edges[column] = 0;
                     } else {
                         edges[column] = ((((row * 73856093) ^ (column * 19349663)) ^ 0x4f9ffb7) & 1) == 0 ? 1 : -1;

@@ -31,12 +31,13 @@ public abstract class Slugs {
         if (!existing.contains(slugify)) {
             return slugify;
         }
-        // Suffixes start at 2, so a second "profile" becomes "profile-2".
+        // Suffixes start at 2, so a second "profile" becomes "profile-2". The base is cut so that
+        // the slug with its suffix stays within the 128 characters of validIdPattern.
         int i = 2;
-        while (existing.contains(slugify + "-" + i)) {
+        while (existing.contains(s_2.X(128 - ("-" + i).length(), slugify) + "-" + i)) {
             i++;
         }
-        return slugify + "-" + i;
+        return s_2.X(128 - ("-" + i).length(), slugify) + "-" + i;
     }
 
     public static final D5.q_2 validIdPattern = new D5.q_2("^[A-Za-z0-9_-]{1,128}$");

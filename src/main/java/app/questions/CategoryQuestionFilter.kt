@@ -15,7 +15,7 @@ class CategoryQuestionFilter(
             .filter { q ->
                 // 没有分类时取第一个标签，仍为空则归入“其他”
                 val key = q.category.trim().ifEmpty { q.tags.firstOrNull()?.trim()?.takeIf { it.isNotEmpty() } ?: "其他" }
-                key == category
+                key == category.trim()
             }
             .map { it.id }
             .filter { it.isNotBlank() }

@@ -14,10 +14,9 @@ data class ParsedQuestion(
     @JvmField val source: QuestionSource,
     @JvmField val postId: String,
 ) {
-    // The names the chat side reads the same values under: text = category, categories = tags, topic = question;
+    // The names the chat side reads the same values under: text = topic = question (the chat's hint and title);
     // the question list's label reads title = question; the question card reads refreshed = flagged (已刷) and content = answer.
-    @JvmField val text: String = category
-    @JvmField val categories: List<String> = tags
+    @JvmField val text: String = question
     @JvmField val topic: String = question
     @JvmField val title: String = question
     @JvmField val refreshed: Boolean = flagged

@@ -73,11 +73,11 @@ public final class ChatHistoryFunction extends m5.i implements u5.f_2 {
                 while (it.hasNext()) {
                     ParsedQuestion parsedQuestion = (ParsedQuestion) it.next();
                     v5.k_2.f("question", parsedQuestion);
-                    // Same derivation as the candidates in ChatStateBuilder: trimmed text first,
-                    // then the first category, then the fallback string.
-                    String category = D5.s_2.Y(parsedQuestion.text).toString();
+                    // Same derivation as the candidates in ChatStateBuilder: trimmed category first,
+                    // then the first tag, then the fallback string.
+                    String category = D5.s_2.Y(parsedQuestion.category).toString();
                     if (category.length() <= 0) {
-                        String firstCategory = (String) h5.m_2.r(parsedQuestion.categories);
+                        String firstCategory = (String) h5.m_2.r(parsedQuestion.tags);
                         if (firstCategory != null) {
                             category = D5.s_2.Y(firstCategory).toString();
                             if (category == null || category.length() <= 0) {

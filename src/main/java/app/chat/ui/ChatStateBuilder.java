@@ -114,9 +114,9 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
         Iterator questionIterator = questionsWithId.iterator();
         while (questionIterator.hasNext()) {
             ParsedQuestion parsedQuestion = (ParsedQuestion) questionIterator.next();
-            // The category field takes the trimmed question text when it is non-empty. Only an
-            // empty text falls back to the first listed category, then to the fixed fallback
-            // string. ChatHistoryFunction mode 1 uses the same rule, so keep both in step.
+            // The category field takes the trimmed category when it is non-empty. Only an empty
+            // category falls back to the first tag, then to the fixed fallback string.
+            // ChatHistoryFunction mode 1 uses the same rule, so keep both in step.
             String category = D5.s_2.Y(parsedQuestion.category).toString();
             if (category.length() <= 0) {
                 String firstCategory = (String) h5.m_2.r(parsedQuestion.tags);

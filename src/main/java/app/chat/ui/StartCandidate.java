@@ -39,7 +39,7 @@ public final class StartCandidate {
     public final int hashCode() {
         int result = id.hashCode();
         result = 31 * result + this.question.hashCode();
-        result = 31 * result + this.category.hashCode();
+        result = 31 * result + (this.category == null ? 0 : this.category.hashCode());
         return result;
     }
 

@@ -19,7 +19,7 @@ public final class SearchResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so map continues from this frame instead of starting anew.
+        // The sign bit marks a resume, so emit continues from this frame instead of starting anew.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);
     }

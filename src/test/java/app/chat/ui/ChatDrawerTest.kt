@@ -50,6 +50,12 @@ class ChatDrawerTest {
         assertEquals(emptyList<Any>(), runBlocking { chats.getMessages(old) })
     }
 
+    /** A start candidate without a category can still be kept in a set. */
+    @Test
+    fun aCandidateWithoutACategoryHashes() {
+        assertEquals(1, setOf(StartCandidate("q1", "HashMap 怎么扩容？", null), StartCandidate("q1", "HashMap 怎么扩容？", null)).size)
+    }
+
     @Test
     fun renameTrimsAndIgnoresABlankTitle() {
         conversation("旧的")

@@ -15,6 +15,8 @@ import app.zalnedor.storage.insert
 import db.entity.QuestionEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +56,15 @@ class ChatScreenTest {
         open("什么时候扩容？" to "元素数超过容量乘负载因子时")
         awaitMain { "元素数超过容量乘负载因子时" in shown() }
         awaitMain { "什么时候扩容？" in shown() }
+    }
+
+    /** A question's conversation with no messages yet shows the question itself above the hint, not its category. */
+    @Test
+    fun anEmptyConversationShowsItsQuestionAboveTheHint() {
+        open()
+        awaitMain { shown().any { it.startsWith("就这道题向 AI 追问") } }
+        assertEquals(2, shown().count { it == "HashMap 怎么扩容？" })
+        assertFalse("集合" in shown())
     }
 
     private fun jumpButton() = views().lastOrNull { it.isShown && it.isClickable && viewTree(it).any { v -> v.contentDescription == "滚到底部" } }
