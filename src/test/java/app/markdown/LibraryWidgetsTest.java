@@ -126,8 +126,9 @@ public class LibraryWidgetsTest {
         // A chip without an icon still compares and hashes.
         u5.a_2 onClick = () -> Unit.INSTANCE;
         ActionBarItemSpec plain = new ActionBarItemSpec("笔记", false, i0.E_2.d(0xFF2196F3L), null, onClick);
-        assertEquals(1, java.util.Set.of(plain).size());
-        assertTrue(plain.equals(new ActionBarItemSpec("笔记", false, i0.E_2.d(0xFF2196F3L), null, onClick)));
+        ActionBarItemSpec copy = new ActionBarItemSpec("笔记", false, i0.E_2.d(0xFF2196F3L), null, onClick);
+        assertEquals(copy, plain);
+        assertEquals(copy.hashCode(), plain.hashCode());
     }
 
     private void show(u5.e_2 content) {
