@@ -2,7 +2,7 @@ package richtext;
 
 import T0.g_2;
 
-import app.question.K;
+import app.question.SharedSteps;
 
 /** 解析入参（`Input`）。 */
 public final class MarkdownInput {
@@ -46,7 +46,7 @@ public final class MarkdownInput {
         // Fields are folded in declaration order with multiplier 31. Any null field except
         // lookupLinks throws NullPointerException here, so hashing requires all of them to be
         // non-null.
-        var result = K.f(this.content.hashCode() * 31, 31, this.lookupLinks);
+        var result = SharedSteps.hashBoolean(this.content.hashCode() * 31, 31, this.lookupLinks);
         result = (this.flavour.hashCode() + result) * 31;
         result = (this.parser.hashCode() + result) * 31;
         return this.referenceLinkHandler.hashCode() + result;

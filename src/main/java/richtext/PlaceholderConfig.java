@@ -1,6 +1,6 @@
 package richtext;
 
-import app.question.K;
+import app.question.SharedSteps;
 import app.question.z3_2;
 
 /** Inline 内容占位配置。 */
@@ -33,7 +33,7 @@ public final class PlaceholderConfig {
         // equals and hashCode both cover size, verticalAlign and animate, so equal configs hash
         // alike.
         var result = Long.hashCode(this.size) * 31;
-        result = K.c(this.verticalAlign, result, 31);
+        result = SharedSteps.hashInt(this.verticalAlign, result, 31);
         return Boolean.hashCode(this.animate) + result;
     }
 

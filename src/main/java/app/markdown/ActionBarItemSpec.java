@@ -54,10 +54,10 @@ public final class ActionBarItemSpec {
     @Override
     public final int hashCode() {
         // Hashes the same fields that equals compares. Keep the two in step when adding a field.
-        int labelHash = app.question.K.f(label.hashCode() * 31, 31, selected);
+        int labelHash = app.question.SharedSteps.hashBoolean(label.hashCode() * 31, 31, selected);
         int colorHashSeed = i0.q_2.h;
-        int colorHash = app.question.K.e(labelHash, 31, activeColor);
-        int iconHash = app.question.K.f(((iconRes == null ? 0 : iconRes.hashCode()) + colorHash) * 31, 31, true);
+        int colorHash = app.question.SharedSteps.hashLong(labelHash, 31, activeColor);
+        int iconHash = app.question.SharedSteps.hashBoolean(((iconRes == null ? 0 : iconRes.hashCode()) + colorHash) * 31, 31, true);
         return this.onClick.hashCode() + iconHash;
     }
 

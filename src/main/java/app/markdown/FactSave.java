@@ -28,7 +28,7 @@ import app.chat.ui.ActionTaskRunner;
 import app.chat.ui.ChatAction;
 import app.chat.ui.StateToggler;
 import app.handler.DispatchFunction;
-import app.question.K;
+import app.question.SharedSteps;
 import app.question.MemoryCards;
 import app.question.ProfileComposables;
 import app.theme.AppColors;
@@ -117,7 +117,7 @@ public final class FactSave implements u5.f_2 {
                     // The composite key hash is written only when inserting or when the stored
                     // hash differs. This avoids a redundant update on recomposition.
                     if (impl.O || !v5.k_2.a(impl.H(), hash)) {
-                        K.s(hash, impl, hash, setHash);
+                        SharedSteps.setKeyHash(hash, impl, hash, setHash);
                     }
                     final A0.g_2 setModifier = A0.i.d;
                     P.b_2.v(composer, materialized, setModifier);
@@ -138,7 +138,7 @@ public final class FactSave implements u5.f_2 {
                     P.b_2.v(composer, row, A0.i.f);
                     P.b_2.v(composer, locals2, A0.i.e);
                     if (impl.O || !v5.k_2.a(impl.H(), hash2)) {
-                        K.s(hash2, impl, hash2, setHash);
+                        SharedSteps.setKeyHash(hash2, impl, hash2, setHash);
                     }
                     P.b_2.v(composer, materialized2, setModifier);
                     String language = (String) this.third;
@@ -189,7 +189,7 @@ public final class FactSave implements u5.f_2 {
                     P.b_2.v(composer, box, A0.i.f);
                     P.b_2.v(composer, locals3, A0.i.e);
                     if (impl.O || !v5.k_2.a(impl.H(), hash3)) {
-                        K.s(hash3, impl, hash3, setHash);
+                        SharedSteps.setKeyHash(hash3, impl, hash3, setHash);
                     }
                     P.b_2.v(composer, materialized3, setModifier);
 
@@ -322,7 +322,7 @@ public final class FactSave implements u5.f_2 {
                     P.b_2.v(impl, locals, A0.i.e);
                     A0.g_2 setHash = A0.i.g;
                     if (impl.O || !v5.k_2.a(impl.H(), hash)) {
-                        K.s(hash, impl, hash, setHash);
+                        SharedSteps.setKeyHash(hash, impl, hash, setHash);
                     }
                     P.b_2.v(impl, materialized, A0.i.d);
                     // The two branches open different group keys. Compose treats them as separate

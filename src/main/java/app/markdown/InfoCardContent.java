@@ -87,7 +87,7 @@ public final class InfoCardContent implements u5.f_2 {
             P.b_2.v(composer, boxLocals, setLocals);
             A0.g_2 setKeyHash = A0.i.g;
             if (impl.O || !v5.k_2.a(impl.H(), boxKeyHash)) {
-                app.question.K.s(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                app.question.SharedSteps.setKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v(composer, boxModifier, setModifier);
@@ -106,7 +106,7 @@ public final class InfoCardContent implements u5.f_2 {
             P.b_2.v(composer, columnPolicy, setMeasurePolicy);
             P.b_2.v(composer, columnLocals, setLocals);
             if (impl.O || !v5.k_2.a(impl.H(), columnKeyHash)) {
-                app.question.K.s(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                app.question.SharedSteps.setKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             P.b_2.v(composer, columnModifier, setModifier);
             // Each S(key) here is closed by a matching p(false) and each node by p(true). Keep
@@ -134,7 +134,7 @@ public final class InfoCardContent implements u5.f_2 {
                 P.b_2.v(composer, rowPolicy, setMeasurePolicy);
                 P.b_2.v(composer, rowLocals, setLocals);
                 if (impl.O || !v5.k_2.a(impl.H(), rowKeyHash)) {
-                    app.question.K.s(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                    app.question.SharedSteps.setKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
                 P.b_2.v(composer, rowModifier, setModifier);
                 impl.S(2136784729);
@@ -191,7 +191,7 @@ public final class InfoCardContent implements u5.f_2 {
                 if (!question.keyPoints.isEmpty()) {
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                     // Key points are joined with their own separator, after a fixed label string.
-                    String keyPointsText = app.question.K.k("\u8981\u70b9\uff1a", h5.m_2.w(question.keyPoints, "\uff1b", null, null,
+                    String keyPointsText = app.question.SharedSteps.concat("\u8981\u70b9\uff1a", h5.m_2.w(question.keyPoints, "\uff1b", null, null,
                             null, 62));
                     L0.P_2 style = ((X1_2) textComposer.k(typographyLocal)).k;
                     S1_2.b(keyPointsText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -221,7 +221,7 @@ public final class InfoCardContent implements u5.f_2 {
                 P.b_2.v(composer, rowPolicy, setMeasurePolicy);
                 P.b_2.v(composer, rowLocals, setLocals);
                 if (impl.O || !v5.k_2.a(impl.H(), rowKeyHash)) {
-                    app.question.K.s(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                    app.question.SharedSteps.setKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
                 P.b_2.v(composer, rowModifier, setModifier);
                 impl.S(2136861783);

@@ -130,7 +130,7 @@ public final class PuzzleBoard implements u5.f_2 {
             P.b_2.v(composerImpl, localMap, A0.i.e);
             A0.g_2 setCompositeKey = A0.i.g;
             if ((composerImpl.O) || !v5.k_2.a(composerImpl.H(), Integer.valueOf(compositeKey))) {
-                app.question.K.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                app.question.SharedSteps.setKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P.b_2.v(composerImpl, materializedModifier, A0.i.d);
             composerImpl.S(81256492);
@@ -195,7 +195,7 @@ public final class PuzzleBoard implements u5.f_2 {
                 P.b_2.v(composerImpl, tileLocalMap, A0.i.e);
                 A0.g_2 setTileCompositeKey = A0.i.g;
                 if ((composerImpl.O) || !v5.k_2.a(composerImpl.H(), Integer.valueOf(tileCompositeKey))) {
-                    app.question.K.s(tileCompositeKey, composerImpl, tileCompositeKey, setTileCompositeKey);
+                    app.question.SharedSteps.setKeyHash(tileCompositeKey, composerImpl, tileCompositeKey, setTileCompositeKey);
                 }
                 P.b_2.v(composerImpl, tileMaterializedModifier, A0.i.d);
 

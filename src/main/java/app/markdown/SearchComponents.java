@@ -285,7 +285,7 @@ public abstract class SearchComponents {
             // The hash setter runs only when inserting, or when the stored value differs from
             // rowHash.
             if (composer.O || !v5.k_2.a(composer.H(), rowHash)) {
-                app.question.K.s(rowHash, composer, rowHash, setHash);
+                app.question.SharedSteps.setKeyHash(rowHash, composer, rowHash, setHash);
             }
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v(composer, rowMaterialized, setModifier);
@@ -341,7 +341,7 @@ public abstract class SearchComponents {
             P.b_2.v(composer, boxPolicy, setMeasurePolicy);
             P.b_2.v(composer, boxLocals, setLocals);
             if (composer.O || !v5.k_2.a(composer.H(), boxHash)) {
-                app.question.K.s(boxHash, composer, boxHash, setHash);
+                app.question.SharedSteps.setKeyHash(boxHash, composer, boxHash, setHash);
             }
             P.b_2.v(composer, boxMaterialized, setModifier);
             composer.S(505597117);
@@ -405,7 +405,7 @@ public abstract class SearchComponents {
                 P.b_2.v(composer, clearPolicy, setMeasurePolicy);
                 P.b_2.v(composer, clearLocals, setLocals);
                 if (composer.O || !v5.k_2.a(composer.H(), clearHash)) {
-                    app.question.K.s(clearHash, composer, clearHash, setHash);
+                    app.question.SharedSteps.setKeyHash(clearHash, composer, clearHash, setHash);
                 }
                 P.b_2.v(composer, clearMaterialized, setModifier);
                 M.m0_2.b(j3_2.a(), "\u6e05\u9664", androidx.compose.foundation.layout.c_2.h(resultModifier, 16),
@@ -470,7 +470,7 @@ public abstract class SearchComponents {
             P.b_2.v(composer, boxLocals, A0.i.e);
             A0.g_2 setHash = A0.i.g;
             if (composer.O || !v5.k_2.a(composer.H(), boxHash)) {
-                app.question.K.s(boxHash, composer, boxHash, setHash);
+                app.question.SharedSteps.setKeyHash(boxHash, composer, boxHash, setHash);
             }
             P.b_2.v(composer, boxMaterialized, A0.i.d);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;

@@ -63,7 +63,7 @@ public final class SectionContent implements u5.e_2 {
                         // The key hash is written only for a new node, or when the stored H()
                         // value differs from it.
                         if (impl.O || !v5.k_2.a(impl.H(), keyHash)) {
-                            app.question.K.s(keyHash, impl, keyHash, setKeyHash);
+                            app.question.SharedSteps.setKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         P.b_2.v(composer, boxModifier, A0.i.d);
                         long tint = i0.q_2.c;
@@ -102,7 +102,7 @@ public final class SectionContent implements u5.e_2 {
                         P.b_2.v(composer, locals, A0.i.e);
                         A0.g_2 setKeyHash = A0.i.g;
                         if (impl.O || !v5.k_2.a(impl.H(), keyHash)) {
-                            app.question.K.s(keyHash, impl, keyHash, setKeyHash);
+                            app.question.SharedSteps.setKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         P.b_2.v(composer, materialized, A0.i.d);
                         // S(78082319) opens the loop's group and p(false) closes it, then p(true)

@@ -21,7 +21,7 @@ import V1.z_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.question.B2_2;
-import app.question.K;
+import app.question.SharedSteps;
 
 import h3.N5_2;
 
@@ -131,7 +131,7 @@ public abstract class BottomNavComposables {
                 P.b_2.v($composer, currentCompositionLocalMap, A0.i.e);
                 A0.g_2 setCompoundKey = A0.i.g;
                 if ($composer.O || !v5.k_2.a($composer.H(), compoundKey)) {
-                    K.s(compoundKey, $composer, compoundKey, setCompoundKey);
+                    SharedSteps.setKeyHash(compoundKey, $composer, compoundKey, setCompoundKey);
                 }
                 P.b_2.v($composer, composedModifier, A0.i.d);
                 content.m($composer, 6);
@@ -186,7 +186,7 @@ public abstract class BottomNavComposables {
             P.b_2.v($composer, currentCompositionLocalMap, setLocalMap);
             A0.g_2 setCompoundKey = A0.i.g;
             if ($composer.O || !v5.k_2.a($composer.H(), compoundKey)) {
-                K.s(compoundKey, $composer, compoundKey, setCompoundKey);
+                SharedSteps.setKeyHash(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v($composer, composedModifier, setModifier);
@@ -208,7 +208,7 @@ public abstract class BottomNavComposables {
             P.b_2.v($composer, innerMeasurePolicy, setMeasurePolicy);
             P.b_2.v($composer, innerLocalMap, setLocalMap);
             if ($composer.O || !v5.k_2.a($composer.H(), innerCompoundKey)) {
-                K.s(innerCompoundKey, $composer, innerCompoundKey, setCompoundKey);
+                SharedSteps.setKeyHash(innerCompoundKey, $composer, innerCompoundKey, setCompoundKey);
             }
             P.b_2.v($composer, innerComposedModifier, setModifier);
             X.e_2 inputContent = X.k_2.d(-621971934,
@@ -293,7 +293,7 @@ public abstract class BottomNavComposables {
             P.b_2.v($composer, currentCompositionLocalMap, A0.i.e);
             A0.g_2 setCompoundKey = A0.i.g;
             if ($composer.O || !v5.k_2.a($composer.H(), compoundKey)) {
-                K.s(compoundKey, $composer, compoundKey, setCompoundKey);
+                SharedSteps.setKeyHash(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             P.b_2.v($composer, composedModifier, A0.i.d);
             // Shifting by 12 moves content's slot 4 into slot 0 for the call. Example: 16384 >> 12
@@ -458,7 +458,7 @@ public abstract class BottomNavComposables {
             P.b_2.v($composer, currentCompositionLocalMap, A0.i.e);
             A0.g_2 setCompoundKey = A0.i.g;
             if ($composer.O || !v5.k_2.a($composer.H(), compoundKey)) {
-                K.s(compoundKey, $composer, compoundKey, setCompoundKey);
+                SharedSteps.setKeyHash(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             P.b_2.v($composer, composedModifier, A0.i.d);
             long iconColor;

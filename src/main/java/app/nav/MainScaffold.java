@@ -11,7 +11,7 @@ import V1.z_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.question.K;
+import app.question.SharedSteps;
 
 import h3.c0_2;
 
@@ -105,7 +105,7 @@ public final class MainScaffold implements u5.f_2 {
             // The composite key is written only on insertion or when the stored value differs from
             // the current one.
             if (composerImpl.O || !v5.k_2.a(composerImpl.H(), compositeKey)) {
-                K.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                SharedSteps.setKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P.b_2.v(composer, boxModifier, A0.i.d);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;

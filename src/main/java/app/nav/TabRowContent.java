@@ -3,7 +3,7 @@ package app.nav;
 import V1.z_2;
 
 import app.question.G4_2;
-import app.question.K;
+import app.question.SharedSteps;
 
 import g5.A_2;
 
@@ -55,7 +55,7 @@ public final class TabRowContent implements u5.e_2 {
             P.b_2.v(composer, localMap, A0.i.e);
             A0.g_2 setCompositeKey = A0.i.g;
             if (composerImpl.O || !v5.k_2.a(composerImpl.H(), compositeKey)) {
-                K.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                SharedSteps.setKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P.b_2.v(composer, materializedModifier, A0.i.d);
             composerImpl.S(1086152089);

@@ -1,12 +1,12 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics.stringPlus (concat) as R8 merged it with other helpers (setCompositeKeyHash = app.question.K.s).
+// Stand-in name for kotlin.jvm.internal.Intrinsics.stringPlus (concat) as R8 merged it with other helpers (setCompositeKeyHash = app.question.SharedSteps.setKeyHash).
 package common;
 
 public final class NavRoutes {
     private NavRoutes() {}
 
-    /** The outlined composite-key-hash step of a layout node (= app.question.K.s). */
+    /** The outlined composite-key-hash step of a layout node (= app.question.SharedSteps.setKeyHash). */
     public static void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
-        app.question.K.s(hash, (P.p_2) composer, value, setter);
+        app.question.SharedSteps.setKeyHash(hash, (P.p_2) composer, value, setter);
     }
 
     public static String concat(String a, Object b) { return kotlin.jvm.internal.Intrinsics.stringPlus(a, b); }

@@ -321,7 +321,7 @@ public abstract class ChatScreenKt {
             // The key hash is written when composer.O is set or when the stored value differs from
             // the current one.
             if (composer.O || !v5.k_2.a(composer.H(), compositeKeyHash)) {
-                app.question.K.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.question.SharedSteps.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, materialized, A0.i.d);
             L0.P_2 titleStyle = ((X1_2) composer.k(Z1_2.a)).g;
@@ -629,7 +629,7 @@ public abstract class ChatScreenKt {
             P.b_2.v(composer, boxLocalMap, setLocalMap);
             A0.g_2 setCompositeKeyHash = A0.i.g;
             if (composer.O || !v5.k_2.a(composer.H(), boxKeyHash)) {
-                app.question.K.s(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                app.question.SharedSteps.setKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v(composer, boxModifier, setModifier);
@@ -659,7 +659,7 @@ public abstract class ChatScreenKt {
             P.b_2.v(composer, rowMeasurePolicy, setMeasurePolicy);
             P.b_2.v(composer, rowLocalMap, setLocalMap);
             if (composer.O || !v5.k_2.a(composer.H(), rowKeyHash)) {
-                app.question.K.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                app.question.SharedSteps.setKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, rowMaterialized, setModifier);
             composer.S(-758509313);
@@ -691,7 +691,7 @@ public abstract class ChatScreenKt {
             P.b_2.v(composer, columnMeasurePolicy, setMeasurePolicy);
             P.b_2.v(composer, columnLocalMap, setLocalMap);
             if (composer.O || !v5.k_2.a(composer.H(), columnKeyHash)) {
-                app.question.K.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                app.question.SharedSteps.setKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, columnMaterialized, setModifier);
             X0_2 colorSchemeLocal = M.Q_2.a;
@@ -719,7 +719,7 @@ public abstract class ChatScreenKt {
             // The clock is read only while this item composes, so the relative time label changes
             // only when the row recomposes.
             long currentTimeMillis = System.currentTimeMillis();
-            String timeText = app.question.F_2.f(conversationHistoryItem.updatedAt, currentTimeMillis);
+            String timeText = app.question.TimeLabels.relativeTime(conversationHistoryItem.updatedAt, currentTimeMillis);
             L0.P_2 timeStyle = ((X1_2) composer.k(typographyLocal)).n;
             S1_2.b(timeText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, timeStyle, composer, 0, 0, 65530);
@@ -907,7 +907,7 @@ public abstract class ChatScreenKt {
             P.b_2.v(composer, localMap, A0.i.e);
             A0.g_2 setCompositeKeyHash = A0.i.g;
             if (composer.O || !v5.k_2.a(composer.H(), compositeKeyHash)) {
-                app.question.K.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.question.SharedSteps.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, materialized, A0.i.d);
             M.m0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), tint, composer,

@@ -53,7 +53,7 @@ public final class ConversationDialogContent implements u5.e_2 {
                     A0.g_2 keyHashSetter = A0.i.g;
                     // keyHash is written only when O is true or the stored value differs from it.
                     if (composerImpl.O || !v5.k_2.a(composerImpl.H(), keyHash)) {
-                        app.question.K.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                        app.question.SharedSteps.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     P.b_2.v(composer, materializedModifier, A0.i.d);
                     o0.f_2 icon = g3.f3_2.a();

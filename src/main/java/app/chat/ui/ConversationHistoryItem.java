@@ -71,7 +71,7 @@ public final class ConversationHistoryItem {
         int iHashCode = this.conversationId.hashCode() * 31;
         String str = this.questionId;
         String str2 = this.title;
-        int iE = app.question.K.f(app.question.K.e(A.r_2.d((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, str2), 31, this.updatedAt), 31, this.pinned);
+        int iE = app.question.SharedSteps.hashBoolean(app.question.SharedSteps.hashLong(A.r_2.d((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, str2), 31, this.updatedAt), 31, this.pinned);
         String str3 = this.snippet;
         int iHashCode2 = (iE + (str3 == null ? 0 : str3.hashCode())) * 31;
         Long l = this.hitMessageId;

@@ -148,7 +148,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     // The key hash is reapplied only when impl.O is set or impl.H() differs from
                     // the key read before the node began.
                     if (impl.O || !v5.k_2.a(impl.H(), columnKey)) {
-                        app.question.K.s(columnKey, impl, columnKey, setKeyHash);
+                        app.question.SharedSteps.setKeyHash(columnKey, impl, columnKey, setKeyHash);
                     }
                     A0.g_2 setModifier = A0.i.d;
                     P.b_2.v(composer, columnModifier, setModifier);
@@ -168,7 +168,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     P.b_2.v(composer, row, setMeasurePolicy);
                     P.b_2.v(composer, rowLocals, setLocals);
                     if (impl.O || !v5.k_2.a(impl.H(), rowKey)) {
-                        app.question.K.s(rowKey, impl, rowKey, setKeyHash);
+                        app.question.SharedSteps.setKeyHash(rowKey, impl, rowKey, setKeyHash);
                     }
                     P.b_2.v(composer, rowModifier, setModifier);
 

@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import db.entity.ConversationEntity;
 
 import app.question.B_2;
-import app.question.K;
+import app.question.SharedSteps;
 
 import h3.B7_2;
 
@@ -226,7 +226,7 @@ public abstract class ChatComponents {
             P.b_2.v(composerImpl, boxLocalMap, setLocalMap);
             A0.g_2 setKeyHash = A0.i.g;
             if (composerImpl.O || !v5.k_2.a(composerImpl.H(), boxKeyHash)) {
-                K.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                SharedSteps.setKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v(composerImpl, boxModifier, setModifier);
@@ -245,7 +245,7 @@ public abstract class ChatComponents {
             P.b_2.v(composerImpl, columnPolicy, setMeasurePolicy);
             P.b_2.v(composerImpl, columnLocalMap, setLocalMap);
             if (composerImpl.O || !v5.k_2.a(composerImpl.H(), columnKeyHash)) {
-                K.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                SharedSteps.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P.b_2.v(composerImpl, columnModifier, setModifier);
             composerImpl.S(-381882787);
@@ -498,7 +498,7 @@ public abstract class ChatComponents {
             P.b_2.v(composerImpl, columnLocalMap, A0.i.e);
             A0.g_2 setColumnKeyHash = A0.i.g;
             if (composerImpl.O || !v5.k_2.a(composerImpl.H(), columnKeyHash)) {
-                K.s(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
+                SharedSteps.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
             }
             P.b_2.v(composerImpl, columnModifier, A0.i.d);
             // Title: explicit title, else the conversation's title, else the question text, else a default.
@@ -589,7 +589,7 @@ public abstract class ChatComponents {
             P.b_2.v(composerImpl, boxLocalMap, setLocalMap);
             A0.g_2 setKeyHash = A0.i.g;
             if (composerImpl.O || !v5.k_2.a(composerImpl.H(), boxKeyHash)) {
-                K.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                SharedSteps.setKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v(composerImpl, boxModifier, setModifier);
@@ -641,7 +641,7 @@ public abstract class ChatComponents {
                 P.b_2.v(composerImpl, buttonPolicy, setMeasurePolicy);
                 P.b_2.v(composerImpl, buttonLocalMap, setLocalMap);
                 if (composerImpl.O || !v5.k_2.a(composerImpl.H(), buttonKeyHash)) {
-                    K.s(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
+                    SharedSteps.setKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                 }
                 P.b_2.v(composerImpl, buttonMaterialized, setModifier);
                 composerImpl.S(2131317916);
@@ -674,7 +674,7 @@ public abstract class ChatComponents {
             P.b_2.v(composerImpl, bottomPolicy, setMeasurePolicy);
             P.b_2.v(composerImpl, bottomLocalMap, setLocalMap);
             if (composerImpl.O || !v5.k_2.a(composerImpl.H(), bottomKeyHash)) {
-                K.s(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
+                SharedSteps.setKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
             }
             P.b_2.v(composerImpl, bottomMaterialized, setModifier);
             composerImpl.S(2131342448);
@@ -763,7 +763,7 @@ public abstract class ChatComponents {
             P.b_2.v(composerImpl, rowLocalMap, A0.i.e);
             A0.g_2 setKeyHash = A0.i.g;
             if (composerImpl.O || !v5.k_2.a(composerImpl.H(), rowKeyHash)) {
-                K.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                SharedSteps.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             P.b_2.v(composerImpl, rowModifier, A0.i.d);
             float radius = 18;
@@ -891,7 +891,7 @@ public abstract class ChatComponents {
             P.b_2.v(composerImpl, rowLocalMap, A0.i.e);
             A0.g_2 setKeyHash = A0.i.g;
             if (composerImpl.O || !v5.k_2.a(composerImpl.H(), rowKeyHash)) {
-                K.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                SharedSteps.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             P.b_2.v(composerImpl, rowMaterialized, A0.i.d);
             S0_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 16), AppColors.accent, 2, 0L, 0, composerImpl, 390);

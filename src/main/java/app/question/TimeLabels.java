@@ -1,12 +1,12 @@
 package app.question;
 
 /** Time labels of the chat history rows. */
-public final class F_2 {
-    private F_2() {
+public final class TimeLabels {
+    private TimeLabels() {
     }
 
     /** time relative to now: 刚刚 under a minute, then minutes, hours and days ago; older than a week, the date. */
-    public static String f(long time, long now) {
+    public static String relativeTime(long time, long now) {
         long minutes = (now - time) / 60_000;
         if (minutes < 1) return "刚刚";
         if (minutes < 60) return minutes + " 分钟前";
