@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.di.AppContainer
-import app.questions.ComposableCacheA
+import app.questions.MoveDialogComposables
 import app.questions.LazyListContent
 import app.questions.NextQuestionAdvance
 import app.questions.QuestionDeleteAction
@@ -68,9 +68,9 @@ private fun CategoryPage(app: AppContainer, category: String, onBack: () -> Unit
 private fun MoveDialog(categories: List<String>, onDismiss: () -> Unit, onMove: (String) -> Unit) {
     val picked = remember { mutableStateOf("") }
     val move = X.e_2(0, u5.e_2 { c, _ ->
-        M.U0.g({ onMove(picked.value.trim()) }, null, picked.value.isNotBlank(), null, null, null, null, null, null, ComposableCacheA.moveButtonLambda, c as P.l_2, 0, 0)
+        M.U0.g({ onMove(picked.value.trim()) }, null, picked.value.isNotBlank(), null, null, null, null, null, null, MoveDialogComposables.moveButtonLambda, c as P.l_2, 0, 0)
     }, true)
-    val cancel = X.e_2(0, u5.e_2 { c, _ -> M.U0.g(onDismiss, null, true, null, null, null, null, null, null, ComposableCacheA.cancelButtonLambda, c as P.l_2, 0, 0) }, true)
+    val cancel = X.e_2(0, u5.e_2 { c, _ -> M.U0.g(onDismiss, null, true, null, null, null, null, null, null, MoveDialogComposables.cancelButtonLambda, c as P.l_2, 0, 0) }, true)
     val choices = X.e_2(0, u5.e_2 { c, _ ->
         showComposable(c as P.l_2) {
             Column {
@@ -79,5 +79,5 @@ private fun MoveDialog(categories: List<String>, onDismiss: () -> Unit, onMove: 
             }
         }
     }, true)
-    M.U0.a(onDismiss, move, null, cancel, null, ComposableCacheA.moveToCategoryLambda, choices, null, 0L, 0L, 0L, 0L, 0f, null, P.p_2.of(currentComposer), 0, 0)
+    M.U0.a(onDismiss, move, null, cancel, null, MoveDialogComposables.moveToCategoryLambda, choices, null, 0L, 0L, 0L, 0L, 0f, null, P.p_2.of(currentComposer), 0, 0)
 }

@@ -138,7 +138,7 @@ public final class QuizSectionContent implements LinkHandler {
                     composerImpl.updateRememberedValue(objH);
                 }
                 composerImpl.end(false);
-                Buttons.button((Clock) objH, null, z, null, null, null, null, null, null, ComposableCacheB.addQuestionLambda, composerImpl, 805306368, 506);
+                Buttons.button((Clock) objH, null, z, null, null, null, null, null, null, QuestionBankComposables.addQuestionLambda, composerImpl, 805306368, 506);
                 return unit;
             }
             default: {
@@ -193,7 +193,7 @@ public final class QuizSectionContent implements LinkHandler {
                     composerImpl.updateRememberedValue(objH2);
                 }
                 composerImpl.end(false);
-                TextFields.outlinedTextField(str6, (OneArgAction) objH2, fillWidth, false, false, null, ComposableCacheB.questionLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                TextFields.outlinedTextField(str6, (OneArgAction) objH2, fillWidth, false, false, null, QuestionBankComposables.questionLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
 
 
                 // 答案
@@ -206,7 +206,7 @@ public final class QuizSectionContent implements LinkHandler {
                     composerImpl.updateRememberedValue(objH3);
                 }
                 composerImpl.end(false);
-                TextFields.outlinedTextField(value, (OneArgAction) objH3, fillWidth, false, false, null, ComposableCacheB.referenceAnswerLambda, null, null, null, null, null, null, false, null,
+                TextFields.outlinedTextField(value, (OneArgAction) objH3, fillWidth, false, false, null, QuestionBankComposables.referenceAnswerLambda, null, null, null, null, null, null, false, null,
                         null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
 
 
@@ -219,7 +219,7 @@ public final class QuizSectionContent implements LinkHandler {
                     composerImpl.updateRememberedValue(objH4);
                 }
                 composerImpl.end(false);
-                TextFields.outlinedTextField(str8, (OneArgAction) objH4, fillWidth, false, false, null, ComposableCacheB.categoryLambda, null, null, null, null, null, null, false, null,
+                TextFields.outlinedTextField(str8, (OneArgAction) objH4, fillWidth, false, false, null, QuestionBankComposables.categoryLambda, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
                 // The group is opened even when there are no suggestions, so the slot layout is

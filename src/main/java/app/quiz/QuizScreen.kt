@@ -18,7 +18,7 @@ import app.question.questionsState
 import app.question.rememberQuizViewModel
 import app.question.showComposable
 import app.questions.CategoryQuestionFilter
-import app.questions.ComposableCacheB
+import app.questions.QuestionBankComposables
 import app.questions.ManualQuestionInsert
 import app.questions.QuizComposables
 import app.questions.QuizSectionContent
@@ -81,7 +81,7 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
             scope.launch { SessionRefresh(hub, name as String).invoke() }
         }
         M.U0.a(StateToggler(addingCategory, 1), X.e_2(-1, InputFieldContent(add, categoryName, 1), false), null,
-            X.e_2(-2, IconButtonContent(StateToggler(addingCategory, 1), 2), false), null, ComposableCacheB.addCategoryLambda,
+            X.e_2(-2, IconButtonContent(StateToggler(addingCategory, 1), 2), false), null, QuestionBankComposables.addCategoryLambda,
             X.e_2(-3, TextFieldContent(categoryName, 2), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
     }
     if (formVisible.value) {
@@ -96,7 +96,7 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
         @Suppress("UNCHECKED_CAST")
         val suggestions = ArrayList(names.ifEmpty { QuizComposables.presets as List<String> })
         M.U0.a(StateToggler(formVisible, 1), X.e_2(-4, QuizSectionContent(submit, question, answer, category, difficulty, 0), false), null,
-            X.e_2(-5, IconButtonContent(StateToggler(formVisible, 1), 3), false), null, ComposableCacheB.newQuestionLambda,
+            X.e_2(-5, IconButtonContent(StateToggler(formVisible, 1), 3), false), null, QuestionBankComposables.newQuestionLambda,
             X.e_2(-6, QuizSectionContent(suggestions, question, answer, category, difficulty, 1), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
     }
     deleting.value?.let { name ->
@@ -106,9 +106,9 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
         }
         val text = u5.e_2 { composer, _ -> showComposable(composer as P.l_2) { Text("删除分类「$name」及其中的题目？") } }
         val confirmButton = u5.e_2 { composer, _ ->
-            M.U0.g(confirm, null, false, null, null, null, null, null, null, ComposableCacheB.deleteButtonLambda, composer as P.l_2, 805306368, 510)
+            M.U0.g(confirm, null, false, null, null, null, null, null, null, QuestionBankComposables.deleteButtonLambda, composer as P.l_2, 805306368, 510)
         }
         M.U0.a(StateToggler(deleting, 4), X.e_2(-7, confirmButton, false), null, X.e_2(-8, TextFieldContent(deleting, 3), false), null,
-            ComposableCacheB.deleteCategoryLambda, X.e_2(-9, text, false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+            QuestionBankComposables.deleteCategoryLambda, X.e_2(-9, text, false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
     }
 }

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import M.U0;
-import app.questions.ComposableCacheA;
-import app.questions.ComposableCacheB;
+import app.questions.MoveDialogComposables;
+import app.questions.QuestionBankComposables;
 
 /**
  * Button content that differs only in its label. Kinds 0 to 3 pick fixed labels, and every other
@@ -40,7 +40,7 @@ public final class IconButtonContent implements u5.e_2 {
                     ((P.p_2) composer).N();
                     return g5.A_2.a;
                 } else {
-                    U0.g(this.action, null, false, null, null, null, null, null, null, ComposableCacheA.cancelButtonLambda, composer, 805306368, 510);
+                    U0.g(this.action, null, false, null, null, null, null, null, null, MoveDialogComposables.cancelButtonLambda, composer, 805306368, 510);
                     return g5.A_2.a;
                 }
             }
@@ -50,7 +50,7 @@ public final class IconButtonContent implements u5.e_2 {
                     ((P.p_2) composer).N();
                     return g5.A_2.a;
                 } else {
-                    U0.g(this.action, null, false, null, null, null, null, null, null, ComposableCacheB.cancelCategoryLambda, composer, 805306368, 510);
+                    U0.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelCategoryLambda, composer, 805306368, 510);
                     return g5.A_2.a;
                 }
             }
@@ -60,7 +60,7 @@ public final class IconButtonContent implements u5.e_2 {
                     ((P.p_2) composer).N();
                     return g5.A_2.a;
                 } else {
-                    U0.g(this.action, null, false, null, null, null, null, null, null, ComposableCacheB.cancelQuestionLambda, composer, 805306368, 510);
+                    U0.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelQuestionLambda, composer, 805306368, 510);
                     return g5.A_2.a;
                 }
             }
@@ -70,7 +70,7 @@ public final class IconButtonContent implements u5.e_2 {
                     ((P.p_2) composer).N();
                     return g5.A_2.a;
                 } else {
-                    U0.g(this.action, null, false, null, null, null, null, null, null, ComposableCacheB.closeButtonLambda, composer, 805306368, 510);
+                    U0.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.closeButtonLambda, composer, 805306368, 510);
                     return g5.A_2.a;
                 }
             }

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import M.U0;
-import app.questions.ComposableCacheB;
+import app.questions.QuestionBankComposables;
 
 /**
  * Button content for a text input. Kind 0 uses the confirm label and any other kind uses the
@@ -63,7 +63,7 @@ public final class InputFieldContent implements u5.e_2 {
                         composerImpl.d0(remembered);
                     }
                     composerImpl.p(false);
-                    U0.g((u5.a_2) remembered, null, enabled, null, null, null, null, null, null, ComposableCacheB.addButtonLambda, composerImpl, 805306368, 506);
+                    U0.g((u5.a_2) remembered, null, enabled, null, null, null, null, null, null, QuestionBankComposables.addButtonLambda, composerImpl, 805306368, 506);
                     return g5.A_2.a;
                 }
             }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import M.K0_2;
 import M.U0;
-import app.questions.ComposableCacheB;
+import app.questions.QuestionBankComposables;
 
 /**
  * Kinds 0 and 2 render a text field bound to textState. Kind 1 and any other value render buttons
@@ -84,7 +84,7 @@ public final class TextFieldContent implements u5.e_2 {
                         composerImpl.d0(remembered);
                     }
                     composerImpl.p(false);
-                    K0_2.a(value, (u5.c_2) remembered, null, false, false, null, ComposableCacheB.categoryNameLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
+                    K0_2.a(value, (u5.c_2) remembered, null, false, false, null, QuestionBankComposables.categoryNameLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                     return g5.A_2.a;
                 }
             }
@@ -103,7 +103,7 @@ public final class TextFieldContent implements u5.e_2 {
                         composerImpl.d0(remembered);
                     }
                     composerImpl.p(false);
-                    U0.g((u5.a_2) remembered, null, false, null, null, null, null, null, null, ComposableCacheB.cancelDialogLambda, composerImpl, 805306374, 510);
+                    U0.g((u5.a_2) remembered, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelDialogLambda, composerImpl, 805306374, 510);
                     return g5.A_2.a;
                 }
             }

@@ -1,27 +1,27 @@
 package app.questions;
 
-// Lambda for simple text slots
-public final class CategoryActionLambda implements u5.e_2 {
+// Bodies of the text slots (dialog titles, field labels)
+public final class TextLabels implements u5.e_2 {
     
     /**
      * Eleven text-slot bodies share this class, and kind picks one in m. Kinds 2 and 7 both render
      * "删除分类" but are separate instances.
      */
-    public static final CategoryActionLambda moveToCategoryAction = new CategoryActionLambda(0);
-    public static final CategoryActionLambda createOrMoveAction = new CategoryActionLambda(1);
-    public static final CategoryActionLambda deleteCategoryConfirmAction = new CategoryActionLambda(2);
-    public static final CategoryActionLambda newQuestionAction = new CategoryActionLambda(3);
-    public static final CategoryActionLambda questionAction = new CategoryActionLambda(4);
-    public static final CategoryActionLambda referenceAnswerAction = new CategoryActionLambda(5);
-    public static final CategoryActionLambda categoryAction = new CategoryActionLambda(6);
-    public static final CategoryActionLambda deleteCategoryAction = new CategoryActionLambda(7);
-    public static final CategoryActionLambda addCategoryAction = new CategoryActionLambda(8);
-    public static final CategoryActionLambda categoryNameAction = new CategoryActionLambda(9);
-    public static final CategoryActionLambda emptyAction = new CategoryActionLambda(10);
+    public static final TextLabels moveToCategoryLabel = new TextLabels(0);
+    public static final TextLabels createOrMoveLabel = new TextLabels(1);
+    public static final TextLabels deleteCategoryConfirmLabel = new TextLabels(2);
+    public static final TextLabels newQuestionLabel = new TextLabels(3);
+    public static final TextLabels questionLabel = new TextLabels(4);
+    public static final TextLabels referenceAnswerLabel = new TextLabels(5);
+    public static final TextLabels categoryLabel = new TextLabels(6);
+    public static final TextLabels deleteCategoryLabel = new TextLabels(7);
+    public static final TextLabels addCategoryLabel = new TextLabels(8);
+    public static final TextLabels categoryNameLabel = new TextLabels(9);
+    public static final TextLabels emptyLabel = new TextLabels(10);
     
     public final int kind;
     
-    public CategoryActionLambda(int i) {
+    public TextLabels(int i) {
         kind = i;
     }
     
@@ -57,7 +57,7 @@ public final class CategoryActionLambda implements u5.e_2 {
         }
     }
     
-    // moveToCategoryAction
+    // moveToCategoryLabel
     private Object moveToCategoryText(P.l_2 $composer, int $changed) {
         // The body runs unless the low two bits of $changed equal 2 and x() returns true; in that
         // case N() is called. For example, 6 gives 6 & 3 = 2, so x() decides, while 1 gives 1 and
@@ -72,7 +72,7 @@ public final class CategoryActionLambda implements u5.e_2 {
         return g5.A_2.a;
     }
     
-    // createOrMoveAction
+    // createOrMoveLabel
     private Object createOrMoveText(P.l_2 $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
             M.S1_2.b("或新建分类", null, 0L, 0L, null, null, null, 
@@ -83,7 +83,7 @@ public final class CategoryActionLambda implements u5.e_2 {
         return g5.A_2.a;
     }
     
-    // deleteCategoryConfirmAction
+    // deleteCategoryConfirmLabel
     private Object deleteCategoryConfirmText(P.l_2 $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
             M.S1_2.b("删除分类", null, 0L, 0L, null, null, null, 
@@ -94,7 +94,7 @@ public final class CategoryActionLambda implements u5.e_2 {
         return g5.A_2.a;
     }
     
-    // newQuestionAction
+    // newQuestionLabel
     private Object newQuestionText(P.l_2 $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
             M.S1_2.b("新增题目", null, 0L, 0L, null, null, null, 
@@ -105,7 +105,7 @@ public final class CategoryActionLambda implements u5.e_2 {
         return g5.A_2.a;
     }
     
-    // questionAction
+    // questionLabel
     private Object questionText(P.l_2 $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
             M.S1_2.b("题目", null, 0L, 0L, null, null, null, 
@@ -116,7 +116,7 @@ public final class CategoryActionLambda implements u5.e_2 {
         return g5.A_2.a;
     }
     
-    // referenceAnswerAction
+    // referenceAnswerLabel
     private Object referenceAnswerText(P.l_2 $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
             M.S1_2.b("参考答案（可选，支持 Markdown）", null, 0L, 0L, null, null, null, 
@@ -127,7 +127,7 @@ public final class CategoryActionLambda implements u5.e_2 {
         return g5.A_2.a;
     }
     
-    // categoryAction
+    // categoryLabel
     private Object categoryText(P.l_2 $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
             M.S1_2.b("分类", null, 0L, 0L, null, null, null, 
@@ -138,7 +138,7 @@ public final class CategoryActionLambda implements u5.e_2 {
         return g5.A_2.a;
     }
     
-    // deleteCategoryAction
+    // deleteCategoryLabel
     private Object deleteCategoryText(P.l_2 $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
             M.S1_2.b("删除分类", null, 0L, 0L, null, null, null, 
@@ -149,7 +149,7 @@ public final class CategoryActionLambda implements u5.e_2 {
         return g5.A_2.a;
     }
     
-    // addCategoryAction
+    // addCategoryLabel
     private Object addCategoryText(P.l_2 $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
             M.S1_2.b("新增分类", null, 0L, 0L, null, null, null, 
@@ -160,7 +160,7 @@ public final class CategoryActionLambda implements u5.e_2 {
         return g5.A_2.a;
     }
     
-    // categoryNameAction
+    // categoryNameLabel
     private Object categoryNameText(P.l_2 $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
             M.S1_2.b("分类名称（如：Kotlin、网络）", null, 0L, 0L, null, null, null, 
@@ -171,7 +171,7 @@ public final class CategoryActionLambda implements u5.e_2 {
         return g5.A_2.a;
     }
     
-    // emptyAction: renders nothing, only honours skipping
+    // emptyLabel: renders nothing, only honours skipping
     private Object emptyContent(P.l_2 $composer, int $changed) {
         // This is the inverted test: N() is called only when the low bits equal 2 and x() returns
         // true. For any other mask, such as $changed 1, nothing happens before the return.

@@ -1,32 +1,32 @@
 package app.questions;
 
-// Lambda for button wrappers
-public final class QuestionActionLambda implements u5.f_2 {
+// Bodies of the button labels
+public final class ButtonLabels implements u5.f_2 {
     
     /**
      * One class backs nine button bodies. The kind given to the constructor picks the body in k,
      * and callers share these fixed-kind instances.
      */
-    public static final QuestionActionLambda moveButton = new QuestionActionLambda(0);
-    public static final QuestionActionLambda cancelButton = new QuestionActionLambda(1);
-    public static final QuestionActionLambda deleteButton = new QuestionActionLambda(2);
-    public static final QuestionActionLambda addButton = new QuestionActionLambda(3);
-    public static final QuestionActionLambda cancelQuestionButton = new QuestionActionLambda(4);
-    public static final QuestionActionLambda cancelDialogButton = new QuestionActionLambda(5);
-    public static final QuestionActionLambda addQuestionButton = new QuestionActionLambda(6);
-    public static final QuestionActionLambda cancelCategoryButton = new QuestionActionLambda(7);
-    public static final QuestionActionLambda closeButton = new QuestionActionLambda(8);
+    public static final ButtonLabels moveButton = new ButtonLabels(0);
+    public static final ButtonLabels cancelButton = new ButtonLabels(1);
+    public static final ButtonLabels deleteButton = new ButtonLabels(2);
+    public static final ButtonLabels addButton = new ButtonLabels(3);
+    public static final ButtonLabels cancelQuestionButton = new ButtonLabels(4);
+    public static final ButtonLabels cancelDialogButton = new ButtonLabels(5);
+    public static final ButtonLabels addQuestionButton = new ButtonLabels(6);
+    public static final ButtonLabels cancelCategoryButton = new ButtonLabels(7);
+    public static final ButtonLabels closeButton = new ButtonLabels(8);
     
     public final int kind;
     
-    public QuestionActionLambda(int i) {
+    public ButtonLabels(int i) {
         kind = i;
     }
     
     /**
      * Arguments must be an x.n0_2, a P.l_2 and a non-null Number, or the casts or intValue()
      * throw. Kind 8 and any kind outside 0 to 7 fall to the default branch, so new
-     * QuestionActionLambda(9) would render the close label.
+     * ButtonLabels(9) would render the close label.
      */
     @Override
     public final Object k(Object p1, Object p2, Object p3) {
