@@ -12,7 +12,7 @@ import app.questions.LazyListContent
 import app.questions.NextQuestionAdvance
 import app.questions.QuestionDeleteAction
 import app.questions.QuestionFlagUpdate
-import app.questions.QuestionSaveAction
+import app.questions.QuestionMoveAction
 import app.questions.QuizAction
 import app.questions.RepositoryHub
 import app.resume.ParsedQuestion
@@ -57,7 +57,7 @@ private fun CategoryPage(app: AppContainer, category: String, onBack: () -> Unit
         moving.value?.let { q ->
             MoveDialog(names.filter { it != category }, onDismiss = { moving.value = null }) { target ->
                 moving.value = null
-                scope.launch { QuestionSaveAction(hub, target, q).invoke() }
+                scope.launch { QuestionMoveAction(hub, target, q).invoke() }
             }
         }
     }

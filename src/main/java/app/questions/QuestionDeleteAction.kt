@@ -4,7 +4,7 @@ import app.resume.ParsedQuestion
 
 /** 删除题库问题。 */
 class QuestionDeleteAction(
-    private val repos: QuestionRepositoryHub,
+    private val repos: RepositoryHub,
     private val question: ParsedQuestion,
 ) {
     suspend operator fun invoke() {

@@ -5,7 +5,7 @@ import app.zalnedor.storage.updateFlag
 
 /** 切换题目的标记状态。 */
 class QuestionFlagUpdate(
-    private val repos: QuestionRepositoryHub,
+    private val repos: RepositoryHub,
     private val question: ParsedQuestion,
 ) {
     suspend operator fun invoke() {

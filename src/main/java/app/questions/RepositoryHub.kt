@@ -5,6 +5,3 @@ import app.zalnedor.storage.QuestionRepository
 
 /** The question and category repositories that the question-bank actions work on. */
 class RepositoryHub(val questions: QuestionRepository, val categories: CategoryRepository)
-
-/** The name the per-question actions use for the same pair. */
-typealias QuestionRepositoryHub = RepositoryHub

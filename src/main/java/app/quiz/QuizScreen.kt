@@ -17,15 +17,15 @@ import app.question.categoryNamesState
 import app.question.questionsState
 import app.question.rememberQuizViewModel
 import app.question.showComposable
-import app.questions.CategoryQuestionFilter
+import app.questions.CategoryDeleteAction
 import app.questions.QuestionBankComposables
 import app.questions.ManualQuestionInsert
 import app.questions.QuizComposables
 import app.questions.QuizSectionContent
 import app.questions.RepositoryHub
-import app.questions.SessionRefresh
+import app.questions.CategoryAddAction
 import app.questions.SubmitQuestionAction
-import app.questions.TagListSearch
+import app.questions.CategoryOrderSave
 import app.resume.Difficulty
 import app.resume.SourceType
 import functions.FourArgAction
@@ -67,7 +67,7 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
                 Text("$name  ${inCategory.count { it.flagged }}/${inCategory.size}", b0.m_2.a.padding(8f).clickable { onOpenCategory(name, null) })
                 if (i > 0) Button("上移") {
                     val moved = ordered.toMutableList().apply { add(i - 1, removeAt(i)) }
-                    scope.launch { TagListSearch(hub, ArrayList(moved)).invoke() }
+                    scope.launch { CategoryOrderSave(hub, ArrayList(moved)).invoke() }
                 }
                 Button("删除") { deleting.value = name }
             }
@@ -78,7 +78,7 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
         val add = u5.c_2 { name ->
             addingCategory.value = false
             categoryName.value = ""
-            scope.launch { SessionRefresh(hub, name as String).invoke() }
+            scope.launch { CategoryAddAction(hub, name as String).invoke() }
         }
         M.U0.a(StateToggler(addingCategory, 1), X.e_2(-1, InputFieldContent(add, categoryName, 1), false), null,
             X.e_2(-2, IconButtonContent(StateToggler(addingCategory, 1), 2), false), null, QuestionBankComposables.addCategoryLambda,
@@ -102,7 +102,7 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
     deleting.value?.let { name ->
         val confirm = u5.a_2 {
             deleting.value = null
-            scope.launch { CategoryQuestionFilter(hub, name).invoke() }
+            scope.launch { CategoryDeleteAction(hub, name).invoke() }
         }
         val text = u5.e_2 { composer, _ -> showComposable(composer as P.l_2) { Text("删除分类「$name」及其中的题目？") } }
         val confirmButton = u5.e_2 { composer, _ ->

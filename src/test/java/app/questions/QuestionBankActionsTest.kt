@@ -71,7 +71,7 @@ class QuestionBankActionsTest {
 
     @Test
     fun addCategory() = runBlocking {
-        SessionRefresh(hub, " 操作系统 ").invoke()
+        CategoryAddAction(hub, " 操作系统 ").invoke()
         assertEquals(listOf("操作系统"), app.categoryRepository.observeCategories().first())
     }
 
@@ -81,14 +81,14 @@ class QuestionBankActionsTest {
         add("b", "", "算法")
         add("c", "网络")
         app.categoryRepository.addCategory("算法")
-        CategoryQuestionFilter(hub, "算法").invoke()
+        CategoryDeleteAction(hub, "算法").invoke()
         assertEquals(listOf("c"), questions().map { it.id })
         assertTrue((app.categoryRepository.observeCategories().first() as List<*>).isEmpty())
     }
 
     @Test
     fun reorderIsSavedTrimmedWithoutBlanksOrRepeats() = runBlocking {
-        TagListSearch(hub, arrayListOf(" 网络", "算法", "", "网络")).invoke()
+        CategoryOrderSave(hub, arrayListOf(" 网络", "算法", "", "网络")).invoke()
         assertEquals(listOf("网络", "算法"), app.categoryOrderStore.orderFlow.first())
     }
 
@@ -115,7 +115,7 @@ class QuestionBankActionsTest {
     @Test
     fun moveToANewCategory() = runBlocking {
         add("a", "算法")
-        QuestionSaveAction(hub, "面经", questions().single()).invoke()
+        QuestionMoveAction(hub, "面经", questions().single()).invoke()
         assertEquals("面经", questions().single().category)
         assertEquals(listOf("面经"), app.categoryRepository.observeCategories().first())
     }

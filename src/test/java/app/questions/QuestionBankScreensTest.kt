@@ -40,7 +40,7 @@ class QuestionBankScreensTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     @Before
-    fun noSavedOrder() = runBlocking { TagListSearch(RepositoryHub(app.questionRepository, app.categoryRepository), arrayListOf()).invoke() }
+    fun noSavedOrder() = runBlocking { CategoryOrderSave(RepositoryHub(app.questionRepository, app.categoryRepository), arrayListOf()).invoke() }
 
     @After
     fun close() = closeDatabase(app.database)
@@ -97,7 +97,7 @@ class QuestionBankScreensTest {
         add("a", "算法", done = true)
         add("b", "算法")
         add("c", "网络")
-        runBlocking { TagListSearch(RepositoryHub(app.questionRepository, app.categoryRepository), arrayListOf("网络")).invoke() }
+        runBlocking { CategoryOrderSave(RepositoryHub(app.questionRepository, app.categoryRepository), arrayListOf("网络")).invoke() }
         var opened: Pair<String, String?>? = null
         showQuiz { name, highlight -> opened = name to highlight }
         see("算法  1/2")

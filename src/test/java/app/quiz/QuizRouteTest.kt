@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import app.closeDatabase
 import app.questions.RepositoryHub
-import app.questions.SessionRefresh
+import app.questions.CategoryAddAction
 import com.jk.zalnedor.MainActivity
 import com.jk.zalnedor.ZalneDorApplication
 import kotlinx.coroutines.runBlocking
@@ -40,7 +40,7 @@ class QuizRouteTest {
 
     @Test
     fun tappingACategoryOpensItsPage() {
-        runBlocking { SessionRefresh(RepositoryHub(app.questionRepository, app.categoryRepository), "网络").invoke() }
+        runBlocking { CategoryAddAction(RepositoryHub(app.questionRepository, app.categoryRepository), "网络").invoke() }
         tap("题库")
         waitFor("category row") { "网络  0/0" in texts() }
         tap("网络  0/0")

@@ -5,7 +5,7 @@ import app.zalnedor.storage.deleteByName
 import app.zalnedor.storage.deleteQuestionsByIds
 
 /** 删除属于指定分类的题目，再删除该分类。 */
-class CategoryQuestionFilter(
+class CategoryDeleteAction(
     private val repos: RepositoryHub,
     private val category: String,
 ) {
