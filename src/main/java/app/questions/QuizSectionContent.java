@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ui.ActionTaskRunner;
 import app.chat.ui.StateSetterHandler;
-import app.question.CompositeKeys;
+import app.question.SharedSteps;
 import app.resume.Difficulty;
 
 import border.Stroke;
@@ -86,14 +86,14 @@ import java.util.List;
 public final class QuizSectionContent implements LinkHandler {
     public final Object payload;
     public final int kind;
-    public final MutableState queryState;
+    public final MutableState questionState;
     public final MutableState answerState;
     public final MutableState difficultyState;
     public final MutableState categoryState;
 
     public QuizSectionContent(
             Object payload,
-            MutableState queryState,
+            MutableState questionState,
             MutableState answerState,
             MutableState categoryState,
             MutableState difficultyState,
@@ -101,7 +101,7 @@ public final class QuizSectionContent implements LinkHandler {
     ) {
         this.kind = kind;
         this.payload = payload;
-        this.queryState = queryState;
+        this.questionState = questionState;
         this.answerState = answerState;
         this.categoryState = categoryState;
         this.difficultyState = difficultyState;
@@ -110,7 +110,7 @@ public final class QuizSectionContent implements LinkHandler {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         Unit unit = Unit.INSTANCE;
-        EmptyValue getBy = Composers.EMPTY;
+        EmptyValue empty = Composers.EMPTY;
         // kind 0 draws the submit button, any other kind the input form
         switch (this.kind) {
             case 0: {
@@ -126,19 +126,19 @@ public final class QuizSectionContent implements LinkHandler {
                 }
                 // The button is enabled only when both question and answer contain non-whitespace
                 // text. Category and difficulty are not checked.
-                boolean z = !Strings.isBlank((String) queryState.getValue()) && !Strings.isBlank((String) answerState.getValue());
+                boolean canSubmit = !Strings.isBlank((String) questionState.getValue()) && !Strings.isBlank((String) answerState.getValue());
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(4112279);
                 // The submit handler is rebuilt only when payload changes. The four states are
                 // captured when it is first built.
-                boolean zG = composerImpl.changed((FourArgAction) payload);
-                Object objH = composerImpl.rememberedValue();
-                if (zG || objH == getBy) {
-                    objH = new SubmitAnswerAction((FourArgAction) payload, queryState, categoryState, answerState, difficultyState);
-                    composerImpl.updateRememberedValue(objH);
+                boolean payloadChanged = composerImpl.changed((FourArgAction) payload);
+                Object submitAction = composerImpl.rememberedValue();
+                if (payloadChanged || submitAction == empty) {
+                    submitAction = new SubmitAnswerAction((FourArgAction) payload, questionState, categoryState, answerState, difficultyState);
+                    composerImpl.updateRememberedValue(submitAction);
                 }
                 composerImpl.end(false);
-                Buttons.button((Clock) objH, null, z, null, null, null, null, null, null, QuestionBankComposables.addQuestionLambda, composerImpl, 805306368, 506);
+                Buttons.button((Clock) submitAction, null, canSubmit, null, null, null, null, null, null, QuestionBankComposables.addQuestionLambda, composerImpl, 805306368, 506);
                 return unit;
             }
             default: {
@@ -154,72 +154,72 @@ public final class QuizSectionContent implements LinkHandler {
                 // The form is a vertically scrolling column with 10 between fields, so it stays
                 // usable when the fields and suggestion row exceed the screen height.
                 Modifier scrollModifier = Scrolling.vertical(baseModifier, Scrolling.rememberState(composer));
-                HorizontalArrangement projectRowsResult = Arrangements.start;
-                ColumnMeasurePolicy quizScreenProperties = Columns.measurePolicy(new SpacedArrangement(10), Alignments.start, composer, 6);
+                HorizontalArrangement startArrangement = Arrangements.start;
+                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10), Alignments.start, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalMap localMap = composerImpl.currentLocalMap();
                 Modifier materialized = Modifiers.materialize(composer, scrollModifier);
                 UiNode.COMPANION.getClass();
-                NodeFactory modifierTree = NodeOps.constructor;
+                NodeFactory nodeFactory = NodeOps.constructor;
                 // Node setup runs in this order: create or reuse the node, then set the measure
                 // policy, locals, key hash and modifier. Every reusable node opened here must
                 // later be closed by end(true).
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(modifierTree);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers.applySetter(composer, quizScreenProperties, NodeOps.setMeasurePolicy);
+                ComposeHelpers.applySetter(composer, columnPolicy, NodeOps.setMeasurePolicy);
                 ComposeHelpers.applySetter(composer, localMap, NodeOps.setLocalMap);
-                NodeSetter grouped = NodeOps.setCompositeKeyHash;
+                NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value. This avoids a redundant write on every recomposition.
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    CompositeKeys.apply(keyHash, composerImpl, keyHash, grouped);
+                    SharedSteps.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeSetter updated = NodeOps.setModifier;
-                ComposeHelpers.applySetter(composer, materialized, updated);
-                String str6 = (String) queryState.getValue();
+                NodeSetter setModifier = NodeOps.setModifier;
+                ComposeHelpers.applySetter(composer, materialized, setModifier);
+                String question = (String) questionState.getValue();
 
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composerImpl.startGroup(-376023022);
-                Object objH2 = composerImpl.rememberedValue();
+                Object onQuestionChange = composerImpl.rememberedValue();
                 // This is remembered without keys, so the setter is built once and stays bound to
-                // the queryState seen on first composition.
-                if (objH2 == getBy) {
-                    objH2 = new StateSetterHandler(queryState, 16);
-                    composerImpl.updateRememberedValue(objH2);
+                // the questionState seen on first composition.
+                if (onQuestionChange == empty) {
+                    onQuestionChange = new StateSetterHandler(questionState, 16);
+                    composerImpl.updateRememberedValue(onQuestionChange);
                 }
                 composerImpl.end(false);
-                TextFields.outlinedTextField(str6, (OneArgAction) objH2, fillWidth, false, false, null, QuestionBankComposables.questionLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                TextFields.outlinedTextField(question, (OneArgAction) onQuestionChange, fillWidth, false, false, null, QuestionBankComposables.questionLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
 
 
                 // 答案
-                String value = (String) answerState.getValue();
+                String answer = (String) answerState.getValue();
                 // The answer and category fields follow the same pattern.
                 composerImpl.startGroup(-376019152);
-                Object objH3 = composerImpl.rememberedValue();
-                if (objH3 == getBy) {
-                    objH3 = new StateSetterHandler(answerState, 17);
-                    composerImpl.updateRememberedValue(objH3);
+                Object onAnswerChange = composerImpl.rememberedValue();
+                if (onAnswerChange == empty) {
+                    onAnswerChange = new StateSetterHandler(answerState, 17);
+                    composerImpl.updateRememberedValue(onAnswerChange);
                 }
                 composerImpl.end(false);
-                TextFields.outlinedTextField(value, (OneArgAction) objH3, fillWidth, false, false, null, QuestionBankComposables.referenceAnswerLambda, null, null, null, null, null, null, false, null,
+                TextFields.outlinedTextField(answer, (OneArgAction) onAnswerChange, fillWidth, false, false, null, QuestionBankComposables.referenceAnswerLambda, null, null, null, null, null, null, false, null,
                         null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
 
 
                 // 分类
-                String str8 = (String) categoryState.getValue();
+                String category = (String) categoryState.getValue();
                 composerImpl.startGroup(-376014254);
-                Object objH4 = composerImpl.rememberedValue();
-                if (objH4 == getBy) {
-                    objH4 = new StateSetterHandler(categoryState, 18);
-                    composerImpl.updateRememberedValue(objH4);
+                Object onCategoryChange = composerImpl.rememberedValue();
+                if (onCategoryChange == empty) {
+                    onCategoryChange = new StateSetterHandler(categoryState, 18);
+                    composerImpl.updateRememberedValue(onCategoryChange);
                 }
                 composerImpl.end(false);
-                TextFields.outlinedTextField(str8, (OneArgAction) objH4, fillWidth, false, false, null, QuestionBankComposables.categoryLambda, null, null, null, null, null, null, false, null,
+                TextFields.outlinedTextField(category, (OneArgAction) onCategoryChange, fillWidth, false, false, null, QuestionBankComposables.categoryLambda, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
                 // The group is opened even when there are no suggestions, so the slot layout is
@@ -232,21 +232,21 @@ public final class QuizSectionContent implements LinkHandler {
                 if (!arrayList.isEmpty()) {
                     Modifier rowScrollModifier = Scrolling.horizontal(baseModifier, Scrolling.rememberState(composer));
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
-                    int iHashCode = composerImpl.compoundKeyHash;
-                    LocalMap topicList2 = composerImpl.currentLocalMap();
-                    Modifier kotlinList = Modifiers.materialize(composer, rowScrollModifier);
+                    int chipRowKeyHash = composerImpl.compoundKeyHash;
+                    LocalMap chipRowLocalMap = composerImpl.currentLocalMap();
+                    Modifier chipRowModifier = Modifiers.materialize(composer, rowScrollModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(modifierTree);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeHelpers.applySetter(composer, rowPolicy, NodeOps.setMeasurePolicy);
-                    ComposeHelpers.applySetter(composer, topicList2, NodeOps.setLocalMap);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), iHashCode)) {
-                        CompositeKeys.apply(iHashCode, composerImpl, iHashCode, grouped);
+                    ComposeHelpers.applySetter(composer, chipRowLocalMap, NodeOps.setLocalMap);
+                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), chipRowKeyHash)) {
+                        SharedSteps.setKeyHash(chipRowKeyHash, composerImpl, chipRowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applySetter(composer, kotlinList, updated);
+                    ComposeHelpers.applySetter(composer, chipRowModifier, setModifier);
                     composerImpl.startGroup(-209844385);
 
                     // Each suggestion gets one rounded chip followed by a spacer. The row scrolls
@@ -254,21 +254,21 @@ public final class QuizSectionContent implements LinkHandler {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         String chipText = (String) it.next();
-                        RoundedShape intersectCaseNonNullAll = RoundedShapes.rounded(16);
+                        RoundedShape chipShape = RoundedShapes.rounded(16);
                         CompositionLocal colorSchemeLocal = ColorSchemes.local;
-                        long defaultColorKey1 = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surfaceVariant; // 颜色
-                        Stroke safeCastClassNode = Borders.stroke(1, Colors.outline);
+                        long chipColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surfaceVariant; // 颜色
+                        Stroke chipBorder = Borders.stroke(1, Colors.outline);
                         composerImpl.startGroup(-393620593);
                         // The handler is keyed on chipText. A chip whose text changes gets a new
                         // handler that captures the new text along with categoryState.
-                        boolean isActiveRoot = composerImpl.changed(chipText);
-                        Object objH6 = composerImpl.rememberedValue();
-                        if (isActiveRoot || objH6 == getBy) {
-                            objH6 = new ActionTaskRunner(chipText, 10, categoryState);
-                            composerImpl.updateRememberedValue(objH6);
+                        boolean chipTextChanged = composerImpl.changed(chipText);
+                        Object onChipClick = composerImpl.rememberedValue();
+                        if (chipTextChanged || onChipClick == empty) {
+                            onChipClick = new ActionTaskRunner(chipText, 10, categoryState);
+                            composerImpl.updateRememberedValue(onChipClick);
                         }
                         composerImpl.end(false);
-                        Surfaces.surface(androidx.compose.foundation.a_2.d(baseModifier, false, null, (Clock) objH6, 7), intersectCaseNonNullAll, defaultColorKey1, 0L, 0.0f, 0.0f, safeCastClassNode, ComposableLambdas.remember(418113847, new ChipLabel(chipText, 2), composer), composer, 12582912, 56);
+                        Surfaces.surface(androidx.compose.foundation.a_2.d(baseModifier, false, null, (Clock) onChipClick, 7), chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder, ComposableLambdas.remember(418113847, new ChipLabel(chipText, 2), composer), composer, 12582912, 56);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 6));
                     }
                     composerImpl.end(false);
@@ -278,23 +278,23 @@ public final class QuizSectionContent implements LinkHandler {
                 composerImpl.end(false);
 
                 // 难度
-                VerticalAlignment ObjectLiteralSubtypeAnalyzer = Alignments.centerVertically;
-                RowMeasurePolicy difficultyRowPolicy = Rows.measurePolicy(Arrangements.start, ObjectLiteralSubtypeAnalyzer, composer, 48);
-                int iHashCode2 = composerImpl.compoundKeyHash;
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                RowMeasurePolicy difficultyRowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                int difficultyRowKeyHash = composerImpl.compoundKeyHash;
                 LocalMap rowLocalMap = composerImpl.currentLocalMap();
                 Modifier rowModifier = Modifiers.materialize(composer, baseModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(modifierTree);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeHelpers.applySetter(composer, difficultyRowPolicy, NodeOps.setMeasurePolicy);
                 ComposeHelpers.applySetter(composer, rowLocalMap, NodeOps.setLocalMap);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), iHashCode2)) {
-                    CompositeKeys.apply(iHashCode2, composerImpl, iHashCode2, grouped);
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), difficultyRowKeyHash)) {
+                    SharedSteps.setKeyHash(difficultyRowKeyHash, composerImpl, difficultyRowKeyHash, setKeyHash);
                 }
-                ComposeHelpers.applySetter(composer, rowModifier, updated);
+                ComposeHelpers.applySetter(composer, rowModifier, setModifier);
 
                 CompositionLocal typographyLocal = Typographies.local;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -309,36 +309,36 @@ public final class QuizSectionContent implements LinkHandler {
                 pairs[1] = new Pair(medium, "中等");
                 Difficulty hard = Difficulty.HARD;
                 pairs[2] = new Pair(hard, "困难");
-                for (Pair objPair : (List<Pair>) Lists.listOf(pairs)) {
-                    Difficulty difficulty = (Difficulty) objPair.first;
-                    String str3 = (String) objPair.second;
+                for (Pair pair : (List<Pair>) Lists.listOf(pairs)) {
+                    Difficulty difficulty = (Difficulty) pair.first;
+                    String label = (String) pair.second;
                     // The selected chip is filled with primary and has no border. The others use
                     // surfaceVariant with a 1 wide outline stroke.
-                    boolean zEqual = ((Difficulty) difficultyState.getValue()) == difficulty;
+                    boolean selected = ((Difficulty) difficultyState.getValue()) == difficulty;
                     RoundedShape shape = RoundedShapes.rounded(16);
-                    long j;
+                    long color;
                     // Each colour branch opens its own group key, so changing the selection
                     // replaces the group instead of reusing the other branch's slots.
-                    if (zEqual) {
+                    if (selected) {
                         composerImpl.startGroup(-393593210);
-                        j = ((ColorScheme) composerImpl2.consume(ColorSchemes.local)).primary;
+                        color = ((ColorScheme) composerImpl2.consume(ColorSchemes.local)).primary;
                     } else {
                         composerImpl.startGroup(-393591962);
-                        j = ((ColorScheme) composerImpl2.consume(ColorSchemes.local)).surfaceVariant;
+                        color = ((ColorScheme) composerImpl2.consume(ColorSchemes.local)).surfaceVariant;
                     }
                     composerImpl.end(false);
-                    Stroke defaults = zEqual ? null : Borders.stroke(1, Colors.outline);
+                    Stroke border = selected ? null : Borders.stroke(1, Colors.outline);
                     composerImpl.startGroup(-393585903);
                     // The handler is keyed on difficulty and captures difficultyState from its
                     // first build.
                     boolean difficultyChanged = composerImpl.changed(difficulty);
-                    Object objH8 = composerImpl.rememberedValue();
-                    if (difficultyChanged || objH8 == getBy) {
-                        objH8 = new ActionTaskRunner(difficulty, 11, difficultyState);
-                        composerImpl.updateRememberedValue(objH8);
+                    Object onDifficultyClick = composerImpl.rememberedValue();
+                    if (difficultyChanged || onDifficultyClick == empty) {
+                        onDifficultyClick = new ActionTaskRunner(difficulty, 11, difficultyState);
+                        composerImpl.updateRememberedValue(onDifficultyClick);
                     }
                     composerImpl.end(false);
-                    Surfaces.surface(androidx.compose.foundation.a_2.d(baseModifier, false, null, (Clock) objH8, 7), shape, j, 0L, 0.0f, 0.0f, defaults, ComposableLambdas.remember(835218761, new SelectableChipLabel(str3, 1, zEqual), composer), composer, 12582912, 56);
+                    Surfaces.surface(androidx.compose.foundation.a_2.d(baseModifier, false, null, (Clock) onDifficultyClick, 7), shape, color, 0L, 0.0f, 0.0f, border, ComposableLambdas.remember(835218761, new SelectableChipLabel(label, 1, selected), composer), composer, 12582912, 56);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 6));
                 }
                 composerImpl.end(false);
