@@ -4,24 +4,24 @@ public final class LazyListContent implements u5.c_2 {
     public final java.util.List items;
     public final String title;
     public final int doneCount;
-    public final u5.c_2 onRowClick;
-    public final u5.c_2 onRowLongClick;
-    public final P.a0_2 selectedState;
-    public final P.a0_2 expandedState;
-    public final P.a0_2 checkedState;
+    public final u5.c_2 onDelete;
+    public final u5.c_2 onPractice;
+    public final P.a0_2 actionMode;
+    public final P.a0_2 moveState;
+    public final P.a0_2 selectedId;
 
     public LazyListContent(java.util.List items, String title, int doneCount, 
-                    u5.c_2 onRowClick, u5.c_2 onRowLongClick,
-                    P.a0_2 selectedState, P.a0_2 expandedState, 
-                    P.a0_2 checkedState) {
+                    u5.c_2 onDelete, u5.c_2 onPractice,
+                    P.a0_2 actionMode, P.a0_2 moveState, 
+                    P.a0_2 selectedId) {
         this.items = items;
         this.title = title;
         this.doneCount = doneCount;
-        this.onRowClick = onRowClick;
-        this.onRowLongClick = onRowLongClick;
-        this.selectedState = selectedState;
-        this.expandedState = expandedState;
-        this.checkedState = checkedState;
+        this.onDelete = onDelete;
+        this.onPractice = onPractice;
+        this.actionMode = actionMode;
+        this.moveState = moveState;
+        this.selectedId = selectedId;
     }
 
     /**
@@ -48,8 +48,8 @@ public final class LazyListContent implements u5.c_2 {
         
         // Create item content composable
         QuizItemContent itemContent = new QuizItemContent(
-            items, onRowClick, onRowLongClick, title, 
-            selectedState, expandedState, checkedState);
+            items, onDelete, onPractice, title, 
+            actionMode, moveState, selectedId);
         
         // The row count is read from items when o runs, but the header reads items.size() again
         // each time it renders. Both share this list instance with keyFn, indexAccessor and

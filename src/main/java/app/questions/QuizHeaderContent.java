@@ -20,13 +20,13 @@ public final class QuizHeaderContent implements LinkHandler {
     public final int changedFlags;
     public final long color;
 
-    public QuizHeaderContent(String label, VectorIcon icon, Clock onClick, Modifier modifier, long j, int i) {
+    public QuizHeaderContent(String label, VectorIcon icon, Clock onClick, Modifier modifier, long color, int changedFlags) {
         this.label = label;
-        this.color = j;
+        this.color = color;
         this.icon = icon;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class QuizHeaderContent implements LinkHandler {
         Composer composer = (Composer) composerValue;
         ((Integer) obj).getClass();
         // Bit 1 forces the restarted QuizHeader call to run rather than skip.
-        int iY = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+        int changed = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
         String label = this.label;
         VectorIcon icon = this.icon;
         Clock onClick = this.onClick;
         Modifier modifier = this.modifier;
-        long j = this.color;
-        QuizComposables.QuizHeader(label, icon, onClick, modifier, j, composer, iY);
+        long color = this.color;
+        QuizComposables.QuizHeader(label, icon, onClick, modifier, color, composer, changed);
         return Unit.INSTANCE;
     }
 }

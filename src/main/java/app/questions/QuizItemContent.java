@@ -70,32 +70,32 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope scope = (ItemScope) obj;
-        int i = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int i2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         int flags;
         VectorIcon icon;
         long tint;
         Clock onClick;
         // With both bits of 6 clear the caller left the scope's change state open, so it is
         // computed here: 4 means changed, 2 unchanged.
-        if ((i2 & 6) == 0) {
-            flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | i2;
+        if ((changed & 6) == 0) {
+            flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
         } else {
-            flags = i2;
+            flags = changed;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The index is handled the same way in the bits of 48: 32 means changed, 16 unchanged.
-        if ((i2 & 48) == 0) {
-            flags |= composerImpl.changed(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            flags |= composerImpl.changed(index) ? 32 : 16;
         }
         // 146 is 128|16|2. It means both inputs are reported unchanged with bit 1 clear, and it is
         // the only value that lets the body be skipped.
         int skipFlags = flags & 147;
         if (composerImpl.shouldExecute(skipFlags & 1, skipFlags != 146)) {
-            // i must be a valid index into items. An out-of-range index throws before any group is
+            // index must be a valid index into items. An out-of-range index throws before any group is
             // opened.
-            ParsedQuestion parsedQuestion = (ParsedQuestion) this.items.get(i);
+            ParsedQuestion parsedQuestion = (ParsedQuestion) this.items.get(index);
             composerImpl.startGroup(-1716525577);
             QuizAction action = (QuizAction) this.actionMode.getValue();
             EmptyValue empty = Composers.EMPTY;
@@ -119,13 +119,13 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                     // The delete callback is rebuilt only when onDelete or the question instance
                     // changes. Otherwise the remembered one is reused, so ItemCard gets the same
                     // handler.
-                    boolean zG = composerImpl.changed(onDelete) | composerImpl.changedInstance(parsedQuestion);
-                    Object objH4 = composerImpl.rememberedValue();
-                    if (zG || objH4 == empty) {
-                        objH4 = new ItemCallback(onDelete, parsedQuestion, 2);
-                        composerImpl.updateRememberedValue(objH4);
+                    boolean deleteKeysChanged = composerImpl.changed(onDelete) | composerImpl.changedInstance(parsedQuestion);
+                    Object deleteHandler = composerImpl.rememberedValue();
+                    if (deleteKeysChanged || deleteHandler == empty) {
+                        deleteHandler = new ItemCallback(onDelete, parsedQuestion, 2);
+                        composerImpl.updateRememberedValue(deleteHandler);
                     }
-                    onClick = (Clock) objH4;
+                    onClick = (Clock) deleteHandler;
                     composerImpl.end(false);
                     composerImpl.end(false);
                     break;
@@ -135,13 +135,13 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                     tint = ChipComposables.secondaryTint;
                     composerImpl.startGroup(914474751);
                     u5.c_2 onPractice = this.onPractice;
-                    boolean zG2 = composerImpl.changed(onPractice) | composerImpl.changedInstance(parsedQuestion);
-                    Object objH5 = composerImpl.rememberedValue();
-                    if (zG2 || objH5 == empty) {
-                        objH5 = new ItemCallback(onPractice, parsedQuestion, 3);
-                        composerImpl.updateRememberedValue(objH5);
+                    boolean practiceKeysChanged = composerImpl.changed(onPractice) | composerImpl.changedInstance(parsedQuestion);
+                    Object practiceHandler = composerImpl.rememberedValue();
+                    if (practiceKeysChanged || practiceHandler == empty) {
+                        practiceHandler = new ItemCallback(onPractice, parsedQuestion, 3);
+                        composerImpl.updateRememberedValue(practiceHandler);
                     }
-                    onClick = (Clock) objH5;
+                    onClick = (Clock) practiceHandler;
                     composerImpl.end(false);
                     composerImpl.end(false);
                     break;
@@ -174,13 +174,13 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                     composerImpl.startGroup(914481689);
                     // Only the question is a key here. moveState is captured when the handler is
                     // first built.
-                    boolean zI = composerImpl.changedInstance(parsedQuestion);
-                    Object objH6 = composerImpl.rememberedValue();
-                    if (zI || objH6 == empty) {
-                        objH6 = new ItemStateUpdate(parsedQuestion, 1, this.moveState);
-                        composerImpl.updateRememberedValue(objH6);
+                    boolean questionChanged = composerImpl.changedInstance(parsedQuestion);
+                    Object moveHandler = composerImpl.rememberedValue();
+                    if (questionChanged || moveHandler == empty) {
+                        moveHandler = new ItemStateUpdate(parsedQuestion, 1, this.moveState);
+                        composerImpl.updateRememberedValue(moveHandler);
                     }
-                    onClick = (Clock) objH6;
+                    onClick = (Clock) moveHandler;
                     composerImpl.end(false);
                     composerImpl.end(false);
                     break;
