@@ -33,16 +33,16 @@ internal fun rememberQuizViewModel(app: AppContainer): QuizViewModel {
     }
 }
 
-/** All questions (the view model's `categories` flow holds them). */
+/** All questions (the view model's `questions` flow). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-internal fun QuizViewModel.questionsState(): List<ParsedQuestion> = categories.collectAsState().value as List<ParsedQuestion>
+internal fun QuizViewModel.questionsState(): List<ParsedQuestion> = questions.collectAsState().value as List<ParsedQuestion>
 
-/** The category names (the view model's `results` flow holds them). */
+/** The category names (the view model's `categoryNames` flow). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-internal fun QuizViewModel.categoryNamesState(): List<String> = results.collectAsState().value as List<String>
+internal fun QuizViewModel.categoryNamesState(): List<String> = categoryNames.collectAsState().value as List<String>
 
-/** The category a question is listed under: its own, else its first tag, else 其他 (as CategoryQuestionFilter reads it). */
+/** The category a question is listed under: its own, else its first tag, else 其他 (as CategoryDeleteAction reads it). */
 internal fun ParsedQuestion.categoryKey(): String =
     category.trim().ifEmpty { tags.firstOrNull()?.trim()?.takeIf { it.isNotEmpty() } ?: "其他" }

@@ -15,35 +15,35 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
 public final class QuizViewModel extends X_2 {
-    public final CategoryRepository resultsRepository;
+    public final CategoryRepository categoryRepository;
     public final QuestionRepository repository;
-    public final StateFlow results;
-    public final StateFlow categories;
+    public final StateFlow categoryNames;
+    public final StateFlow questions;
     public final String uid;
 
     public QuizViewModel(
             QuestionRepository repository,
-            CategoryRepository resultsRepository,
+            CategoryRepository categoryRepository,
             String uid
     ) {
         this.repository = repository;
-        this.resultsRepository = resultsRepository;
+        this.categoryRepository = categoryRepository;
         this.uid = uid;
         // Both flows start from an empty list and are shared while subscribed, with a 5000 ms
         // grace period after the last subscriber leaves. A short gap therefore does not restart
         // the upstream.
-        this.categories = Flows.stateIn(
+        this.questions = Flows.stateIn(
                 repository.observeAllQuestions(),
                 Q_2.i(this),
                 SharingStarts.whileSubscribed(2, 5000L),
                 EmptyList.INSTANCE
         );
-        // This collects observeAllQuestions separately from categories and combines it with the
+        // This collects observeAllQuestions separately from questions and combines it with the
         // repository's categories.
-        this.results = Flows.stateIn(
+        this.categoryNames = Flows.stateIn(
                 new CombinedFlow(
                         repository.observeAllQuestions(),
-                        resultsRepository.observeCategories(),
+                        categoryRepository.observeCategories(),
                         new ChatHistoryFunction(3, null, 1)
                 ),
                 Q_2.i(this),

@@ -64,9 +64,9 @@ class QuestionBankActionsTest {
         runBlocking { app.categoryRepository.addCategory("数据库") }
         val vm = QuizViewModel(app.questionRepository, app.categoryRepository, "")
         // one entry per name: from the questions (a blank category takes the first tag) and the added categories
-        assertEquals(listOf("数据库", "算法", "网络"), vm.results.await { (it as List<*>).size == 3 })
+        assertEquals(listOf("数据库", "算法", "网络"), vm.categoryNames.await { (it as List<*>).size == 3 })
         @Suppress("UNCHECKED_CAST")
-        assertEquals(setOf("a", "b", "c"), (vm.categories.await { (it as List<*>).size == 3 } as List<ParsedQuestion>).map { it.id }.toSet())
+        assertEquals(setOf("a", "b", "c"), (vm.questions.await { (it as List<*>).size == 3 } as List<ParsedQuestion>).map { it.id }.toSet())
     }
 
     @Test
