@@ -7,8 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.di.AppContainer
-import app.questions.MoveDialogComposables
 import app.questions.LazyListContent
+import app.questions.MoveDialogComposables
 import app.questions.NextQuestionAdvance
 import app.questions.QuestionDeleteAction
 import app.questions.QuestionFlagUpdate

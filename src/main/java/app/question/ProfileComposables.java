@@ -98,7 +98,7 @@ public final class ProfileComposables {
         }
     }
 
-    /** Nothing in the first commit shows a RecordEntry; only the restart lambda names this row. */
+    /** Nothing shows a RecordEntry; only the restart lambda names this row. */
     public static void RecordRow(RecordEntry record, u5.a_2 onClick, P.l_2 composer, int changed) {
         throw new UnsupportedOperationException("RecordRow: its body is not in the first commit");
     }

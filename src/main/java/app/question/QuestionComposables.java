@@ -7,7 +7,7 @@ import app.model.ItemEntry;
 
 /**
  * Question-screen pieces named only by the merged restart lambdas (TextLambda 1, ActionLambda 4 and 5, DeferredComposable
- * 2). TextItem is a plain body text; the bodies of the others are not in the first commit and nothing calls them.
+ * 2). TextItem is a plain body text; the others have no body and nothing calls them.
  */
 public final class QuestionComposables {
     private QuestionComposables() {

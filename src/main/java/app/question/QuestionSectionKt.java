@@ -3,7 +3,7 @@ package app.question;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Named only by app.chat.ScreenContentLambda's variant 0 (its restart lambda); the body is not in the first commit and nothing calls it. */
+/** Named only by app.chat.ScreenContentLambda's variant 0 (its restart lambda); it has no body and nothing calls it. */
 public final class QuestionSectionKt {
     private QuestionSectionKt() {
     }

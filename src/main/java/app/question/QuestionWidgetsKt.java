@@ -14,7 +14,7 @@ public final class QuestionWidgetsKt {
     }
 
     /**
-     * No screen of the first commit builds this row (SidebarItemContent kind 3 has no caller), so which actions it
+     * No screen builds this row (SidebarItemContent kind 3 has no caller), so which actions it
      * offers to onAction is not known; it shows nothing.
      */
     public static void ActionRow(u5.c_2 onAction, P.l_2 composer, int changed) {
