@@ -7,8 +7,8 @@ import M.Z1_2;
 
 import P.r0_2;
 
-import app.question.ComposeHelpers;
 import app.question.IconPainters;
+import app.question.SharedSteps;
 
 import h3.N5_2;
 
@@ -68,10 +68,10 @@ public abstract class ChipComposables {
             P.b_2.v(composerImpl, rowPolicy, A0.i.f);
             P.b_2.v(composerImpl, localMap, A0.i.e);
             A0.g_2 keyHashSetter = A0.i.g;
-            // ComposeHelpers.setKeyHash runs when composerImpl.O is true or when the value from
+            // SharedSteps.setKeyHash runs when composerImpl.O is true or when the value from
             // H() differs from keyHash.
             if (composerImpl.O || !v5.k_2.a(composerImpl.H(), keyHash)) {
-                ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                SharedSteps.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             P.b_2.v(composerImpl, materialized, A0.i.d);
             long iconTint = i0.q_2.g;

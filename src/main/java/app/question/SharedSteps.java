@@ -23,6 +23,11 @@ public final class SharedSteps {
         composer.real.apply(value, setter);
     }
 
+    /** "题目 · " and 3 give "题目 · 3". */
+    public static String appendCount(int count, String prefix) {
+        return prefix + count;
+    }
+
     /** Outlined string concatenation. */
     public static String concat(String a, String b) {
         return a + b;

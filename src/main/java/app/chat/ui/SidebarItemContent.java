@@ -16,9 +16,9 @@ import app.model.ImportStatus;
 
 import app.resume.ParsedQuestion;
 
-import app.question.ComposeHelpers;
 import app.question.ProfileScreenKt;
 import app.question.QuestionWidgetsKt;
+import app.question.SharedSteps;
 
 import app.theme.AppColors;
 
@@ -304,7 +304,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 v5.k_2.f("$this$item", itemScope);
                 if ((changed & 17) != 16 || !((P.p_2) composer).x()) {
                     // Only the list's size is read here. Its elements are never touched.
-                    String sub = ComposeHelpers.appendCount(((List) this.payload).size(), "题目 · ");
+                    String sub = SharedSteps.appendCount(((List) this.payload).size(), "题目 · ");
                     L0.P_2 sublabel = ((X1_2) ((P.p_2) composer).k(Z1_2.a)).g;
                     S1_2.b(sub, androidx.compose.foundation.layout.b_2.l(b0.m_2.a, 0.0f, 4, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, sublabel, composer, 48, 0, 65532);
                 } else {

@@ -1,7 +1,7 @@
 package app.data.query;
 
 import app.common.Hashing;
-import app.question.Hashes;
+import app.question.SharedSteps;
 import app.runtime.Checks;
 
 /**
@@ -73,7 +73,7 @@ public final class ConversationSearchRow {
       }
 
       result = (result * 31 + questionIdHash) * 31;
-      result = Hashes.hashBoolean(Hashes.hashLong(Hashing.hashString(result, 31, this.title), 31, this.updatedAt), 31, this.pinned);
+      result = SharedSteps.hashBoolean(SharedSteps.hashLong(Hashing.hashString(result, 31, this.title), 31, this.updatedAt), 31, this.pinned);
       String snippet = this.snippet;
       int snippetHash;
       // A null snippet or hitMessageId contributes 0, so rows with missing optional fields still

@@ -1,6 +1,6 @@
 package app.data.query;
 
-import app.question.Hashes;
+import app.question.SharedSteps;
 import app.runtime.Checks;
 
 public final class FingerprintRow {
@@ -45,7 +45,7 @@ public final class FingerprintRow {
       // All three fields that equals compares feed the hash. exactHash and bucketKey are
       // dereferenced without null checks.
       int exactHashHash = this.exactHash.hashCode();
-      return Hashes.hashLong(exactHashHash * 31, 31, this.simhash) + this.bucketKey.hashCode();
+      return SharedSteps.hashLong(exactHashHash * 31, 31, this.simhash) + this.bucketKey.hashCode();
    }
 
    @Override

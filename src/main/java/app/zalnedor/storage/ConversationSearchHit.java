@@ -1,7 +1,7 @@
 package app.zalnedor.storage;
 
 import app.common.Hashing;
-import app.question.Hashes;
+import app.question.SharedSteps;
 import v5.Intrinsics;
 
 /**
@@ -53,7 +53,7 @@ public final class ConversationSearchHit {
         // alike. A null questionId, snippet or hitMessageId contributes 0.
         int hash = this.conversationId.hashCode() * 31;
         String questionId = this.questionId;
-        int combined = Hashes.hashBoolean(Hashes.hashLong(Hashing.hashString((hash + (questionId == null ? 0 : questionId.hashCode())) * 31, 31, this.title), 31, this.updatedAt), 31, this.pinned);
+        int combined = SharedSteps.hashBoolean(SharedSteps.hashLong(Hashing.hashString((hash + (questionId == null ? 0 : questionId.hashCode())) * 31, 31, this.title), 31, this.updatedAt), 31, this.pinned);
         String snippet = this.snippet;
         int withSnippet = (combined + (snippet == null ? 0 : snippet.hashCode())) * 31;
         Long hitMessageId = this.hitMessageId;
