@@ -19,8 +19,8 @@ public final class ButtonLabels implements u5.f_2 {
     
     public final int kind;
     
-    public ButtonLabels(int i) {
-        kind = i;
+    public ButtonLabels(int kind) {
+        this.kind = kind;
     }
     
     /**

@@ -41,11 +41,11 @@ public final class ContentWrapper implements u5.e_2 {
      */
     @Override
     public final java.lang.Object m(java.lang.Object p1, java.lang.Object p2) {
-        P.l_2 $composer = ((P.l_2) p1);
+        P.l_2 composer = ((P.l_2) p1);
         ((java.lang.Integer) p2).intValue();
         // Sets bit 0 on the stored changed before P.b_2.y; for example, 6 becomes 7. The fields
         // then go to QuestionListContent in constructor order.
-        int $changed$iv = P.b_2.y(this.changed | 1);
+        int changedFlags = P.b_2.y(this.changed | 1);
 
         app.question.QuestionListKt.QuestionListContent(this.title, 
             this.categories,
@@ -54,7 +54,7 @@ public final class ContentWrapper implements u5.e_2 {
             this.onConfirm,
             this.onDismiss,
             this.content,
-            this.description, $composer, $changed$iv);
+            this.description, composer, changedFlags);
         return g5.A_2.a;
     }
 }

@@ -30,12 +30,12 @@ public final class LazyListContent implements u5.c_2 {
      */
     @Override
     public final Object o(Object p1) {
-        z.f_2 $this$LazyColumn = (z.f_2) p1;
+        z.f_2 listScope = (z.f_2) p1;
         
-        v5.k_2.f("$this$LazyColumn", $this$LazyColumn);
+        v5.k_2.f("$this$LazyColumn", listScope);
         
         // Item 1: Progress header
-        z.f_2.a($this$LazyColumn, 
+        z.f_2.a(listScope, 
             new X.e_2(-946027725, new ProgressHeaderItem(title, doneCount, items), true));
         
         // Item 2: Quiz item list
@@ -54,7 +54,7 @@ public final class LazyListContent implements u5.c_2 {
         // The row count is read from items when o runs, but the header reads items.size() again
         // each time it renders. Both share this list instance with keyFn, indexAccessor and
         // itemContent.
-        $this$LazyColumn.b(
+        listScope.b(
             items.size(), keyFn, indexAccessor, 
             new X.e_2(-632812321, itemContent, true));
         

@@ -23,15 +23,15 @@ public final class SubmitQuestionAction implements FourArgAction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String question = (String) obj;
         String answer = (String) obj2;
-        String cat = (String) obj3;
-        Difficulty diff = (Difficulty) obj4;
+        String category = (String) obj3;
+        Difficulty difficulty = (Difficulty) obj4;
         Checks.checkNotNullParameter("q", question);
         Checks.checkNotNullParameter("a", answer);
-        Checks.checkNotNullParameter("cat", cat);
-        Checks.checkNotNullParameter("diff", diff);
+        Checks.checkNotNullParameter("cat", category);
+        Checks.checkNotNullParameter("diff", difficulty);
         // Values are forwarded in the order question, answer, category, difficulty. The form is
         // hidden only after onSubmit returns; if it throws, visibleState keeps its value.
-        this.onSubmit.invoke(question, answer, cat, diff);
+        this.onSubmit.invoke(question, answer, category, difficulty);
         this.visibleState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ public final class TextLabels implements u5.e_2 {
     
     public final int kind;
     
-    public TextLabels(int i) {
-        kind = i;
+    public TextLabels(int kind) {
+        this.kind = kind;
     }
     
     /**
