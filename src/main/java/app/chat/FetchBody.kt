@@ -1,5 +1,5 @@
 package app.chat
 
-/** Named only by StateUpdater (a page's text on IO); its body is not in the first commit and nothing calls it. */
+/** Named only by StateUpdater (a page's text on IO), which nothing calls; it has no body. */
 internal fun fetchBody(url: String, size: Int): String =
-    throw UnsupportedOperationException("fetchBody: its body is not in the first commit")
+    throw UnsupportedOperationException("fetchBody: no body")

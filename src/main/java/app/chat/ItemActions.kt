@@ -9,7 +9,7 @@ private fun kindOf(kind: Int) = if (kind == 0) ContentKind.PROJECT else ContentK
 /** A memory file's 保存 (FactSave variant 1): writes the edited text of the project (kind 0) or experience (1), then reloads. */
 class ItemSaveAction(private val viewModel: ProfileViewModel, private val profileId: String, private val item: FileItem, private val kind: Int) : u5.c_2 {
     override fun o(p1: Any?): Any {
-        viewModel.viewModelScope.launch { SaveChatJob(viewModel, viewModel, profileId, kindOf(kind), item.id, p1 as String) }
+        viewModel.viewModelScope.launch { SaveProfileItemJob(viewModel, viewModel, profileId, kindOf(kind), item.id, p1 as String) }
         return Unit
     }
 }

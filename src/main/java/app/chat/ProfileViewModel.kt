@@ -3,8 +3,8 @@ package app.chat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.prompt.ContentKind
-import app.prompt.ProfileRepository
-import app.prompt.PromptBuilder
+import app.prompt.ProfileStore
+import app.prompt.ResumeImporter
 import app.prompt.PromptResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 /**
  * Items stays empty until the first refresh completes.
  */
-class ProfileViewModel(val repository: ProfileRepository) : ViewModel() {
+class ProfileViewModel(val repository: ProfileStore) : ViewModel() {
 
     private val _items = MutableStateFlow<List<ProfileDetail>>(emptyList())
     val items: StateFlow<List<ProfileDetail>> = _items.asStateFlow()
@@ -32,31 +32,31 @@ class ProfileViewModel(val repository: ProfileRepository) : ViewModel() {
     suspend fun refresh() {
         _loading.value = true
         try {
-            val id = withContext(repository.dispatcher) { repository.readProfileId() }
+            val id = withContext(repository.dispatcher) { repository.readActiveProfileId() }
             // A missing stored id becomes an empty string, published before the profiles load.
             _profileId.value = id ?: ""
             val entries = withContext(repository.dispatcher) { repository.loadAllProfiles() }
             // Reads run one after another; a missing overview or file becomes empty text, keeping
             // the entry.
             val details = entries.map { entry ->
-                val ov = withContext(repository.dispatcher) { repository.readOverview(entry.id) } ?: ""
+                val overview = withContext(repository.dispatcher) { repository.readOverview(entry.id) } ?: ""
                 val projects = withContext(repository.dispatcher) {
                     repository.listMarkdownSlugs(entry.id, ContentKind.PROJECT)
                 }.map { slug ->
-                    val c = withContext(repository.dispatcher) {
+                    val content = withContext(repository.dispatcher) {
                         repository.readEntryFile(entry.id, slug, ContentKind.PROJECT)
                     } ?: ""
-                    FileItem(slug, ContentKind.PROJECT, c)
+                    FileItem(slug, ContentKind.PROJECT, content)
                 }
                 val experiences = withContext(repository.dispatcher) {
                     repository.listMarkdownSlugs(entry.id, ContentKind.EXPERIENCE)
                 }.map { slug ->
-                    val c = withContext(repository.dispatcher) {
+                    val content = withContext(repository.dispatcher) {
                         repository.readEntryFile(entry.id, slug, ContentKind.EXPERIENCE)
                     } ?: ""
-                    FileItem(slug, ContentKind.EXPERIENCE, c)
+                    FileItem(slug, ContentKind.EXPERIENCE, content)
                 }
-                ProfileDetail(entry, ov, projects, experiences)
+                ProfileDetail(entry, overview, projects, experiences)
             }
             // Replaced only once every read succeeds, so a failed refresh keeps the previous
             // items.
@@ -93,6 +93,6 @@ class ProfileViewModel(val repository: ProfileRepository) : ViewModel() {
     }
 
     /** Résumé text → a new or updated profile through the LLM, then reload. */
-    internal suspend fun importResume(builder: PromptBuilder, text: String): PromptResult =
-        builder.buildPrompt(text).also { refresh() }
+    internal suspend fun importResume(importer: ResumeImporter, text: String): PromptResult =
+        importer.importResume(text).also { refresh() }
 }

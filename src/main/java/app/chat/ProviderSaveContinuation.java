@@ -10,14 +10,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resumes.
  */
 public final class ProviderSaveContinuation extends ContinuationImpl {
-    public ChatViewModel viewModel;
+    public SettingsViewModel viewModel;
     public SessionFlow session;
     public ChatRole role;
     public Object result;
     public int label;
-    public final ChatViewModel owner;
+    public final SettingsViewModel owner;
 
-    public ProviderSaveContinuation(ChatViewModel owner, ContinuationImpl completion) {
+    public ProviderSaveContinuation(SettingsViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -28,6 +28,6 @@ public final class ProviderSaveContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call for the suspending function.
         label |= 0x80000000;
         // Passes this frame back so saveProvider continues from label instead of starting over.
-        return ChatViewModel.saveProvider(owner, this);
+        return SettingsViewModel.saveProvider(owner, this);
     }
 }

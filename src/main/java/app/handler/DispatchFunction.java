@@ -17,7 +17,7 @@ import P.e0_2;
 import app.nav.AiChatItem;
 import app.nav.NavigateAction;
 
-import app.chat.RenameChatJob;
+import app.chat.SaveOverviewTask;
 import app.chat.ProfileViewModel;
 
 import project.ProjectQuery;
@@ -163,11 +163,11 @@ public final class DispatchFunction implements c_2 {
         value = (String) p1;
         ProfileViewModel profileViewModel = (ProfileViewModel) captured;
           String profileId = (String) extra;
-          // Starts a RenameChatJob with the profile id and the edited overview text (概览) passed as p1.
+          // Starts a SaveOverviewTask with the profile id and the edited overview text (概览) passed as p1.
           B_2.u(Q_2.i(profileViewModel),
               null,
               null,
-              new RenameChatJob(profileViewModel, null, profileViewModel, profileId, value),
+              new SaveOverviewTask(profileViewModel, null, profileViewModel, profileId, value),
               3);
         break;
       // Adds one entry per ToolSpec, of the form type "function" plus a "function" object built by

@@ -32,8 +32,6 @@ class ProfileStore(val root: File) {
         File(profileDir(entry.id), CARD).apply { parentFile.mkdirs() }.writeText(card.toString())
     }
 
-    fun listProjects(): List<ProfileEntry> = loadProfiles()
-
     /** The direction overview (skills and the project/experience index), `profile.md`. */
     fun saveDirection(id: String, text: String) {
         requireValidId(this, id)
@@ -57,7 +55,7 @@ class ProfileStore(val root: File) {
     }
 
     /** The active profile's id (`active` under [root]), null when none was chosen. */
-    fun readProfileId(): String? = activeFile().takeIf { it.isFile }?.readText()
+    fun readActiveProfileId(): String? = activeFile().takeIf { it.isFile }?.readText()
 
     fun activeFile(): File = File(root, ACTIVE)
 

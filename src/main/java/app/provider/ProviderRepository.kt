@@ -29,11 +29,11 @@ class ProviderRepository(dataStore: DataStore<Preferences>) {
 
     val activeProvider: Flow<String> = data.map { it[ACTIVE] ?: AiProvider.DEEPSEEK.id }
 
-    /** 相关度阈值；PageSizeUpdate 写入。 */
-    val requestTimeout: Flow<Int> = data.map { it[THRESHOLD] ?: 60 }
+    /** 相关度阈值；ThresholdUpdate 写入。 */
+    val relevanceThreshold: Flow<Int> = data.map { it[THRESHOLD] ?: 60 }
 
     /** 设置中的 MCP 服务器。 */
-    val models: Flow<List<McpServer>> = data.map { prefs ->
+    val mcpServers: Flow<List<McpServer>> = data.map { prefs ->
         prefs[MCP]?.let { raw ->
             (Json.parseToJsonElement(raw) as JsonArray).map {
                 val o = it as JsonObject
@@ -66,7 +66,7 @@ class ProviderRepository(dataStore: DataStore<Preferences>) {
     }
 
     /** Makes [providerId] the active provider when [activate] is set. */
-    suspend fun send(providerId: String, activate: Boolean) {
+    suspend fun selectProvider(providerId: String, activate: Boolean) {
         if (activate) preferences.dataStore.edit { it[ACTIVE] = providerId }
     }
 

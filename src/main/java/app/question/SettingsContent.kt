@@ -8,15 +8,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.chat.FileItem
-import app.chat.LoadChatJob
-import app.chat.ChatViewModel
+import app.chat.ActivateProfileJob
+import app.chat.SettingsViewModel
 import app.chat.ProfileViewModel
-import app.chat.SaveChatJob
+import app.chat.SaveProfileItemJob
 import app.chat.SettingsComposableCache as Labels
 import app.conversation.ChatMessage
 import app.di.AppContainer
 import app.prompt.ContentKind
-import app.prompt.PromptBuilder
+import app.prompt.ResumeImporter
 import app.provider.McpServer
 import app.provider.ProviderConfig
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ import renderer.Node
 /** The settings route: provider (API Key, 模型, 接口地址), relevance threshold, MCP servers, memory profiles. */
 @Composable
 fun SettingsContent(container: AppContainer, onBack: () -> Unit) {
-    val settings = remember { ChatViewModel(container.providerRepository, ChatMessage(container.agentTools, container.providerRepository.models)) }
+    val settings = remember { SettingsViewModel(container.providerRepository, ChatMessage(container.agentTools, container.providerRepository.mcpServers)) }
     val profiles = remember { ProfileViewModel(container.profileStore) }
     val state by settings.uiState.collectAsState()
     Column {
@@ -74,7 +74,7 @@ private fun ProfileScreen(container: AppContainer, vm: ProfileViewModel) {
     val items by vm.items.collectAsState()
     val activeId by vm.profileId.collectAsState()
     val scope = rememberCoroutineScope()
-    val builder = remember { PromptBuilder(container.resumeAssistant, container.resumeAssistant, container.profileStore) }
+    val builder = remember { ResumeImporter(container.resumeAssistant, container.resumeAssistant, container.profileStore) }
     val resume = remember { mutableStateOf("") }
     val status = remember { mutableStateOf("") }
     ProfileComposables.ProfileScreen(vm, P.p_2.of(currentComposer), 0)
@@ -83,14 +83,14 @@ private fun ProfileScreen(container: AppContainer, vm: ProfileViewModel) {
         val text = resume.value
         if (text.isNotBlank()) scope.launch {
             status.value = "生成中…"
-            status.value = runCatching { "已存入：" + vm.importResume(builder, text).projectId }.getOrElse { "失败：" + it.message }
+            status.value = runCatching { "已存入：" + vm.importResume(builder, text).profileId }.getOrElse { "失败：" + it.message }
         }
     }) { Text("简历生成记忆") }
     if (status.value.isNotEmpty()) Text(status.value)
     for (detail in items) {
         val id = detail.entry.id
         Text((if (id == activeId) "● " else "") + detail.entry.name)
-        if (id != activeId) Clickable({ scope.launch { LoadChatJob(vm, vm, id) } }) { Text("设为当前") }
+        if (id != activeId) Clickable({ scope.launch { ActivateProfileJob(vm, vm, id) } }) { Text("设为当前") }
         for (kind in ContentKind.values()) {
             val what = if (kind == ContentKind.PROJECT) "项目" else "经历"
             val newName = remember { mutableStateOf("") }
@@ -99,7 +99,7 @@ private fun ProfileScreen(container: AppContainer, vm: ProfileViewModel) {
             TextField("新$what 内容", newText.value) { newText.value = it }
             Button(Labels.addButtonContent) {
                 if (newName.value.isNotBlank()) scope.launch {
-                    SaveChatJob(vm, vm, id, kind, newName.value.trim(), newText.value)
+                    SaveProfileItemJob(vm, vm, id, kind, newName.value.trim(), newText.value)
                     newName.value = ""
                     newText.value = ""
                 }

@@ -4,7 +4,7 @@ import app.StandIns
 import app.prompt.ContentKind
 import app.prompt.ProfileEntry
 import app.prompt.ProfileStore
-import app.prompt.PromptBuilder
+import app.prompt.ResumeImporter
 import app.resume.ResumeAssistant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -27,10 +27,10 @@ class ProfileViewModelTest {
     fun resumeTextBecomesAProfile() = runBlocking {
         val vm = ProfileViewModel(ProfileStore(tmp.root))
         val assistant = ResumeAssistant(StandIns.client())
-        val result = vm.importResume(PromptBuilder(assistant, assistant, vm.repository),
+        val result = vm.importResume(ResumeImporter(assistant, assistant, vm.repository),
             "姓名：张三\n目标岗位：Go 开发\n技能：Go\n项目：Pay 支付网关：对账。")
         val detail = vm.items.value.single()
-        assertEquals(result.projectId, detail.entry.id)
+        assertEquals(result.profileId, detail.entry.id)
         assertEquals("Go 开发", detail.entry.targetRole)
         assertEquals(listOf("pay"), detail.projects.map { (it as FileItem).id })
     }
@@ -38,10 +38,10 @@ class ProfileViewModelTest {
     @Test
     fun entryIsAddedEditedAndDeleted() = runBlocking {
         val vm = ProfileViewModel(store())
-        SaveChatJob(vm, vm, "java", ContentKind.PROJECT, "订单系统", "# 订单")
-        SaveChatJob(vm, vm, "java", ContentKind.PROJECT, "project", "# 订单 v2")
+        SaveProfileItemJob(vm, vm, "java", ContentKind.PROJECT, "订单系统", "# 订单")
+        SaveProfileItemJob(vm, vm, "java", ContentKind.PROJECT, "project", "# 订单 v2")
         assertEquals(listOf(FileItem("project", ContentKind.PROJECT, "# 订单 v2")), vm.items.value.single().projects)
-        ChatRequestJob(vm, vm, "java", ContentKind.PROJECT, "project")
+        DeleteProfileItemJob(vm, vm, "java", ContentKind.PROJECT, "project")
         assertTrue(vm.items.value.single().projects.isEmpty())
     }
 
@@ -56,11 +56,11 @@ class ProfileViewModelTest {
     fun overviewIsSavedAndProfileSwitchedToAndDeleted() = runBlocking {
         val vm = ProfileViewModel(store())
         // the Java forms that DispatchFunction 5 (概览 保存) and ActionTaskRunner 8 (确认删除整份记忆) launch
-        (RenameChatJob(vm, null, vm, "java", "# 后端") as suspend CoroutineScope.() -> Any?)(this)
-        LoadChatJob(vm, vm, "java")
+        (SaveOverviewTask(vm, null, vm, "java", "# 后端") as suspend CoroutineScope.() -> Any?)(this)
+        ActivateProfileJob(vm, vm, "java")
         assertEquals(listOf("Java" to "# 后端"), vm.items.value.map { it.entry.name to it.overview })
         assertEquals("java", vm.profileId.value)
-        (SwitchProfileJob(vm, null, vm, "java") as suspend CoroutineScope.() -> Any?)(this)
+        (DeleteProfileTask(vm, null, vm, "java") as suspend CoroutineScope.() -> Any?)(this)
         assertTrue(vm.items.value.isEmpty())
         assertEquals("", vm.profileId.value)
     }

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 class SettingsViewModelTest {
     private val app = AppContainer(RuntimeEnvironment.getApplication())
     private val repo = app.providerRepository
-    private val vm = ChatViewModel(repo, ChatMessage(app.agentTools, repo.models))
+    private val vm = SettingsViewModel(repo, ChatMessage(app.agentTools, repo.mcpServers))
 
     @After
     fun close() = closeDatabase(app.database)
@@ -36,7 +36,7 @@ class SettingsViewModelTest {
     fun thresholdIsStoredClampedTo0To100() {
         vm.setThreshold(42)
         assertEquals(42, vm.uiState.await { it.relevanceThreshold == 42 }.relevanceThreshold)
-        runBlocking { PageLoadJob(vm, 250) }
+        runBlocking { SetThresholdJob(vm, 250) }
         vm.uiState.await { it.relevanceThreshold == 100 }
     }
 

@@ -21,7 +21,7 @@ class ProviderRepositoryTest {
         repo.saveMcpServers(listOf(McpServer("本地", "http://127.0.0.1:9/mcp")))
 
         assertEquals(ProviderConfig("deepseek", "sk-test", "stand-in", "http://127.0.0.1:9/v1"), repo.activeConfig())
-        assertEquals(listOf(McpServer("本地", "http://127.0.0.1:9/mcp")), repo.models.first())
-        assertEquals(60, repo.requestTimeout.first())
+        assertEquals(listOf(McpServer("本地", "http://127.0.0.1:9/mcp")), repo.mcpServers.first())
+        assertEquals(60, repo.relevanceThreshold.first())
     }
 }

@@ -11,7 +11,7 @@ import android.util.Base64;
 
 import app.agent.AgentLoop;
 import app.chat.ProfileViewModel;
-import app.chat.SwitchProfileJob;
+import app.chat.DeleteProfileTask;
 import app.data.QuestionItem;
 import app.list.ListEntry;
 import app.nav.NavItem;
@@ -232,7 +232,7 @@ public final class ActionTaskRunner implements functions.Clock {
                 ProfileViewModel viewModel = (ProfileViewModel) target;
                 String profileId = (String) value;
                 v5.k_2.f("profileId", profileId);
-                K5.B_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new SwitchProfileJob(viewModel, null, viewModel, profileId), 3);
+                K5.B_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new DeleteProfileTask(viewModel, null, viewModel, profileId), 3);
                 return unit;
             }
             case 9: {

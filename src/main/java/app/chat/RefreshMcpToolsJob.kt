@@ -1,6 +1,6 @@
 package app.chat
 
 // Initial load of the settings screen: connect to the MCP servers and count their tools.
-suspend fun ConversationLoadJob(viewModel: ChatViewModel) {
-    viewModel.syncConversation()
+suspend fun RefreshMcpToolsJob(viewModel: SettingsViewModel) {
+    viewModel.refreshMcpTools()
 }

@@ -1,13 +1,13 @@
 package app.chat
 
-import app.provider.PageSizeUpdate
+import app.provider.ThresholdUpdate
 import app.storage.StoreUpdates
 
-suspend fun PageLoadJob(viewModel: ChatViewModel, pageSize: Int) {
+suspend fun SetThresholdJob(viewModel: SettingsViewModel, threshold: Int) {
     val repository = viewModel.repository
     // Values outside 0..100 are clamped before storing, e.g. 250 is stored as 100 and -3 as 0.
-    val clampedSize = pageSize.coerceIn(0, 100)
+    val clamped = threshold.coerceIn(0, 100)
     val preferences = repository.preferences
-    val update = PageSizeUpdate(clampedSize, null)
+    val update = ThresholdUpdate(clamped, null)
     StoreUpdates.edit(preferences.dataStore, update)
 }

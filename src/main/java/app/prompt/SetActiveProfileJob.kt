@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Makes [id] the active memory profile. */
-class LoadEntryJob(private val repository: ProfileStore, private val id: String, continuation: Continuation<*>?) :
+class SetActiveProfileJob(private val repository: ProfileStore, private val id: String, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         ProfileStore.requireValidId(repository, id)

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Deletes a whole memory profile (its directory); the active id is cleared when it named this profile. */
-class RemoveEntryJob(private val repository: ProfileStore, private val id: String, continuation: Continuation<*>?) :
+class DeleteProfileDirJob(private val repository: ProfileStore, private val id: String, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         ProfileStore.requireValidId(repository, id)
-        if (repository.readProfileId() == id) repository.activeFile().delete()
+        if (repository.readActiveProfileId() == id) repository.activeFile().delete()
         return repository.profileDir(id).deleteRecursively()
     }
 }

@@ -9,22 +9,22 @@ import kotlinx.coroutines.withContext
  * 新方向先用 [ResumeAssistant.matchExistingDirection] 查重——近义已存在就复用该方向，
  * 否则按姓名/目标岗位生成新的方向 id。
  */
-internal class PromptBuilder(
+internal class ResumeImporter(
     private val summarizer: ResumeAssistant,
     private val extractor: ResumeAssistant,
     private val store: ProfileStore,
 ) {
-    suspend fun buildPrompt(text: String): PromptResult {
+    suspend fun importResume(text: String): PromptResult {
         // 1. 结构化总结：姓名/目标岗位/速览/技能/项目/经历/事实
         val profile = summarizer.parseResume(text)
 
         // 1.5 归类到已存在方向（近义查重，复用不重复建）
-        val existing = withContext(store.dispatcher) { store.listProjects() }
+        val existing = withContext(store.dispatcher) { store.loadProfiles() }
         val matchedId = extractor.matchExistingDirection(profile.targetRole, existing).matchedId
         val isNew = matchedId == null
         // A new id falls back from the profile id to the name and then the target role, skipping
         // blanks. It is made unique against every existing direction id.
-        val projectId = matchedId ?: Slugs.uniqueSlug(
+        val profileId = matchedId ?: Slugs.uniqueSlug(
             profile.id.ifBlank { profile.name.ifBlank { profile.targetRole } },
             existing.map { it.id }.toSet(),
         )
@@ -62,9 +62,9 @@ internal class PromptBuilder(
         val profileContent = sb.toString().trim()
 
         // 4. 写入：方向速览（自动目录+技能）/ 条目 / 事实 / 方向名片
-        withContext(store.dispatcher) { store.saveDirection(projectId, profileContent) }
-        storeEntries(projectId, ContentKind.PROJECT, profile.projects, projectSlugs)
-        storeEntries(projectId, ContentKind.EXPERIENCE, profile.experiences, experienceSlugs)
+        withContext(store.dispatcher) { store.saveDirection(profileId, profileContent) }
+        storeEntries(profileId, ContentKind.PROJECT, profile.projects, projectSlugs)
+        storeEntries(profileId, ContentKind.EXPERIENCE, profile.experiences, experienceSlugs)
 
         // With no facts, this call does not touch the stored shared facts.
         if (profile.globalFacts.isNotEmpty()) {
@@ -78,11 +78,11 @@ internal class PromptBuilder(
         // The card is written last, after the direction, entries and facts are stored.
         withContext(store.dispatcher) {
             store.upsertCard(
-                ProfileEntry(projectId, profile.name, profile.targetRole, profile.summary)
+                ProfileEntry(profileId, profile.name, profile.targetRole, profile.summary)
             )
         }
 
-        return PromptResult(projectId, isNew)
+        return PromptResult(profileId, isNew)
     }
 
     /** 把每条项目/经历落成详情 md，按方向 + slug 入库。 */

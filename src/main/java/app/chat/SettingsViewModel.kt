@@ -20,58 +20,58 @@ import kotlinx.coroutines.launch
  * 对话页ViewModel
  * 保存所选模型、消息数量与加载状态，并把它们合并为界面状态
  */
-class ChatViewModel(
+class SettingsViewModel(
     val repository: ProviderRepository,
-    val conversation: ChatMessage?
+    val mcpTools: ChatMessage?
 ) : ViewModel() {
     private val defaultProvider = AiProvider.DEEPSEEK
-    val selectedModelId = MutableStateFlow(defaultProvider.id)
+    val selectedProviderId = MutableStateFlow(defaultProvider.id)
 
-    val messageCount = MutableStateFlow(
-        conversation?.messages?.size ?: 0
+    val mcpToolCount = MutableStateFlow(
+        mcpTools?.messages?.size ?: 0
     )
-    val isLoading = MutableStateFlow(false)
+    val mcpRefreshing = MutableStateFlow(false)
 
     init {
         // Launched in viewModelScope, so the load is cancelled when the ViewModel is cleared.
-        viewModelScope.launch { ConversationLoadJob(this@ChatViewModel) }
+        viewModelScope.launch { RefreshMcpToolsJob(this@SettingsViewModel) }
     }
 
     // 重新读取消息数量，读取失败时退回到已有消息的条数
-    suspend fun syncConversation() {
-        // With no conversation nothing is read and the count keeps its initial value of 0.
-        val current = conversation ?: return
-        isLoading.value = true
+    suspend fun refreshMcpTools() {
+        // With no tool source nothing is read and the count keeps its initial value of 0.
+        val current = mcpTools ?: return
+        mcpRefreshing.value = true
         // A throwing loadCount, or a result that is not a Number, falls back to the in-memory
         // message size.
-        messageCount.value =
+        mcpToolCount.value =
             runCatching { (current.loadCount() as Number).toInt() }.getOrDefault(current.messages.size)
-        isLoading.value = false
+        mcpRefreshing.value = false
     }
 
     /**
-     * combine accepts at most five flows, so models, count and loading travel as one Triple.
+     * combine accepts at most five flows, so servers, count and refreshing travel as one Triple.
      * Upstream stays active 5 seconds after the last subscriber leaves; until then subscribers see
      * defaults with an empty key and timeout 60.
      */
     val uiState: StateFlow<SettingsUiState> = combine(
-        selectedModelId.flatMapLatest(ProviderLambda(5, this, null)),
+        selectedProviderId.flatMapLatest(ProviderLambda(5, this, null)),
         repository.activeProvider,
-        repository.requestTimeout,
-        selectedModelId,
+        repository.relevanceThreshold,
+        selectedProviderId,
         combine(
-            repository.models,
-            messageCount,
-            isLoading
-        ) { models, count, loading ->
+            repository.mcpServers,
+            mcpToolCount,
+            mcpRefreshing
+        ) { servers, count, refreshing ->
             Triple(
-                models,
+                servers,
                 count,
-                loading
+                refreshing
             )
         }
-    ) { config, activeProvider, timeout, modelId, extra ->
-        SettingsUiState(modelId, activeProvider, config, timeout, extra.first, extra.second, extra.third)
+    ) { config, activeProvider, threshold, providerId, extra ->
+        SettingsUiState(providerId, activeProvider, config, threshold, extra.first, extra.second, extra.third)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(
@@ -93,21 +93,21 @@ class ChatViewModel(
     }
 
     fun setThreshold(value: Int) {
-        viewModelScope.launch { PageLoadJob(this@ChatViewModel, value) }
+        viewModelScope.launch { SetThresholdJob(this@SettingsViewModel, value) }
     }
 
     /** Saves the MCP server list, then reconnects and recounts the tools (also the 重连刷新 button). */
     fun saveMcpServers(servers: List<McpServer>) {
         viewModelScope.launch {
             repository.saveMcpServers(servers)
-            syncConversation()
+            refreshMcpTools()
         }
     }
 
     companion object {
-        /** Named only by ProviderSaveContinuation's frame; its body is not in the first commit and nothing calls it. */
+        /** Named only by ProviderSaveContinuation's frame; nothing calls it, and it has no body. */
         @JvmStatic
-        suspend fun saveProvider(owner: ChatViewModel): Any? =
-            throw UnsupportedOperationException("saveProvider: its body is not in the first commit")
+        suspend fun saveProvider(owner: SettingsViewModel): Any? =
+            throw UnsupportedOperationException("saveProvider: no body")
     }
 }

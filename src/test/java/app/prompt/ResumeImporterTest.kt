@@ -15,7 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 
-class PromptBuilderTest {
+class ResumeImporterTest {
     @get:Rule
     val tmp = TemporaryFolder()
 
@@ -34,21 +34,21 @@ class PromptBuilderTest {
         val store = ProfileStore(tmp.root)
         store.upsertCard(ProfileEntry("android", "Android", "Android 开发", ""))
         val assistant = ResumeAssistant(StandIns.client())
-        val builder = PromptBuilder(assistant, assistant, store)
+        val builder = ResumeImporter(assistant, assistant, store)
 
-        assertEquals(PromptResult("java", true), builder.buildPrompt(resume))
+        assertEquals(PromptResult("java", true), builder.importResume(resume))
         assertEquals("Java 后端开发工程师", store.loadProfiles().first { it.id == "java" }.targetRole)
         assertTrue(store.readOverview("java")!!.contains("- id=order｜Order 订单系统：负责订单拆分与库存扣减"))
         assertEquals("# 通用事实（跨方向共享）\n- 工作年限: 3 年\n- 学历: 本科", tmp.root.resolve("facts.md").readText())
 
-        assertEquals(PromptResult("java", false), builder.buildPrompt(resume.replace("Java 后端开发工程师", "Java 开发")))
+        assertEquals(PromptResult("java", false), builder.importResume(resume.replace("Java 后端开发工程师", "Java 开发")))
     }
 
     @Test
     fun replyDrillsIntoMemoryWithTheMemoryTools() = runBlocking {
         val store = ProfileStore(tmp.root)
         val assistant = ResumeAssistant(StandIns.client())
-        PromptBuilder(assistant, assistant, store).buildPrompt(resume)
+        ResumeImporter(assistant, assistant, store).importResume(resume)
         val tools = AgentTools(MemoryTools(store), McpClient())
 
         val reply = FollowUpService(StandIns.client(), tools.registry)
