@@ -10,10 +10,9 @@ import app.resume.LlmToolCallsResult
 import app.resume.MaxStepsLog
 import app.resume.MessageRole
 import app.resume.NoopAgentListener
-import app.resume.StepTextLog as RoundEndEvent
-import app.resume.StepRequestLog as RoundStartEvent
-import app.resume.StreamStartLog
-import app.agent.StreamingLlmClient
+import app.resume.StepTextLog
+import app.resume.StepToolCallsLog
+import app.resume.AgentStartLog
 import app.resume.ToolCall
 import app.resume.ToolCallLog
 import app.resume.ToolEntry
@@ -49,16 +48,16 @@ class AgentLoop(
         val streamingLlm = llm as? StreamingLlmClient ?: return runLoop(messages)
         // Works on a copy, so the caller's list never gains the tool messages.
         val conversation = ArrayList(messages)
-        logger.onEvent(StreamStartLog(conversation, this, 0))
+        logger.onEvent(AgentStartLog(conversation, this, 0))
 
         repeat(maxRounds) { round ->
             when (val response = streamingLlm.respondStreaming(conversation, tools.getToolSpecs(), onDelta)) {
                 is LlmFinalAnswer -> {
-                    logger.onEvent(RoundEndEvent(round, 0, response))
+                    logger.onEvent(StepTextLog(round, 0, response))
                     return response.text
                 }
                 is LlmToolCallsResult -> {
-                    logger.onEvent(RoundStartEvent(round, response, 0))
+                    logger.onEvent(StepToolCallsLog(round, response, 0))
                     executeToolCalls(conversation, response.calls)
                 }
             }
@@ -76,16 +75,16 @@ class AgentLoop(
 
     suspend fun runLoop(messages: List<ChatMessage>): String {
         val conversation = ArrayList(messages)
-        logger.onEvent(StreamStartLog(conversation, this, 1))
+        logger.onEvent(AgentStartLog(conversation, this, 1))
 
         repeat(maxRounds) { round ->
             when (val response = llm.respond(conversation, tools.getToolSpecs())) {
                 is LlmFinalAnswer -> {
-                    logger.onEvent(RoundEndEvent(round, 1, response))
+                    logger.onEvent(StepTextLog(round, 1, response))
                     return response.text
                 }
                 is LlmToolCallsResult -> {
-                    logger.onEvent(RoundStartEvent(round, response, 1))
+                    logger.onEvent(StepToolCallsLog(round, response, 1))
                     executeToolCalls(conversation, response.calls)
                 }
             }
@@ -108,7 +107,7 @@ class AgentLoop(
 
         calls.forEach { call ->
             logger.onEvent(ToolCallLog(call, 0))
-            val toolCall = System.currentTimeMillis()
+            val startTime = System.currentTimeMillis()
             val entry = (tools.provider.get() as List<ToolEntry>).firstOrNull { it.spec().name == call.name }
             // Unknown tools, failed validation, timeouts and thrown errors all become the tool
             // message text instead of propagating, so every call gets a reply and the loop goes
@@ -129,7 +128,7 @@ class AgentLoop(
                             }
                         }
                     }.onSuccess { result ->
-                        logger.onEvent(ToolResultLog(call, toolCall, result))
+                        logger.onEvent(ToolResultLog(call, startTime, result))
                     }.getOrElse {
                         currentCoroutineContext().ensureActive()
                         if (it is TimeoutCancellationException) {

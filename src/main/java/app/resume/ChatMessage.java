@@ -29,8 +29,8 @@ public final class ChatMessage {
         Guards.requireParam("toolCalls", toolCalls);
         // Bits 8 and 16 force null even when an id or name was passed. Other mask bits are
         // ignored.
-        java.lang.String resolvedToolCallId=  (mask & 8) != 0 ? null : toolCallId;
-        java.lang.String resolvedToolName=  (mask & 16) != 0 ? null : toolName;
+        String resolvedToolCallId = (mask & 8) != 0 ? null : toolCallId;
+        String resolvedToolName = (mask & 16) != 0 ? null : toolName;
         this.role = role;
         this.content = content;
         this.toolCalls = toolCalls;

@@ -18,17 +18,17 @@ public final class ExecuteToolCallsContinuation extends ContinuationBase {
     public long startTime;
     public Object result;
     public int label;
-    public final AgentLoop AgentLoop;
+    public final AgentLoop target;
 
-    public ExecuteToolCallsContinuation(AgentLoop AgentLoop, ContinuationBase completion) {
+    public ExecuteToolCallsContinuation(AgentLoop target, ContinuationBase completion) {
         super(completion);
-        this.AgentLoop = AgentLoop;
+        this.target = target;
     }
 
     @Override public final Object resumeStep(Object result) {
         this.result = result;
         // Only the sign bit is set, and the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return AgentLoop.executeToolCalls(null, null, this);
+        return target.executeToolCalls(null, null, this);
     }
 }

@@ -8,18 +8,18 @@ import functions.Producer;
  */
 public final class MaxStepsLog implements Producer {
     public final int kind;
-    public final AgentLoop options;
-    public MaxStepsLog(AgentLoop options, int kind) {
+    public final AgentLoop agent;
+    public MaxStepsLog(AgentLoop agent, int kind) {
         this.kind = kind;
-        this.options = options;}
+        this.agent = agent;}
 
     @Override
     public final Object get() {
         switch (kind) {
             case 0:
-                return "agent.stream 达到步数上限 maxSteps=" + options.maxRounds + "，改为不带工具强制收敛";
+                return "agent.stream 达到步数上限 maxSteps=" + agent.maxRounds + "，改为不带工具强制收敛";
             default:
-                return "agent.run 达到步数上限 maxSteps=" + options.maxRounds + "，改为不带工具强制收敛";
+                return "agent.run 达到步数上限 maxSteps=" + agent.maxRounds + "，改为不带工具强制收敛";
         }
     }
 }

@@ -14,17 +14,17 @@ public final class ToolLoopContinuation extends ContinuationBase {
     public List messages;
     public Object result;
     public int label;
-    public final AgentLoop ToolLoopHelper;
+    public final AgentLoop target;
 
-    public ToolLoopContinuation(AgentLoop ToolLoopHelper, ContinuationBase completion) {
+    public ToolLoopContinuation(AgentLoop target, ContinuationBase completion) {
         super(completion);
-        this.ToolLoopHelper = ToolLoopHelper;
+        this.target = target;
     }
 
     @Override public final Object resumeStep(Object result) {
         this.result = result;
         // Only the sign bit is set, so the lower bits of label stay as they were.
         this.label |= Integer.MIN_VALUE;
-        return ToolLoopHelper.executeToolCalls(null, null, this);
+        return target.executeToolCalls(null, null, this);
     }
 }

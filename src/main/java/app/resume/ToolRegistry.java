@@ -21,9 +21,8 @@ public final class ToolRegistry {
      */
     public final ArrayList<ToolSpec> getToolSpecs() {
         List list = (List) provider.get();
-        Iterable iterable  = list;
         ArrayList arrayList = new ArrayList(Sizes.sizeOrDefault(list, 10));
-        Iterator it = iterable.iterator();
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((ToolEntry) it.next()).spec());
         }

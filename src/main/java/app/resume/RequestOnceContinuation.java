@@ -3,7 +3,7 @@ package app.resume;
 import coroutines.ContinuationBase;
 
 /** [LlmResponder#requestOnce] 的续体。 */
-public final class ToolCallContinuation extends ContinuationBase {
+public final class RequestOnceContinuation extends ContinuationBase {
     /**
      * Keeps state for requestOnce between suspensions. The resumed value goes into output, not
      * input.
@@ -14,9 +14,9 @@ public final class ToolCallContinuation extends ContinuationBase {
     public int label;
     public final LlmResponder target;
 
-    public ToolCallContinuation(LlmResponder LlmResponder, ContinuationBase completion) {
+    public RequestOnceContinuation(LlmResponder target, ContinuationBase completion) {
         super(completion);
-        this.target = LlmResponder;
+        this.target = target;
     }
 
     @Override public final Object resumeStep(Object result) {

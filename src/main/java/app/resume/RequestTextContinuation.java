@@ -3,7 +3,7 @@ package app.resume;
 import coroutines.ContinuationBase;
 
 /** [LlmResponder#requestText] 的续体。 */
-public final class NameContinuation extends ContinuationBase {
+public final class RequestTextContinuation extends ContinuationBase {
     /**
      * State for requestText. The resumed value is stored in input before requestText is
      * re-entered.
@@ -15,9 +15,9 @@ public final class NameContinuation extends ContinuationBase {
     public int label;
     public final LlmResponder target;
 
-    public NameContinuation(LlmResponder LlmResponder, ContinuationBase completion) {
+    public RequestTextContinuation(LlmResponder target, ContinuationBase completion) {
         super(completion);
-        this.target = LlmResponder;
+        this.target = target;
     }
 
     @Override public final Object resumeStep(Object o) throws AgentException {

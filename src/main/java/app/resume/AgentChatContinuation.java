@@ -10,7 +10,7 @@ import functions.OneArgAction;
  * Resume state for AgentLoop.chat. It has both flags and label, and a resume changes only the sign
  * bit of label.
  */
-public final class ProviderStepContinuation extends ContinuationBase {
+public final class AgentChatContinuation extends ContinuationBase {
     public AgentLoop provider;
     public List messages;
     public app.agent.StreamingLlmClient spec;
@@ -21,9 +21,9 @@ public final class ProviderStepContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final AgentLoop target;
-    public ProviderStepContinuation(AgentLoop AgentLoop, ContinuationBase completion) {
+    public AgentChatContinuation(AgentLoop target, ContinuationBase completion) {
         super(completion);
-        this.target = AgentLoop;
+        this.target = target;
     }
 
     @Override public final Object resumeStep(Object result) throws AgentException {

@@ -5,7 +5,7 @@ import java.util.List;
 import coroutines.ContinuationBase;
 
 /** [LlmResponder#requestWithTools] 的续体。 */
-public final class RequestContinuation extends ContinuationBase {
+public final class RequestWithToolsContinuation extends ContinuationBase {
     /**
      * Saved state for requestWithTools, which is re-entered with null arguments on resume.
      */
@@ -16,9 +16,9 @@ public final class RequestContinuation extends ContinuationBase {
     public int label;
     public final LlmResponder target;
 
-    public RequestContinuation(LlmResponder LlmResponder, ContinuationBase completion) {
+    public RequestWithToolsContinuation(LlmResponder target, ContinuationBase completion) {
         super(completion);
-        this.target = LlmResponder;
+        this.target = target;
     }
 
     @Override public final Object resumeStep(Object argument) throws AgentException {

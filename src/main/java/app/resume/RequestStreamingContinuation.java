@@ -6,7 +6,7 @@ import coroutines.ContinuationBase;
 import functions.OneArgAction;
 
 /** [LlmResponder#requestStreaming] 的续体。 */
-public final class ToolsContinuation extends ContinuationBase {
+public final class RequestStreamingContinuation extends ContinuationBase {
     /**
      * Saved state for requestStreaming. The resumed value is stored in input.
      */
@@ -18,9 +18,9 @@ public final class ToolsContinuation extends ContinuationBase {
     public int label;
     public final LlmResponder target;
 
-    public ToolsContinuation(LlmResponder LlmResponder, ContinuationBase completion) {
+    public RequestStreamingContinuation(LlmResponder target, ContinuationBase completion) {
         super(completion);
-        this.target = LlmResponder;
+        this.target = target;
     }
 
     @Override public final Object resumeStep(Object result) throws AgentException {

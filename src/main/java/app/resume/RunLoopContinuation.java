@@ -8,7 +8,7 @@ import coroutines.ContinuationBase;
 /**
  * Resume state for AgentLoop.runLoop. The resume bit is kept in flags, as there is no label field.
  */
-public final class StepContinuation extends ContinuationBase {
+public final class RunLoopContinuation extends ContinuationBase {
     public AgentLoop provider;
     public List messages;
     public int maxSteps;
@@ -17,9 +17,9 @@ public final class StepContinuation extends ContinuationBase {
     public Object input;
     public int flags;
     public final AgentLoop target;
-    public StepContinuation(AgentLoop AgentLoop, ContinuationBase completion) {
+    public RunLoopContinuation(AgentLoop target, ContinuationBase completion) {
         super(completion);
-        this.target = AgentLoop;
+        this.target = target;
     }
 
     @Override public final Object resumeStep(Object result) throws AgentException {

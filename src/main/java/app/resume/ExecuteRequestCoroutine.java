@@ -16,13 +16,13 @@ import support.Closeables;
 import support.Results;
 
 /** 在协程中执行 HTTP 请求，返回（状态码，响应正文）；没有正文时为空字符串。 */
-public final class FetchToolCoroutine extends SuspendLambdaBase implements LinkHandler {
+public final class ExecuteRequestCoroutine extends SuspendLambdaBase implements LinkHandler {
     /**
      * The request runs directly within resumeStep and has no suspension point of its own.
      */
     public final LlmResponder client;
     public final HttpRequest request;
-    public FetchToolCoroutine(LlmResponder client, HttpRequest request, Continuation completion) {
+    public ExecuteRequestCoroutine(LlmResponder client, HttpRequest request, Continuation completion) {
         // Arity 2 matches invoke, which takes a scope and a completion.
         super(2, completion);
         this.client = client;
@@ -30,12 +30,12 @@ public final class FetchToolCoroutine extends SuspendLambdaBase implements LinkH
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchToolCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).resumeStep(NoResult.value);
+        return ((ExecuteRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).resumeStep(NoResult.value);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new FetchToolCoroutine(client, request, completion);
+        return new ExecuteRequestCoroutine(client, request, completion);
     }
 
     @Override

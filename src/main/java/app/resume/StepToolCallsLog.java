@@ -8,14 +8,14 @@ import richtext.Transformer;
  * Logs the tools requested at one step. Kind 0 labels it agent.stream and any other kind
  * agent.run.
  */
-public final class StepRequestLog implements Producer {
+public final class StepToolCallsLog implements Producer {
     public final int kind;
     public final int stepIndex;
-    public final LlmToolCallsResult request;
-    public StepRequestLog(int stepIndex, LlmToolCallsResult request, int kind) {
+    public final LlmToolCallsResult response;
+    public StepToolCallsLog(int stepIndex, LlmToolCallsResult response, int kind) {
         this.kind = kind;
         this.stepIndex = stepIndex;
-        this.request = request;}
+        this.response = response;}
 
     @Override
     public final Object get() {
@@ -23,10 +23,10 @@ public final class StepRequestLog implements Producer {
             case 0:
                 // stepIndex is zero-based, so the first step prints as 第1步.
                 return "agent.stream 第" + (stepIndex + 1) + "步 → 请求工具："
-                        + Joins.joinToText(request.calls, null, null, null, new Transformer(15), 31);
+                        + Joins.joinToText(response.calls, null, null, null, new Transformer(15), 31);
             default:
                 return "agent.run 第" + (stepIndex + 1) + "步 → 请求工具："
-                        + Joins.joinToText(request.calls, null, null, null, new Transformer(12), 31);
+                        + Joins.joinToText(response.calls, null, null, null, new Transformer(12), 31);
         }
     }
 }

@@ -4,7 +4,7 @@ import coroutines.ContinuationBase;
 import functions.OneArgAction;
 
 /** [LlmResponder#streamText] 的续体。 */
-public final class HeaderContinuation extends ContinuationBase {
+public final class StreamTextContinuation extends ContinuationBase {
     public Object name;
     public Object input;
     public OneArgAction provider;
@@ -13,9 +13,9 @@ public final class HeaderContinuation extends ContinuationBase {
     public int flags;
     public final LlmResponder target;
 
-    public HeaderContinuation(LlmResponder LlmResponder, ContinuationBase completion) {
+    public StreamTextContinuation(LlmResponder target, ContinuationBase completion) {
         super(completion);
-        this.target = LlmResponder;
+        this.target = target;
     }
 
     @Override public final Object resumeStep(Object o) throws AgentException {
