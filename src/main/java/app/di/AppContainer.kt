@@ -3,14 +3,14 @@ package app.di
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
-import N5.PaintAnswerHolder
+import app.resume.PaintAnswerHolder
 import app.agent.AgentTools
 import app.agent.McpClient
 import app.agent.MemoryTools
 import app.importer.PostImporter
 import app.ocr.ImageTextAnalyzer
-import app.resume.ResumeParser
-import app.resume.ResumeReviewer
+import app.resume.QuestionExtractor
+import app.resume.QuestionReviewer
 import app.scrape.ContentReader
 import app.scrape.HttpFetcher
 import app.vision.ImageRecognizer
@@ -68,8 +68,8 @@ class AppContainer(context: Context) {
     /** Imports shared or pasted posts in the background (link → page → OCR of its pictures → questions). */
     val analyzerApi = AnalyzerApi(
         ImageTextAnalyzer(
-            ContentReader(HttpFetcher(2)), ResumeParser(resumeAssistant), ImageRecognizer(appContext), HttpFetcher(1),
-            ResumeReviewer(llmClient), PaintAnswerHolder(llmClient, llmClient, agentTools.registry), categoryRepository,
+            ContentReader(HttpFetcher(2)), QuestionExtractor(resumeAssistant), ImageRecognizer(appContext), HttpFetcher(1),
+            QuestionReviewer(llmClient), PaintAnswerHolder(llmClient, llmClient, agentTools.registry), categoryRepository,
         ),
         postImporter,
         AnalysisNotifier(appContext),

@@ -1,12 +1,12 @@
 package app.ocr
 
-import N5.PaintAnswerHolder
+import app.resume.PaintAnswerHolder
 import app.resume.AgentException
 import app.resume.ParsedQuestion
 import app.resume.QuestionEntry
 import app.resume.QuestionItem
-import app.resume.ResumeParser
-import app.resume.ResumeReviewer
+import app.resume.QuestionExtractor
+import app.resume.QuestionReviewer
 import app.scrape.ContentError
 import app.scrape.ContentFound
 import app.scrape.ContentReader
@@ -22,15 +22,15 @@ import kotlinx.coroutines.flow.first
  *
  * 1. [ContentReader.read]：读取正文段落（含图片地址）。
  * 2. [recognizeImages]：对正文里的图片做 OCR，把文本合并回正文。
- * 3. [ResumeParser.parse]：把正文拆成一道或多道面试题，再经 [filterSegments] 复核。
+ * 3. [QuestionExtractor.parse]：把正文拆成一道或多道面试题，再经 [filterSegments] 复核。
  *    保留的题目由 [PaintAnswerHolder.generateAnswers] 配上参考答案，没有答案的题目不保留。
  */
 class ImageTextAnalyzer(
     val contentReader: ContentReader,
-    val analyzer: ResumeParser,
+    val analyzer: QuestionExtractor,
     val imageRecognizer: ImageRecognizer,
     val imageLoader: HttpFetcher,
-    val reviewer: ResumeReviewer,
+    val reviewer: QuestionReviewer,
     val answerer: PaintAnswerHolder,
     val dispatcher: CategoryRepository? = null,
 ) {

@@ -1,8 +1,5 @@
 package app.resume
 
-/** ResumeAssistant 的叫法，与 [MessageRole] 是同一个角色。 */
-typealias ChatRole = MessageRole
-
 /** Kotlin 调用方以命名参数构造 [ChatMessage]；未给出的字段取默认值。 */
 fun ChatMessage(
     role: MessageRole,

@@ -9,9 +9,6 @@ object JsonCodec {
     @JvmField
     val json: Json = Json { ignoreUnknownKeys = true; isLenient = true }
 
-    @JvmField
-    val parser: Json = json
-
     fun parse(text: String): JsonElement = json.parseToJsonElement(text)
 
     /** 去掉代码围栏后，取第一个 { 或 [ 到与之配对的最后一个 } 或 ]；没有时返回 null。 */
@@ -22,8 +19,6 @@ object JsonCodec {
         val end = text.lastIndexOf(if (text[start] == '{') '}' else ']')
         return if (end > start) text.substring(start, end + 1).trim() else null
     }
-
-    fun extractJson(raw: String): String? = extract(raw)
 
     /** 在原文中 key 之后逐个找出能单独解析的对象，用于整体 JSON 坏掉时。 */
     fun listField(raw: String, key: String): List<JsonObject> {
@@ -39,8 +34,6 @@ object JsonCodec {
         }
         return found
     }
-
-    fun findObjects(raw: String, key: String): List<JsonObject> = listField(raw, key)
 
     private fun closingBrace(s: String, open: Int): Int {
         var depth = 0

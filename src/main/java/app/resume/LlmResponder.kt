@@ -41,8 +41,6 @@ class LlmResponder(
 
     override suspend fun complete(messages: List<ChatMessage>): String = requestText(messages)
 
-    suspend fun respond(messages: List<ChatMessage>): String = requestText(messages)
-
     override suspend fun respond(messages: List<ChatMessage>, tools: List<ToolSpec>): LlmResult =
         requestWithTools(messages, tools)
 
@@ -73,7 +71,7 @@ class LlmResponder(
     /** 在 IO 线程执行请求，返回（状态码，正文）；非 2xx 时抛出 [AgentException]。 */
     @Suppress("UNCHECKED_CAST")
     suspend fun requestOnce(request: HttpRequest): Pair<Int, String> {
-        val block = FetchToolCoroutine(this, request, null) as suspend CoroutineScope.() -> Pair<Int, String>
+        val block = ExecuteRequestCoroutine(this, request, null) as suspend CoroutineScope.() -> Pair<Int, String>
         val result = withContext(Dispatchers.IO, block)
         if (result.first !in 200..299) {
             logger.onError(null, StepTextLog(result.first, 2, result.second))

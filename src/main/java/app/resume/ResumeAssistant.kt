@@ -21,7 +21,7 @@ class ResumeAssistant(private val client: AiClient) {
     suspend fun parseQuestions(text: String): List<QuestionItem> {
         val messages = listOf(
             ChatMessage(
-                ChatRole.SYSTEM,
+                MessageRole.SYSTEM,
                 "你是一名面试题抽取助手。用户会给你一段\"面经\"帖子的正文，\n" +
                     "其中可能混杂流程吐槽、寒暄、无关内容。请从中**只抽取真正的面试题目**。\n" +
                     "严格要求：\n" +
@@ -29,7 +29,7 @@ class ResumeAssistant(private val client: AiClient) {
                     "2. JSON 结构为：{\"questions\":[{\"question\":\"题目\",\"tags\":[\"考点\"],\"source\":\"原文出处片段\"}]}。\n" +
                     "3. 不要臆造帖子中不存在的题目；无法识别到题目时返回 {\"questions\":[]}。",
             ),
-            ChatMessage(ChatRole.USER, "面经正文如下：\n\n$text"),
+            ChatMessage(MessageRole.USER, "面经正文如下：\n\n$text"),
         )
         val raw = client.complete(messages)
         val json = JsonCodec.extract(raw)?.let { runCatching { JsonCodec.json.parseToJsonElement(it) }.getOrNull() }
@@ -65,7 +65,7 @@ class ResumeAssistant(private val client: AiClient) {
         val listing = existing.joinToString("\n") { "- id=${it.id} | slug=${it.id} | 展示名=${it.name} | 目标岗位=${it.targetRole}" }
         val messages = listOf(
             ChatMessage(
-                ChatRole.SYSTEM,
+                MessageRole.SYSTEM,
                 "你负责判断一份新简历应归入哪一份已有\"求职方向记忆\"，还是新建。\n" +
                     "规则：\n" +
                     "1. 若新简历的目标岗位与某个已有方向**本质相同**（如都是 Java 后端，仅措辞不同），返回该方向的 id。\n" +
@@ -74,7 +74,7 @@ class ResumeAssistant(private val client: AiClient) {
                     "只输出 JSON：{\"matchedId\":\"已有id或null\",\"reason\":\"简要理由\"}",
             ),
             ChatMessage(
-                ChatRole.USER,
+                MessageRole.USER,
                 "已有方向：\n${if (existing.isEmpty()) "（暂无）" else listing}\n\n新简历目标岗位：$targetRole",
             ),
         )
@@ -95,7 +95,7 @@ class ResumeAssistant(private val client: AiClient) {
     suspend fun parseResume(rawText: String): ProfileSnapshot {
         val messages = listOf(
             ChatMessage(
-                ChatRole.SYSTEM,
+                MessageRole.SYSTEM,
                 "你是简历结构化助手。用户会给你一份简历原文，请抽取为结构化 JSON。\n" +
                     "严格要求：\n" +
                     "1. 仅输出 JSON，不要任何解释或额外文字。\n" +
@@ -113,7 +113,7 @@ class ResumeAssistant(private val client: AiClient) {
                     "3. globalFacts 只放与求职方向无关的通用事实（年限、学历、语言）。\n" +
                     "4. 无法识别的字段用空数组或空字符串；不要臆造简历中不存在的内容。",
             ),
-            ChatMessage(ChatRole.USER, "简历原文如下：\n\n$rawText"),
+            ChatMessage(MessageRole.USER, "简历原文如下：\n\n$rawText"),
         )
         val raw = client.complete(messages)
         // Missing JSON and unparsable JSON raise separate errors. Each message carries at most 200

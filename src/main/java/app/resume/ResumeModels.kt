@@ -22,4 +22,4 @@ data class ProfileSnapshot(
 data class ItemRecord(@JvmField val id: String, val title: String, val brief: String, val detail: String)
 
 /** 待生成参考答案的一道题，带相关度分数与分类。 */
-data class QuestionEntry(val question: QuestionItem, val count: Int, val label: String)
+data class QuestionEntry(val question: QuestionItem, val relevanceScore: Int, val category: String)

@@ -1,6 +1,6 @@
 package app.analysis
 
-import N5.PaintAnswerHolder
+import app.resume.PaintAnswerHolder
 import app.closeDatabase
 
 import app.di.AppContainer
@@ -15,8 +15,8 @@ import app.resume.ParsedQuestion
 import app.resume.QuestionSource
 import app.resume.ToolSpec
 import app.resume.ResumeAssistant
-import app.resume.ResumeParser
-import app.resume.ResumeReviewer
+import app.resume.QuestionExtractor
+import app.resume.QuestionReviewer
 import app.scrape.ContentReader
 import app.scrape.ContentSegment
 import app.scrape.HttpFetcher
@@ -42,8 +42,8 @@ class ReviewTest {
 
     /** The analysis as AppContainer joins it, on [model]. */
     private fun analyzer(model: AiClient, llm: LlmClient?) = ImageTextAnalyzer(
-        ContentReader(HttpFetcher(2)), ResumeParser(ResumeAssistant(model)), ImageRecognizer(RuntimeEnvironment.getApplication()),
-        HttpFetcher(1), ResumeReviewer(model), PaintAnswerHolder(model, llm, app.agentTools.registry), app.categoryRepository,
+        ContentReader(HttpFetcher(2)), QuestionExtractor(ResumeAssistant(model)), ImageRecognizer(RuntimeEnvironment.getApplication()),
+        HttpFetcher(1), QuestionReviewer(model), PaintAnswerHolder(model, llm, app.agentTools.registry), app.categoryRepository,
     )
 
     @Test

@@ -1,10 +1,10 @@
 package app.ocr
 
-import N5.PaintAnswerHolder
+import app.resume.PaintAnswerHolder
 import app.StandIns
 import app.resume.ResumeAssistant
-import app.resume.ResumeParser
-import app.resume.ResumeReviewer
+import app.resume.QuestionExtractor
+import app.resume.QuestionReviewer
 import app.resume.ToolRegistry
 import app.scrape.ContentReader
 import app.scrape.ContentSegment
@@ -27,8 +27,8 @@ class ImageTextAnalyzerTest {
         try {
             val client = StandIns.client()
             val analyzer = ImageTextAnalyzer(
-                ContentReader(HttpFetcher(2)), ResumeParser(ResumeAssistant(client)),
-                ImageRecognizer(RuntimeEnvironment.getApplication()), HttpFetcher(1), ResumeReviewer(client),
+                ContentReader(HttpFetcher(2)), QuestionExtractor(ResumeAssistant(client)),
+                ImageRecognizer(RuntimeEnvironment.getApplication()), HttpFetcher(1), QuestionReviewer(client),
                 PaintAnswerHolder(client, null, ToolRegistry { emptyList<Any>() }),
             )
             val picture = "http://127.0.0.1:${pages.address.port}/xhs-note-1.png"

@@ -1,4 +1,4 @@
-package N5
+package app.resume
 
 import app.StandIns
 import app.agent.AgentTools
@@ -7,10 +7,6 @@ import app.agent.MemoryTools
 import app.prompt.ContentKind
 import app.prompt.ProfileEntry
 import app.prompt.ProfileStore
-import app.resume.Difficulty
-import app.resume.QuestionEntry
-import app.resume.QuestionItem
-import app.resume.QuestionSource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -1,4 +1,4 @@
-package N5
+package app.resume
 
 import android.graphics.Paint
 import android.graphics.PorterDuffXfermode
@@ -6,18 +6,6 @@ import android.graphics.Shader
 import android.os.Build
 import app.agent.AgentLoop
 import app.question.QuestionFormatter
-import app.resume.AgentException
-import app.resume.AiClient
-import app.resume.ChatMessage
-import app.resume.Difficulty
-import app.resume.JsonCodec
-import app.resume.LlmClient
-import app.resume.LlmResponder
-import app.resume.MessageRole
-import app.resume.ParsedQuestion
-import app.resume.QuestionEntry
-import app.resume.QuestionSource
-import app.resume.ToolRegistry
 import i0.E_2
 import i0.k_2
 import kotlinx.serialization.json.JsonArray
@@ -96,13 +84,13 @@ class PaintAnswerHolder {
                     maxRounds = blendMode
                 ).runLoop(messages)
             } else {
-                (target as LlmResponder).respond(messages)
+                (target as LlmResponder).requestText(messages)
             }
         }
         // Unparseable JSON becomes null, which falls back to scanning the raw text for answer
         // objects.
-        val root = JsonCodec.extractJson(raw)?.let {
-            runCatching { JsonCodec.parser.parseToJsonElement(it) }.getOrNull()
+        val root = JsonCodec.extract(raw)?.let {
+            runCatching { JsonCodec.json.parseToJsonElement(it) }.getOrNull()
         }
         // Accepts either a bare array or an object with an "answers" array.
         val answersArray: JsonArray? = when (root) {
@@ -111,7 +99,7 @@ class PaintAnswerHolder {
             else -> null
         }
         val objects = answersArray?.filterIsInstance<JsonObject>()
-            ?: JsonCodec.findObjects(raw, "answers")
+            ?: JsonCodec.listField(raw, "answers")
         if (objects.isEmpty()) {
             throw AgentException("模型输出中未找到有效答案 JSON：${raw.take(200)}", null)
         }
@@ -129,7 +117,7 @@ class PaintAnswerHolder {
                 (obj["keyPoints"] as? JsonArray)?.mapNotNull {
                     // A key point that is an object or array is skipped like a blank one.
                     (it as? JsonPrimitive)?.contentOrNull?.trim()?.takeIf { s -> s.isNotEmpty() }
-                } ?: emptyList(), entry.count, entry.label, "", false, QuestionSource.AI, ""
+                } ?: emptyList(), entry.relevanceScore, entry.category, "", false, QuestionSource.AI, ""
             )
         }
     }

@@ -1,4 +1,4 @@
-package N5;
+package app.resume;
 
 import static org.junit.Assert.assertEquals;
 

@@ -3,22 +3,22 @@ package app.resume;
 import coroutines.ContinuationBase;
 
 /**
- * Resume state for ResumeParser.parse. The resumed value is kept in input.
+ * Resume state for QuestionExtractor.parse. The resumed value is kept in input.
  */
-public final class ResultContinuation extends ContinuationBase {
+public final class ExtractQuestionsContinuation extends ContinuationBase {
     public Object input;
     public int label;
-    public final ResumeParser ResultSource;
+    public final QuestionExtractor target;
 
-    public ResultContinuation(ResumeParser ResultSource, ContinuationBase completion) {
+    public ExtractQuestionsContinuation(QuestionExtractor target, ContinuationBase completion) {
         super(completion);
-        this.ResultSource = ResultSource;
+        this.target = target;
     }
 
     @Override public final Object resumeStep(Object result) {
         this.input = result;
         // Sets only the sign bit and leaves the other bits of label unchanged.
         this.label |= Integer.MIN_VALUE;
-        return ResultSource.parse(null, this);
+        return target.parse(null, this);
     }
 }
