@@ -20,31 +20,31 @@ public final class DeleteEntryJob extends m5.i implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((DeleteEntryJob) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(A_2.a);
+    public final Object m(Object scope, Object completion) {
+        return ((DeleteEntryJob) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).t(A_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
-        String str = this.slug;
-        ContentKind contentKind = this.kind;
-        // Ignores obj and rebinds the same repository, id, slug and kind to the new continuation.
-        return new DeleteEntryJob(repository, this.id, str, contentKind, continuation);
+    public final kotlin.coroutines.Continuation p(Object scope, kotlin.coroutines.Continuation continuation) {
+        String slug = this.slug;
+        ContentKind kind = this.kind;
+        // Ignores scope and rebinds the same repository, id, slug and kind to the new continuation.
+        return new DeleteEntryJob(repository, this.id, slug, kind, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object t(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i6_2.b(obj);
+        i6_2.b(result);
         ProfileStore profileStore = this.repository;
-        String str = this.id;
+        String id = this.id;
         // Id and slug both become path parts, so each must pass requireValidId before entryFile
         // builds the path.
-        ProfileStore.requireValidId(profileStore, str);
-        String str2 = this.slug;
-        ProfileStore.requireValidId(profileStore, str2);
+        ProfileStore.requireValidId(profileStore, id);
+        String slug = this.slug;
+        ProfileStore.requireValidId(profileStore, slug);
         // Returns File.delete's result: false if nothing was there or removal failed. A missing
         // file does not throw.
-        return ProfileStore.entryFile(profileStore, str, kind, str2).delete();
+        return ProfileStore.entryFile(profileStore, id, kind, slug).delete();
     }
 }

@@ -27,44 +27,44 @@ public final class ListMarkdownSlugs extends m5.i implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((ListMarkdownSlugs) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(A_2.a);
+    public final Object m(Object scope, Object completion) {
+        return ((ListMarkdownSlugs) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).t(A_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
-        String str = this.id;
-        ContentKind contentKind = this.kind;
-        return new ListMarkdownSlugs(this.repository, str, contentKind, continuation);
+    public final kotlin.coroutines.Continuation p(Object scope, kotlin.coroutines.Continuation continuation) {
+        String id = this.id;
+        ContentKind kind = this.kind;
+        return new ListMarkdownSlugs(this.repository, id, kind, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object t(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i6_2.b(obj);
+        i6_2.b(result);
         ProfileStore profileStore = this.repository;
-        String str = this.id;
-        ProfileStore.requireValidId(profileStore, str);
+        String id = this.id;
+        ProfileStore.requireValidId(profileStore, id);
         // Entries live in the kind's subdirectory of the profile, e.g. "projects" for PROJECT.
-        File file = new File(this.repository.profileDir(str), this.kind.getDirName());
+        File dir = new File(this.repository.profileDir(id), this.kind.getDirName());
         // A missing subdirectory returns h5.u_2.b rather than throwing.
-        if (!file.isDirectory()) {
+        if (!dir.isDirectory()) {
             return h5.u_2.b;
         }
-        File[] listFiles = file.listFiles(new MarkdownFileFilter(0));
+        File[] files = dir.listFiles(new MarkdownFileFilter(0));
         // File.listFiles returns null on an I/O error. That case gives the same result as a
         // missing directory.
-        if (listFiles == null) {
+        if (files == null) {
             return h5.u_2.b;
         }
-        ArrayList arrayList = new ArrayList(listFiles.length);
-        for (File file2 : listFiles) {
-            String name = file2.getName();
+        ArrayList slugs = new ArrayList(files.length);
+        for (File file : files) {
+            String name = file.getName();
             k_2.e("getName(...)", name);
             // The slug is the file name with ".md" handled by s_2.P, matching what entryFile is
             // given.
-            arrayList.add(s_2.P(name, ".md"));
+            slugs.add(s_2.P(name, ".md"));
         }
-        return m_2.D(arrayList);
+        return m_2.D(slugs);
     }
 }

@@ -14,22 +14,22 @@ public final class LoadAllProfiles extends m5.i implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((LoadAllProfiles) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(A_2.a);
+    public final Object m(Object scope, Object completion) {
+        return ((LoadAllProfiles) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).t(A_2.a);
     }
 
     /**
-     * Ignores obj; only the repository carries over to the new continuation.
+     * Ignores scope; only the repository carries over to the new continuation.
      */
     @Override
-    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation p(Object scope, kotlin.coroutines.Continuation continuation) {
         return new LoadAllProfiles(repository, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object t(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i6_2.b(obj);
+        i6_2.b(result);
         // The body has one step and never suspends. Its result is whatever loadProfiles returns.
         return ProfileStore.loadProfiles(repository);
     }

@@ -11,22 +11,22 @@ public final class MarkdownFileFilter implements FileFilter {
 
     public final int kind;
 
-    public MarkdownFileFilter(int i) {
-        this.kind = i;
+    public MarkdownFileFilter(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final boolean accept(File file) {
-        boolean z = false;
+        boolean accepted = false;
         // Only regular files pass; a directory whose name ends in ".md" is rejected before its
         // name is examined.
         if (file.isFile()) {
             String name = file.getName();
             k_2.e("getName(...)", name);
             if (z_2.l(name, ".md", false)) {
-                z = true;
+                accepted = true;
             }
         }
-        return z;
+        return accepted;
     }
 }

@@ -23,30 +23,30 @@ public final class ReadEntryFile extends m5.i implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((ReadEntryFile) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(A_2.a);
+    public final Object m(Object scope, Object completion) {
+        return ((ReadEntryFile) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).t(A_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
-        // Ignores obj and rebinds the same repository, id, slug and kind to the new continuation.
-        String str = this.slug;
-        ContentKind contentKind = this.kind;
-        return new ReadEntryFile(this.repository, this.id, str, contentKind, continuation);
+    public final kotlin.coroutines.Continuation p(Object scope, kotlin.coroutines.Continuation continuation) {
+        // Ignores scope and rebinds the same repository, id, slug and kind to the new continuation.
+        String slug = this.slug;
+        ContentKind kind = this.kind;
+        return new ReadEntryFile(this.repository, this.id, slug, kind, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object t(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i6_2.b(obj);
+        i6_2.b(result);
         ProfileStore profileStore = this.repository;
-        String str = this.id;
+        String id = this.id;
         // Id and slug both become path parts, so each is checked by requireValidId before
         // entryFile uses them.
-        ProfileStore.requireValidId(profileStore, str);
-        String str2 = this.slug;
-        ProfileStore.requireValidId(profileStore, str2);
-        File file = ProfileStore.entryFile(profileStore, str, kind, str2);
+        ProfileStore.requireValidId(profileStore, id);
+        String slug = this.slug;
+        ProfileStore.requireValidId(profileStore, slug);
+        File file = ProfileStore.entryFile(profileStore, id, kind, slug);
         // A missing path or a directory at that path yields null instead of an exception.
         if (!file.isFile()) {
             file = null;
