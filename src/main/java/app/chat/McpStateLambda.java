@@ -21,16 +21,16 @@ public final class McpStateLambda extends SuspendLambda implements Function4<Obj
 
     @Override
     public final Object invoke(Object serversArg, Object toolCountArg, Object refreshingArg, Object completionArg) {
-        List list = (List) serversArg;
-        int intValue = ((Number) toolCountArg).intValue();
-        boolean booleanValue = (Boolean) refreshingArg;
+        List serverList = (List) serversArg;
+        int count = ((Number) toolCountArg).intValue();
+        boolean isRefreshing = (Boolean) refreshingArg;
         Continuation completion = (Continuation) completionArg;
         // A fresh instance is made per call, so overlapping emissions never share the captured
         // fields.
         McpStateLambda lambda = new McpStateLambda(4, completion);
-        lambda.servers = list;
-        lambda.toolCount = intValue;
-        lambda.refreshing = booleanValue;
+        lambda.servers = serverList;
+        lambda.toolCount = count;
+        lambda.refreshing = isRefreshing;
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 

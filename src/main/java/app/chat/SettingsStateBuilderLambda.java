@@ -32,7 +32,7 @@ public final class SettingsStateBuilderLambda extends SuspendLambda implements F
             Object mcpArg, Object completionArg) {
         ProviderConfig providerConfig = (ProviderConfig) configArg;
         String active = (String) activeArg;
-        int intValue = ((Number) thresholdArg).intValue();
+        int thresholdValue = ((Number) thresholdArg).intValue();
         String selected = (String) selectedArg;
         Triple mcpTriple = (Triple) mcpArg;
         Continuation completion = (Continuation) completionArg;
@@ -40,7 +40,7 @@ public final class SettingsStateBuilderLambda extends SuspendLambda implements F
         SettingsStateBuilderLambda lambda = new SettingsStateBuilderLambda(completion);
         lambda.config = providerConfig;
         lambda.activeProviderId = active;
-        lambda.threshold = intValue;
+        lambda.threshold = thresholdValue;
         lambda.selectedProviderId = selected;
         lambda.mcp = mcpTriple;
         return lambda.invokeSuspend(Unit.INSTANCE);

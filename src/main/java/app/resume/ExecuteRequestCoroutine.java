@@ -29,19 +29,19 @@ public final class ExecuteRequestCoroutine extends SuspendLambdaBase implements 
         this.request = request;}
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ExecuteRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).resumeStep(NoResult.value);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ExecuteRequestCoroutine) create((CoroutineScope) scope, (Continuation) completion)).resumeStep(NoResult.value);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ExecuteRequestCoroutine(client, request, completion);
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object resumeStep(Object result) {
         SuspendMarker.COROUTINE_SUSPENDED.getClass();
-        Results.throwOnFailure(obj);
+        Results.throwOnFailure(result);
         HttpClient httpClient = client.httpClient;
         HttpRequest req = request;
         // getClass() throws NullPointerException here when httpClient is null, before any call is
