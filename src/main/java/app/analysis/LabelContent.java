@@ -1,6 +1,6 @@
 package app.analysis;
 
-/** A chip's label (FactSave's source filter chips build variant 1 with the source's name): the text alone. */
+/** A chip's label (ComposableBodies' source filter chips build variant 1 with the source's name): the text alone. */
 public final class LabelContent implements u5.f_2 {
     public final String text;
     public final int variant;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 private fun kindOf(kind: Int) = if (kind == 0) ContentKind.PROJECT else ContentKind.EXPERIENCE
 
-/** A memory file's 保存 (FactSave variant 1): writes the edited text of the project (kind 0) or experience (1), then reloads. */
+/** A memory file's 保存 (ComposableBodies variant 1): writes the edited text of the project (kind 0) or experience (1), then reloads. */
 class ItemSaveAction(private val viewModel: ProfileViewModel, private val profileId: String, private val item: FileItem, private val kind: Int) : u5.c_2 {
     override fun o(p1: Any?): Any {
         viewModel.viewModelScope.launch { SaveChatJob(viewModel, viewModel, profileId, kindOf(kind), item.id, p1 as String) }
@@ -14,7 +14,7 @@ class ItemSaveAction(private val viewModel: ProfileViewModel, private val profil
     }
 }
 
-/** A memory file's 删除 (FactSave variant 1): removes the project (kind 0) or experience (1), then reloads. */
+/** A memory file's 删除 (ComposableBodies variant 1): removes the project (kind 0) or experience (1), then reloads. */
 class ItemDeleteAction(private val viewModel: ProfileViewModel, private val profileId: String, private val item: FileItem, private val kind: Int) : u5.a_2 {
     override fun b(): Any {
         viewModel.removeItem(profileId, kindOf(kind), item.id)

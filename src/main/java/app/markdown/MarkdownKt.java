@@ -175,7 +175,7 @@ public abstract class MarkdownKt {
             String str2 = (String) labelPair.first;
             String str3 = (String) labelPair.second;
             ClipboardManager clipboardManager = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.LocalClipboardManager);
-            CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 4, 1), Dimens.dp(12), CardKt.cardColors(CodeContainerColor, composerImpl, 6), null, null, ComposableLambdas.composableLambda(-611703213, new FactSave(str2, clipboardManager, str3), composerImpl), composerImpl, 196614, 24);
+            CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 4, 1), Dimens.dp(12), CardKt.cardColors(CodeContainerColor, composerImpl, 6), null, null, ComposableLambdas.composableLambda(-611703213, new ComposableBodies(str2, clipboardManager, str3), composerImpl), composerImpl, 196614, 24);
         }
         // If the group can restart, the restart block is rebuilt from the same str and flags.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -4,7 +4,7 @@ import app.chat.ProfileDetail;
 import app.chat.ProfileViewModel;
 import app.markdown.ActionLambda;
 import app.markdown.DeferredComposable;
-import app.markdown.FactSave;
+import app.markdown.ComposableBodies;
 import app.markdown.TextLambda;
 import app.record.RecordEntry;
 import app.theme.AppColors;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import renderer.Leaf;
 
 /**
- * The memory screens: ProfileScreen (hint, shared facts, one card per profile: FactSave variant 2), ProfileDetailScreen
- * (a profile card that opens to its overview, projects and experiences: FactSave variant 1), and the small rows they use.
+ * The memory screens: ProfileScreen (hint, shared facts, one card per profile: ComposableBodies variant 2), ProfileDetailScreen
+ * (a profile card that opens to its overview, projects and experiences: ComposableBodies variant 1), and the small rows they use.
  * Each restarts through the merged restart lambdas (ActionLambda 6, DeferredComposable 3–5, TextLambda 2).
  */
 public final class ProfileComposables {
@@ -43,7 +43,7 @@ public final class ProfileComposables {
             P.a0_2 detailsState = (P.a0_2) details;
             // The details follow the view model's items for as long as the screen is shown.
             P.b_2.f(impl, viewModel, new CollectItems(viewModel, detailsState, (P.a0_2) global));
-            column(impl, new FactSave(viewModel, detailsState, (P.a0_2) global, 2));
+            column(impl, new ComposableBodies(viewModel, detailsState, (P.a0_2) global, 2));
         }
         P.r0_2 scope = impl.r();
         if (scope != null) {
@@ -86,7 +86,7 @@ public final class ProfileComposables {
                 renderer.NodesKt.Node(new renderer.Mod(renderer.Mod.CLICK, toggle, null), null,
                         new Leaf(Leaf.TEXT, ((Boolean) expanded.getValue() ? "▾ " : "▸ ") + title, 0, 0f, true, null, null, 0), empty(), inner.real, 0);
                 if ((Boolean) expanded.getValue()) {
-                    new FactSave(detail, viewModel, profileId).k(null, inner, 0);
+                    new ComposableBodies(detail, viewModel, profileId).k(null, inner, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             };

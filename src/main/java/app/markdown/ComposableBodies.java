@@ -45,7 +45,7 @@ import x.m0_2;
  * One class backs four composable bodies, chosen by variant; first, second and third mean
  * different things per variant, and each case casts them to the types it expects.
  */
-public final class FactSave implements u5.f_2 {
+public final class ComposableBodies implements u5.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -54,13 +54,13 @@ public final class FactSave implements u5.f_2 {
      * The parameters are stored in a different order than they are given: code goes into first,
      * the clipboard into second and the language into third. Case 0 reads them in that layout.
      */
-    public FactSave(String language, z0_2 clipboard, String code) {
+    public ComposableBodies(String language, z0_2 clipboard, String code) {
         this.variant = 0;
         this.third = language;
         this.second = clipboard;
         this.first = code;
     }
-    public FactSave(final ProfileDetail detail, final ProfileViewModel viewModel, final String profileId) {
+    public ComposableBodies(final ProfileDetail detail, final ProfileViewModel viewModel, final String profileId) {
         this.variant = 1;
         this.first = detail;
         this.second = viewModel;
@@ -71,7 +71,7 @@ public final class FactSave implements u5.f_2 {
      * default body. Both state parameters must be a0_2 instances, because both bodies cast first
      * and second to a0_2.
      */
-    public FactSave(Object payload, a0_2 firstState, a0_2 secondState, int variant) {
+    public ComposableBodies(Object payload, a0_2 firstState, a0_2 secondState, int variant) {
         this.variant = variant;
         this.third = payload;
         this.first = firstState;
