@@ -19,15 +19,15 @@ public final class PuzzleBoard implements u5.f_2 {
 
     public final u5.e_2 onTileDrag;
     public final u5.c_2 onTileTap;
-    public final float spacing;
+    public final float cellHeightDp;
     public final X.e_2 slotContent;
 
-    public PuzzleBoard(int columnCount, int tileCount, u5.e_2 onTileDrag, u5.c_2 onTileTap, float spacing, X.e_2 slotContent) {
+    public PuzzleBoard(int columnCount, int tileCount, u5.e_2 onTileDrag, u5.c_2 onTileTap, float cellHeightDp, X.e_2 slotContent) {
         this.columnCount = columnCount;
         this.tileCount = tileCount;
         this.onTileDrag = onTileDrag;
         this.onTileTap = onTileTap;
-        this.spacing = spacing;
+        this.cellHeightDp = cellHeightDp;
         this.slotContent = slotContent;
     }
 
@@ -47,10 +47,10 @@ public final class PuzzleBoard implements u5.f_2 {
             float boardWidth = density.Q(maxWidth);
             float padding = boardWidth * 0.06f;
 
-            float spacing = this.spacing;
+            float cellHeightDp = this.cellHeightDp;
             int columnCount = this.columnCount;
             float cellWidth = (boardWidth - (padding * 2)) / columnCount;
-            float cellHeight = density.Q(spacing);
+            float cellHeight = density.Q(cellHeightDp);
             int tileCount = this.tileCount;
             int roundedUp = (tileCount + columnCount) - 1;
             int rowCount = roundedUp / columnCount;
@@ -62,15 +62,15 @@ public final class PuzzleBoard implements u5.f_2 {
                 composerImpl.d0(selectedSlot);
             }
             a0_2 selectedState = (a0_2) selectedSlot;
-            Object pressedSlot = A.r_2.f(composerImpl, false, 1730789270);
-            if (pressedSlot == empty) {
-                pressedSlot = P.b_2.r(new h0.b_2(0L));
-                composerImpl.d0(pressedSlot);
+            Object offsetSlot = A.r_2.f(composerImpl, false, 1730789270);
+            if (offsetSlot == empty) {
+                offsetSlot = P.b_2.r(new h0.b_2(0L));
+                composerImpl.d0(offsetSlot);
             }
-            a0_2 pressedState = (a0_2) pressedSlot;
+            a0_2 offsetState = (a0_2) offsetSlot;
             composerImpl.p(false);
 
-            float gapSize = density.Q(12);
+            float tapDistance = density.Q(12);
             boolean interactive = onTileTap != null || onTileDrag != null;
 
             // Tab direction (1 or -1) of each vertical edge between neighbouring tiles; 0 on the right border
@@ -144,7 +144,7 @@ public final class PuzzleBoard implements u5.f_2 {
                 int bottomEdge = verticalEdges[row][column];
 
                 h0_2 contentPadding = new h0_2((leftEdge >= 0 ? 0 : tabSize) + tabSize + baseInset, (topEdge >= 0 ? 0 : tabSize) + tabSize + baseInset, (rightEdge >= 0 ? 0 : tabSize) + tabSize + baseInset, (bottomEdge < 0 ? tabSize : 0) + tabSize + baseInset);
-                RoundedCornerShape pieceShape = new RoundedCornerShape(padding, cellWidth, cellHeight, topEdge, rightEdge, bottomEdge, leftEdge);
+                PuzzlePieceShape pieceShape = new PuzzlePieceShape(padding, cellWidth, cellHeight, topEdge, rightEdge, bottomEdge, leftEdge);
                 D.c_2 tileShape = new D.c_2(pieceShape);
 
                 composerImpl.O(81278577, 0, Integer.valueOf(tileIndex), null);
@@ -157,11 +157,11 @@ public final class PuzzleBoard implements u5.f_2 {
                     boolean indexChanged = composerImpl.e(tileIndex) | composerImpl.e(this.columnCount);
                     boolean widthChanged = (indexChanged | composerImpl.d(cellWidth)) | composerImpl.d(padding);
                     boolean heightChanged = (widthChanged | composerImpl.d(cellHeight)) | composerImpl.e(rowCount);
-                    boolean countChanged = (heightChanged | composerImpl.e(this.tileCount)) | composerImpl.d(gapSize);
+                    boolean countChanged = (heightChanged | composerImpl.e(this.tileCount)) | composerImpl.d(tapDistance);
                     boolean callbacksChanged = (countChanged | composerImpl.g(this.onTileTap)) | composerImpl.g(this.onTileDrag);
                     Object handlerSlot = composerImpl.H();
                     if ((callbacksChanged) || handlerSlot == empty) {
-                        handlerSlot = new TileClickHandler(gapSize, cellWidth, padding, cellHeight, tileIndex, this.columnCount, rowCount, this.tileCount, selectedState, pressedState, this.onTileTap, this.onTileDrag);
+                        handlerSlot = new TileDragHandler(tapDistance, cellWidth, padding, cellHeight, tileIndex, this.columnCount, rowCount, this.tileCount, selectedState, offsetState, this.onTileTap, this.onTileDrag);
                         composerImpl.d0(handlerSlot);
                     }
                     composerImpl.p(false);
@@ -174,7 +174,7 @@ public final class PuzzleBoard implements u5.f_2 {
                 boolean selectionChanged = composerImpl.h(isSelected);
                 Object layerSlot = composerImpl.H();
                 if ((selectionChanged) || layerSlot == empty) {
-                    layerSlot = new MarkdownLayerOrLazyAction(isSelected, (runtime.MutableState) pressedState);
+                    layerSlot = new DraggedTileLayerOrMessageList(isSelected, (runtime.MutableState) offsetState);
                     composerImpl.d0(layerSlot);
                 }
                 composerImpl.p(false);

@@ -178,57 +178,57 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final void LoadingOverlay(int tileCount, int columnCount, float gridOffsetY, b0.p_2 sizeState,
-            u5.e_2 onTileClick, u5.c_2 onMarkFiller, X.e_2 postInvalidate, P.l_2 composer0, int current) {
+    public static final void PuzzleGrid(int tileCount, int columnCount, float cellHeight, b0.p_2 modifier,
+            u5.e_2 onTileDrag, u5.c_2 onTileTap, X.e_2 tileContent, P.l_2 composer0, int changed) {
         P.p_2 composer = (P.p_2) composer0;
         composer.U(-781378297);
         int dirty;
-        if ((current & 6) == 0) {
-            dirty = (composer.e(tileCount) ? 4 : 2) | current;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(tileCount) ? 4 : 2) | changed;
         } else {
-            dirty = current;
+            dirty = changed;
         }
-        if ((current & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.e(columnCount) ? 32 : 16;
         }
-        if ((current & 0x180) == 0) {
-            dirty |= composer.d(gridOffsetY) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(cellHeight) ? 256 : 128;
         }
-        if ((current & 0xc00) == 0) {
-            dirty |= composer.g(sizeState) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
         }
-        // 0x30000 fixes onMarkFiller's slot at 6, so that parameter is never compared.
-        int withDefaults = ((current & 0x6000) == 0 ? dirty | (composer.i(onTileClick) ? 16384 : 8192) : dirty)
+        // 0x30000 fixes onTileTap's slot at 6, so that parameter is never compared.
+        int withDefaults = ((changed & 0x6000) == 0 ? dirty | (composer.i(onTileDrag) ? 16384 : 8192) : dirty)
                 | 0x30000;
-        int dirtyFlags = (0x180000 & current) == 0
-                ? withDefaults | (composer.i(postInvalidate) ? 1048576 : 524288)
+        int dirtyFlags = (0x180000 & changed) == 0
+                ? withDefaults | (composer.i(tileContent) ? 1048576 : 524288)
                 : withDefaults;
-        u5.c_2 markFiller;
+        u5.c_2 resultOnTileTap;
         // 0x92493 equal to 0x92492 needs bit 0 clear and all seven slots at 2 or 6.
         if ((0x92493 & dirtyFlags) == 599186 && composer.x()) {
             composer.N();
-            markFiller = onMarkFiller;
+            resultOnTileTap = onTileTap;
         } else {
             // Nothing to lay out without tiles
             if (tileCount == 0) {
-                // The early return still stores a PromptResult, with null for onMarkFiller and 0
+                // The early return still stores a restart block, with null for onTileTap and 0
                 // as its last argument. The store at the end of the function is not reached.
                 r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new MarkdownTextLambda(tileCount, columnCount, gridOffsetY, sizeState, onTileClick, null,
-                            postInvalidate, current, 0);
+                    scope.d = new PuzzleGridRestart(tileCount, columnCount, cellHeight, modifier, onTileDrag, null,
+                            tileContent, changed, 0);
                 }
                 return;
             }
-            x.c_2.a(sizeState, null, false, X.k_2.d(-1378991267,
-                    new PuzzleBoard(columnCount, tileCount, onTileClick, null, gridOffsetY, postInvalidate), composer),
+            x.c_2.a(modifier, null, false, X.k_2.d(-1378991267,
+                    new PuzzleBoard(columnCount, tileCount, onTileDrag, null, cellHeight, tileContent), composer),
                     composer, dirtyFlags >> 9 & 0xe | 0xc00);
-            markFiller = null;
+            resultOnTileTap = null;
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MarkdownTextLambda(tileCount, columnCount, gridOffsetY, sizeState, onTileClick, markFiller,
-                    postInvalidate, current, 1);
+            scope.d = new PuzzleGridRestart(tileCount, columnCount, cellHeight, modifier, onTileDrag, resultOnTileTap,
+                    tileContent, changed, 1);
         }
     }
 

@@ -37,7 +37,7 @@ public class LibraryWidgetsTest {
     public void tileGridLaysOutAndReportsADrag() {
         List<String> drops = new ArrayList<>();
         show((u5.e_2) (c, ch) -> {
-            SearchComponents.LoadingOverlay(6, 3, 100f, b0.m_2.a, (u5.e_2) (from, to) -> drops.add(from + "→" + to), null,
+            SearchComponents.PuzzleGrid(6, 3, 100f, b0.m_2.a, (u5.e_2) (from, to) -> drops.add(from + "→" + to), null,
                     new X.e_2(1, (kotlin.jvm.functions.Function5) (i, shape, padding, cc, cch) -> Unit.INSTANCE, true), (P.l_2) c, 0);
             return Unit.INSTANCE;
         });

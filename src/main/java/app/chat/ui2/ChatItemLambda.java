@@ -3,7 +3,7 @@ package app.chat.ui2;
 import app.resume.ChatMessage;
 import java.util.List;
 
-/** The chat list's item content (MarkdownLayerOrLazyAction's LazyColumn): message index of the list as a ChatMessageItem. */
+/** The chat list's item content (DraggedTileLayerOrMessageList's LazyColumn): message index of the list as a ChatMessageItem. */
 public final class ChatItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List list;

@@ -30,37 +30,37 @@ import runtime.MutableState;
 import runtime.State;
 
 /**
- * The constructor used selects one of two actions: a graphics-layer block driven by an offset
- * state, or the LazyColumn content for a message list.
+ * The constructor used selects one of two actions: the graphics layer of a puzzle tile, which follows
+ * the drag offset while the tile is selected, or the LazyColumn content for a message list.
  */
-public final class MarkdownLayerOrLazyAction implements OneArgAction {
-    public final int $switching_field;
-    public final Object $value$delegate;
-    public final boolean $hasStreaming;
+public final class DraggedTileLayerOrMessageList implements OneArgAction {
+    public final int kind;
+    public final Object value;
+    public final boolean flag;
 
-    public MarkdownLayerOrLazyAction(List list, boolean z) {
-        this.$switching_field = 1;
-        this.$value$delegate = list;
-        this.$hasStreaming = z;
+    public DraggedTileLayerOrMessageList(List messages, boolean isLoading) {
+        this.kind = 1;
+        this.value = messages;
+        this.flag = isLoading;
     }
 
-    public MarkdownLayerOrLazyAction(boolean z, MutableState mutableState) {
-        this.$switching_field = 0;
-        this.$hasStreaming = z;
-        this.$value$delegate = mutableState;
+    public DraggedTileLayerOrMessageList(boolean isSelected, MutableState offsetState) {
+        this.kind = 0;
+        this.flag = isSelected;
+        this.value = offsetState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
-                if (this.$hasStreaming) {
+                if (this.flag) {
                     // The Offset packs the x float bits in the high 32 bits and y in the low 32.
                     // While the flag is set, the layer follows that offset and is drawn at 106%
                     // scale and 92% alpha.
-                    State state = (MutableState) this.$value$delegate;
+                    State state = (MutableState) this.value;
                     graphicsLayerScope.setTranslationX(Float.intBitsToFloat((int) (((Offset) state.getValue()).packedValue >> 32)));
                     graphicsLayerScope.setTranslationY(Float.intBitsToFloat((int) (((Offset) state.getValue()).packedValue & 4294967295L)));
                     graphicsLayerScope.setScaleX(1.06f);
@@ -71,7 +71,7 @@ public final class MarkdownLayerOrLazyAction implements OneArgAction {
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-                List list = (List) this.$value$delegate;
+                List list = (List) this.value;
                 int size = list.size();
                 IndexAccessor indexAccessor = new IndexAccessor(list, 1);
                 ChatItemLambda chatItemLambda = new ChatItemLambda(0, list);
@@ -80,7 +80,7 @@ public final class MarkdownLayerOrLazyAction implements OneArgAction {
                 // Each message gets one item, with null passed as the key argument.
                 lazyListScope.items(size, null, indexAccessor, itemContent);
                 // While streaming, show a placeholder until the assistant's reply is the last message
-                if (this.$hasStreaming) {
+                if (this.flag) {
                     // An empty list yields a null role, which also counts as not ASSISTANT, so the
                     // placeholder still shows.
                     ChatMessage chatMessage = (ChatMessage) CollectionsKt.lastOrNull(list);

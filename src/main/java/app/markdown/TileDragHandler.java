@@ -9,47 +9,47 @@ import app.chat.ui.ResetFlagsAction;
 
 import u.J0_2;
 
-// Pointer input handler for a single tile of the puzzle grid.
-public final class TileClickHandler implements PointerInputEventHandler {
+// Pointer input handler for a single tile of the puzzle grid: a drag moves the tile, a short one counts as a tap.
+public final class TileDragHandler implements PointerInputEventHandler {
 
     public final int tileIndex;
     public final a0_2 selectedState;
-    public final a0_2 pressedState;
-    public final float gapSize;
+    public final a0_2 offsetState;
+    public final float tapDistance;
 
     public final u5.c_2 onTap;
     public final u5.e_2 onDrag;
     public final int columnCount;
-    public final float tileWidth;
+    public final float cellWidth;
     public final float padding;
-    public final float cornerRadius;
+    public final float cellHeight;
     public final int rowCount;
     public final int tileCount;
 
-    public TileClickHandler(
-        float gapSize,
-        float tileWidth,
+    public TileDragHandler(
+        float tapDistance,
+        float cellWidth,
         float padding,
-        float cornerRadius,
+        float cellHeight,
         int tileIndex,
         int columnCount,
         int rowCount,
         int tileCount,
         a0_2 selectedState,
-        a0_2 pressedState,
+        a0_2 offsetState,
         u5.c_2 onTap,
         u5.e_2 onDrag
     ) {
         this.tileIndex = tileIndex;
         this.selectedState = selectedState;
-        this.pressedState = pressedState;
-        this.gapSize = gapSize;
+        this.offsetState = offsetState;
+        this.tapDistance = tapDistance;
         this.onTap = onTap;
         this.onDrag = onDrag;
         this.columnCount = columnCount;
-        this.tileWidth = tileWidth;
+        this.cellWidth = cellWidth;
         this.padding = padding;
-        this.cornerRadius = cornerRadius;
+        this.cellHeight = cellHeight;
         this.rowCount = rowCount;
         this.tileCount = tileCount;
     }
@@ -58,23 +58,23 @@ public final class TileClickHandler implements PointerInputEventHandler {
     public final Object invoke(u0.u_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         float gestureDefault = u.F_2.a;
         Object result = J0_2.c(pointerInputScope, new u.D_2(
-            new ResetStateAction(this.tileIndex, (runtime.MutableState) this.selectedState, (runtime.MutableState) this.pressedState),
-            new GridCellTapAction(
-                this.gapSize,
-                this.tileWidth,
+            new TileDragStartAction(this.tileIndex, (runtime.MutableState) this.selectedState, (runtime.MutableState) this.offsetState),
+            new TileDragEndAction(
+                this.tapDistance,
+                this.cellWidth,
                 this.padding,
-                this.cornerRadius,
+                this.cellHeight,
                 this.tileIndex,
                 this.columnCount,
                 this.rowCount,
                 this.tileCount,
-                (runtime.MutableState) this.pressedState,
+                (runtime.MutableState) this.offsetState,
                 (runtime.MutableState) this.selectedState,
                 this.onTap,
                 this.onDrag
             ),
-            new ResetFlagsAction(1, this.selectedState, this.pressedState),
-            new ChatEventHandler(1, this.pressedState),
+            new ResetFlagsAction(1, this.selectedState, this.offsetState),
+            new ChatEventHandler(1, this.offsetState),
             null
         ), continuation);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

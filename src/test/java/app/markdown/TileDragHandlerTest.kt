@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-class TileClickHandlerTest {
+class TileDragHandlerTest {
     private fun pos(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     private fun event(x: Float, pressed: Boolean) = u0.j_2(listOf(u0.r_2(0L, 0L, pos(x, 50f), pressed, 1)))
 
@@ -16,7 +16,7 @@ class TileClickHandlerTest {
         val selected = P.b_2.r(null)
         val offset = P.b_2.r(h0.b_2(0L))
         // Tile 4 of six 100 × 100 cells in 3 columns, 8 px padding, 12 px tap distance.
-        val handler = TileClickHandler(12f, 100f, 8f, 100f, 4, 3, 2, 6, selected, offset,
+        val handler = TileDragHandler(12f, 100f, 8f, 100f, 4, 3, 2, 6, selected, offset,
             object : u5.c_2 { override fun o(p1: Any?): Any? = taps.add(p1) },
             object : u5.e_2 { override fun m(p1: Any?, p2: Any?): Any? = drops.add(p1 to p2) })
         val pointer = u0.u_2(0L)

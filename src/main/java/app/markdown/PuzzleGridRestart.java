@@ -1,0 +1,59 @@
+package app.markdown;
+
+import kotlin.Unit;
+
+import functions.LinkHandler;
+import functions.OneArgAction;
+
+import lambdas.ComposableLambda;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import ui.Modifier;
+
+/**
+ * Restart block that re-runs SearchComponents.PuzzleGrid with the captured arguments. Both
+ * kinds make the same call.
+ */
+public final class PuzzleGridRestart implements LinkHandler {
+    public final X.e_2 tileContent;
+    public final int kind;
+    public final int changed;
+    public final int tileCount;
+    public final int columnCount;
+    public final float cellHeight;
+    public final b0.p_2 modifier;
+    public final u5.e_2 onTileDrag;
+    public final u5.c_2 onTileTap;
+
+    public PuzzleGridRestart(int tileCount, int columnCount, float cellHeight, b0.p_2 modifier, u5.e_2 onTileDrag, u5.c_2 onTileTap, X.e_2 tileContent, int changed, int kind) {
+        this.kind = kind;
+        this.tileCount = tileCount;
+        this.columnCount = columnCount;
+        this.cellHeight = cellHeight;
+        this.modifier = modifier;
+        this.onTileDrag = onTileDrag;
+        this.onTileTap = onTileTap;
+        this.tileContent = tileContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).getClass();
+                int i = this.changed;
+                // OR-ing 1 sets the force bit, so the restarted call recomposes instead of
+                // skipping on the stored flags.
+                SearchComponents.PuzzleGrid(this.tileCount, this.columnCount, this.cellHeight, this.modifier, this.onTileDrag, this.onTileTap, this.tileContent, (Composer) obj, ComposerKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj2).getClass();
+                int i2 = this.changed;
+                SearchComponents.PuzzleGrid(this.tileCount, this.columnCount, this.cellHeight, this.modifier, this.onTileDrag, this.onTileTap, this.tileContent, (Composer) obj, ComposerKt.updateChangedFlags(i2 | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}
