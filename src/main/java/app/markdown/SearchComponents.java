@@ -43,27 +43,27 @@ public abstract class SearchComponents {
     /**
      * Created once when the class is loaded; every reader of instance gets the same object.
      */
-    public static final NoOpHandler instance;
+    public static final NoOpNestedScrollConnection instance;
 
     static {
-        instance = new NoOpHandler();
+        instance = new NoOpNestedScrollConnection();
     }
 
-    public static final void ItemCard(ParsedQuestion item, b0.p_2 modifier, i0.q_2 containerColor, u5.a_2 onAction,
-            u5.a_2 onSecondAction, u5.a_2 onThirdAction, u5.a_2 onFourthAction, boolean highlighted,
-            o0.f_2 imageVector, long accentColor, u5.a_2 onClick, P.l_2 composer0, int changed, int changed1,
+    public static final void ItemCard(ParsedQuestion item, b0.p_2 modifier, i0.q_2 tagColor, u5.a_2 onPrimaryAction,
+            u5.a_2 onAsk, u5.a_2 onDelete, u5.a_2 onMove, boolean highlighted,
+            o0.f_2 icon, long iconColor, u5.a_2 onClick, P.l_2 composer0, int changed, int changed1,
             int defaults) {
         P.p_2 composer = (P.p_2) composer0;
         composer.U(749576587);
         // Each parameter owns a three-bit slot of the change mask starting at bit 1: item 0xe,
-        // modifier 0x70, containerColor 0x380, and so on. A slot the caller left at zero is filled
+        // modifier 0x70, tagColor 0x380, and so on. A slot the caller left at zero is filled
         // here with 4 or 2; a nonzero slot is kept as given. Or'ing 0x30 fixes modifier's slot at
         // 6.
         int dirty = ((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.g(item) : composer.i(item)) ? 4 : 2) | changed
                 : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(containerColor) ? 256 : 128;
+            dirty |= composer.g(tagColor) ? 256 : 128;
         }
         // 0x1b6c00 fixes the slots of the four action parameters (0xc00, 0x6000, 0x30000,
         // 0x180000) at 6, so they never stop the skip test from passing.
@@ -77,10 +77,10 @@ public abstract class SearchComponents {
             flags |= composer.h(highlighted) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            flags |= composer.g(imageVector) ? 67108864 : 33554432;
+            flags |= composer.g(icon) ? 67108864 : 33554432;
         }
         int dirtyFlags = (0x30000000 & changed) == 0
-                ? flags | (composer.f(accentColor) ? 536870912 : 268435456)
+                ? flags | (composer.f(iconColor) ? 536870912 : 268435456)
                 : flags;
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -89,18 +89,18 @@ public abstract class SearchComponents {
             dirty1 = changed1;
         }
         b0.p_2 resultModifier;
-        u5.a_2 resultAction;
-        u5.a_2 resultSecondAction;
-        u5.a_2 resultThirdAction;
-        u5.a_2 resultFourthAction;
+        u5.a_2 resultPrimaryAction;
+        u5.a_2 resultAsk;
+        u5.a_2 resultDelete;
+        u5.a_2 resultMove;
         // Skip recomposition when no input changed
         if ((0x12492493 & dirtyFlags) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
             composer.N();
             resultModifier = modifier;
-            resultAction = onAction;
-            resultSecondAction = onSecondAction;
-            resultThirdAction = onThirdAction;
-            resultFourthAction = onFourthAction;
+            resultPrimaryAction = onPrimaryAction;
+            resultAsk = onAsk;
+            resultDelete = onDelete;
+            resultMove = onMove;
         } else {
             b0.m_2 defaultModifier = b0.m_2.a;
             highlighted = highlightedDefault != 0 ? false : highlighted;
@@ -131,7 +131,7 @@ public abstract class SearchComponents {
             boolean effectChanged = (0x1c00000 & dirtyFlags) == 8388608 | composer.i(scale);
             Object cachedEffect = composer.H();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new KClassState(highlighted, scale, null);
+                cachedEffect = new HighlightPulseEffect(highlighted, scale, null);
                 composer.d0(cachedEffect);
             }
             u5.e_2 effect = (u5.e_2) cachedEffect;
@@ -161,19 +161,19 @@ public abstract class SearchComponents {
             composer.p(false);
             U0.c(androidx.compose.foundation.a_2.d(layered, false, null, clickAction, 7), D.f_2.a(20),
                     U0.j(((M.N_2) composer.k(M.Q_2.a)).p, composer, 0), U0.k(62, 1), null,
-                    X.k_2.d(-295569155, new InfoCardContent(imageVector, accentColor, item, onAction, onSecondAction,
-                            onThirdAction, onFourthAction, containerColor, expandedState), composer), composer, 196608, 16);
-            // ItemCardContent below receives the empty modifier.
+                    X.k_2.d(-295569155, new InfoCardContent(icon, iconColor, item, onPrimaryAction, onAsk,
+                            onDelete, onMove, tagColor, expandedState), composer), composer, 196608, 16);
+            // ItemCardRestart below receives the empty modifier.
             resultModifier = defaultModifier;
-            resultAction = onAction;
-            resultSecondAction = onSecondAction;
-            resultThirdAction = onThirdAction;
-            resultFourthAction = onFourthAction;
+            resultPrimaryAction = onPrimaryAction;
+            resultAsk = onAsk;
+            resultDelete = onDelete;
+            resultMove = onMove;
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToolbarContent(item, resultModifier, containerColor, resultAction, resultSecondAction,
-                    resultThirdAction, resultFourthAction, highlighted, imageVector, accentColor, onClick, changed,
+            scope.d = new ItemCardRestart(item, resultModifier, tagColor, resultPrimaryAction, resultAsk,
+                    resultDelete, resultMove, highlighted, icon, iconColor, onClick, changed,
                     changed1, defaults);
         }
     }
@@ -232,31 +232,31 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final void SearchField(String value, u5.c_2 onValueChange, b0.p_2 modifierKey, String hintRole,
-            u5.a_2 onClearKey, P.l_2 composer0, int indexState) {
+    public static final void SearchField(String value, u5.c_2 onValueChange, b0.p_2 modifier, String hint,
+            u5.a_2 onClear, P.l_2 composer0, int changed) {
         v5.k_2.f("value", value);
         v5.k_2.f("onValueChange", onValueChange);
         P.p_2 composer = (P.p_2) composer0;
         composer.U(-1987543211);
         int dirty;
-        if ((indexState & 6) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | indexState;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(value) ? 4 : 2) | changed;
         } else {
-            dirty = indexState;
+            dirty = changed;
         }
-        // 0x180 fixes modifierKey's slot at 6, and 0x6000 below fixes onClearKey's, so neither can
+        // 0x180 fixes modifier's slot at 6, and 0x6000 below fixes onClear's, so neither can
         // stop skipping.
-        int dirtyWithModifier = ((indexState & 0x30) == 0 ? dirty | (composer.i(onValueChange) ? 32 : 16) : dirty)
+        int dirtyWithModifier = ((changed & 0x30) == 0 ? dirty | (composer.i(onValueChange) ? 32 : 16) : dirty)
                 | 0x180;
-        int dirtyFlags = ((indexState & 0xc00) == 0
-                ? dirtyWithModifier | (composer.g(hintRole) ? 2048 : 1024)
+        int dirtyFlags = ((changed & 0xc00) == 0
+                ? dirtyWithModifier | (composer.g(hint) ? 2048 : 1024)
                 : dirtyWithModifier) | 0x6000;
         b0.p_2 resultModifier;
         u5.a_2 resultClear;
         if ((dirtyFlags & 0x2493) == 9362 && composer.x()) {
             composer.N();
-            resultModifier = modifierKey;
-            resultClear = onClearKey;
+            resultModifier = modifier;
+            resultClear = onClear;
         } else {
             b0.m_2 defaultModifier = b0.m_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -347,7 +347,7 @@ public abstract class SearchComponents {
             composer.S(505597117);
             // Show the hint only while the field is empty
             if (value.length() == 0) {
-                S1_2.b(hintRole, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                S1_2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((X1_2) composer.k(Z1_2.a)).k, composer, dirtyFlags >> 9 & 0xe | 0x180, 0, 65530);
             }
             composer.p(false);
@@ -356,14 +356,14 @@ public abstract class SearchComponents {
             i0.K cursorBrush = new i0.K(((M.N_2) composer.k(M.Q_2.a)).a);
             j0_2 keyboardOptions = new j0_2(3, 119);
             composer.S(505625275);
-            // 0xe000 is onClearKey's slot, which always holds 0x6000 after the Or above. This test
+            // 0xe000 is onClear's slot, which always holds 0x6000 after the Or above. This test
             // is therefore false, and the search action is created only when nothing is cached
             // yet.
             int searchChanged = (0xe000 & dirtyFlags) == 16384 ? 1 : 0;
             Object cachedSearch = composer.H();
             V_2 empty = P.k_2.a;
             if (searchChanged != 0 || cachedSearch == empty) {
-                cachedSearch = new ClipSource(null, 0);
+                cachedSearch = new SearchImeAction(null, 0);
                 composer.d0(cachedSearch);
             }
             u5.c_2 onSearch = (u5.c_2) cachedSearch;
@@ -420,32 +420,32 @@ public abstract class SearchComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchFieldContent(value, onValueChange, resultModifier, hintRole, resultClear, indexState);
+            scope.d = new SearchFieldRestart(value, onValueChange, resultModifier, hint, resultClear, changed);
         }
     }
 
-    public static final void WaveProgress(float height, long foregroundColor, i0.H_2 shape, b0.p_2 modifier,
-            X.e_2 background, P.l_2 composer0, int current) {
+    public static final void WaveProgress(float progress, long foregroundColor, i0.H_2 shape, b0.p_2 modifier,
+            X.e_2 content, P.l_2 composer0, int changed) {
         v5.k_2.f("shape", shape);
         P.p_2 composer = (P.p_2) composer0;
         composer.U(-219791302);
         int dirty;
-        if ((current & 6) == 0) {
-            dirty = (composer.d(height) ? 4 : 2) | current;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(progress) ? 4 : 2) | changed;
         } else {
-            dirty = current;
+            dirty = changed;
         }
-        if ((current & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.f(foregroundColor) ? 32 : 16;
         }
-        if ((current & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.g(shape) ? 256 : 128;
         }
-        if ((current & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
         // No slot is fixed here; all five parameters take part in the skip test.
-        int dirtyFlags = (current & 0x6000) == 0 ? dirty | (composer.i(background) ? 16384 : 8192) : dirty;
+        int dirtyFlags = (changed & 0x6000) == 0 ? dirty | (composer.i(content) ? 16384 : 8192) : dirty;
         if ((dirtyFlags & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
@@ -476,25 +476,25 @@ public abstract class SearchComponents {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             composer.S(1915124628);
-            // The draw block is rebuilt when height's or foregroundColor's slot reads 4, or when
+            // The draw block is rebuilt when progress's or foregroundColor's slot reads 4, or when
             // the phase object differs. Changes to shape or modifier alone keep the cached block.
             boolean drawChanged = (dirtyFlags & 0xe) == 4 | composer.g(phase) | (dirtyFlags & 0x70) == 32;
             Object cachedDraw = composer.H();
             if (drawChanged || cachedDraw == P.k_2.a) {
-                cachedDraw = new MatchResult(height, foregroundColor, phase);
+                cachedDraw = new WaveDrawBlock(progress, foregroundColor, phase);
                 composer.d0(cachedDraw);
             }
             u5.c_2 onDraw = (u5.c_2) cachedDraw;
             composer.p(false);
             C7_2.a(fillSize, onDraw, composer, 6);
-            // Shifting right 9 moves background's slot from 0xe000 to 0x70. The 6 fixes slot 0,
+            // Shifting right 9 moves content's slot from 0xe000 to 0x70. The 6 fixes slot 0,
             // which holds boxScope.
-            background.k(boxScope, composer, 6 | dirtyFlags >> 9 & 0x70);
+            content.k(boxScope, composer, 6 | dirtyFlags >> 9 & 0x70);
             composer.p(true);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentBlock(height, foregroundColor, shape, modifier, background, current);
+            scope.d = new WaveProgressRestart(progress, foregroundColor, shape, modifier, content, changed);
         }
     }
 
@@ -519,21 +519,21 @@ public abstract class SearchComponents {
     }
 
     public static final void ImagePreview(i0.e_2 image, b0.p_2 modifier, float height, P.l_2 composer0,
-            int current) {
+            int changed) {
         y0.L_2 contentScale = y0.i.a;
         P.p_2 composer = (P.p_2) composer0;
         composer.U(-1494328312);
         b0.p_2 resultModifier;
         // Only image's slot is computed. 0x1b0 fixes modifier and height at 6, and 0x93 equal to
         // 0x92 needs bit 0 clear and all three slots at 2 or 6.
-        if (((((current & 6) == 0 ? current | (composer.i(image) ? 4 : 2) : current) | 0x1b0) & 0x93) == 146
+        if (((((changed & 6) == 0 ? changed | (composer.i(image) ? 4 : 2) : changed) | 0x1b0) & 0x93) == 146
                 && composer.x()) {
             composer.N();
             resultModifier = modifier;
         } else {
             b0.m_2 defaultModifier = b0.m_2.a;
             // In this branch the height is always 420, whatever was passed. That 420 is what
-            // ImagePreviewCard receives below.
+            // the restart block receives below.
             height = 420;
             composer.S(1127802478);
             Object cachedScale = composer.H();
@@ -615,7 +615,7 @@ public abstract class SearchComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchContentBlock(image, resultModifier, height, current, 0);
+            scope.d = new ImagePreviewOrQuestionItemRestart(image, resultModifier, height, changed, 0);
         }
     }
 

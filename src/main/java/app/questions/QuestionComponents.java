@@ -2,7 +2,7 @@ package app.questions;
 
 import app.questions.model.Question;
 
-/** Named only by SwitchContentBlock's default kind (its restart lambda); the body is not in the first commit and nothing calls it. */
+/** Named only by ImagePreviewOrQuestionItemRestart's default kind (its restart lambda); the body is not in the first commit and nothing calls it. */
 public final class QuestionComponents {
     private QuestionComponents() {
     }

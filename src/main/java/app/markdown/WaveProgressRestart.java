@@ -4,20 +4,20 @@ package app.markdown;
  * Holds the arguments for one SearchComponents.WaveProgress call so m can make that call again
  * later.
  */
-public final class ContentBlock implements u5.e_2 {
+public final class WaveProgressRestart implements u5.e_2 {
     public final float progress;
     public final long color;
     public final i0.H_2 shape;
     public final b0.p_2 modifier;
-    public final X.e_2 colors;
+    public final X.e_2 content;
     public final int changed;
 
-    public ContentBlock(float progress, long color, i0.H_2 shape, b0.p_2 modifier, X.e_2 colors, int changed) {
+    public WaveProgressRestart(float progress, long color, i0.H_2 shape, b0.p_2 modifier, X.e_2 content, int changed) {
         this.progress = progress;
         this.color = color;
         this.shape = shape;
         this.modifier = modifier;
-        this.colors = colors;
+        this.content = content;
         this.changed = changed;
     }
 
@@ -28,8 +28,8 @@ public final class ContentBlock implements u5.e_2 {
         // The lowest bit of changed is forced on. The second argument is only cast and its value
         // is ignored.
         int updatedChanged = P.b_2.y(this.changed | 1);
-        X.e_2 colors = this.colors;
-        SearchComponents.WaveProgress(progress, color, shape, modifier, colors, composer, updatedChanged);
+        X.e_2 content = this.content;
+        SearchComponents.WaveProgress(progress, color, shape, modifier, content, composer, updatedChanged);
         return g5.A_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.markdown;
 
 /** The search field's IME Search action: the list already filters as the query is typed, so it has nothing left to do. */
-public final class ClipSource implements u5.c_2 {
+public final class SearchImeAction implements u5.c_2 {
     public final Object captured;
     public final int kind;
 
-    public ClipSource(Object captured, int kind) {
+    public SearchImeAction(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ import app.resume.ParsedQuestion;
 /**
  * Keeps every ItemCard argument so m can issue the same call again with fresh flags.
  */
-public final class ToolbarContent implements u5.e_2 {
+public final class ItemCardRestart implements u5.e_2 {
     public final ParsedQuestion question;
     public final b0.p_2 modifier;
     public final i0.q_2 tagColor;
@@ -13,7 +13,7 @@ public final class ToolbarContent implements u5.e_2 {
     public final u5.a_2 onAsk;
     public final u5.a_2 onDelete;
     public final u5.a_2 onMove;
-    public final boolean selected;
+    public final boolean highlighted;
     public final o0.f_2 icon;
     public final long iconColor;
     public final u5.a_2 onClick;
@@ -21,8 +21,8 @@ public final class ToolbarContent implements u5.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public ToolbarContent(ParsedQuestion question, b0.p_2 modifier, i0.q_2 tagColor, u5.a_2 onPrimaryAction, u5.a_2 onAsk,
-            u5.a_2 onDelete, u5.a_2 onMove, boolean selected, o0.f_2 icon, long iconColor, u5.a_2 onClick, int changed,
+    public ItemCardRestart(ParsedQuestion question, b0.p_2 modifier, i0.q_2 tagColor, u5.a_2 onPrimaryAction, u5.a_2 onAsk,
+            u5.a_2 onDelete, u5.a_2 onMove, boolean highlighted, o0.f_2 icon, long iconColor, u5.a_2 onClick, int changed,
             int changed1, int defaults) {
         this.question = question;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class ToolbarContent implements u5.e_2 {
         this.onAsk = onAsk;
         this.onDelete = onDelete;
         this.onMove = onMove;
-        this.selected = selected;
+        this.highlighted = highlighted;
         this.icon = icon;
         this.iconColor = iconColor;
         this.onClick = onClick;
@@ -53,7 +53,7 @@ public final class ToolbarContent implements u5.e_2 {
         int defaults = this.defaults;
         // The argument order must match ItemCard's parameter list. Callbacks of the same type
         // would still compile if swapped.
-        SearchComponents.ItemCard(question, modifier, tagColor, onPrimaryAction, onAsk, this.onDelete, onMove, selected,
+        SearchComponents.ItemCard(question, modifier, tagColor, onPrimaryAction, onAsk, this.onDelete, onMove, highlighted,
                 icon, iconColor, onClick, composer, updatedChanged, updatedChanged1, defaults);
         return g5.A_2.a;
     }

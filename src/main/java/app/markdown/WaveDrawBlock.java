@@ -1,12 +1,12 @@
 package app.markdown;
 
 /** WaveProgress's draw block: two waves at the fill level (progress of the height, from the bottom), the back one faint and shifted by half a period. */
-public final class MatchResult implements u5.c_2 {
+public final class WaveDrawBlock implements u5.c_2 {
     public final float progress;
     public final long color;
     public final r.E_2 phase;
 
-    public MatchResult(float progress, long color, r.E_2 phase) {
+    public WaveDrawBlock(float progress, long color, r.E_2 phase) {
         this.progress = progress;
         this.color = color;
         this.phase = phase;

@@ -7,14 +7,14 @@ import app.questions.model.Question;
  * Holds the arguments for one of two calls. kind picks the call, and first and second must hold
  * the types that call casts them to.
  */
-public final class SwitchContentBlock implements u5.e_2 {
+public final class ImagePreviewOrQuestionItemRestart implements u5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final float size;
     public final int changed;
 
-    public SwitchContentBlock(Object first, Object second, float size, int changed, int kind) {
+    public ImagePreviewOrQuestionItemRestart(Object first, Object second, float size, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

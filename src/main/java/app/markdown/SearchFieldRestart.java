@@ -1,7 +1,7 @@
 package app.markdown;
 
 /** Restart block of SearchComponents.SearchField: the same call again with the stored arguments. */
-public final class SearchFieldContent implements u5.e_2 {
+public final class SearchFieldRestart implements u5.e_2 {
     public final String value;
     public final u5.c_2 onValueChange;
     public final b0.p_2 modifier;
@@ -9,7 +9,7 @@ public final class SearchFieldContent implements u5.e_2 {
     public final u5.a_2 onClear;
     public final int changed;
 
-    public SearchFieldContent(String value, u5.c_2 onValueChange, b0.p_2 modifier, String hint, u5.a_2 onClear, int changed) {
+    public SearchFieldRestart(String value, u5.c_2 onValueChange, b0.p_2 modifier, String hint, u5.a_2 onClear, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
