@@ -11,7 +11,7 @@ public final class ResolvedState {
     public final MarkdownInput config;
     public final a0_2 contentState;
     public final J contentFlow;
-    public final a0_2 renderState;
+    public final a0_2 linkMap;
 
     public ResolvedState(final MarkdownInput config) {
         this.config = config;
@@ -19,6 +19,6 @@ public final class ResolvedState {
         // lines would pass null to J.
         this.contentState = P_2.c(new ExperienceSave(config.referenceLinkHandler));
         this.contentFlow = new J(this.contentState);
-        this.renderState = P_2.c(v_2.b);
+        this.linkMap = P_2.c(v_2.b);
     }
 }

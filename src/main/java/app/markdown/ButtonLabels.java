@@ -13,14 +13,16 @@ import x.n0_2;
 /**
  * One class serves seven renderers chosen by kind. Kinds 0–2 and 6 expect an n0_2 scope and kinds
  * 3–5 expect a Y4.e_2, so a wrong scope type throws ClassCastException.
+ * Kinds 0–2 and 6 are the 追问, 移动分类, 删除 and 复制 button labels; kinds 3–5 draw the markdown code
+ * fence, code block and table.
  */
 public final class ButtonLabels implements u5.f_2 {
     public static final ButtonLabels askButton = new ButtonLabels(0);
     public static final ButtonLabels moveButton = new ButtonLabels(1);
     public static final ButtonLabels deleteButton = new ButtonLabels(2);
-    public static final ButtonLabels pathTextLabel = new ButtonLabels(3);
-    public static final ButtonLabels pathTextAltLabel = new ButtonLabels(4);
-    public static final ButtonLabels titleLabel = new ButtonLabels(5);
+    public static final ButtonLabels codeFence = new ButtonLabels(3);
+    public static final ButtonLabels codeBlock = new ButtonLabels(4);
+    public static final ButtonLabels table = new ButtonLabels(5);
     public static final ButtonLabels copyButton = new ButtonLabels(6);
     public final int kind;
 
@@ -157,9 +159,9 @@ public final class ButtonLabels implements u5.f_2 {
                         return unit;
                     }
                 }
-                // Passes model's fields straight through, with the title and subtitle slot
+                // Passes model's fields straight through, with the table header and row slot
                 // wrappers from ListItemLambdas.
-                U4_2.a(model.a, model.b, model.c.o, null, ListItemLambdas.titleSlotLambda, ListItemLambdas.subtitleSlotLambda, composer, 221184, 8);
+                U4_2.a(model.a, model.b, model.c.o, null, ListItemLambdas.tableHeaderLambda, ListItemLambdas.tableRowLambda, composer, 221184, 8);
                 return unit;
             }
             // Handles kind 6 and also any unknown kind, so an out-of-range kind renders the copy

@@ -90,11 +90,11 @@ public final class ComposableBodies implements u5.f_2 {
                     ((P.p_2) composer).N();
                 } else {
                     final b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    final float n = 1;
-                    final long longValue = AppColors.outline;
+                    final float borderWidth = 1;
+                    final long outlineColor = AppColors.outline;
                     final D.e_2 shape = D.f_2.a(12);
-                    final i0.K k = new i0.K(longValue);
-                    final b0.p_2 border = fillWidth.d(new BorderModifierNodeElement(n, k, shape));
+                    final i0.K borderBrush = new i0.K(outlineColor);
+                    final b0.p_2 border = fillWidth.d(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
                     final x.t_2 column = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
                     final P.p_2 impl = (P.p_2) composer;
                     final int hash = impl.P_3;
@@ -121,9 +121,9 @@ public final class ComposableBodies implements u5.f_2 {
                     }
                     final A0.g_2 setModifier = A0.i.d;
                     P.b_2.v(composer, materialized, setModifier);
-                    final float n2 = 14;
-                    final float n3 = 2;
-                    final b0.p_2 headerPadding = androidx.compose.foundation.layout.b_2.m(fillWidth, n2, n3, 6, n3);
+                    final float horizontalPadding = 14;
+                    final float verticalPadding = 2;
+                    final b0.p_2 headerPadding = androidx.compose.foundation.layout.b_2.m(fillWidth, horizontalPadding, verticalPadding, 6, verticalPadding);
                     final b0.g_2 verticalAlignment = b0.c_2.t;
                     final m0_2 row = x.l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
                     final int hash2 = impl.P_3;
@@ -149,33 +149,33 @@ public final class ComposableBodies implements u5.f_2 {
                     }
                     final X0_2 typography = Z1_2.a;
                     final L0.P_2 labelStyle = ((X1_2) impl.k(typography)).o;
-                    final long g = AppColors.textSecondary;
-                    final float n4 = 1;
-                    // The weight must be positive. With n4 fixed at 1, the check passes.
-                    if (!((double) n4 > 0.0)) {
+                    final long labelColor = AppColors.textSecondary;
+                    final float weight = 1;
+                    // The weight must be positive. With the weight fixed at 1, the check passes.
+                    if (!((double) weight > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
-                    S1_2.b(language, new LayoutWeightElement(a3.a_2.c(n4, Float.MAX_VALUE), true), g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
+                    S1_2.b(language, new LayoutWeightElement(a3.a_2.c(weight, Float.MAX_VALUE), true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                     impl.S(1542639121);
                     // The copy callback is cached and rebuilt only when the clipboard instance or
                     // the code text changes.
-                    final boolean b = impl.i((z0_2) this.second) | impl.g((String) this.first);
+                    final boolean copyChanged = impl.i((z0_2) this.second) | impl.g((String) this.first);
                     Object onCopy = impl.H();
-                    if (b || onCopy == P.k_2.a) {
+                    if (copyChanged || onCopy == P.k_2.a) {
                         onCopy = new ActionTaskRunner((z0_2) this.second, 2, (String) this.first);
                         impl.d0(onCopy);
                     }
-                    final u5.a_2 o = (u5.a_2) onCopy;
+                    final u5.a_2 onCopyAction = (u5.a_2) onCopy;
                     impl.p(false);
-                    U0.g(o, null, false, null, null, null, null, null, null, ListItemLambdas.copyButtonLambda, composer, 805306368, 510);
+                    U0.g(onCopyAction, null, false, null, null, null, null, null, null, ListItemLambdas.copyButtonLambda, composer, 805306368, 510);
                     // Closes the header row. The two p(true) calls at the end close the code box
                     // and then the outer column, so the order of these closes must match the order
                     // the nodes were opened.
                     impl.p(true);
-                    // The divider uses the same width (n = 1) and outline colour as the card
+                    // The divider uses the same width (borderWidth = 1) and outline colour as the card
                     // border.
-                    U0.d(null, n, longValue, composer, 48);
-                    final b0.p_2 codePadding = androidx.compose.foundation.layout.b_2.k(G7_2.a(fillWidth, G7_2.b(composer)), n2, 12);
+                    U0.d(null, borderWidth, outlineColor, composer, 48);
+                    final b0.p_2 codePadding = androidx.compose.foundation.layout.b_2.k(G7_2.a(fillWidth, G7_2.b(composer)), horizontalPadding, 12);
                     final y0.F_2 box = x.n_2.d(b0.c_2.b, false);
                     final int hash3 = impl.P_3;
                     final l0_2 locals3 = impl.m();
@@ -195,8 +195,8 @@ public final class ComposableBodies implements u5.f_2 {
 
                     final P0.m_2 semibold = P0.r_2.c;
                     final L0.P_2 codeStyle = ((X1_2) impl.k(typography)).l;
-                    final long q = ((M.N_2) impl.k(M.Q_2.a)).q;
-                    S1_2.b((String) this.first, null, q, 0L, null, null, semibold, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65466);
+                    final long codeColor = ((M.N_2) impl.k(M.Q_2.a)).q;
+                    S1_2.b((String) this.first, null, codeColor, 0L, null, null, semibold, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65466);
 
                     impl.p(true);
                     impl.p(true);

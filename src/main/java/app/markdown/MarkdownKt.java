@@ -111,76 +111,76 @@ public abstract class MarkdownKt {
     /**
      * Draws one code block as a card. The body is built from str as a (language, code) pair.
      */
-    public static final void CodeBlock(String str, P.l_2 composer, int i) {
+    public static final void CodeBlock(String code, P.l_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-584744443);
-        int i2;
-        // Bits 1–2 of i describe str. If the caller left them unset, they are filled in here: 4
+        int dirty;
+        // Bits 1–2 of changed describe code. If the caller left them unset, they are filled in here: 4
         // means changed, 2 means unchanged.
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(code) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        // The body is skipped only when str is known unchanged and the composer allows skipping.
-        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+        // The body is skipped only when code is known unchanged and the composer allows skipping.
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-1461023832);
-            boolean changed = (i2 & 0xe) == 4;
+            boolean codeChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            // The split is computed on first composition and redone only when str changes.
-            if (changed || rememberedValue == EmptyMarker.Empty) {
-                String trim = StringsKt.trim(str).toString();
+            // The split is computed on first composition and redone only when code changes.
+            if (codeChanged || rememberedValue == EmptyMarker.Empty) {
+                String trimmed = StringsKt.trim(code).toString();
                 // A fenced block is split into its language tag and the code lines after the opening fence
-                if (StringPredicatesKt.startsWith(trim, "```", false)) {
-                    List split = LineSplitter.split(StringsKt.splitLines(trim));
-                    String removePrefix = StringsKt.trim(StringsKt.removePrefix((String) CollectionsKt.first(split), "```")).toString();
+                if (StringPredicatesKt.startsWith(trimmed, "```", false)) {
+                    List lines = LineSplitter.split(StringsKt.splitLines(trimmed));
+                    String fenceLanguage = StringsKt.trim(StringsKt.removePrefix((String) CollectionsKt.first(lines), "```")).toString();
                     // These are the lines after the opening fence. A block made of only the fence
                     // line gives no code lines and an empty body.
-                    int size = split.size() - 1;
-                    List listOf1;
+                    int size = lines.size() - 1;
+                    List codeLines;
                     if (size <= 0) {
-                        listOf1 = EmptyLists.Empty;
+                        codeLines = EmptyLists.Empty;
                     } else if (size == 1) {
-                        listOf1 = ListsKt.listOf(CollectionsKt.last(split));
+                        codeLines = ListsKt.listOf(CollectionsKt.last(lines));
                     } else {
-                        ArrayList arrayList = new ArrayList<>(size);
-                        if (split instanceof RandomAccess) {
-                            int size2 = split.size();
-                            for (int i3 = 1; i3 < size2; i3++) {
-                                arrayList.add(split.get(i3));
+                        ArrayList rest = new ArrayList<>(size);
+                        if (lines instanceof RandomAccess) {
+                            int lineCount = lines.size();
+                            for (int index = 1; index < lineCount; index++) {
+                                rest.add(lines.get(index));
                             }
                         } else {
-                            Iterator it = split.listIterator(1);
+                            Iterator it = lines.listIterator(1);
                             while (it.hasNext()) {
-                                arrayList.add(it.next());
+                                rest.add(it.next());
                             }
                         }
-                        listOf1 = arrayList;
+                        codeLines = rest;
                     }
                     // A last line that trims to ``` is the closing fence and is dropped, while an
                     // unclosed block keeps all its lines. Example: "```kotlin\nval x = 1\n```"
                     // gives ("kotlin", "val x = 1").
-                    rememberedValue = new LabelPair(removePrefix, CollectionsKt.joinToString((!listOf1.isEmpty() && Intrinsics.areEqual(StringsKt.trim((String) CollectionsKt.last(listOf1)).toString(), "```")) ? CollectionsKt.dropLast(listOf1) : listOf1, "\n", null, null, null, 62));
+                    rememberedValue = new LabelPair(fenceLanguage, CollectionsKt.joinToString((!codeLines.isEmpty() && Intrinsics.areEqual(StringsKt.trim((String) CollectionsKt.last(codeLines)).toString(), "```")) ? CollectionsKt.dropLast(codeLines) : codeLines, "\n", null, null, null, 62));
                 } else {
                     // Text without a fence gets an empty language, and its trimmed content is
                     // escaped.
-                    rememberedValue = new LabelPair("", MarkdownStrings.escape(trim));
+                    rememberedValue = new LabelPair("", MarkdownStrings.escape(trimmed));
                 }
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            LabelPair labelPair = (LabelPair) rememberedValue;
+            LabelPair languageAndCode = (LabelPair) rememberedValue;
             composerImpl.end(false);
-            String str2 = (String) labelPair.first;
-            String str3 = (String) labelPair.second;
+            String language = (String) languageAndCode.first;
+            String body = (String) languageAndCode.second;
             ClipboardManager clipboardManager = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.LocalClipboardManager);
-            CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 4, 1), Dimens.dp(12), CardKt.cardColors(CodeContainerColor, composerImpl, 6), null, null, ComposableLambdas.composableLambda(-611703213, new ComposableBodies(str2, clipboardManager, str3), composerImpl), composerImpl, 196614, 24);
+            CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 4, 1), Dimens.dp(12), CardKt.cardColors(CodeContainerColor, composerImpl, 6), null, null, ComposableLambdas.composableLambda(-611703213, new ComposableBodies(language, clipboardManager, body), composerImpl), composerImpl, 196614, 24);
         }
-        // If the group can restart, the restart block is rebuilt from the same str and flags.
+        // If the group can restart, the restart block is rebuilt from the same code and flags.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TextLambda(str, i, 0);
+            endRestartGroup.updateBlock = new TextLambda(code, changed, 0);
         }
     }
 
@@ -188,18 +188,18 @@ public abstract class MarkdownKt {
      * Parses and renders markdown with fixed colours, text styles and custom code and quote
      * components.
      */
-    public static final void MarkdownText(String str, b0.p_2 modifier, P.l_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("markdown", str);
+    public static final void MarkdownText(String markdown, b0.p_2 modifier, P.l_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter("markdown", markdown);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1381833503);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(str) ? 4 : 2) | i;
+        int markdownDirty;
+        if ((changed & 6) == 0) {
+            markdownDirty = (composerImpl.changed(markdown) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            markdownDirty = changed;
         }
         // The modifier uses the 0x30 slot, where 32 means changed and 16 means unchanged.
-        int dirty = (i & 0x30) == 0 ? i2 | (composerImpl.changed(modifier) ? 32 : 16) : i2;
+        int dirty = (changed & 0x30) == 0 ? markdownDirty | (composerImpl.changed(modifier) ? 32 : 16) : markdownDirty;
         // The value 18 under mask 0x13 means both parameters are known unchanged and the force bit
         // is clear. Only then may the body be skipped.
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
@@ -209,7 +209,7 @@ public abstract class MarkdownKt {
             MarkdownParser flavour = new MarkdownParser(17);
             MarkdownParser parser = new MarkdownParser(flavour);
             LabelMap linkHandler = new LabelMap();
-            MarkdownInput input = new MarkdownInput(str, true, flavour, parser, linkHandler);
+            MarkdownInput input = new MarkdownInput(markdown, true, flavour, parser, linkHandler);
             composerImpl.startReplaceGroup(5004770);
             boolean inputChanged = composerImpl.changed(input);
             Object rememberedState = composerImpl.rememberedValue();
@@ -239,7 +239,7 @@ public abstract class MarkdownKt {
                     }
                     // Reference links are collected only when lookupLinks is set. They go into the
                     // shared LabelMap before the result is built, so ParsedMarkdown and
-                    // linksLookedUp see the same links.
+                    // linkMap see the same links.
                     boolean lookupLinks = stateInput.lookupLinks;
                     try {
                         if (lookupLinks) {
@@ -248,8 +248,8 @@ public abstract class MarkdownKt {
                             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                                 referenceLinks.putLabel((String) entry.getKey(), (String) entry.getValue());
                             }
-                            StateFlowImpl linksLookedUp = state.renderState;
-                            linksLookedUp.updateState(null, map);
+                            StateFlowImpl linkMapFlow = state.linkMap;
+                            linkMapFlow.updateState(null, map);
                         }
                         result = new ParsedMarkdown(node, content, lookupLinks, referenceLinks);
                         break parsing;
@@ -375,13 +375,13 @@ public abstract class MarkdownKt {
             // The expression dirty << 6 & 0x1c00 moves the modifier's slot (0x70) to the slot of
             // RichText's fourth parameter (0x1c00). This lets RichText skip when the modifier is
             // unchanged.
-            RichTextKt.RichText(state, colors, typography, modifier, null, null, null, null, null, null, ListDefaults.markdownComponents(ListItemLambdas.pathTextLambda, ListItemLambdas.pathTextAltLambda, ListItemLambdas.itemLambda, null, 3670003), animations,
+            RichTextKt.RichText(state, colors, typography, modifier, null, null, null, null, null, null, ListDefaults.markdownComponents(ListItemLambdas.codeFenceLambda, ListItemLambdas.codeBlockLambda, ListItemLambdas.tableLambda, null, 3670003), animations,
                     null, null, null, composerImpl, dirty << 6 & 0x1c00, 0);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs MarkdownText with the same markdown, modifier and flags.
-            endRestartGroup.updateBlock = new DeferredComposable(i, 1, str, modifier);
+            endRestartGroup.updateBlock = new DeferredComposable(changed, 1, markdown, modifier);
         }
     }
 }
