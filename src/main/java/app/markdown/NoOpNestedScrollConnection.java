@@ -1,6 +1,6 @@
 package app.markdown;
 
 /**
- * A nested-scroll connection that keeps every default callback, so it consumes nothing.
+ * Declares no fields or methods of its own beyond t0.a_2.
  */
 public final class NoOpNestedScrollConnection implements t0.a_2 {}

@@ -40,19 +40,19 @@ public final class PuzzleGridRestart implements LinkHandler {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ((Integer) obj2).getClass();
-                int i = this.changed;
+                ((Integer) changedArg).getClass();
+                int storedChanged = this.changed;
                 // OR-ing 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping on the stored flags.
-                SearchComponents.PuzzleGrid(this.tileCount, this.columnCount, this.cellHeight, this.modifier, this.onTileDrag, this.onTileTap, this.tileContent, (Composer) obj, ComposerKt.updateChangedFlags(i | 1));
+                SearchComponents.PuzzleGrid(this.tileCount, this.columnCount, this.cellHeight, this.modifier, this.onTileDrag, this.onTileTap, this.tileContent, (Composer) composerArg, ComposerKt.updateChangedFlags(storedChanged | 1));
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).getClass();
-                int i2 = this.changed;
-                SearchComponents.PuzzleGrid(this.tileCount, this.columnCount, this.cellHeight, this.modifier, this.onTileDrag, this.onTileTap, this.tileContent, (Composer) obj, ComposerKt.updateChangedFlags(i2 | 1));
+                ((Integer) changedArg).getClass();
+                int defaultChanged = this.changed;
+                SearchComponents.PuzzleGrid(this.tileCount, this.columnCount, this.cellHeight, this.modifier, this.onTileDrag, this.onTileTap, this.tileContent, (Composer) composerArg, ComposerKt.updateChangedFlags(defaultChanged | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -43,10 +43,10 @@ public final class PuzzlePieceShape implements ContentParser {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ShapeScope shapeScope = (ShapeScope) obj;
-        Size size = (Size) obj2;
-        LayoutDirection layoutDirection = (LayoutDirection) obj3;
+    public final Object invoke(Object scopeArg, Object sizeArg, Object layoutDirectionArg) {
+        ShapeScope shapeScope = (ShapeScope) scopeArg;
+        Size size = (Size) sizeArg;
+        LayoutDirection layoutDirection = (LayoutDirection) layoutDirectionArg;
         Intrinsics.checkNotNullParameter("$this$GenericShape", shapeScope);
         Intrinsics.checkNotNullParameter("<unused var>", layoutDirection);
         // Example: offset 4, width 100 and height 60 give right edge 104, bottom 64, and side

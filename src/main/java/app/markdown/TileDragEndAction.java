@@ -42,41 +42,41 @@ public final class TileDragEndAction implements Clock {
     }
 
     /**
-     * Ends a drag. The offset is read before it is reset, and both states are cleared before any
-     * callback runs. Movement below tapDistance counts as a tap on the original cell. Otherwise a
-     * different target cell calls onDrag(from, to).
+     * Ends a linkHandler. The mutableState is read before it is reset, and both states are cleared before any
+     * callback runs. Movement below tapDistance counts as a oneArgAction on the original cell. Otherwise a
+     * different iClamp cell calls onDrag(from, to).
      */
     @Override
     public final Object invoke() {
-        MutableState offset = this.offsetState;
-        float distance = Offset.distance(((Offset) offset.getValue()).packedValue);
-        long packedOffset = ((Offset) offset.getValue()).packedValue;
-        int fromIndex = this.tileIndex;
-        int columns = this.columnCount;
-        int row = fromIndex / columns;
-        float columnIndex = fromIndex % columns;
-        float width = this.cellWidth;
-        float pad = this.padding;
+        MutableState mutableState = this.offsetState;
+        float distance = Offset.distance(((Offset) mutableState.getValue()).packedValue);
+        long j = ((Offset) mutableState.getValue()).packedValue;
+        int i2 = this.tileIndex;
+        int i = this.columnCount;
+        int i3 = i2 / i;
+        float f = i2 % i;
+        float f2 = this.cellWidth;
+        float f3 = this.padding;
         // Centre of the dragged cell, moved by the drag offset, decides the target cell
-        float centreX = Float.intBitsToFloat((int) (packedOffset >> 32)) + ((width / 2.0f) + ((columnIndex * width) + pad));
-        float height = this.cellHeight;
-        float centreY = Float.intBitsToFloat((int) (packedOffset & 4294967295L)) + ((height / 2.0f) + ((row * height) + pad));
+        float f4 = Float.intBitsToFloat((int) (j >> 32)) + ((f2 / 2.0f) + ((f * f2) + f3));
+        float f5 = this.cellHeight;
+        float f6 = Float.intBitsToFloat((int) (j & 4294967295L)) + ((f5 / 2.0f) + ((i3 * f5) + f3));
         // Example: columnCount 3, tileIndex 4, cellWidth 100, cellHeight 100, padding 8 and a drag of (120, 0) give
         // centre x 278, so column 2, row 1 and target 5. The clamps keep the target inside the
         // grid and below tileCount, and columnCount must be positive.
-        int column = IntRanges.clamp((int) ((centreX - pad) / width), 0, columns - 1);
-        int target = IntRanges.clamp(IntRanges.clamp((int) ((centreY - pad) / height), 0, this.rowCount - 1) * columns + column, 0, this.tileCount - 1);
+        int column = IntRanges.clamp((int) ((f4 - f3) / f2), 0, i - 1);
+        int iClamp = IntRanges.clamp(IntRanges.clamp((int) ((f6 - f3) / f5), 0, this.rowCount - 1) * i + column, 0, this.tileCount - 1);
         this.selectedState.setValue(null);
-        offset.setValue(new h0.b_2(0L));
+        mutableState.setValue(new h0.b_2(0L));
         if (distance < this.tapDistance) {
-            u5.c_2 tap = this.onTap;
-            if (tap != null) {
-                tap.invoke(Integer.valueOf(fromIndex));
+            u5.c_2 oneArgAction = this.onTap;
+            if (oneArgAction != null) {
+                oneArgAction.invoke(Integer.valueOf(i2));
             }
-        } else if (target != fromIndex) {
-            u5.e_2 drag = this.onDrag;
-            if (drag != null) {
-                drag.invoke(Integer.valueOf(fromIndex), Integer.valueOf(target));
+        } else if (iClamp != i2) {
+            u5.e_2 linkHandler = this.onDrag;
+            if (linkHandler != null) {
+                linkHandler.invoke(Integer.valueOf(i2), Integer.valueOf(iClamp));
             }
         }
         return Unit.INSTANCE;

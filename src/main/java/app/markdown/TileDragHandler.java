@@ -58,7 +58,7 @@ public final class TileDragHandler implements PointerInputEventHandler {
     public final Object invoke(u0.u_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         float gestureDefault = u.F_2.a;
         Object result = J0_2.c(pointerInputScope, new u.D_2(
-            new TileDragStartAction(this.tileIndex, (runtime.MutableState) this.selectedState, (runtime.MutableState) this.offsetState),
+            new ResetStateAction(this.tileIndex, (runtime.MutableState) this.selectedState, (runtime.MutableState) this.offsetState),
             new TileDragEndAction(
                 this.tapDistance,
                 this.cellWidth,

@@ -8,12 +8,12 @@ import geometry.Offset;
 
 import runtime.MutableState;
 
-public final class TileDragStartAction implements OneArgAction {
+public final class ResetStateAction implements OneArgAction {
     public final int tileIndex;
     public final MutableState offsetState;
     public final MutableState selectedState;
 
-    public TileDragStartAction(int tileIndex, MutableState selectedState, MutableState offsetState) {
+    public ResetStateAction(int tileIndex, MutableState selectedState, MutableState offsetState) {
         this.tileIndex = tileIndex;
         this.selectedState = selectedState;
         this.offsetState = offsetState;
