@@ -23,10 +23,10 @@ public final class ImagePreviewOrQuestionItemRestart implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o1) {
+    public final Object m(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        P.l_2 composer = (P.l_2) o;
-        ((Integer) o1).getClass();
+        P.l_2 composer = (P.l_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Kind 0 goes to ImagePreview and every other value goes to QuestionItem, so a kind that
         // doesn't match the stored objects fails with ClassCastException.
         switch (kind) {

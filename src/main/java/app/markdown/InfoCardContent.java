@@ -53,10 +53,10 @@ public final class InfoCardContent implements u5.f_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
-        x.u_2 cardScope = (x.u_2) o;
-        P.l_2 composer = (P.l_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        x.u_2 cardScope = (x.u_2) scopeArg;
+        P.l_2 composer = (P.l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         v5.k_2.f("$this$Card", cardScope);
         P.p_2 skipped;
         // 0x11 masks bits 0 and 4. When only bit 4 is set and x() returns true, N() is called and

@@ -19,8 +19,8 @@ public final class SearchFieldRestart implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o1) {
-        SearchComponents.SearchField(value, onValueChange, modifier, hint, onClear, (P.l_2) o, P.b_2.y(changed | 1));
+    public final Object m(Object composerArg, Object changedArg) {
+        SearchComponents.SearchField(value, onValueChange, modifier, hint, onClear, (P.l_2) composerArg, P.b_2.y(changed | 1));
         return g5.A_2.a;
     }
 }

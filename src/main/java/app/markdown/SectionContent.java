@@ -28,15 +28,15 @@ public final class SectionContent implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o1) {
+    public final Object m(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    P.l_2 composer = (P.l_2) o;
+                    P.l_2 composer = (P.l_2) composerArg;
                     P.p_2 skipped;
-                    // When the low two bits of o1 equal 2 and x() returns true, N() is called and
+                    // When the low two bits of changedArg equal 2 and x() returns true, N() is called and
                     // nothing is emitted. Every case below opens with this same check.
-                    if ((((Number) o1).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
                         skipped.N();
                     } else {
                         b0.h_2 center = b0.c_2.n;
@@ -77,9 +77,9 @@ public final class SectionContent implements u5.e_2 {
                 }
             case 1:
                 {
-                    P.l_2 composer = (P.l_2) o;
+                    P.l_2 composer = (P.l_2) composerArg;
                     P.p_2 skipped;
-                    if ((((Number) o1).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
                         skipped.N();
                     } else {
                         b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
@@ -119,9 +119,9 @@ public final class SectionContent implements u5.e_2 {
                 }
             case 2:
                 {
-                    P.l_2 composer = (P.l_2) o;
+                    P.l_2 composer = (P.l_2) composerArg;
                     P.p_2 skipped;
-                    if ((((Number) o1).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
                         skipped.N();
                     } else {
                         String text = ((ChatMessage) this.captured).content;
@@ -137,13 +137,13 @@ public final class SectionContent implements u5.e_2 {
                 }
             case 3:
                 {
-                    P.l_2 composer = (P.l_2) o;
+                    P.l_2 composer = (P.l_2) composerArg;
                     P.p_2 skipped;
-                    if ((((Number) o1).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
                         skipped.N();
                     } else {
                         // Case 3 passes 0 as the flag value and the default case passes 6. Beyond
-                        // the check above, neither reads o1.
+                        // the check above, neither reads changedArg.
                         Integer changed = 0;
                         ((u5.e_2) this.captured).m(composer, changed);
                     }
@@ -151,9 +151,9 @@ public final class SectionContent implements u5.e_2 {
                 }
             default:
                 {
-                    P.l_2 composer = (P.l_2) o;
+                    P.l_2 composer = (P.l_2) composerArg;
                     P.p_2 skipped;
-                    if ((((Number) o1).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
                         skipped.N();
                     } else {
                         Integer changed = 6;

@@ -22,9 +22,9 @@ public final class WaveProgressRestart implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o1) {
-        P.l_2 composer = (P.l_2) o;
-        ((Integer) o1).getClass();
+    public final Object m(Object composerArg, Object changedArg) {
+        P.l_2 composer = (P.l_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The lowest bit of changed is forced on. The second argument is only cast and its value
         // is ignored.
         int updatedChanged = P.b_2.y(this.changed | 1);
