@@ -20,15 +20,15 @@ public final class PuzzleBoard implements u5.f_2 {
     public final u5.e_2 onTileDrag;
     public final u5.c_2 onTileTap;
     public final float cellHeightDp;
-    public final X.e_2 slotContent;
+    public final X.e_2 tileContent;
 
-    public PuzzleBoard(int columnCount, int tileCount, u5.e_2 onTileDrag, u5.c_2 onTileTap, float cellHeightDp, X.e_2 slotContent) {
+    public PuzzleBoard(int columnCount, int tileCount, u5.e_2 onTileDrag, u5.c_2 onTileTap, float cellHeightDp, X.e_2 tileContent) {
         this.columnCount = columnCount;
         this.tileCount = tileCount;
         this.onTileDrag = onTileDrag;
         this.onTileTap = onTileTap;
         this.cellHeightDp = cellHeightDp;
-        this.slotContent = slotContent;
+        this.tileContent = tileContent;
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class PuzzleBoard implements u5.f_2 {
                 }
                 P.b_2.v(composerImpl, tileMaterializedModifier, A0.i.d);
 
-                this.slotContent.d(Integer.valueOf(tileIndex), tileShape, contentPadding, composerImpl, Integer.valueOf(0));
+                this.tileContent.d(Integer.valueOf(tileIndex), tileShape, contentPadding, composerImpl, Integer.valueOf(0));
                 composerImpl.p(true);
                 composerImpl.p(false);
             }

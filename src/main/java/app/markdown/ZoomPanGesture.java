@@ -22,11 +22,11 @@ public final class ZoomPanGesture implements u5.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
-        h0.b_2 centroid = (h0.b_2) o;
-        h0.b_2 pan = (h0.b_2) o1;
-        float zoom = (Float) o2;
-        ((Float) o3).getClass();
+    public final Object j(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
+        h0.b_2 centroid = (h0.b_2) centroidArg;
+        h0.b_2 pan = (h0.b_2) panArg;
+        float zoom = (Float) zoomArg;
+        ((Float) rotationArg).getClass();
         // Leftover pan is forwarded only when zoom is exactly 1, so a step that changes scale
         // never moves the parent.
         boolean notZooming = zoom == 1.0F;
@@ -34,7 +34,6 @@ public final class ZoomPanGesture implements u5.g_2 {
         // Scale times zoom is passed with the limits 1 and 5.
         float newScale = a3.a_2.e(scale.d() * zoom, 1.0F, 5.0F);
         scale.h(newScale);
-        t0.g_2 noNode = null;
         t0.d_2 dispatcher = this.dispatcher;
         a0_2 offset = this.offset;
         // At scale 1 or below no shift is allowed, so the offset goes back to zero.
@@ -44,7 +43,7 @@ public final class ZoomPanGesture implements u5.g_2 {
             if (notZooming && (pan == null || !h0.b_2.c(pan.a, 0L))) {
                 long available = pan.a;
                 t0.g_2 node = dispatcher.a;
-                t0.g_2 parent = node != null && node.w_3 ? (t0.g_2) A0.f_2.j(node) : noNode;
+                t0.g_2 parent = node != null && node.w_3 ? (t0.g_2) A0.f_2.j(node) : null;
                 if (parent != null) {
                     parent.N(0L, available, 1);
                 }
@@ -71,7 +70,7 @@ public final class ZoomPanGesture implements u5.g_2 {
             offset.setValue(new h0.b_2(clamped));
             if (notZooming && !h0.b_2.c(remaining, 0L)) {
                 t0.g_2 node = dispatcher.a;
-                t0.g_2 parent = node != null && node.w_3 ? (t0.g_2) A0.f_2.j(node) : noNode;
+                t0.g_2 parent = node != null && node.w_3 ? (t0.g_2) A0.f_2.j(node) : null;
                 if (parent != null) {
                     parent.N(consumed, remaining, 1);
                 }

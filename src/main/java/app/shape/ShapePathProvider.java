@@ -81,7 +81,7 @@ public final class ShapePathProvider {
             cornerTreatment.getCornerPath(cornerPaths[index], interpolation, cornerSize.getCornerSize(bounds));
             // Rotation per index: 0 gives 90°, 1 gives 180°, 2 gives 270°, 3 gives 0°. Each corner
             // is drawn in one local frame and turned into place.
-            float value = (index + 1) % 4 * 90;
+            float angle = (index + 1) % 4 * 90;
             cornerTransforms[index].reset();
             if (index != 1) {
                 if (index != 2) {
@@ -99,7 +99,7 @@ public final class ShapePathProvider {
             cornerTransforms[index].setTranslate(tempPoint.x, tempPoint.y);
             // Translate then preRotate means points rotate about the local origin first and are
             // then moved to the bounds corner.
-            cornerTransforms[index].preRotate(value);
+            cornerTransforms[index].preRotate(angle);
             cornerPoints[0] = cornerPaths[index].endX;
             cornerPoints[1] = cornerPaths[index].endY;
             cornerTransforms[index].mapPoints(cornerPoints);
@@ -107,7 +107,7 @@ public final class ShapePathProvider {
             // The edge starts at this corner's mapped end point and uses the corner's rotation. An
             // edge drawn along local x therefore runs toward the next corner.
             edgeTransforms[index].setTranslate(cornerPoints[0], cornerPoints[1]);
-            edgeTransforms[index].preRotate(value);
+            edgeTransforms[index].preRotate(angle);
         }
         for (int index = 0; index < 4; ++index) {
             cornerPoints[0] = 0.0f;
