@@ -9,24 +9,23 @@ import geometry.Offset;
 import runtime.MutableState;
 
 public final class ResetStateAction implements OneArgAction {
-    public final int $darkColor;
-    public final MutableState $offset$delegate;
-    public final MutableState $selectedCell$delegate;
+    public final int tileIndex;
+    public final MutableState offsetState;
+    public final MutableState selectedState;
 
-    public ResetStateAction(int i, MutableState mutableState, MutableState mutableState2) {
-        this.$darkColor = i;
-        this.$selectedCell$delegate = mutableState;
-        this.$offset$delegate = mutableState2;
+    public ResetStateAction(int tileIndex, MutableState selectedState, MutableState offsetState) {
+        this.tileIndex = tileIndex;
+        this.selectedState = selectedState;
+        this.offsetState = offsetState;
     }
 
     /**
-     * Sets the selected cell back to the stored $darkColor value and returns the drag offset to
-     * zero.
+     * Starts a drag: marks this tile as the selected one and sets the drag offset to zero.
      */
     @Override
     public final Object invoke(Object obj) {
-        this.$selectedCell$delegate.setValue(Integer.valueOf(this.$darkColor));
-        this.$offset$delegate.setValue(new h0.b_2(0L));
+        this.selectedState.setValue(Integer.valueOf(this.tileIndex));
+        this.offsetState.setValue(new h0.b_2(0L));
         return Unit.INSTANCE;
     }
 }

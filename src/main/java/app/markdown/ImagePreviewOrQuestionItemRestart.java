@@ -7,14 +7,14 @@ import app.questions.model.Question;
  * Holds the arguments for one of two calls. kind picks the call, and first and second must hold
  * the types that call casts them to.
  */
-public final class SwitchContentBlock implements u5.e_2 {
+public final class ImagePreviewOrQuestionItemRestart implements u5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final float size;
     public final int changed;
 
-    public SwitchContentBlock(Object first, Object second, float size, int changed, int kind) {
+    public ImagePreviewOrQuestionItemRestart(Object first, Object second, float size, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -23,10 +23,10 @@ public final class SwitchContentBlock implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o1) {
+    public final Object m(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        P.l_2 composer = (P.l_2) o;
-        ((Integer) o1).getClass();
+        P.l_2 composer = (P.l_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Kind 0 goes to ImagePreview and every other value goes to QuestionItem, so a kind that
         // doesn't match the stored objects fails with ClassCastException.
         switch (kind) {
