@@ -51,7 +51,7 @@ class ImageTextAnalyzer(
     suspend fun analyze(segment: ContentSegment): ResolveOutcome = try {
         val questions = analyzer.parse(segment.text)
         val kept = filterSegments(questions).map { QuestionEntry(QuestionItem(it.question, null, it.tags), it.relevanceScore, it.category) }
-        ProjectQuery(segment, questions = answerer.generateAnswers(kept))
+        ResolveSuccess(segment, questions = answerer.generateAnswers(kept))
     } catch (t: AgentException) {
         // A null exception message falls back to fixed text.
         val msg = t.message ?: "分析失败"
@@ -124,7 +124,7 @@ sealed interface ResolveOutcome
  * 一次解析的完整产物：[segment] 是读取到的正文，[questions] 是在该正文上
  * 抽取出的题目列表（可能为空）。
  */
-data class ProjectQuery(
+data class ResolveSuccess(
     val segment: ContentSegment,
     val questions: List<ParsedQuestion>,
 ) : ResolveOutcome

@@ -8,7 +8,7 @@ import app.importer.PostImporter
 import app.model.ImportStatus
 import app.ocr.AnalyzeFailed
 import app.ocr.ImageTextAnalyzer
-import app.ocr.ProjectQuery
+import app.ocr.ResolveSuccess
 import app.ocr.ResolveFailure
 import app.ocr.ResolveOutcome
 import app.scrape.ContentSegment
@@ -54,7 +54,7 @@ class AnalyzerApi(
             AnalyzeFailed(e.message ?: "分析失败")
         }
         when (outcome) {
-            is ProjectQuery -> {
+            is ResolveSuccess -> {
                 val text = outcome.segment.text.replace(Regex("\\s+"), " ").trim()
                 importer.completeImport(postId, outcome.segment.title, text.take(120), outcome.questions)
                 notifier.notify(postId, "分析完成", "${outcome.segment.title.ifBlank { "帖子" }}：导入 ${outcome.questions.size} 道题")
