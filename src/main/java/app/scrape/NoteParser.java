@@ -33,7 +33,7 @@ public final class NoteParser {
         // Stays emptyImages when the state or its image list is missing.
         List images = emptyImages;
         if (isXhs) {
-            ProjectQuery query = ProjectQuery.INSTANCE;
+            NoteImageFilter imageFilter = NoteImageFilter.INSTANCE;
             if (s_2.x(rawHtml, "__INITIAL_STATE__", false)) {
                 String state = s_2.V(rawHtml, "__INITIAL_STATE__");
                 int keyIndex = s_2.F(state, "\"imageList\"", 0, false, 6);
@@ -90,7 +90,7 @@ public final class NoteParser {
                         C5.i matches = q_2.b(new q_2("\"url\":\"((?:\\\\.|[^\"\\\\])*)\""), imageListJson);
                         TransformFunction transform = new TransformFunction(6);
                         List candidates = C5.l_2.k(C5.l_2.f(new C5.i(matches, transform, 2),
-                                new B0.s_2(1, query, ProjectQuery.class, "isNoteImage", "isNoteImage(Ljava/lang/String;)Z", 0, 3)));
+                                new B0.s_2(1, imageFilter, NoteImageFilter.class, "isNoteImage", "isNoteImage(Ljava/lang/String;)Z", 0, 3)));
                         ArrayList filtered = new ArrayList<>();
                         Iterator iterator = candidates.iterator();
                         while (iterator.hasNext()) {

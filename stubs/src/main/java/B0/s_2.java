@@ -14,7 +14,7 @@ public final class s_2 implements u5.c_2, v5.i {
     public Object o(Object p1) {
         switch (kind) {
             case 3:
-                return ((app.scrape.ProjectQuery) receiver).isNoteImage((String) p1);
+                return ((app.scrape.NoteImageFilter) receiver).isNoteImage((String) p1);
             case 11:
                 ((app.chat.ProfileViewModel) receiver).saveGlobal((String) p1);
                 return kotlin.Unit.INSTANCE;
