@@ -164,7 +164,7 @@ public final class DatabaseTask implements Callable {
             case 6:
                 ImportDao importDao2 = (ImportDao) owner;
                 String id = (String) input;
-                SharedSQLiteStatement sqlStatements2 = (SqlStatements) importDao2.statement;
+                SharedSQLiteStatement sqlStatements2 = (SqlStatements) importDao2.deleteStatement;
                 RoomDatabase database6 = (ZalneDorDatabase_Impl) importDao2.database;
                 SupportSQLiteStatement statement2 = sqlStatements2.acquire();
                 statement2.bindString(1, id);

@@ -30,9 +30,9 @@ class ImportDao(@JvmField val database: RoomDatabase) {
         }
     }
 
-    @JvmField val pinnedStatements = SqlStatements(database, 6)
-    @JvmField val titleStatements = SqlStatements(database, 7)
-    @JvmField val statement = SqlStatements(database, 8)
+    @JvmField val pinnedStatement = SqlStatements(database, 6)
+    @JvmField val statusStatement = SqlStatements(database, 7)
+    @JvmField val deleteStatement = SqlStatements(database, 8)
     @JvmField val deleteAllStatement = SqlStatements(database, 9)
 
     suspend fun insert(post: ImportedPostEntity) {
@@ -48,7 +48,7 @@ class ImportDao(@JvmField val database: RoomDatabase) {
     }
 
     suspend fun updateStatus(id: String, status: String, updatedAt: Long) {
-        CoroutinesRoom.execute(database, true, UpdateTitleCallable(this, status, updatedAt, id))
+        CoroutinesRoom.execute(database, true, UpdateStatusCallable(this, status, updatedAt, id))
     }
 
     suspend fun deleteAll() = database.runStatement(deleteAllStatement)

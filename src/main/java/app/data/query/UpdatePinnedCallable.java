@@ -16,25 +16,25 @@ public final class UpdatePinnedCallable implements Callable {
 
   public final long updatedAt;
 
-  public final String conversationId;
+  public final String postId;
 
-  public UpdatePinnedCallable(final ImportDao owner, final boolean pinned, final long updatedAt, final String conversationId) {
+  public UpdatePinnedCallable(final ImportDao owner, final boolean pinned, final long updatedAt, final String postId) {
     this.owner = owner;
     this.pinned = pinned;
     this.updatedAt = updatedAt;
-    this.conversationId = conversationId;
+    this.postId = postId;
   }
 
   @Override
   public final Object call() {
-    SharedSQLiteStatement statements = (SqlStatements) this.owner.pinnedStatements;
+    SharedSQLiteStatement statements = (SqlStatements) this.owner.pinnedStatement;
     RoomDatabase database = (ZalneDorDatabase_Impl) this.owner.database;
     SupportSQLiteStatement statement = statements.acquire();
     // Placeholders are bound by position: 1 is pinned as 1 or 0, 2 is updatedAt and 3 is
-    // conversationId. This order must match the SQL behind pinnedStatements.
+    // postId. This order must match the SQL behind pinnedStatement.
     statement.bindLong(1, (long) (this.pinned?1:0));
     statement.bindLong(2, this.updatedAt);
-    statement.bindString(3, this.conversationId);
+    statement.bindString(3, this.postId);
     try {
       database.beginTransaction();
 

@@ -9,32 +9,32 @@ import com.jk.zalnedor.data.local.ZalneDorDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-public final class UpdateTitleCallable implements Callable {
+public final class UpdateStatusCallable implements Callable {
    public final ImportDao owner;
 
-   public final String title;
+   public final String status;
 
    public final long updatedAt;
 
-   public final String conversationId;
+   public final String postId;
 
-   public UpdateTitleCallable(ImportDao owner, String title, long updatedAt, String conversationId) {
+   public UpdateStatusCallable(ImportDao owner, String status, long updatedAt, String postId) {
       this.owner = owner;
-      this.title = title;
+      this.status = status;
       this.updatedAt = updatedAt;
-      this.conversationId = conversationId;
+      this.postId = postId;
    }
 
    @Override
    public final Object call() {
-      SharedSQLiteStatement statements = (SqlStatements) this.owner.titleStatements;
+      SharedSQLiteStatement statements = (SqlStatements) this.owner.statusStatement;
       RoomDatabase database = (ZalneDorDatabase_Impl) this.owner.database;
       SupportSQLiteStatement statement = statements.acquire();
-      // Placeholders are bound by position: 1 is title, 2 is updatedAt and 3 is conversationId.
-      // This order must match the SQL behind titleStatements.
-      statement.bindString(1, this.title);
+      // Placeholders are bound by position: 1 is status, 2 is updatedAt and 3 is postId.
+      // This order must match the SQL behind statusStatement.
+      statement.bindString(1, this.status);
       statement.bindLong(2, this.updatedAt);
-      statement.bindString(3, this.conversationId);
+      statement.bindString(3, this.postId);
 
       try {
          database.beginTransaction();
