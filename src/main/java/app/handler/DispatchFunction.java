@@ -20,7 +20,7 @@ import app.nav.NavigateAction;
 import app.chat.RenameChatJob;
 import app.chat.ProfileViewModel;
 
-import project.ProjectQuery;
+import project.QuestionViewModel;
 
 import app.questions.RepositoryHub;
 
@@ -122,9 +122,9 @@ public final class DispatchFunction implements c_2 {
             new ProfileViewModel((ProfileStore) captured);
         return profilesViewModel;
       case 7:
-        ProjectQuery projectQuery =
-            new ProjectQuery((QuestionRepository) captured, (String) extra);
-        return projectQuery;
+        QuestionViewModel questionViewModel =
+            new QuestionViewModel((QuestionRepository) captured, (String) extra);
+        return questionViewModel;
       case 8:
         RepositoryHub repositoryHub =
             new RepositoryHub((QuestionRepository) captured, (CategoryRepository) extra);
