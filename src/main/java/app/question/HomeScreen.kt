@@ -13,8 +13,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.analysis.AnalysisViewModel
 import app.analysis.BackgroundAnalysisJob
-import app.analysis.QueuedNoticeJob
-import app.analysis.SaveJobRecordJob
+import app.analysis.AnalyzeLinkJob
+import app.analysis.TogglePinJob
 import app.analysis.SaveTextJob
 import app.analysis.ShareContentJob
 import app.chat.ui.SidebarItemContent
@@ -95,7 +95,7 @@ private fun HomeContent(
             Row {
                 Button("开始分析") {
                     val url = UrlExtractor.extractUrl(state.input)
-                    scope.launch { if (url != null) QueuedNoticeJob(viewModel, url).run() else BackgroundAnalysisJob(viewModel, state.input).run() }
+                    scope.launch { if (url != null) AnalyzeLinkJob(viewModel, url).run() else BackgroundAnalysisJob(viewModel, state.input).run() }
                 }
                 Button("仅保存") { scope.launch { SaveTextJob(viewModel, state.input).run() } }
                 Button("取消") { viewModel.uiState.update { it.copy(showInputDialog = false) } }
@@ -105,7 +105,7 @@ private fun HomeContent(
             Column(b0.m_2.a.padding(0f, 6f).clickable { onOpenQuestion(item.id) }) {
                 // The card's content: pinned badge, source dot and name, tag, status chip, title, summary.
                 SidebarItemContent(4, item).k(x.u_2.INSTANCE, P.p_2.of(currentComposer), 0)
-                Button(if (item.pinned) "取消置顶" else "置顶") { scope.launch { SaveJobRecordJob(viewModel, item).run() } }
+                Button(if (item.pinned) "取消置顶" else "置顶") { scope.launch { TogglePinJob(viewModel, item).run() } }
             }
         }
     }

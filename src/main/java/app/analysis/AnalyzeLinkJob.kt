@@ -2,7 +2,7 @@ package app.analysis
 
 import kotlinx.coroutines.flow.update
 
-class QueuedNoticeJob(private val viewModel: AnalysisViewModel, private val url: String) {
+class AnalyzeLinkJob(private val viewModel: AnalysisViewModel, private val url: String) {
     suspend fun run() {
         if (!viewModel.prepareAnalysis()) return
         viewModel.analyzer.fetchContent(url)
