@@ -8,7 +8,7 @@ import app.agent.AgentTools
 import app.agent.McpClient
 import app.agent.MemoryTools
 import app.importer.PostImporter
-import app.ocr.ImageTextAnalyzer
+import app.ocr.PostAnalyzer
 import app.resume.ResumeParser
 import app.resume.ResumeReviewer
 import app.scrape.ContentReader
@@ -67,7 +67,7 @@ class AppContainer(context: Context) {
 
     /** Imports shared or pasted posts in the background (link → page → OCR of its pictures → questions). */
     val analyzerApi = AnalyzerApi(
-        ImageTextAnalyzer(
+        PostAnalyzer(
             ContentReader(HttpFetcher(2)), ResumeParser(resumeAssistant), ImageRecognizer(appContext), HttpFetcher(1),
             ResumeReviewer(llmClient), PaintAnswerHolder(llmClient, llmClient, agentTools.registry), categoryRepository,
         ),

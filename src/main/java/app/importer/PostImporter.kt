@@ -112,7 +112,7 @@ class PostImporter(
     }
 
     /** 把 [status] 的名称写回该帖子记录，并刷新 updatedAt。 */
-    suspend fun updatePlatform(postId: String, status: ImportStatus) {
+    suspend fun updateStatus(postId: String, status: ImportStatus) {
         val now = clock()
         postDao.updateStatus(
             id = postId,

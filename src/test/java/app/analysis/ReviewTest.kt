@@ -5,7 +5,7 @@ import app.closeDatabase
 
 import app.di.AppContainer
 import app.ocr.AnalyzeFailed
-import app.ocr.ImageTextAnalyzer
+import app.ocr.PostAnalyzer
 import app.resume.AiClient
 import app.resume.ChatMessage
 import app.resume.Difficulty
@@ -41,7 +41,7 @@ class ReviewTest {
     private fun q(text: String) = ParsedQuestion(text, "", emptyList(), Difficulty.MEDIUM, emptyList(), 0, "", "", false, QuestionSource.AI, "")
 
     /** The analysis as AppContainer joins it, on [model]. */
-    private fun analyzer(model: AiClient, llm: LlmClient?) = ImageTextAnalyzer(
+    private fun analyzer(model: AiClient, llm: LlmClient?) = PostAnalyzer(
         ContentReader(HttpFetcher(2)), ResumeParser(ResumeAssistant(model)), ImageRecognizer(RuntimeEnvironment.getApplication()),
         HttpFetcher(1), ResumeReviewer(model), PaintAnswerHolder(model, llm, app.agentTools.registry), app.categoryRepository,
     )

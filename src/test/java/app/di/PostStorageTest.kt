@@ -68,7 +68,7 @@ class PostStorageTest {
         // A question already in the bank is dropped from a later post.
         assertTrue(importer.filterDuplicateQuestions(listOf(parsed("hashmap原理!"))).isEmpty())
 
-        importer.updatePlatform("p9", ImportStatus.PENDING)
+        importer.updateStatus("p9", ImportStatus.PENDING)
         assertEquals("PENDING", posts.getById("p9")!!.status)
         app.questionPostRepository.deleteQuestion("p9")
         assertNull(posts.getById("p9"))

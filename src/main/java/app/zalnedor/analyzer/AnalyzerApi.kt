@@ -7,7 +7,7 @@ import android.content.Context
 import app.importer.PostImporter
 import app.model.ImportStatus
 import app.ocr.AnalyzeFailed
-import app.ocr.ImageTextAnalyzer
+import app.ocr.PostAnalyzer
 import app.ocr.ResolveSuccess
 import app.ocr.ResolveFailure
 import app.ocr.ResolveOutcome
@@ -26,7 +26,7 @@ import java.util.UUID
  * how it ended.
  */
 class AnalyzerApi(
-    private val analyzer: ImageTextAnalyzer,
+    private val analyzer: PostAnalyzer,
     private val importer: PostImporter,
     private val notifier: AnalysisNotifier,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
@@ -65,7 +65,7 @@ class AnalyzerApi(
     }
 
     private suspend fun fail(postId: String, message: String) {
-        importer.updatePlatform(postId, ImportStatus.FAILED)
+        importer.updateStatus(postId, ImportStatus.FAILED)
         notifier.notify(postId, "分析失败", message)
     }
 }

@@ -25,14 +25,14 @@ import kotlinx.coroutines.flow.first
  * 3. [ResumeParser.parse]：把正文拆成一道或多道面试题，再经 [filterSegments] 复核。
  *    保留的题目由 [PaintAnswerHolder.generateAnswers] 配上参考答案，没有答案的题目不保留。
  */
-class ImageTextAnalyzer(
+class PostAnalyzer(
     val contentReader: ContentReader,
-    val analyzer: ResumeParser,
+    val questionParser: ResumeParser,
     val imageRecognizer: ImageRecognizer,
     val imageLoader: HttpFetcher,
     val reviewer: ResumeReviewer,
     val answerer: PaintAnswerHolder,
-    val dispatcher: CategoryRepository? = null,
+    val categoryRepository: CategoryRepository? = null,
 ) {
 
     /** 完成 [rawUrl] 的解析；返回正文 + 抽取到的问题列表，或一段可展示给用户的失败原因。 */
@@ -49,7 +49,7 @@ class ImageTextAnalyzer(
      * 其余异常照常抛出。
      */
     suspend fun analyze(segment: ContentSegment): ResolveOutcome = try {
-        val questions = analyzer.parse(segment.text)
+        val questions = questionParser.parse(segment.text)
         val kept = filterSegments(questions).map { QuestionEntry(QuestionItem(it.question, null, it.tags), it.relevanceScore, it.category) }
         ResolveSuccess(segment, questions = answerer.generateAnswers(kept))
     } catch (t: AgentException) {
@@ -60,19 +60,19 @@ class ImageTextAnalyzer(
 
     /**
      * 用已有分类路径让 [reviewer] 复核候选题目（读取分类或复核失败时分别退回空列表 / 原列表）；
-     * 再把复核结果里新出现的非空白分类路径写回 [dispatcher]，单条写入失败忽略。
+     * 再把复核结果里新出现的非空白分类路径写回 [categoryRepository]，单条写入失败忽略。
      */
     suspend fun filterSegments(questions: List<ParsedQuestion>): List<ParsedQuestion> {
         // Empty input skips both the category read and the reviewer call.
         if (questions.isEmpty()) return questions
         val labelPaths: List<String> =
-            dispatcher?.let { runCatching { it.observeCategories().first() }.getOrDefault(emptyList()) }
+            categoryRepository?.let { runCatching { it.observeCategories().first() }.getOrDefault(emptyList()) }
                 ?: emptyList()
         // If the review throws, the unreviewed questions are returned as they are, so a failed
         // review never drops any candidates.
         val judged = runCatching { reviewer.review(questions, labelPaths) }.getOrDefault(questions)
         // 反馈回写：复核结果里新出现的分类路径补入库。
-        val repo = dispatcher ?: return judged
+        val repo = categoryRepository ?: return judged
         // Paths are checked against the list read before the review. Blank, already known and
         // repeated paths are skipped, so each new path is written once.
         val newPaths: List<String> = judged.map { it.category }
@@ -117,7 +117,7 @@ class ImageTextAnalyzer(
     }
 }
 
-/** [ImageTextAnalyzer.resolve] 的三种结果。 */
+/** [PostAnalyzer.resolve] 的三种结果。 */
 sealed interface ResolveOutcome
 
 /**

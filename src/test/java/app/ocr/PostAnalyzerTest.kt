@@ -20,13 +20,13 @@ import standin.PageServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class ImageTextAnalyzerTest {
+class PostAnalyzerTest {
     @Test
     fun aNotesPictureIsReadAndAppendedToItsText() = runBlocking {
         val pages = PageServer.start(File("samples/pages"), 0)
         try {
             val client = StandIns.client()
-            val analyzer = ImageTextAnalyzer(
+            val analyzer = PostAnalyzer(
                 ContentReader(HttpFetcher(2)), ResumeParser(ResumeAssistant(client)),
                 ImageRecognizer(RuntimeEnvironment.getApplication()), HttpFetcher(1), ResumeReviewer(client),
                 PaintAnswerHolder(client, null, ToolRegistry { emptyList<Any>() }),
