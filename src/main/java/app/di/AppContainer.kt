@@ -77,7 +77,4 @@ class AppContainer(context: Context) {
 
     @JvmField
     val followUpService: Lazy<FollowUpService> = lazy { FollowUpService(llmClient, agentTools.registry) }
-
-    /** What MainActivity provides to the composition: this holder. */
-    val cardRepository: AppContainer get() = this
 }

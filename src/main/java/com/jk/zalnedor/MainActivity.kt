@@ -21,7 +21,7 @@ class MainActivity : ComponentActivity() {
         val initialSharedText = extractSharedText(intent)
         sharedText.value = initialSharedText
         setContent {
-            CompositionLocalProvider(localCardRepository provides container.cardRepository) {
+            CompositionLocalProvider(LocalAppContainer provides container) {
                 ZalneDorApp(sharedText = sharedText)
             }
         }

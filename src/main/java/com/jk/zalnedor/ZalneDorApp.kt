@@ -22,7 +22,7 @@ private val topLevelRoutes = setOf("home", "quiz", "aichat")
 @Composable
 fun ZalneDorApp(sharedText: MutableState<String?>) {
     val navController = remember { V1.F_2() }
-    val container = localCardRepository.current
+    val container = LocalAppContainer.current
     val selectedQuestion = remember { P.b_2.r(null) }
     val inputContent = remember { P.b_2.r(null) }
     val inputInFront = remember { P.b_2.r(false) }

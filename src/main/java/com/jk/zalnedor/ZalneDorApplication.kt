@@ -10,4 +10,4 @@ class ZalneDorApplication : Application() {
 }
 
 /** The container as MainActivity provides it to the composition. */
-val localCardRepository = staticCompositionLocalOf<AppContainer> { error("No AppContainer provided") }
+val LocalAppContainer = staticCompositionLocalOf<AppContainer> { error("No AppContainer provided") }
