@@ -6,14 +6,14 @@ import m5.ContinuationImpl;
  * Resume frame for QuestionPostRepository.deleteQuestion; savedRepository and text carry its state
  * across a suspension.
  */
-public final class QuestionSearchContinuation extends ContinuationImpl {
+public final class DeleteQuestionContinuation extends ContinuationImpl {
     public QuestionPostRepository savedRepository;
     public String text;
     public Object result;
     public int label;
     public final QuestionPostRepository repository;
 
-    public QuestionSearchContinuation(QuestionPostRepository questionPostRepository, ContinuationImpl continuation) {
+    public DeleteQuestionContinuation(QuestionPostRepository questionPostRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = questionPostRepository;
     }

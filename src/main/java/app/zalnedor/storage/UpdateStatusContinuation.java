@@ -3,17 +3,17 @@ package app.zalnedor.storage;
 import m5.ContinuationImpl;
 
 /**
- * Resume frame for ChatRepository.saveMessage; savedRepository and text keep its state across a
+ * Resume frame for ChatRepository.updateStatus; savedRepository and text keep its state across a
  * suspension.
  */
-public final class ContinueRepoAdd extends ContinuationImpl {
+public final class UpdateStatusContinuation extends ContinuationImpl {
     public ChatRepository savedRepository;
     public Object result;
     public final ChatRepository this$0;
     public String text;
     public int label;
 
-    public ContinueRepoAdd(ChatRepository chatRepository, ContinuationImpl continuation) {
+    public UpdateStatusContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = chatRepository;
     }
@@ -21,8 +21,8 @@ public final class ContinueRepoAdd extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so saveMessage reuses this frame.
+        // The sign bit marks a resume, so updateStatus reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveMessage(null, null, null, this);
+        return this.this$0.updateStatus(null, this);
     }
 }

@@ -5,13 +5,13 @@ import m5.ContinuationImpl;
 /**
  * Resume frame for ChatRepository.createConversation; text keeps its state across a suspension.
  */
-public final class ContinueRepoFind extends ContinuationImpl {
+public final class CreateConversationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatRepository this$0;
     public String text;
 
-    public ContinueRepoFind(ChatRepository chatRepository, ContinuationImpl continuation) {
+    public CreateConversationContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = chatRepository;
     }

@@ -6,13 +6,13 @@ import m5.ContinuationImpl;
  * Resume frame for ChatRepository.createNamedConversation; text keeps its state across a
  * suspension.
  */
-public final class ContinueRepoSearch extends ContinuationImpl {
+public final class CreateNamedConversationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatRepository this$0;
     public String text;
 
-    public ContinueRepoSearch(ChatRepository chatRepository, ContinuationImpl continuation) {
+    public CreateNamedConversationContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = chatRepository;
     }

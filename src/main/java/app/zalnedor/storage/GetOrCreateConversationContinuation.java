@@ -6,7 +6,7 @@ import m5.ContinuationImpl;
  * Resume frame for ChatRepository.getOrCreateConversation; savedRepository, text and text2 keep
  * its state across a suspension.
  */
-public final class ContinueRepoUpdate extends ContinuationImpl {
+public final class GetOrCreateConversationContinuation extends ContinuationImpl {
     public ChatRepository savedRepository;
     public Object result;
     public final ChatRepository this$0;
@@ -14,7 +14,7 @@ public final class ContinueRepoUpdate extends ContinuationImpl {
     public String text2;
     public int label;
 
-    public ContinueRepoUpdate(ChatRepository chatRepository, ContinuationImpl continuation) {
+    public GetOrCreateConversationContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = chatRepository;
     }
