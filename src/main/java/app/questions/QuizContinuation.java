@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 
 import m5.ContinuationImpl;
 
-import app.zalnedor.storage.ChatRepository2;
+import app.zalnedor.storage.MappedCollector;
 
-// Continuation state for ChatRepository2.execute (the question-bank flows' map collector).
+// Continuation state for MappedCollector.execute (the question-bank flows' map collector).
 public final class QuizContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ChatRepository2 owner;
+    public final MappedCollector owner;
 
-    public QuizContinuation(ChatRepository2 owner, Continuation completion) {
+    public QuizContinuation(MappedCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,15 @@
 package app.chat.ui;
 
-import app.zalnedor.storage.ChatRepository2;
+import app.zalnedor.storage.MappedCollector;
 
 public final class ResultContinuation extends m5.c_2 {
     public Object result;
-    public final ChatRepository2 invoker;
+    public final MappedCollector invoker;
     public int labelState;
 
-    public ResultContinuation(ChatRepository2 chatRepository2, kotlin.coroutines.Continuation continuation) {
+    public ResultContinuation(MappedCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.invoker = chatRepository2;
+        this.invoker = collector;
     }
 
     /**

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Flow with two modes chosen by the constructor. Kind 0 routes upstream through an
- * AnswerRepository collector tied to a store and a name; kind 1 combines two flows.
+ * AnswerCountCollector collector tied to a store and a name; kind 1 combines two flows.
  */
 public final class CombinedFlow implements Flow {
     public final int kind;
@@ -46,7 +46,7 @@ public final class CombinedFlow implements Flow {
         // Any kind other than 0 takes the combining path.
         switch (this.kind) {
             case 0:
-                Object collect = upstream.collect(new AnswerRepository(flowCollector, (AnswerUpdateStore) other, (String) extra, 0), continuation);
+                Object collect = upstream.collect(new AnswerCountCollector(flowCollector, (AnswerUpdateStore) other, (String) extra, 0), continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Wraps a flow and collects it through a ChatRepository2 collector whose variant is chosen by
+ * Wraps a flow and collects it through a MappedCollector collector whose variant is chosen by
  * kind.
  */
 public final class MappedFlow implements Flow {
@@ -25,19 +25,19 @@ public final class MappedFlow implements Flow {
         // 10. Each returns COROUTINE_SUSPENDED while collection is pending, otherwise Unit.
         switch (this.kind) {
             case 0:
-                Object collect = this.source.collect(new ChatRepository2(flowCollector, 0), continuation);
+                Object collect = this.source.collect(new MappedCollector(flowCollector, 0), continuation);
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             case 1:
-                Object collect2 = this.source.collect(new ChatRepository2(flowCollector, 7), continuation);
+                Object collect2 = this.source.collect(new MappedCollector(flowCollector, 7), continuation);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
             case 2:
-                Object collect3 = this.source.collect(new ChatRepository2(flowCollector, 8), continuation);
+                Object collect3 = this.source.collect(new MappedCollector(flowCollector, 8), continuation);
                 return collect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : Unit.INSTANCE;
             case 3:
-                Object collect4 = this.source.collect(new ChatRepository2(flowCollector, 9), continuation);
+                Object collect4 = this.source.collect(new MappedCollector(flowCollector, 9), continuation);
                 return collect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect4 : Unit.INSTANCE;
             default:
-                Object collect5 = this.source.collect(new ChatRepository2(flowCollector, 10), continuation);
+                Object collect5 = this.source.collect(new MappedCollector(flowCollector, 10), continuation);
                 return collect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : Unit.INSTANCE;
         }
     }

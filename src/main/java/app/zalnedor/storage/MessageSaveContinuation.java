@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import m5.ContinuationImpl;
 
 /**
- * Resume frame for ChatRepository2.execute, holding its result and step between suspensions.
+ * Resume frame for MappedCollector.execute, holding its result and step between suspensions.
  */
 public final class MessageSaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ChatRepository2 this$0;
+    public final MappedCollector this$0;
 
-    public MessageSaveContinuation(ChatRepository2 chatRepository2, Continuation continuation) {
+    public MessageSaveContinuation(MappedCollector collector, Continuation continuation) {
         super(continuation);
-        this.this$0 = chatRepository2;
+        this.this$0 = collector;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Wraps a query flow and collects it through a ChatRepository2 collector chosen by kind.
+ * Wraps a query flow and collects it through a MappedCollector collector chosen by kind.
  */
 public final class QueryFlow implements Flow {
     public final int kind;
@@ -25,19 +25,19 @@ public final class QueryFlow implements Flow {
         // question uses 2.
         switch (this.kind) {
             case 0:
-                Object collect = this.source.collect(new ChatRepository2(flowCollector, 1), continuation);
+                Object collect = this.source.collect(new MappedCollector(flowCollector, 1), continuation);
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             case 1:
-                Object collect2 = this.source.collect(new ChatRepository2(flowCollector, 2), continuation);
+                Object collect2 = this.source.collect(new MappedCollector(flowCollector, 2), continuation);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
             case 2:
-                Object collect3 = this.source.collect(new ChatRepository2(flowCollector, 3), continuation);
+                Object collect3 = this.source.collect(new MappedCollector(flowCollector, 3), continuation);
                 return collect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : Unit.INSTANCE;
             case 3:
-                Object collect4 = this.source.collect(new ChatRepository2(flowCollector, 4), continuation);
+                Object collect4 = this.source.collect(new MappedCollector(flowCollector, 4), continuation);
                 return collect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect4 : Unit.INSTANCE;
             default:
-                Object collect5 = this.source.collect(new ChatRepository2(flowCollector, 5), continuation);
+                Object collect5 = this.source.collect(new MappedCollector(flowCollector, 5), continuation);
                 return collect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : Unit.INSTANCE;
         }
     }

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import m5.ContinuationImpl;
 
 /**
- * Resume frame for AnswerRepository.load, holding its result and step between suspensions.
+ * Resume frame for AnswerCountCollector.load, holding its result and step between suspensions.
  */
 public final class SettingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AnswerRepository this$0;
+    public final AnswerCountCollector this$0;
 
-    public SettingsContinuation(AnswerRepository answerRepository, Continuation continuation) {
+    public SettingsContinuation(AnswerCountCollector collector, Continuation continuation) {
         super(continuation);
-        this.this$0 = answerRepository;
+        this.this$0 = collector;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collector of [CombinedFlow] kind 0: from the answer-update preferences it passes on the number of
  * messages the answer was last updated from for conversation [name] ("conv_<name>"), or null.
  */
-class AnswerRepository(
+class AnswerCountCollector(
     private val downstream: FlowCollector<Any?>,
     private val store: AnswerUpdateStore,
     private val name: String,

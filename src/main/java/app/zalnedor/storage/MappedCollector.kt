@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * before it goes downstream (0 category order, 1 category names, 2 and 5 question lists, 3 one
  * question).
  */
-class ChatRepository2(private val downstream: FlowCollector<Any?>, private val variant: Int) : FlowCollector<Any?> {
+class MappedCollector(private val downstream: FlowCollector<Any?>, private val variant: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = execute(value)
 
     @Suppress("UNCHECKED_CAST")
@@ -26,14 +26,11 @@ class ChatRepository2(private val downstream: FlowCollector<Any?>, private val v
                 1 -> (value as List<CategoryEntity>).map { it.name }
                 2, 5 -> (value as List<QuestionEntity>).map { it.toParsedQuestion() }
                 3 -> (value as QuestionEntity?)?.toParsedQuestion()
-                else -> throw UnsupportedOperationException("ChatRepository2 variant $variant")
+                else -> throw UnsupportedOperationException("MappedCollector variant $variant")
             }
         )
     }
 }
-
-/** ChatFlowWrapper's name for the same collector. */
-typealias MappedCollector = ChatRepository2
 
 private fun String.csv(): List<String> = split(",").map { it.trim() }.filter { it.isNotEmpty() }
 
