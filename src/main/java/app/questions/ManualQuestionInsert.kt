@@ -23,15 +23,15 @@ class ManualQuestionInsert(
         repos.questions.insert(
             QuestionEntity(
                 id = "manual_${UUID.randomUUID()}",
-                questionId = "manual",
-                sessionId = 0,
-                problemDescription = q,
-                bigAnswer = answerText.trim(),
+                postId = "manual",
+                orderIndex = 0,
+                question = q,
+                answer = answerText.trim(),
                 primaryCategory = c,
-                sourceType = sourceType.name,
-                sourceContent = "",
-                difficulty = 100,
-                updateTime = "手动添加",
+                source = sourceType.name,
+                keyPointsCsv = "",
+                relevanceScore = 100,
+                tagsCsv = "手动添加",
                 category = c,
             ),
         )

@@ -32,17 +32,17 @@ data class QuestionEntity(
     )
 
     /**
-     * The shape of a question added by hand (ManualQuestionInsert): questionId goes to postId, sessionId to orderIndex,
-     * the difficulty number to relevanceScore, updateTime is kept as its tag and sourceContent as its key points.
+     * The shape of a question added by hand (ManualQuestionInsert): the difficulty number goes to relevanceScore;
+     * primaryCategory is not stored.
      */
     constructor(
-        id: String, questionId: String, sessionId: Int, problemDescription: String, bigAnswer: String,
-        primaryCategory: String, sourceType: String, sourceContent: String, difficulty: Int, updateTime: String,
+        id: String, postId: String, orderIndex: Int, question: String, answer: String,
+        primaryCategory: String, source: String, keyPointsCsv: String, relevanceScore: Int, tagsCsv: String,
         category: String,
     ) : this(
-        id = id, postId = questionId, question = problemDescription, answer = bigAnswer, tagsCsv = updateTime,
-        keyPointsCsv = sourceContent, category = category, relevanceScore = difficulty,
-        orderIndex = sessionId, practiced = false,
-        exactHash = "", simhash = 0L, bucketKey = "", difficulty = "MEDIUM", source = sourceType,
+        id = id, postId = postId, question = question, answer = answer, tagsCsv = tagsCsv,
+        keyPointsCsv = keyPointsCsv, category = category, relevanceScore = relevanceScore,
+        orderIndex = orderIndex, practiced = false,
+        exactHash = "", simhash = 0L, bucketKey = "", difficulty = "MEDIUM", source = source,
     )
 }
