@@ -18,7 +18,7 @@ class CategoryDao(@JvmField val database: RoomDatabase) {
     }
 
     @JvmField
-    val updateStatement = SqlStatements(database, 0)
+    val deleteStatement = SqlStatements(database, 0)
 
     suspend fun deleteByName(name: String) {
         CoroutinesRoom.execute(database, true, DatabaseTask(this, 1, name))

@@ -86,7 +86,7 @@ public final class DatabaseTask implements Callable {
             case 1:
                 CategoryDao categoryDao2 = (CategoryDao) owner;
                 String name = (String) input;
-                SharedSQLiteStatement sqlStatements = (SqlStatements) categoryDao2.updateStatement;
+                SharedSQLiteStatement sqlStatements = (SqlStatements) categoryDao2.deleteStatement;
                 RoomDatabase database2 = (ZalneDorDatabase_Impl) categoryDao2.database;
                 // The statement comes from the shared statement and goes back in the outer
                 // finally, after the transaction has ended.
