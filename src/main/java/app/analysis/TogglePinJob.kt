@@ -3,11 +3,11 @@ package app.analysis
 import app.data.QuestionItem
 
 /**
- * The new flag negates item.isPinned as captured when this job was built.
+ * The new flag negates item.pinned as captured when this job was built.
  */
 class TogglePinJob(private val viewModel: AnalysisViewModel, private val item: QuestionItem) {
     suspend fun run() {
         // Toggles the pinned flag of the item
-        viewModel.repository.setPinned(item.id, !item.isPinned)
+        viewModel.repository.setPinned(item.id, !item.pinned)
     }
 }

@@ -13,9 +13,7 @@ data class QuestionItem(
     @JvmField val summary: String,
     @JvmField val status: ImportStatus?,
     @JvmField val pinned: Boolean,
-) {
-    val isPinned: Boolean get() = pinned
-}
+)
 
 /** The name the home screen's source chips and the card give a platform. */
 val SourcePlatform.label: String
