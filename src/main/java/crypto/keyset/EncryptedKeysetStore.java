@@ -13,19 +13,19 @@ public final class EncryptedKeysetStore {
 
     public EncryptedKeysetStore(KeysetBuilder builder) {
         Context context = (Context) builder.context;
-        String str = (String) builder.prefFileName;
+        String prefFileName = (String) builder.prefFileName;
         // keysetName is the only builder value checked. A null name throws before any preferences
         // are opened.
-        if (((String) builder.keysetName) == null) {
+        if (builder.keysetName == null) {
             throw new IllegalArgumentException("keysetName cannot be null");
         }
         Context applicationContext = context.getApplicationContext();
         // A null file name falls back to the default shared preferences. Otherwise the named file
         // is opened in mode 0.
-        if (str == null) {
+        if (prefFileName == null) {
             PreferenceManager.getDefaultSharedPreferences(applicationContext).edit();
         } else {
-            applicationContext.getSharedPreferences(str, 0).edit();
+            applicationContext.getSharedPreferences(prefFileName, 0).edit();
         }
         this.keysetManager = (ManagedKeyset) builder.keysetManager;
     }
