@@ -15,7 +15,7 @@ import v5.Intrinsics;
 
 /**
  * Provides access to the category table. New categories are stamped by clock, which is
- * LocalDefaults kind 0, the current time in milliseconds.
+ * CurrentTimeMillisFunction, the current time in milliseconds.
  */
 public final class CategoryRepository {
     public final CategoryDao dao;
@@ -23,11 +23,11 @@ public final class CategoryRepository {
     public final Function0 clock;
 
     public CategoryRepository(CategoryDao categoryDao, CategoryOrderStore categoryOrderStore) {
-        Function0 localDefaults = CurrentTimeMillisFunction.instance;
+        Function0 currentTime = CurrentTimeMillisFunction.instance;
         Intrinsics.f("dao", categoryDao);
         this.dao = categoryDao;
         this.store = categoryOrderStore;
-        this.clock = localDefaults;
+        this.clock = currentTime;
     }
 
     /**

@@ -9,31 +9,31 @@ import u5.Function2;
 import v5.Intrinsics;
 
 /**
- * Preferences edit that stores version as an int under "conv_" plus name; for example, name "42"
- * gives the key "conv_42".
+ * Preferences edit that stores messageCount as an int under "conv_" plus conversationId; for example,
+ * conversationId "42" gives the key "conv_42".
  */
 public final class ConversationKeyWriter extends SuspendLambda implements Function2 {
     public Object value;
-    public final String $name;
+    public final String $conversationId;
     public final AnswerUpdateStore this$0;
-    public final int version;
+    public final int messageCount;
 
-    public ConversationKeyWriter(AnswerUpdateStore answerUpdateStore, String name, int version, Continuation continuation) {
+    public ConversationKeyWriter(AnswerUpdateStore answerUpdateStore, String conversationId, int messageCount, Continuation continuation) {
         super(2, continuation);
         this.this$0 = answerUpdateStore;
-        this.$name = name;
-        this.version = version;
+        this.$conversationId = conversationId;
+        this.messageCount = messageCount;
     }
 
     /**
-     * Each run gets a fresh copy holding the same name and version, with the preferences as its
+     * Each run gets a fresh copy holding the same conversationId and messageCount, with the preferences as its
      * receiver.
      */
     @Override
     public final Continuation create(Object receiver, Continuation continuation) {
-        String name = this.$name;
-        int version = this.version;
-        ConversationKeyWriter conversationKeyWriter = new ConversationKeyWriter(this.this$0, name, version, continuation);
+        String conversationId = this.$conversationId;
+        int messageCount = this.messageCount;
+        ConversationKeyWriter conversationKeyWriter = new ConversationKeyWriter(this.this$0, conversationId, messageCount, continuation);
         conversationKeyWriter.value = receiver;
         return conversationKeyWriter;
     }
@@ -54,12 +54,12 @@ public final class ConversationKeyWriter extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h3.i6_2.b(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.value;
-        String name = this.$name;
+        String conversationId = this.$conversationId;
         // Throws NullPointerException if the store reference is null, before any key is written.
         this.this$0.getClass();
-        String key = "conv_".concat(name);
+        String key = "conv_".concat(conversationId);
         Intrinsics.f("name", key);
-        mutablePreferences.set(new androidx.datastore.preferences.core.Preferences.Key(key), new Integer(this.version));
+        mutablePreferences.set(new androidx.datastore.preferences.core.Preferences.Key(key), new Integer(this.messageCount));
         return Unit.INSTANCE;
     }
 }

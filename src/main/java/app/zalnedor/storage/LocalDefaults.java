@@ -10,7 +10,7 @@ import kotlin.Unit;
 import u5.Function0;
 
 /**
- * Supplies default values selected by kind; kind 0 serves as CategoryRepository's clock.
+ * Supplies default values selected by kind: remember initializers, lazy values and composition-local defaults.
  */
 public final class LocalDefaults implements u5.a_2 {
     public final int kind;

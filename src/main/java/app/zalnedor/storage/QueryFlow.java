@@ -13,9 +13,9 @@ public final class QueryFlow implements Flow {
     public final int kind;
     public final Flow source;
 
-    public QueryFlow(Flow chatFlowWrapper, int kind) {
+    public QueryFlow(Flow flow, int kind) {
         this.kind = kind;
-        this.source = chatFlowWrapper;
+        this.source = flow;
     }
 
     @Override
