@@ -155,9 +155,9 @@ public final class DispatchFunction implements c_2 {
       case 4:
         boolean bool2 = ((Boolean) p1).booleanValue();
         ValueHolder valueHolder = (ValueHolder) extra;
-          u5.e_2 linkHandler2 = (u5.e_2) captured;
+          u5.e_2 onValueChange = (u5.e_2) captured;
           String value = valueHolder.key;
-          linkHandler2.m(value, bool2);
+          onValueChange.m(value, bool2);
           break;
       case 5:
         value = (String) p1;
@@ -183,6 +183,6 @@ public final class DispatchFunction implements c_2 {
         }
         break;
     }
-    return (Object) unit;
+    return unit;
   }
 }
