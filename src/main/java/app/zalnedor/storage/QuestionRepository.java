@@ -53,11 +53,11 @@ public final class QuestionRepository {
 
     /**
      * Completes with Unit, or hands back COROUTINE_SUSPENDED while the write is pending. The task
-     * receives second before first.
+     * receives the answer before the question id.
      */
-    public final Object updateAnswer(String first, String second, Continuation continuation) {
+    public final Object updateAnswer(String questionId, String answer, Continuation continuation) {
         QuestionDao questionDao = this.dao;
-        AnswerUpdateTask task = new AnswerUpdateTask(questionDao, second, first, 0);
+        AnswerUpdateTask task = new AnswerUpdateTask(questionDao, answer, questionId, 0);
         Object outcome = a2.g_2.d((ZalneDorDatabase_Impl) questionDao.database, task, continuation);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
