@@ -1,46 +1,46 @@
 package app.zalnedor.storage
 
 import D5.s_2
-import androidx.datastore.preferences.core.Preferences as b_2
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.data.query.ConversationSearchRow as StoredItem
-import app.provider.AiProvider as Provider
-import app.provider.ProviderRepository as SettingsRepository
+import app.data.query.ConversationSearchRow
+import app.provider.AiProvider
+import app.provider.ProviderRepository
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.ArrayList
 
 /**
  * mode selects the transform: 0 builds previews, 1 resolves the base URL, and any other value
- * resolves the model.
+ * resolves the model. key is the search query in mode 0 and the provider name otherwise.
  */
 class SettingsMapper private constructor(
     val mode: Int,
     val downstream: FlowCollector<Any?>,
-    val providerName: String
+    val key: String
 ) : FlowCollector<Any?> {
 
     // The repository is accepted but not kept
-    constructor(downstream: FlowCollector<Any?>, repository: SettingsRepository, providerName: String, mode: Int) :
-        this(mode, downstream, providerName)
+    constructor(downstream: FlowCollector<Any?>, repository: ProviderRepository, key: String, mode: Int) :
+        this(mode, downstream, key)
 
     /**
      * This constructor always uses mode 0.
      */
-    constructor(downstream: FlowCollector<Any?>, providerName: String) : this(0, downstream, providerName)
+    constructor(downstream: FlowCollector<Any?>, key: String) : this(0, downstream, key)
 
     override suspend fun emit(value: Any?) {
         when (this.mode) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val list = value as List<StoredItem>
+                val list = value as List<ConversationSearchRow>
                 val arrayList = ArrayList<ConversationSearchHit>(list.size)
                 for (entity in list) {
                     val id: String = entity.id
                     var snippet: String? = entity.snippet
                     if (snippet != null) {
                         var suffix = "…"
-                        val matchIndex: Int = s_2.F(snippet, this.providerName, 0, true, 2)
-                        // A negative index means the provider name was not found.
+                        val matchIndex: Int = s_2.F(snippet, this.key, 0, true, 2)
+                        // A negative index means the query was not found.
                         if (matchIndex < 0) {
                             // With no match, text longer than 90 characters is cut to 90 and gets
                             // an ellipsis. Shorter text passes unchanged.
@@ -50,13 +50,13 @@ class SettingsMapper private constructor(
                         } else {
                             // The window runs from 24 characters before the match to 66 after its
                             // end, clamped to the text. For example, a match at 100 with a
-                            // 6-character name in 300 characters gives 76..172, with an ellipsis
+                            // 6-character query in 300 characters gives 76..172, with an ellipsis
                             // on both sides.
                             var start: Int = matchIndex - 24
                             if (start < 0) {
                                 start = 0
                             }
-                            var end = matchIndex + this.providerName.length + 66
+                            var end = matchIndex + this.key.length + 66
                             if (end > snippet.length) {
                                 end = snippet.length
                             }
@@ -74,12 +74,12 @@ class SettingsMapper private constructor(
             1 -> {
                 // A stored value under "base_" plus the provider name wins. Otherwise the
                 // provider's default is used.
-                val baseUrl = (value as b_2)[stringPreferencesKey("base_" + this.providerName)]
-                this.downstream.emit(baseUrl ?: Provider.fromId(this.providerName).baseUrl)
+                val baseUrl = (value as Preferences)[stringPreferencesKey("base_" + this.key)]
+                this.downstream.emit(baseUrl ?: AiProvider.fromId(this.key).baseUrl)
             }
             else -> {
-                val model = (value as b_2)[stringPreferencesKey("model_" + this.providerName)]
-                this.downstream.emit(model ?: Provider.fromId(this.providerName).defaultModel)
+                val model = (value as Preferences)[stringPreferencesKey("model_" + this.key)]
+                this.downstream.emit(model ?: AiProvider.fromId(this.key).defaultModel)
             }
         }
     }
