@@ -1,7 +1,7 @@
 package app.questions
 
 import app.resume.ParsedQuestion
-import app.zalnedor.storage.updateFlag
+import app.zalnedor.storage.setPracticed
 
 /** 切换题目的标记状态。 */
 class QuestionFlagUpdate(
@@ -10,6 +10,6 @@ class QuestionFlagUpdate(
 ) {
     suspend operator fun invoke() {
         // Writes the inverse of the flag held in this snapshot, not a freshly read value.
-        repos.questions.updateFlag(question.id, !question.flagged)
+        repos.questions.setPracticed(question.id, !question.flagged)
     }
 }

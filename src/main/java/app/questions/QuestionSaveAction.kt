@@ -1,7 +1,7 @@
 package app.questions
 
 import app.resume.ParsedQuestion
-import app.zalnedor.storage.saveNote
+import app.zalnedor.storage.updateCategory
 
 /** 添加分类并为题目写入该值。 */
 class QuestionSaveAction(
@@ -10,8 +10,8 @@ class QuestionSaveAction(
     private val question: ParsedQuestion,
 ) {
     suspend operator fun invoke() {
-        // Adds the category before the note is saved with the same key.
+        // Adds the category before the question is given it.
         repos.categories.addCategory(userKey)
-        repos.questions.saveNote(question.id, userKey)
+        repos.questions.updateCategory(question.id, userKey)
     }
 }

@@ -7,7 +7,7 @@ import org.robolectric.RuntimeEnvironment
 import app.resume.ParsedQuestion
 import app.zalnedor.storage.CategoryOrderWriter
 import app.zalnedor.storage.insert
-import app.zalnedor.storage.updateFlag
+import app.zalnedor.storage.setPracticed
 import db.entity.QuestionEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -65,7 +65,7 @@ class QuestionBankStorageTest {
         assertTrue((repo.searchQuestions(10, "50%").first() as List<*>).isEmpty())
 
         repo.updateAnswer("q1", "挂起函数")
-        repo.updateFlag("q1", true)
+        repo.setPracticed("q1", true)
         val q1 = repo.observeQuestion("q1").first() as ParsedQuestion
         assertEquals("挂起函数", q1.answer)
         assertTrue(q1.flagged)

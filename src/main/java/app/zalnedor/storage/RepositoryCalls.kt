@@ -16,9 +16,9 @@ suspend fun QuestionRepository.deleteQuestionsByIds(ids: List<String>) = ids.for
 
 suspend fun QuestionRepository.insert(question: QuestionEntity) = dao.insert(question)
 
-suspend fun QuestionRepository.saveNote(questionId: String, category: String) = dao.updateCategory(questionId, category)
+suspend fun QuestionRepository.updateCategory(questionId: String, category: String) = dao.updateCategory(questionId, category)
 
-suspend fun QuestionRepository.updateFlag(questionId: String, flagged: Boolean) = dao.setPracticed(questionId, flagged)
+suspend fun QuestionRepository.setPracticed(questionId: String, practiced: Boolean) = dao.setPracticed(questionId, practiced)
 
 /** Where markAnswerUpdated runs: it edits a file. */
 val AnswerUpdateStore.dispatcher: CoroutineDispatcher get() = Dispatchers.IO
