@@ -56,12 +56,12 @@ class ImportDao(@JvmField val database: RoomDatabase) {
     @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<ImportedPostEntity>> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM imported_post ORDER BY pinned DESC, importedAt DESC", 0)
-        return CoroutinesRoom.createFlow(database, false, arrayOf("imported_post"), ImportedSourceQuery(this, query, 0)) as Flow<List<ImportedPostEntity>>
+        return CoroutinesRoom.createFlow(database, false, arrayOf("imported_post"), ImportedPostQuery(this, query, 0)) as Flow<List<ImportedPostEntity>>
     }
 
     suspend fun getById(id: String): ImportedPostEntity? {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM imported_post WHERE id = ?", 1)
         query.bindString(1, id)
-        return CoroutinesRoom.execute(database, false, ImportedSourceQuery(this, query, 1)) as ImportedPostEntity?
+        return CoroutinesRoom.execute(database, false, ImportedPostQuery(this, query, 1)) as ImportedPostEntity?
     }
 }

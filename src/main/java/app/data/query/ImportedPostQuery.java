@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
  * Runs one of the imported post queries of {@link ImportDao}; {@link #kind} picks which one.
  * Kind 0 releases the query in {@link #finalize()}, the other kinds right after running.
  */
-public final class ImportedSourceQuery implements Callable {
+public final class ImportedPostQuery implements Callable {
   /**
    * 0 maps every row into a list of posts, and any other value maps at most one post. It also
    * decides whether call() or finalize() releases the query.
@@ -28,7 +28,7 @@ public final class ImportedSourceQuery implements Callable {
 
   public final RoomSQLiteQuery query;
 
-  public ImportedSourceQuery(final ImportDao owner, final RoomSQLiteQuery query, final int kind) {
+  public ImportedPostQuery(final ImportDao owner, final RoomSQLiteQuery query, final int kind) {
     this.kind = kind;
     this.owner = owner;
     this.query = query;
