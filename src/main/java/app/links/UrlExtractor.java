@@ -23,13 +23,13 @@ public abstract class UrlExtractor {
             return null;
         }
         n_2 match = urlPattern.a(0, text);
-        String kMatcher = match != null ? match.a.group() : null;
+        String matched = match != null ? match.a.group() : null;
         // No match gives null, never an empty string.
-        if (kMatcher == null) {
+        if (matched == null) {
             return null;
         }
         // Strip trailing punctuation, including full-width forms
-        String url = s_2.b0(kMatcher, '.', ',', (char) 65292, (char) 12290, ')', (char) 65289);
+        String url = s_2.b0(matched, '.', ',', (char) 65292, (char) 12290, ')', (char) 65289);
         return url;
     }
 }
