@@ -26,7 +26,7 @@ public final class ConversationQuery implements Callable {
    */
   public final int kind;
 
-  public final ChatDao holder;
+  public final ChatDao owner;
 
   /**
    * Owned by this instance. It is released either in call() or in finalize(), depending on kind,
@@ -34,9 +34,9 @@ public final class ConversationQuery implements Callable {
    */
   public final RoomSQLiteQuery query;
 
-  public ConversationQuery(final ChatDao holder, final RoomSQLiteQuery query, final int kind) {
+  public ConversationQuery(final ChatDao owner, final RoomSQLiteQuery query, final int kind) {
     this.kind = kind;
-    this.holder = holder;
+    this.owner = owner;
     this.query = query;
   }
 
@@ -46,7 +46,7 @@ public final class ConversationQuery implements Callable {
     {
       case 0:
         {
-            ZalneDorDatabase_Impl database = (ZalneDorDatabase_Impl) this.holder.database;
+            ZalneDorDatabase_Impl database = (ZalneDorDatabase_Impl) this.owner.database;
             RoomSQLiteQuery query = this.query;
             final Cursor cursor = DbUtil.query(database, query);
 
@@ -98,7 +98,7 @@ public final class ConversationQuery implements Callable {
         }
         case 1:
         {
-            Cursor cursor = DbUtil.query((ZalneDorDatabase_Impl) this.holder.database, this.query);
+            Cursor cursor = DbUtil.query((ZalneDorDatabase_Impl) this.owner.database, this.query);
 
             try {
                int idIndex = CursorUtil.getColumnIndex(cursor, "id");
@@ -151,7 +151,7 @@ public final class ConversationQuery implements Callable {
         }
         case 2:
         {
-            Cursor cursor = DbUtil.query((ZalneDorDatabase_Impl) this.holder.database, this.query);
+            Cursor cursor = DbUtil.query((ZalneDorDatabase_Impl) this.owner.database, this.query);
 
             Object conversation;
             try {
@@ -199,7 +199,7 @@ public final class ConversationQuery implements Callable {
         }
         case 3:
         {
-            Cursor cursor = DbUtil.query((ZalneDorDatabase_Impl) this.holder.database, this.query);
+            Cursor cursor = DbUtil.query((ZalneDorDatabase_Impl) this.owner.database, this.query);
 
             try {
                // Columns are read by position, so the SELECT must return exactly id, questionId,
@@ -261,7 +261,7 @@ public final class ConversationQuery implements Callable {
         }
         case 4:
         {
-            Cursor cursor = DbUtil.query((ZalneDorDatabase_Impl) this.holder.database, this.query);
+            Cursor cursor = DbUtil.query((ZalneDorDatabase_Impl) this.owner.database, this.query);
 
             try {
                int idIndex = CursorUtil.getColumnIndex(cursor, "id");
@@ -292,7 +292,7 @@ public final class ConversationQuery implements Callable {
         // of in finalize().
         case 5:
         {
-            ZalneDorDatabase_Impl database = (ZalneDorDatabase_Impl) this.holder.database;
+            ZalneDorDatabase_Impl database = (ZalneDorDatabase_Impl) this.owner.database;
             RoomSQLiteQuery query = this.query;
             final Cursor cursor = DbUtil.query(database, query);
 
@@ -324,7 +324,7 @@ public final class ConversationQuery implements Callable {
         }
         default:
         {
-            ZalneDorDatabase_Impl database = (ZalneDorDatabase_Impl) this.holder.database;
+            ZalneDorDatabase_Impl database = (ZalneDorDatabase_Impl) this.owner.database;
             RoomSQLiteQuery query = this.query;
             Cursor cursor = DbUtil.query(database, query);
 
