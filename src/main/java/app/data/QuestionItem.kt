@@ -4,11 +4,11 @@ import app.model.ImportStatus
 import app.model.SourcePlatform
 import db.entity.ImportedPostEntity
 
-/** An imported post as the home list shows it; [tag] is its question count. */
+/** An imported post as the home list shows it; [countLabel] is its question count ("2 题"). */
 data class QuestionItem(
     @JvmField val id: String,
     @JvmField val source: SourcePlatform,
-    @JvmField val tag: String,
+    @JvmField val countLabel: String,
     @JvmField val title: String,
     @JvmField val summary: String,
     @JvmField val status: ImportStatus?,

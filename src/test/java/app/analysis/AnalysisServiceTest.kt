@@ -53,11 +53,11 @@ class AnalysisServiceTest {
         val first = settled(1).single()
         assertEquals(ImportStatus.DONE, first.status)
         assertEquals("字节后端一面面经", first.title)
-        assertEquals("2 题", first.tag)
+        assertEquals("2 题", first.countLabel)
 
         // The same HashMap question, spaced and punctuated otherwise, is already in the bank.
         ShareContentJob(viewModel, null, "美团一面\n1. HashMap的扩容机制是怎样的?\n2. MySQL 为什么用 B+ 树？").run()
-        assertEquals(listOf("1 题", "2 题"), settled(2).map { it.tag })
+        assertEquals(listOf("1 题", "2 题"), settled(2).map { it.countLabel })
         @Suppress("UNCHECKED_CAST")
         val bank = app.questionRepository.observeAllQuestions().first() as List<ParsedQuestion>
         assertEquals(3, bank.size)
@@ -76,7 +76,7 @@ class AnalysisServiceTest {
             val post = settled(1).single()
             assertEquals(ImportStatus.DONE, post.status)
             assertEquals(SourcePlatform.NOWCODER, post.source)
-            assertEquals("4 题", post.tag)
+            assertEquals("4 题", post.countLabel)
             @Suppress("UNCHECKED_CAST")
             val bank = app.questionRepository.observeAllQuestions().first() as List<ParsedQuestion>
             assertEquals(listOf("HashMap", "Redis", "MySQL", "TCP"), bank.map { it.category })

@@ -218,7 +218,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     long secondaryColor = AppColors.SecondaryText;
                     S1_2.b(str2, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.k(typographyLocal)).k, composer, 0, 0, 65530);
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, gap));
-                    S1_2.b("· " + item.tag, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.k(typographyLocal)).k, composer, 0, 0, 65530);
+                    S1_2.b("· " + item.countLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.k(typographyLocal)).k, composer, 0, 0, 65530);
 
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
