@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.update
 class AnalyzeLinkJob(private val viewModel: AnalysisViewModel, private val url: String) {
     suspend fun run() {
         if (!viewModel.prepareAnalysis()) return
-        viewModel.analyzer.fetchContent(url)
-        // Input is cleared only after fetchContent returns; a failed prepareAnalysis keeps the
+        viewModel.analyzer.analyzeLink(url)
+        // Input is cleared only after analyzeLink returns; a failed prepareAnalysis keeps the
         // typed text.
         viewModel.uiState.update {
             it.copy(

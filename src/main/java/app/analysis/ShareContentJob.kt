@@ -14,7 +14,7 @@ class ShareContentJob(
         if (url == null) {
             viewModel.analyzer.analyze(content, "")
         } else {
-            viewModel.analyzer.fetchContent(url)
+            viewModel.analyzer.analyzeLink(url)
         }
         viewModel.uiState.update { it.copy(message = "已收到分享内容，加入后台分析，完成后会通知你") }
     }

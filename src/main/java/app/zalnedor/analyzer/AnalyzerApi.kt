@@ -40,7 +40,7 @@ class AnalyzerApi(
     }
 
     /** A link to a note or an article: read (with its pictures through OCR), then analysed. */
-    suspend fun fetchContent(url: String): Job {
+    suspend fun analyzeLink(url: String): Job {
         val postId = UUID.randomUUID().toString()
         importer.enqueuePost(postId, url)
         return scope.launch { finish(postId) { analyzer.resolve(url) } }
