@@ -22,18 +22,18 @@ public final class HttpFetcher {
         public HttpFetcher(int type) {
             switch (type) {
                 case 1:
-                    f6.p_2 imgbuilder = new f6.p_2();
-                    imgbuilder.a(15L, TimeUnit.SECONDS);
-                    imgbuilder.b(30L, TimeUnit.SECONDS);
-                    this.client = new q_2(imgbuilder);
+                    f6.p_2 imageBuilder = new f6.p_2();
+                    imageBuilder.a(15L, TimeUnit.SECONDS);
+                    imageBuilder.b(30L, TimeUnit.SECONDS);
+                    this.client = new q_2(imageBuilder);
                     break;
                 case 2:
-                    f6.p_2 urlbuilder = new f6.p_2();
-                    urlbuilder.h = true;
-                    urlbuilder.i = true;
-                    urlbuilder.a(10L, TimeUnit.SECONDS);
-                    urlbuilder.b(15L, TimeUnit.SECONDS);
-                    this.client = new q_2(urlbuilder);
+                    f6.p_2 pageBuilder = new f6.p_2();
+                    pageBuilder.h = true;
+                    pageBuilder.i = true;
+                    pageBuilder.a(10L, TimeUnit.SECONDS);
+                    pageBuilder.b(15L, TimeUnit.SECONDS);
+                    this.client = new q_2(pageBuilder);
                     break;
                 default:
                     f6.p_2 builder = new f6.p_2();
