@@ -8,7 +8,7 @@ import app.agent.AgentTools
 import app.agent.McpClient
 import app.agent.MemoryTools
 import app.importer.PostImporter
-import app.ocr.ImageTextAnalyzer
+import app.ocr.PostAnalyzer
 import app.resume.QuestionExtractor
 import app.resume.QuestionReviewer
 import app.scrape.ContentReader
@@ -67,7 +67,7 @@ class AppContainer(context: Context) {
 
     /** Imports shared or pasted posts in the background (link → page → OCR of its pictures → questions). */
     val analyzerApi = AnalyzerApi(
-        ImageTextAnalyzer(
+        PostAnalyzer(
             ContentReader(HttpFetcher(2)), QuestionExtractor(resumeAssistant), ImageRecognizer(appContext), HttpFetcher(1),
             QuestionReviewer(llmClient), PaintAnswerHolder(llmClient, llmClient, agentTools.registry), categoryRepository,
         ),
@@ -77,7 +77,4 @@ class AppContainer(context: Context) {
 
     @JvmField
     val followUpService: Lazy<FollowUpService> = lazy { FollowUpService(llmClient, agentTools.registry) }
-
-    /** What MainActivity provides to the composition: this holder. */
-    val cardRepository: AppContainer get() = this
 }

@@ -20,7 +20,7 @@ import app.nav.NavigateAction;
 import app.chat.SaveOverviewTask;
 import app.chat.ProfileViewModel;
 
-import project.ProjectQuery;
+import project.QuestionViewModel;
 
 import app.questions.RepositoryHub;
 
@@ -122,9 +122,9 @@ public final class DispatchFunction implements c_2 {
             new ProfileViewModel((ProfileStore) captured);
         return profilesViewModel;
       case 7:
-        ProjectQuery projectQuery =
-            new ProjectQuery((QuestionRepository) captured, (String) extra);
-        return projectQuery;
+        QuestionViewModel questionViewModel =
+            new QuestionViewModel((QuestionRepository) captured, (String) extra);
+        return questionViewModel;
       case 8:
         RepositoryHub repositoryHub =
             new RepositoryHub((QuestionRepository) captured, (CategoryRepository) extra);
@@ -155,9 +155,9 @@ public final class DispatchFunction implements c_2 {
       case 4:
         boolean bool2 = ((Boolean) p1).booleanValue();
         ValueHolder valueHolder = (ValueHolder) extra;
-          u5.e_2 linkHandler2 = (u5.e_2) captured;
+          u5.e_2 onValueChange = (u5.e_2) captured;
           String value = valueHolder.key;
-          linkHandler2.m(value, bool2);
+          onValueChange.m(value, bool2);
           break;
       case 5:
         value = (String) p1;
@@ -183,6 +183,6 @@ public final class DispatchFunction implements c_2 {
         }
         break;
     }
-    return (Object) unit;
+    return unit;
   }
 }

@@ -1,7 +1,7 @@
 package app.questions
 
 import app.resume.ParsedQuestion
-import app.zalnedor.storage.saveNote
+import app.zalnedor.storage.updateCategory
 
 /** 添加分类并为题目写入该值。 */
 class QuestionMoveAction(
@@ -12,6 +12,6 @@ class QuestionMoveAction(
     suspend operator fun invoke() {
         // Adds the category before the question is put in it.
         repos.categories.addCategory(category)
-        repos.questions.saveNote(question.id, category)
+        repos.questions.updateCategory(question.id, category)
     }
 }

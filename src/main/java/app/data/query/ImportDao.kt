@@ -30,9 +30,9 @@ class ImportDao(@JvmField val database: RoomDatabase) {
         }
     }
 
-    @JvmField val pinnedStatements = SqlStatements(database, 6)
-    @JvmField val titleStatements = SqlStatements(database, 7)
-    @JvmField val statement = SqlStatements(database, 8)
+    @JvmField val pinnedStatement = SqlStatements(database, 6)
+    @JvmField val statusStatement = SqlStatements(database, 7)
+    @JvmField val deleteStatement = SqlStatements(database, 8)
     @JvmField val deleteAllStatement = SqlStatements(database, 9)
 
     suspend fun insert(post: ImportedPostEntity) {
@@ -48,7 +48,7 @@ class ImportDao(@JvmField val database: RoomDatabase) {
     }
 
     suspend fun updateStatus(id: String, status: String, updatedAt: Long) {
-        CoroutinesRoom.execute(database, true, UpdateTitleCallable(this, status, updatedAt, id))
+        CoroutinesRoom.execute(database, true, UpdateStatusCallable(this, status, updatedAt, id))
     }
 
     suspend fun deleteAll() = database.runStatement(deleteAllStatement)
@@ -56,12 +56,12 @@ class ImportDao(@JvmField val database: RoomDatabase) {
     @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<ImportedPostEntity>> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM imported_post ORDER BY pinned DESC, importedAt DESC", 0)
-        return CoroutinesRoom.createFlow(database, false, arrayOf("imported_post"), ImportedSourceQuery(this, query, 0)) as Flow<List<ImportedPostEntity>>
+        return CoroutinesRoom.createFlow(database, false, arrayOf("imported_post"), ImportedPostQuery(this, query, 0)) as Flow<List<ImportedPostEntity>>
     }
 
     suspend fun getById(id: String): ImportedPostEntity? {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM imported_post WHERE id = ?", 1)
         query.bindString(1, id)
-        return CoroutinesRoom.execute(database, false, ImportedSourceQuery(this, query, 1)) as ImportedPostEntity?
+        return CoroutinesRoom.execute(database, false, ImportedPostQuery(this, query, 1)) as ImportedPostEntity?
     }
 }

@@ -7,8 +7,8 @@ import android.content.Context
 import app.importer.PostImporter
 import app.model.ImportStatus
 import app.ocr.AnalyzeFailed
-import app.ocr.ImageTextAnalyzer
-import app.ocr.ProjectQuery
+import app.ocr.PostAnalyzer
+import app.ocr.ResolveSuccess
 import app.ocr.ResolveFailure
 import app.ocr.ResolveOutcome
 import app.scrape.ContentSegment
@@ -26,7 +26,7 @@ import java.util.UUID
  * how it ended.
  */
 class AnalyzerApi(
-    private val analyzer: ImageTextAnalyzer,
+    private val analyzer: PostAnalyzer,
     private val importer: PostImporter,
     private val notifier: AnalysisNotifier,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
@@ -40,7 +40,7 @@ class AnalyzerApi(
     }
 
     /** A link to a note or an article: read (with its pictures through OCR), then analysed. */
-    suspend fun fetchContent(url: String): Job {
+    suspend fun analyzeLink(url: String): Job {
         val postId = UUID.randomUUID().toString()
         importer.enqueuePost(postId, url)
         return scope.launch { finish(postId) { analyzer.resolve(url) } }
@@ -54,7 +54,7 @@ class AnalyzerApi(
             AnalyzeFailed(e.message ?: "分析失败")
         }
         when (outcome) {
-            is ProjectQuery -> {
+            is ResolveSuccess -> {
                 val text = outcome.segment.text.replace(Regex("\\s+"), " ").trim()
                 importer.completeImport(postId, outcome.segment.title, text.take(120), outcome.questions)
                 notifier.notify(postId, "分析完成", "${outcome.segment.title.ifBlank { "帖子" }}：导入 ${outcome.questions.size} 道题")
@@ -65,7 +65,7 @@ class AnalyzerApi(
     }
 
     private suspend fun fail(postId: String, message: String) {
-        importer.updatePlatform(postId, ImportStatus.FAILED)
+        importer.updateStatus(postId, ImportStatus.FAILED)
         notifier.notify(postId, "分析失败", message)
     }
 }
