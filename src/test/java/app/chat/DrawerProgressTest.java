@@ -3,8 +3,8 @@ package app.chat;
 import static org.junit.Assert.assertEquals;
 
 import app.chat.ui.DrawerProgress;
-import app.chat.ui.OpenRequester;
-import app.chat.ui.RepositoryRefresher;
+import app.chat.ui.DrawerOpener;
+import app.chat.ui.DrawerCloser;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -16,12 +16,12 @@ public class DrawerProgressTest {
         DrawerProgress progress = new DrawerProgress(drawer, 300f);
         assertEquals(0f, (Float) progress.b(), 0f);
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new OpenRequester(drawer).request(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new DrawerOpener(drawer).open(c));
         assertEquals(M.g0_2.Open, drawer.a.f.getValue());
         assertEquals(1f, (Float) progress.b(), 0f);
 
         drawer.width = 300f;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RepositoryRefresher(drawer).refresh(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new DrawerCloser(drawer).close(c));
         assertEquals(0f, (Float) progress.b(), 0f);
         drawer.a.h.h(-150f); // half dragged
         assertEquals(0.5f, (Float) progress.b(), 0f);

@@ -66,7 +66,7 @@ public final class ActionTaskRunner implements functions.Clock {
             }
             case 1: {
                 M.f0_2 componentState = (M.f0_2) value;
-                StateChangeJob job = new StateChangeJob(componentState, null);
+                OpenDrawerJob job = new OpenDrawerJob(componentState, null);
                 K5.B_2.u((kotlinx.coroutines.CoroutineScope) target, null, null, job, 3);
                 return unit;
             }

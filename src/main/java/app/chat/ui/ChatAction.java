@@ -60,8 +60,8 @@ public final class ChatAction implements Clock {
         switch (this.kind) {
             case 0:
                 ((Clock) target).invoke();
-                SendMessageAction sendMessageAction = new SendMessageAction((M.f0_2) source, null);
-                BuildersKt.launch((CoroutineScope) scope, null, null, sendMessageAction, 3);
+                CloseDrawerJob closeDrawerJob = new CloseDrawerJob((M.f0_2) source, null);
+                BuildersKt.launch((CoroutineScope) scope, null, null, closeDrawerJob, 3);
                 return unit;
             case 1:
                 ChatHistoryAction chatHistoryAction = new ChatHistoryAction((LazyListState) target, (List) source, null);

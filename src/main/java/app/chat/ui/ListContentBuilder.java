@@ -58,7 +58,7 @@ public final class ListContentBuilder implements u5.c_2 {
                 }
                 return g5.A_2.a;
             case 1:
-                // The three states are written before RepositorySyncer is launched on the scope
+                // The three states are written before CloseDrawerJob is launched on the scope
                 // held in items.
                 ConversationHistoryItem historyItem = (ConversationHistoryItem) obj;
                 v5.k_2.f("item", historyItem);
@@ -67,8 +67,8 @@ public final class ListContentBuilder implements u5.c_2 {
                 ((P.a0_2) this.headerContent).setValue(historyItem.conversationId);
                 ((P.a0_2) this.placeholderContent).setValue(historyItem.hitMessageId);
                 M.f0_2 state = (M.f0_2) this.selectedState;
-                RepositorySyncer repositorySyncer = new RepositorySyncer(state, null);
-                K5.B_2.u((kotlinx.coroutines.CoroutineScope) this.items, null, null, repositorySyncer, 3);
+                CloseDrawerJob closeDrawerJob = new CloseDrawerJob(state, null);
+                K5.B_2.u((kotlinx.coroutines.CoroutineScope) this.items, null, null, closeDrawerJob, 3);
                 return g5.A_2.a;
             default:
                 // ViewModel initializer. items and itemContent must be Strings, passed to

@@ -2,13 +2,13 @@ package app.chat.ui
 
 import androidx.compose.material3.DrawerState
 
-internal class OpenRequester(
-    private val source: DrawerState,
+internal class DrawerOpener(
+    private val drawerState: DrawerState,
 ) {
     /**
      * Opens the drawer, suspending until the open animation completes or is cancelled.
      */
-    suspend fun request() {
-        source.open()
+    suspend fun open() {
+        drawerState.open()
     }
 }
