@@ -84,7 +84,7 @@ class ChatStorageTest {
     fun conversationIsRenamedPinnedAndDeleted() = runBlocking {
         val id = chats.createConversation("旧")
         chats.saveMessage(id, MessageRole.USER, "hi")
-        // As the drawer does it: StoreKeyValueUpdater, StoreFlagSetter, StoreKeyDeleter.
+        // As the drawer does it: ConversationRenamer, ConversationPinSetter, ConversationDeleter.
         app.database.withTransaction(StoreUpdateQuery(chats.dao, "新", id, 2))
         app.database.withTransaction(StoreFlagQuery(0, chats.dao, id, true))
         val conversation = chats.observeConversation(id).first()!!

@@ -47,7 +47,7 @@ public final class ChatEventHandler implements LinkHandler {
                 // rename is launched. Titles are stored trimmed.
                 String trimmed = StringsKt.trim(newTitle).toString();
                 if (trimmed.length() != 0) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new StoreKeyValueUpdater(chatViewModel, conversationId, trimmed), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ConversationRenamer(chatViewModel, conversationId, trimmed), 3);
                 }
                 return Unit.INSTANCE;
             case 1:

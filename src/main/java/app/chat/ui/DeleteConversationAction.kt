@@ -3,8 +3,8 @@ package app.chat.ui
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The launched block of ChatItemHandler kind 0: deletes one conversation through StoreKeyDeleter. */
+/** The launched block of ChatItemHandler kind 0: deletes one conversation through ConversationDeleter. */
 internal class DeleteConversationAction(private val viewModel: ChatViewModel, private val id: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = StoreKeyDeleter(viewModel, id).delete()
+    override suspend fun invoke(scope: CoroutineScope) = ConversationDeleter(viewModel, id).delete()
 }

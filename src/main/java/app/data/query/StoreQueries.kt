@@ -1,7 +1,7 @@
 package app.data.query
 
-// The withTransaction bodies of the chat drawer's pin toggle and rename (StoreFlagSetter,
-// StoreKeyValueUpdater); kind is R8's index of the merged lambda.
+// The withTransaction bodies of the chat drawer's pin toggle and rename (ConversationPinSetter,
+// ConversationRenamer); kind is R8's index of the merged lambda.
 
 /** Sets the pinned flag of conversation [key]. */
 class StoreFlagQuery(private val kind: Int, private val dao: ChatDao, private val key: String, private val flag: Boolean) :

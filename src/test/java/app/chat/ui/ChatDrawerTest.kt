@@ -41,11 +41,11 @@ class ChatDrawerTest {
         val old = conversation("旧的")
         conversation("新的")
         awaitMain { titles() == listOf("新的", "旧的") }
-        runBlocking { StoreFlagSetter(vm, old, true).set() }
+        runBlocking { ConversationPinSetter(vm, old, true).set() }
         awaitMain { titles() == listOf("旧的", "新的") }
-        runBlocking { StoreFlagSetter(vm, old, false).set() }
+        runBlocking { ConversationPinSetter(vm, old, false).set() }
         awaitMain { titles() == listOf("新的", "旧的") }
-        runBlocking { StoreKeyDeleter(vm, old).delete() }
+        runBlocking { ConversationDeleter(vm, old).delete() }
         awaitMain { titles() == listOf("新的") }
         assertEquals(emptyList<Any>(), runBlocking { chats.getMessages(old) })
     }

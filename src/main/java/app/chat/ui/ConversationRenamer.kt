@@ -4,10 +4,10 @@ import androidx.room.withTransaction
 import app.data.query.StoreUpdateQuery
 import com.jk.zalnedor.data.local.ZalneDorDatabase_Impl
 
-internal class StoreKeyValueUpdater(
-    private val store: ChatViewModel,
-    private val key: String,
-    private val value: String,
+internal class ConversationRenamer(
+    private val viewModel: ChatViewModel,
+    private val conversationId: String,
+    private val title: String,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = update()
 
@@ -15,7 +15,7 @@ internal class StoreKeyValueUpdater(
      * The query runs inside one Room transaction, so a failure rolls back all its writes.
      */
     suspend fun update() {
-        val dao = store.repository.dao
-        (dao.database as ZalneDorDatabase_Impl).withTransaction(StoreUpdateQuery(dao, value, key, 2))
+        val dao = viewModel.repository.dao
+        (dao.database as ZalneDorDatabase_Impl).withTransaction(StoreUpdateQuery(dao, title, conversationId, 2))
     }
 }
