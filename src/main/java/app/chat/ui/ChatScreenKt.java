@@ -168,7 +168,7 @@ public abstract class ChatScreenKt {
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(chatHostState));
             Object cachedLoad = composer.H();
             if (loadInvalid || cachedLoad == empty) {
-                cachedLoad = new ViewCountCoroutine(questionId, conversationId, chatHostState, targetIndexState, null);
+                cachedLoad = new SearchHitIndexEffect(questionId, conversationId, chatHostState, targetIndexState, null);
                 composer.d0(cachedLoad);
             }
             u5.e_2 loadEffect = (u5.e_2) cachedLoad;
@@ -538,7 +538,7 @@ public abstract class ChatScreenKt {
                     | newChatBits == 16384 | (dirty & 0x380) == 256;
             Object cachedSelection = composer.H();
             if (selectionInvalid || cachedSelection == empty) {
-                QuestionItem selectionEffect = new QuestionItem(selectedConversationId, chatHostState, onNewChat,
+                OpenQuestionChatEffect selectionEffect = new OpenQuestionChatEffect(selectedConversationId, chatHostState, onNewChat,
                         onLoaded, selectionState, sessionState, null);
                 composer.d0(selectionEffect);
                 cachedSelection = selectionEffect;

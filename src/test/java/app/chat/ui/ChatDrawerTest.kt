@@ -87,9 +87,9 @@ class ChatDrawerTest {
         val key = mutableStateOf<String?>(null)
         val conversation = mutableStateOf<String?>(null)
         var loaded = 0
-        runBlocking { ItemLoader("q1", app, { loaded++ }, {}, key, conversation).load() }
+        runBlocking { QuestionChatOpener("q1", app, { loaded++ }, {}, key, conversation).open() }
         val first = conversation.value!!
-        runBlocking { ItemLoader("q1", app, { loaded++ }, {}, key, conversation).load() }
+        runBlocking { QuestionChatOpener("q1", app, { loaded++ }, {}, key, conversation).open() }
         assertEquals(first, conversation.value)
         assertEquals(2, loaded)
         awaitMain { titles() == listOf("HashMap 怎么扩容？") }
@@ -107,7 +107,7 @@ class ChatDrawerTest {
         awaitMain { state.history.size == 1 }
         val hit = state.history.single() as ConversationHistoryItem
         val index = mutableStateOf<Int?>(null)
-        runBlocking { updateViewCount(hit.hitMessageId, hit.conversationId, app, index) }
+        runBlocking { loadSearchHitIndex(hit.hitMessageId, hit.conversationId, app, index) }
         assertEquals(2, index.value)
     }
 }

@@ -1,0 +1,18 @@
+package app.chat.ui;
+
+import app.di.AppContainer;
+import kotlin.coroutines.Continuation;
+
+/** Java form of QuestionChatOpener (AnswerSection's LaunchedEffect block): opens the chat for a question id, getting or creating its conversation. */
+public final class OpenQuestionChatEffect implements u5.e_2 {
+    private final QuestionChatOpener opener;
+
+    public OpenQuestionChatEffect(String questionId, AppContainer container, u5.a_2 onSuccess, u5.a_2 onDone, P.a0_2 questionIdState, P.a0_2 conversationIdState, Continuation unused) {
+        opener = new QuestionChatOpener(questionId, container, (kotlin.jvm.functions.Function0) onSuccess, (kotlin.jvm.functions.Function0) onDone, questionIdState, conversationIdState);
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return opener.open((Continuation) continuation);
+    }
+}
