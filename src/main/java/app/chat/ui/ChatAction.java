@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.ui2.ChatHistoryAction;
+import app.chat.ui2.ScrollToBottomJob;
 import app.prompt.PromptResult;
 import app.resume.ItemRecord;
 
@@ -30,7 +30,7 @@ public final class ChatAction implements Clock {
     public final Object source;
 
     /**
-     * Shortcut for kind 1, which launches a ChatHistoryAction in scope for the given list state
+     * Shortcut for kind 1, which launches a ScrollToBottomJob in scope for the given list state
      * and items.
      */
     public ChatAction(CoroutineScope scope, LazyListState target, List source) {
@@ -64,8 +64,8 @@ public final class ChatAction implements Clock {
                 BuildersKt.launch((CoroutineScope) scope, null, null, closeDrawerJob, 3);
                 return unit;
             case 1:
-                ChatHistoryAction chatHistoryAction = new ChatHistoryAction((LazyListState) target, (List) source, null);
-                BuildersKt.launch((CoroutineScope) scope, null, null, chatHistoryAction, 3);
+                ScrollToBottomJob scrollToBottomJob = new ScrollToBottomJob((LazyListState) target, (List) source, null);
+                BuildersKt.launch((CoroutineScope) scope, null, null, scrollToBottomJob, 3);
                 return unit;
             case 2:
                 MutableState firstState = (MutableState) scope;

@@ -403,7 +403,7 @@ public abstract class ChatComponents {
             boolean countInvalid = scrollIndexBits == 8388608 | composerImpl.i(messages) | composerImpl.g(listState);
             Object cachedCountEffect = composerImpl.H();
             if (countInvalid || cachedCountEffect == empty) {
-                cachedCountEffect = new ItemSave(scrollToIndex, messages, listState, null);
+                cachedCountEffect = new ScrollToLastMessageEffect(scrollToIndex, messages, listState, null);
                 composerImpl.d0(cachedCountEffect);
             }
             u5.e_2 countEffect = (u5.e_2) cachedCountEffect;
@@ -425,7 +425,7 @@ public abstract class ChatComponents {
             boolean lengthInvalid = scrollIndexBits == 8388608 | composerImpl.i(messages) | composerImpl.g(listState);
             Object cachedLengthEffect = composerImpl.H();
             if (lengthInvalid || cachedLengthEffect == empty) {
-                cachedLengthEffect = new FactSave(scrollToIndex, messages, listState, null);
+                cachedLengthEffect = new FollowStreamingReplyEffect(scrollToIndex, messages, listState, null);
                 composerImpl.d0(cachedLengthEffect);
             }
             u5.e_2 lengthEffect = (u5.e_2) cachedLengthEffect;
@@ -687,7 +687,7 @@ public abstract class ChatComponents {
                 int errorInvalid = (dirty1 & 0x380) == 256 ? 1 : 0;
                 Object cachedErrorEffect = composerImpl.H();
                 if (errorInvalid != 0 || cachedErrorEffect == empty) {
-                    cachedErrorEffect = new ProfileStore(onConsumeError, null);
+                    cachedErrorEffect = new ConsumeErrorEffect(onConsumeError, null);
                     composerImpl.d0(cachedErrorEffect);
                 }
                 u5.e_2 errorEffect = (u5.e_2) cachedErrorEffect;
@@ -706,7 +706,7 @@ public abstract class ChatComponents {
                 int noticeInvalid = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedNoticeEffect = composerImpl.H();
                 if (noticeInvalid != 0 || cachedNoticeEffect == empty) {
-                    cachedNoticeEffect = new PromptResult(onConsumeNotice, null);
+                    cachedNoticeEffect = new ConsumeNoticeEffect(onConsumeNotice, null);
                     composerImpl.d0(cachedNoticeEffect);
                 }
                 u5.e_2 noticeEffect = (u5.e_2) cachedNoticeEffect;

@@ -3,8 +3,8 @@ package app.chat.ui2;
 import kotlin.coroutines.Continuation;
 
 /** ChatScreen's LaunchedEffect(notice): the shown notice is consumed after a few seconds. */
-public final class PromptResult extends ProfileStore {
-    public PromptResult(u5.a_2 onConsume, Continuation continuation) {
+public final class ConsumeNoticeEffect extends ConsumeErrorEffect {
+    public ConsumeNoticeEffect(u5.a_2 onConsume, Continuation continuation) {
         super(onConsume, continuation);
     }
 }

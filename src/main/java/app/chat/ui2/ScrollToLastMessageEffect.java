@@ -9,13 +9,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * ChatScreen's LaunchedEffect(message count): with no scroll target pending, the list follows the
  * newest message.
  */
-public class ItemSave extends m5.i implements u5.e_2 {
+public class ScrollToLastMessageEffect extends m5.i implements u5.e_2 {
     public final Integer scrollToIndex;
     public final List messages;
     public final z.t_2 listState;
     private int label;
 
-    public ItemSave(Integer scrollToIndex, List messages, z.t_2 listState, Continuation continuation) {
+    public ScrollToLastMessageEffect(Integer scrollToIndex, List messages, z.t_2 listState, Continuation continuation) {
         super(2, continuation);
         this.scrollToIndex = scrollToIndex;
         this.messages = messages;
@@ -24,12 +24,12 @@ public class ItemSave extends m5.i implements u5.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((ItemSave) p(scope, (Continuation) continuation)).t(kotlin.Unit.INSTANCE);
+        return ((ScrollToLastMessageEffect) p(scope, (Continuation) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation p(Object value, Continuation continuation) {
-        return new ItemSave(scrollToIndex, messages, listState, continuation);
+        return new ScrollToLastMessageEffect(scrollToIndex, messages, listState, continuation);
     }
 
     @Override

@@ -4,23 +4,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** ChatScreen's LaunchedEffect(error): the shown error is consumed after a few seconds. */
-public class ProfileStore extends m5.i implements u5.e_2 {
+public class ConsumeErrorEffect extends m5.i implements u5.e_2 {
     public final u5.a_2 onConsume;
     private int label;
 
-    public ProfileStore(u5.a_2 onConsume, Continuation continuation) {
+    public ConsumeErrorEffect(u5.a_2 onConsume, Continuation continuation) {
         super(2, continuation);
         this.onConsume = onConsume;
     }
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((ProfileStore) p(scope, (Continuation) continuation)).t(kotlin.Unit.INSTANCE);
+        return ((ConsumeErrorEffect) p(scope, (Continuation) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation p(Object value, Continuation continuation) {
-        return new ProfileStore(onConsume, continuation);
+        return new ConsumeErrorEffect(onConsume, continuation);
     }
 
     @Override

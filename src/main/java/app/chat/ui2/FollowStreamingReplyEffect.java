@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /** ChatScreen's LaunchedEffect(length of the last message): the list follows a streamed reply as it grows. */
-public final class FactSave extends ItemSave {
-    public FactSave(Integer scrollToIndex, List messages, z.t_2 listState, Continuation continuation) {
+public final class FollowStreamingReplyEffect extends ScrollToLastMessageEffect {
+    public FollowStreamingReplyEffect(Integer scrollToIndex, List messages, z.t_2 listState, Continuation continuation) {
         super(scrollToIndex, messages, listState, continuation);
     }
 }

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Launched by ChatAction kind 1 (the scroll-to-bottom button): scrolls the chat list to its last message. */
-public final class ChatHistoryAction extends m5.i implements u5.e_2 {
+public final class ScrollToBottomJob extends m5.i implements u5.e_2 {
     public final lazylist.LazyListState listState;
     public final List messages;
     private int label;
 
-    public ChatHistoryAction(lazylist.LazyListState listState, List messages, Continuation continuation) {
+    public ScrollToBottomJob(lazylist.LazyListState listState, List messages, Continuation continuation) {
         super(2, continuation);
         this.listState = listState;
         this.messages = messages;
@@ -19,12 +19,12 @@ public final class ChatHistoryAction extends m5.i implements u5.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((ChatHistoryAction) p(scope, (Continuation) continuation)).t(kotlin.Unit.INSTANCE);
+        return ((ScrollToBottomJob) p(scope, (Continuation) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation p(Object value, Continuation continuation) {
-        return new ChatHistoryAction(listState, messages, continuation);
+        return new ScrollToBottomJob(listState, messages, continuation);
     }
 
     @Override
