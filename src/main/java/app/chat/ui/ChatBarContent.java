@@ -12,32 +12,32 @@ import functions.LinkHandler;
 import material.ChatTools;
 
 /**
- * Conversation screen body. It reads the title, subtitle and count states and passes remembered
+ * Conversation screen body. It reads the conversation id, question id and revision states and passes remembered
  * callbacks to ConversationScreen.
  */
 public final class ChatBarContent implements LinkHandler {
-    public final AppContainer model;
+    public final AppContainer container;
     public final CoroutineScope scope;
-    public final ChatTools tools;
-    public final u5.a_2 onBack;
-    public final u5.c_2 onSubmit;
-    public final float width;
-    public final MutableState dateState;
-    public final MutableState titleState;
-    public final MutableState subtitleState;
-    public final MutableState countState;
+    public final ChatTools drawerState;
+    public final u5.a_2 onNewConversation;
+    public final u5.c_2 onBottomBarChange;
+    public final float bottomInset;
+    public final MutableState hitMessageIdState;
+    public final MutableState conversationIdState;
+    public final MutableState questionIdState;
+    public final MutableState revisionState;
 
-    public ChatBarContent(AppContainer model, CoroutineScope scope, ChatTools tools, u5.a_2 onBack, u5.c_2 onSubmit, float width, MutableState dateState, MutableState titleState, MutableState subtitleState, MutableState countState) {
-        this.model = model;
+    public ChatBarContent(AppContainer container, CoroutineScope scope, ChatTools drawerState, u5.a_2 onNewConversation, u5.c_2 onBottomBarChange, float bottomInset, MutableState hitMessageIdState, MutableState conversationIdState, MutableState questionIdState, MutableState revisionState) {
+        this.container = container;
         this.scope = scope;
-        this.tools = tools;
-        this.onBack = onBack;
-        this.onSubmit = onSubmit;
-        this.width = width;
-        this.dateState = dateState;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.countState = countState;
+        this.drawerState = drawerState;
+        this.onNewConversation = onNewConversation;
+        this.onBottomBarChange = onBottomBarChange;
+        this.bottomInset = bottomInset;
+        this.hitMessageIdState = hitMessageIdState;
+        this.conversationIdState = conversationIdState;
+        this.questionIdState = questionIdState;
+        this.revisionState = revisionState;
     }
 
     @Override
@@ -49,40 +49,40 @@ public final class ChatBarContent implements LinkHandler {
             ((Composer) composeScope).skipToGroupEnd();
         } else {
             // The states are read here so that a change to any of them recomposes this lambda.
-            String str = (String) this.titleState.getValue();
-            String subtitle = (String) this.subtitleState.getValue();
-            // The count is read as a Number, so any numeric state value is accepted.
-            int intValue = ((Number) this.countState.getValue()).intValue();
+            String conversationId = (String) this.conversationIdState.getValue();
+            String questionId = (String) this.questionIdState.getValue();
+            // The revision is read as a Number, so any numeric state value is accepted.
+            int revision = ((Number) this.revisionState.getValue()).intValue();
             Composer composer = (Composer) composeScope;
             composer.startReplaceGroup(-13208946);
             CoroutineScope coroutineScope = this.scope;
             boolean invalid = composer.changedInstance(coroutineScope);
-            ChatTools chatTools = this.tools;
+            ChatTools chatTools = this.drawerState;
             boolean changed = invalid | composer.changed(chatTools);
             Object remembered = composer.rememberedValue();
             Empty empty = ComposerKt.EMPTY;
             if (changed || remembered == empty) {
-                // The DrawerAction is rebuilt only when the scope or tools instance changes.
+                // The open-history action is rebuilt only when the scope or drawer state instance changes.
                 remembered = new ActionTaskRunner(coroutineScope, 1, chatTools);
                 composer.updateRememberedValue(remembered);
             }
-            u5.a_2 clock = (u5.a_2) remembered;
+            u5.a_2 openHistory = (u5.a_2) remembered;
             composer.end(false);
-            MutableState mutableState = this.dateState;
-            // The date may be null.
-            Long date = (Long) mutableState.getValue();
+            MutableState hitMessageIdState = this.hitMessageIdState;
+            // The hit message id may be null.
+            Long hitMessageId = (Long) hitMessageIdState.getValue();
             composer.startReplaceGroup(-13199960);
-            boolean dateChanged = composer.changed(mutableState);
-            Object rememberedReset = composer.rememberedValue();
-            // The action is keyed on the state object, not its value, so new dates do not rebuild
+            boolean hitMessageIdChanged = composer.changed(hitMessageIdState);
+            Object rememberedClearHit = composer.rememberedValue();
+            // The action is keyed on the state object, not its value, so new hit message ids do not rebuild
             // it.
-            if (dateChanged || rememberedReset == empty) {
-                rememberedReset = new StateToggler((P.a0_2) mutableState, 3);
-                composer.updateRememberedValue(rememberedReset);
+            if (hitMessageIdChanged || rememberedClearHit == empty) {
+                rememberedClearHit = new StateToggler((P.a0_2) hitMessageIdState, 3);
+                composer.updateRememberedValue(rememberedClearHit);
             }
-            u5.a_2 resetAction = (u5.a_2) rememberedReset;
+            u5.a_2 clearHit = (u5.a_2) rememberedClearHit;
             composer.end(false);
-            ChatScreenKt.ConversationScreen(this.model, str, subtitle, intValue, clock, this.onBack, this.onSubmit, this.width, date, resetAction, composer, 0);
+            ChatScreenKt.ConversationScreen(this.container, conversationId, questionId, revision, openHistory, this.onNewConversation, this.onBottomBarChange, this.bottomInset, hitMessageId, clearHit, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -48,18 +48,18 @@ public abstract class ChatScreenKt {
      */
     public static final float ContentMaxWidth = 300;
 
-    public static final void ConversationScreen(AppContainer chatHostState, String conversationId, String mode,
-            int revision, u5.a_2 onBack, u5.a_2 onOpenHistory, u5.c_2 onConversationChanged, float bottomInset,
-            Long questionId, u5.a_2 onOpenQuestion, P.l_2 composerParam, int changed) {
+    public static final void ConversationScreen(AppContainer container, String conversationId, String questionId,
+            int revision, u5.a_2 onOpenHistory, u5.a_2 onNewConversation, u5.c_2 onBottomBarChange, float bottomInset,
+            Long hitMessageId, u5.a_2 onScrolledToHit, P.l_2 composerParam, int changed) {
         P.p_2 composer = (P.p_2) composerParam;
         composer.U(2142970051);
         // Change mask: two bits per parameter
         int dirty;
         // Each parameter owns a three-bit slot, at masks 6, 0x30, 0x180 and so on. A slot the
-        // caller left at 0 is filled with 4 or 2 from a check on the argument. For chatHostState,
+        // caller left at 0 is filled with 4 or 2 from a check on the argument. For container,
         // the slot's 8 bit picks which of the two checks runs.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(chatHostState) : composer.i(chatHostState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.g(container) : composer.i(container)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -67,28 +67,28 @@ public abstract class ChatScreenKt {
             dirty |= composer.g(conversationId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(mode) ? 256 : 128;
+            dirty |= composer.g(questionId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.e(revision) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onBack) ? 16384 : 8192;
+            dirty |= composer.i(onOpenHistory) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onOpenHistory) ? 131072 : 65536;
+            dirty |= composer.i(onNewConversation) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onConversationChanged) ? 1048576 : 524288;
+            dirty |= composer.i(onBottomBarChange) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.d(bottomInset) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.g(questionId) ? 67108864 : 33554432;
+            dirty |= composer.g(hitMessageId) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.i(onOpenQuestion) ? 536870912 : 268435456;
+            dirty |= composer.i(onScrolledToHit) ? 536870912 : 268435456;
         }
         // 306783378 is 0x12492492, the value 2 in each of the ten slots. The mask also covers bit
         // 0, so the body is skipped only when that bit is clear, every slot reads 2 and
@@ -97,16 +97,16 @@ public abstract class ChatScreenKt {
             composer.N();
         } else {
             // The ViewModel is keyed per conversation so each chat keeps its own state
-            String viewModelKey = "chat:" + (conversationId == null ? "new" : conversationId) + ":" + mode + ":"
+            String viewModelKey = "chat:" + (conversationId == null ? "new" : conversationId) + ":" + questionId + ":"
                     + revision;
-            QuestionRepository questionRepository = chatHostState.getQuestionRepository();
-            ChatRepository chatRepository = (ChatRepository) chatHostState.conversationRepository.getValue();
-            FollowUpService followUpService = (FollowUpService) chatHostState.followUpService.getValue();
+            QuestionRepository questionRepository = container.getQuestionRepository();
+            ChatRepository chatRepository = (ChatRepository) container.conversationRepository.getValue();
+            FollowUpService followUpService = (FollowUpService) container.followUpService.getValue();
             v5.k_2.f("questionRepository", questionRepository);
             v5.k_2.f("conversationRepository", chatRepository);
             v5.k_2.f("followUpService", followUpService);
             S1.d_2 initializerBuilder = new S1.d_2(0);
-            ListContentBuilder initializer = new ListContentBuilder(conversationId, mode, questionRepository,
+            ListContentBuilder initializer = new ListContentBuilder(conversationId, questionId, questionRepository,
                     chatRepository, followUpService, 2);
             // A single initializer is registered, for AnswerViewModel, built from the ids and the
             // three dependencies read above.
@@ -127,7 +127,7 @@ public abstract class ChatScreenKt {
             AnswerViewModel answerViewModel = (AnswerViewModel) viewModel;
             W0_2 questionState = f4_2.a(answerViewModel.getQuestionFlow(), composer);
             W0_2 messagesState = f4_2.a(answerViewModel.getDiscussionFlow(), composer);
-            W0_2 inputTextState = f4_2.a(answerViewModel.getAnswerFlow(), composer);
+            W0_2 titleState = f4_2.a(answerViewModel.getAnswerFlow(), composer);
             P.a0_2 loadingState = f4_2.a(answerViewModel.getLoadingFlow(), composer);
             W0_2 errorState = f4_2.a(answerViewModel.getMessageFlow(), composer);
             W0_2 noticeState = f4_2.a(answerViewModel.getToastFlow(), composer);
@@ -146,12 +146,12 @@ public abstract class ChatScreenKt {
             composer.p(false);
             P.a0_2 savedState = (P.a0_2) w0_2.b(saveableInputs, null, savedStateInit, composer, 3072, 6);
             composer.S(1682785646);
-            // 32 and 67108864 are the value 4 in the conversationId and questionId slots. If
+            // 32 and 67108864 are the value 4 in the conversationId and hitMessageId slots. If
             // either reads 4, the target index holder is replaced by one holding null, so a target
             // from the previous conversation or question is not kept.
             int conversationIdBits = dirty & 0x70;
-            int questionIdBits = dirty & 0xe000000;
-            boolean targetInvalid = conversationIdBits == 32 | questionIdBits == 67108864;
+            int hitMessageIdBits = dirty & 0xe000000;
+            boolean targetInvalid = conversationIdBits == 32 | hitMessageIdBits == 67108864;
             Object cachedTarget = composer.H();
             if (targetInvalid || cachedTarget == empty) {
                 cachedTarget = P.b_2.r(null);
@@ -160,30 +160,30 @@ public abstract class ChatScreenKt {
             P.a0_2 targetIndexState = (P.a0_2) cachedTarget;
             composer.p(false);
             composer.S(1682789927);
-            // The load coroutine is rebuilt when conversationId, questionId, the target holder or
-            // chatHostState changed. For chatHostState, a set 8 bit allows a fresh check even when
+            // The load coroutine is rebuilt when conversationId, hitMessageId, the target holder or
+            // container changed. For container, a set 8 bit allows a fresh check even when
             // its slot reads 2.
             boolean loadInvalid = conversationIdBits == 32
-                    | (questionIdBits == 67108864 | composer.g(targetIndexState))
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(chatHostState));
+                    | (hitMessageIdBits == 67108864 | composer.g(targetIndexState))
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(container));
             Object cachedLoad = composer.H();
             if (loadInvalid || cachedLoad == empty) {
-                cachedLoad = new SearchHitIndexEffect(questionId, conversationId, chatHostState, targetIndexState, null);
+                cachedLoad = new SearchHitIndexEffect(hitMessageId, conversationId, container, targetIndexState, null);
                 composer.d0(cachedLoad);
             }
             u5.e_2 loadEffect = (u5.e_2) cachedLoad;
             composer.p(false);
             int shiftedDirty = dirty >> 3;
-            P.b_2.g(conversationId, questionId, loadEffect, composer);
+            P.b_2.g(conversationId, hitMessageId, loadEffect, composer);
             composer.S(1682801977);
-            // 0x380000 covers onConversationChanged's slot including its 8 bit, so only the plain
+            // 0x380000 covers onBottomBarChange's slot including its 8 bit, so only the plain
             // value 4 counts. The saved state, the loading state and the view model are checked
             // directly.
             boolean disposeInvalid = (dirty & 0x380000) == 1048576 | composer.g(savedState)
                     | composer.g(loadingState) | composer.i(answerViewModel);
             Object cachedDispose = composer.H();
             if (disposeInvalid || cachedDispose == empty) {
-                cachedDispose = new ViewModelEffect(onConversationChanged, savedState, answerViewModel, loadingState);
+                cachedDispose = new ViewModelEffect(onBottomBarChange, savedState, answerViewModel, loadingState);
                 composer.d0(cachedDispose);
             }
             u5.c_2 disposeEffect = (u5.c_2) cachedDispose;
@@ -191,7 +191,7 @@ public abstract class ChatScreenKt {
             // Passed viewModelKey, the same key the view model and saved state use.
             P.b_2.d(viewModelKey, disposeEffect, composer);
             ParsedQuestion question = (ParsedQuestion) questionState.getValue();
-            String inputText = (String) inputTextState.getValue();
+            String title = (String) titleState.getValue();
             h5.u_2 emptyItems = h5.u_2.b;
             List messages = (List) messagesState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
@@ -247,13 +247,13 @@ public abstract class ChatScreenKt {
             u5.c_2 transform = (u5.c_2) cachedTransform;
             composer.p(false);
             // The last mask maps this function's slots onto ChatScreen's second mask, which starts
-            // at its eleventh argument. Example: onOpenHistory sits at bits 15–17 here, and dirty
-            // >> 15 & 0xe moves it to bits 1–3. bottomInset and onOpenQuestion drop three bits
-            // into slots 6 and 8. onBack keeps bits 13–15 because it is the fifteenth argument.
+            // at its eleventh argument. Example: onNewConversation sits at bits 15–17 here, and dirty
+            // >> 15 & 0xe moves it to bits 1–3. bottomInset and onScrolledToHit drop three bits
+            // into slots 6 and 8. onOpenHistory keeps bits 13–15 because it is the fifteenth argument.
             // 0x30 writes 6 into slot 1, for transform.
             ChatComponents.ChatScreen(question, emptyItems, null, messages, loading, error, notice, noOpAction,
-                    onUpdateAnswer, updatingAnswer, onOpenHistory, transform, (u5.a_2) consumeErrorRef,
-                    (u5.a_2) consumeNoticeRef, onBack, inputText, bottomInset, targetIndex, onOpenQuestion, composer,
+                    onUpdateAnswer, updatingAnswer, onNewConversation, transform, (u5.a_2) consumeErrorRef,
+                    (u5.a_2) consumeNoticeRef, onOpenHistory, title, bottomInset, targetIndex, onScrolledToHit, composer,
                     12583352,
                     dirty >> 15 & 0xe | 0x30 | dirty & 0xe000 | 0x380000 & shiftedDirty | shiftedDirty & 0xe000000);
         }
@@ -261,8 +261,8 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // Gets the caller's original changed, not dirty, so the next run starts from the same
             // mask the caller gave.
-            scope.d = new HistoryItemRenderer(chatHostState, conversationId, mode, revision, onBack,
-                    onOpenHistory, onConversationChanged, bottomInset, questionId, onOpenQuestion, changed);
+            scope.d = new HistoryItemRenderer(container, conversationId, questionId, revision, onOpenHistory,
+                    onNewConversation, onBottomBarChange, bottomInset, hitMessageId, onScrolledToHit, changed);
         }
     }
 
@@ -370,25 +370,25 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void AnswerSection(AppContainer chatHostState, String selectedConversationId,
-            u5.a_2 onLoaded, u5.c_2 onNavigate, u5.a_2 onNewChat, u5.c_2 onDrawerProgress, float bottomInset,
+    public static final void AnswerSection(AppContainer container, String questionId,
+            u5.a_2 onLoaded, u5.c_2 onBottomBarChange, u5.a_2 onNewChat, u5.c_2 onDrawerProgress, float bottomInset,
             P.l_2 composerParam, int changed) {
         P.p_2 composer = (P.p_2) composerParam;
         composer.U(-669334690);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(chatHostState) : composer.i(chatHostState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.g(container) : composer.i(container)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selectedConversationId) ? 32 : 16;
+            dirty |= composer.g(questionId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(onLoaded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onNavigate) ? 2048 : 1024;
+            dirty |= composer.i(onBottomBarChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.i(onNewChat) ? 16384 : 8192;
@@ -403,8 +403,8 @@ public abstract class ChatScreenKt {
             composer.N();
         } else {
             P.V_2 empty = P.k_2.a;
-            QuestionRepository questionRepository = chatHostState.getQuestionRepository();
-            ChatRepository chatRepository = (ChatRepository) chatHostState.conversationRepository.getValue();
+            QuestionRepository questionRepository = container.getQuestionRepository();
+            ChatRepository chatRepository = (ChatRepository) container.conversationRepository.getValue();
             v5.k_2.f("questionRepository", questionRepository);
             v5.k_2.f("conversationRepository", chatRepository);
             S1.d_2 initializerBuilder = new S1.d_2(0);
@@ -475,90 +475,90 @@ public abstract class ChatScreenKt {
             // Keyed on the unit value, a key that never changes. The callback inside is still
             // rebuilt when onDrawerProgress's slot reads 4.
             P.b_2.d(unit, disposeEffect, composer);
-            // Four states with no inputs: selection, session, draft and search. Their starting
+            // Four states with no inputs: question id, conversation id, revision and search hit. Their starting
             // values come from LocalDefaults 3 to 6.
-            Object[] selectionInputs = new Object[0];
+            Object[] questionIdInputs = new Object[0];
             composer.S(760585993);
-            Object cachedSelectionInit = composer.H();
-            if (cachedSelectionInit == empty) {
-                cachedSelectionInit = new LocalDefaults(3);
-                composer.d0(cachedSelectionInit);
+            Object cachedQuestionIdInit = composer.H();
+            if (cachedQuestionIdInit == empty) {
+                cachedQuestionIdInit = new LocalDefaults(3);
+                composer.d0(cachedQuestionIdInit);
             }
-            u5.a_2 selectionInit = (u5.a_2) cachedSelectionInit;
+            u5.a_2 questionIdInit = (u5.a_2) cachedQuestionIdInit;
             composer.p(false);
-            P.a0_2 selectionState = (P.a0_2) w0_2.b(selectionInputs, null, selectionInit, composer, 3072, 6);
-            Object[] sessionInputs = new Object[0];
+            P.a0_2 questionIdState = (P.a0_2) w0_2.b(questionIdInputs, null, questionIdInit, composer, 3072, 6);
+            Object[] conversationIdInputs = new Object[0];
             composer.S(760588649);
-            Object cachedSessionInit = composer.H();
-            if (cachedSessionInit == empty) {
-                cachedSessionInit = new LocalDefaults(4);
-                composer.d0(cachedSessionInit);
+            Object cachedConversationIdInit = composer.H();
+            if (cachedConversationIdInit == empty) {
+                cachedConversationIdInit = new LocalDefaults(4);
+                composer.d0(cachedConversationIdInit);
             }
-            u5.a_2 sessionInit = (u5.a_2) cachedSessionInit;
+            u5.a_2 conversationIdInit = (u5.a_2) cachedConversationIdInit;
             composer.p(false);
-            P.a0_2 sessionState = (P.a0_2) w0_2.b(sessionInputs, null, sessionInit, composer, 3072, 6);
-            Object[] draftInputs = new Object[0];
+            P.a0_2 conversationIdState = (P.a0_2) w0_2.b(conversationIdInputs, null, conversationIdInit, composer, 3072, 6);
+            Object[] revisionInputs = new Object[0];
             composer.S(760592285);
-            Object cachedDraftInit = composer.H();
-            if (cachedDraftInit == empty) {
-                cachedDraftInit = new LocalDefaults(5);
-                composer.d0(cachedDraftInit);
+            Object cachedRevisionInit = composer.H();
+            if (cachedRevisionInit == empty) {
+                cachedRevisionInit = new LocalDefaults(5);
+                composer.d0(cachedRevisionInit);
             }
-            u5.a_2 draftInit = (u5.a_2) cachedDraftInit;
+            u5.a_2 revisionInit = (u5.a_2) cachedRevisionInit;
             composer.p(false);
-            P.a0_2 draftState = (P.a0_2) w0_2.b(draftInputs, null, draftInit, composer, 3072, 6);
-            Object[] searchInputs = new Object[0];
+            P.a0_2 revisionState = (P.a0_2) w0_2.b(revisionInputs, null, revisionInit, composer, 3072, 6);
+            Object[] hitMessageIdInputs = new Object[0];
             composer.S(760595719);
-            Object cachedSearchInit = composer.H();
-            if (cachedSearchInit == empty) {
-                cachedSearchInit = new LocalDefaults(6);
-                composer.d0(cachedSearchInit);
+            Object cachedHitMessageIdInit = composer.H();
+            if (cachedHitMessageIdInit == empty) {
+                cachedHitMessageIdInit = new LocalDefaults(6);
+                composer.d0(cachedHitMessageIdInit);
             }
-            u5.a_2 searchInit = (u5.a_2) cachedSearchInit;
+            u5.a_2 hitMessageIdInit = (u5.a_2) cachedHitMessageIdInit;
             composer.p(false);
-            P.a0_2 searchState = (P.a0_2) w0_2.b(searchInputs, null, searchInit, composer, 3072, 6);
+            P.a0_2 hitMessageIdState = (P.a0_2) w0_2.b(hitMessageIdInputs, null, hitMessageIdInit, composer, 3072, 6);
             composer.S(760599014);
-            boolean statesChanged = composer.g(selectionState) | composer.g(sessionState) | composer.g(draftState);
+            boolean statesChanged = composer.g(questionIdState) | composer.g(conversationIdState) | composer.g(revisionState);
             int newChatBits = 0xe000 & dirty;
             // 16384 is the value 4 in onNewChat's slot.
             boolean newChatInvalid = statesChanged | newChatBits == 16384;
             Object cachedNewChat = composer.H();
             if (newChatInvalid || cachedNewChat == empty) {
-                cachedNewChat = new DialogActions(onNewChat, selectionState, sessionState, draftState, 0);
+                cachedNewChat = new DialogActions(onNewChat, questionIdState, conversationIdState, revisionState, 0);
                 composer.d0(cachedNewChat);
             }
             u5.a_2 startNewChat = (u5.a_2) cachedNewChat;
             composer.p(false);
             composer.S(760605528);
-            // Rebuilt when selectedConversationId, chatHostState, onNewChat or onLoaded changed,
-            // or when the selection or session holder differs. draftState is not an input here.
-            boolean selectionInvalid = (dirty & 0x70) == 32
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(chatHostState))
-                    | composer.g(selectionState) | composer.g(sessionState)
+            // Rebuilt when questionId, container, onNewChat or onLoaded changed,
+            // or when the question id or conversation id holder differs. revisionState is not an input here.
+            boolean openChatInvalid = (dirty & 0x70) == 32
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(container))
+                    | composer.g(questionIdState) | composer.g(conversationIdState)
                     | newChatBits == 16384 | (dirty & 0x380) == 256;
-            Object cachedSelection = composer.H();
-            if (selectionInvalid || cachedSelection == empty) {
-                OpenQuestionChatEffect selectionEffect = new OpenQuestionChatEffect(selectedConversationId, chatHostState, onNewChat,
-                        onLoaded, selectionState, sessionState, null);
-                composer.d0(selectionEffect);
-                cachedSelection = selectionEffect;
+            Object cachedOpenChat = composer.H();
+            if (openChatInvalid || cachedOpenChat == empty) {
+                OpenQuestionChatEffect openChatEffect = new OpenQuestionChatEffect(questionId, container, onNewChat,
+                        onLoaded, questionIdState, conversationIdState, null);
+                composer.d0(openChatEffect);
+                cachedOpenChat = openChatEffect;
             }
-            u5.e_2 selectionEffect = (u5.e_2) cachedSelection;
+            u5.e_2 openChatEffect = (u5.e_2) cachedOpenChat;
             composer.p(false);
-            // Passed selectedConversationId together with the selection coroutine.
-            P.b_2.f(composer, selectedConversationId, selectionEffect);
+            // Passed questionId together with the open-chat coroutine.
+            P.b_2.f(composer, questionId, openChatEffect);
             // Both blocks share coroutineScope, drawerState and the same saved states, so the
-            // drawer and the main content act on one selection and session.
+            // drawer and the main content act on one question and conversation.
             z0_2.c(X.k_2.d(766815799, new ChatScaffoldContent(chatViewModel, startNewChat, coroutineScope,
-                    drawerState, selectionState, sessionState, searchState, conversationsState), composer), null,
+                    drawerState, questionIdState, conversationIdState, hitMessageIdState, conversationsState), composer), null,
                     drawerState, false, 0L,
-                    X.k_2.d(1542468220, new ChatBarContent(chatHostState, coroutineScope, drawerState, startNewChat,
-                            onNavigate, bottomInset, searchState, sessionState, selectionState, draftState), composer),
+                    X.k_2.d(1542468220, new ChatBarContent(container, coroutineScope, drawerState, startNewChat,
+                            onBottomBarChange, bottomInset, hitMessageIdState, conversationIdState, questionIdState, revisionState), composer),
                     composer, 196614);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormFieldRenderer(chatHostState, selectedConversationId, onLoaded, onNavigate,
+            scope.d = new FormFieldRenderer(container, questionId, onLoaded, onBottomBarChange,
                     onNewChat, onDrawerProgress, bottomInset, changed);
         }
     }

@@ -7,23 +7,23 @@ import app.di.AppContainer;
  * the composer.
  */
 public final class FormFieldRenderer implements u5.e_2 {
-    public final AppContainer dataSource;
-    public final String text;
-    public final u5.a_2 onPrimary;
-    public final u5.c_2 onItemSelected;
-    public final u5.a_2 onSecondary;
-    public final u5.c_2 trailingContent;
-    public final float elevation;
+    public final AppContainer container;
+    public final String questionId;
+    public final u5.a_2 onLoaded;
+    public final u5.c_2 onBottomBarChange;
+    public final u5.a_2 onNewChat;
+    public final u5.c_2 onDrawerProgress;
+    public final float bottomInset;
     public final int flags;
 
-    public FormFieldRenderer(AppContainer dataSource, String str, u5.a_2 clock, u5.c_2 oneArgAction, u5.a_2 clock2, u5.c_2 oneArgAction2, float f, int flags) {
-        this.dataSource = dataSource;
-        this.text = str;
-        this.onPrimary = clock;
-        this.onItemSelected = oneArgAction;
-        this.onSecondary = clock2;
-        this.trailingContent = oneArgAction2;
-        this.elevation = f;
+    public FormFieldRenderer(AppContainer container, String questionId, u5.a_2 onLoaded, u5.c_2 onBottomBarChange, u5.a_2 onNewChat, u5.c_2 onDrawerProgress, float bottomInset, int flags) {
+        this.container = container;
+        this.questionId = questionId;
+        this.onLoaded = onLoaded;
+        this.onBottomBarChange = onBottomBarChange;
+        this.onNewChat = onNewChat;
+        this.onDrawerProgress = onDrawerProgress;
+        this.bottomInset = bottomInset;
         this.flags = flags;
     }
 
@@ -33,7 +33,7 @@ public final class FormFieldRenderer implements u5.e_2 {
         // Bit 0 is set on the stored flags before P.b_2.y. obj2 must be a Number even though only
         // the cast uses it.
         int iUpdateChangedFlags = P.b_2.y(this.flags | 1);
-        ChatScreenKt.AnswerSection(this.dataSource, this.text, this.onPrimary, this.onItemSelected, this.onSecondary, this.trailingContent, this.elevation, (P.l_2) obj, iUpdateChangedFlags);
+        ChatScreenKt.AnswerSection(this.container, this.questionId, this.onLoaded, this.onBottomBarChange, this.onNewChat, this.onDrawerProgress, this.bottomInset, (P.l_2) obj, iUpdateChangedFlags);
         return g5.A_2.a;
     }
 }

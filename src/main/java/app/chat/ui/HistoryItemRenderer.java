@@ -7,31 +7,31 @@ import app.di.AppContainer;
  * the composer.
  */
 public final class HistoryItemRenderer implements u5.e_2 {
-    public final AppContainer dataSource;
-    public final String text;
-    public final String subtitle;
-    public final int count;
-    public final u5.a_2 onPrimary;
-    public final u5.a_2 onSecondary;
-    public final u5.c_2 trailingContent;
-    public final float elevation;
-    public final Long badgeCount;
-    public final u5.a_2 onClick;
+    public final AppContainer container;
+    public final String conversationId;
+    public final String questionId;
+    public final int revision;
+    public final u5.a_2 onOpenHistory;
+    public final u5.a_2 onNewConversation;
+    public final u5.c_2 onBottomBarChange;
+    public final float bottomInset;
+    public final Long hitMessageId;
+    public final u5.a_2 onScrolledToHit;
     public final int flags;
 
-    public HistoryItemRenderer(AppContainer dataSource, String str, String str2, int i, u5.a_2 clock, u5.a_2 clock2, u5.c_2 oneArgAction, float f, Long badgeCount, u5.a_2 clock3, int i2) {
-        this.dataSource = dataSource;
-        this.text = str;
-        this.subtitle = str2;
-        this.count = i;
-        this.onPrimary = clock;
-        this.onSecondary = clock2;
-        this.trailingContent = oneArgAction;
-        this.elevation = f;
-        // badgeCount may be null and is forwarded unchanged.
-        this.badgeCount = badgeCount;
-        this.onClick = clock3;
-        this.flags = i2;
+    public HistoryItemRenderer(AppContainer container, String conversationId, String questionId, int revision, u5.a_2 onOpenHistory, u5.a_2 onNewConversation, u5.c_2 onBottomBarChange, float bottomInset, Long hitMessageId, u5.a_2 onScrolledToHit, int flags) {
+        this.container = container;
+        this.conversationId = conversationId;
+        this.questionId = questionId;
+        this.revision = revision;
+        this.onOpenHistory = onOpenHistory;
+        this.onNewConversation = onNewConversation;
+        this.onBottomBarChange = onBottomBarChange;
+        this.bottomInset = bottomInset;
+        // hitMessageId may be null and is forwarded unchanged.
+        this.hitMessageId = hitMessageId;
+        this.onScrolledToHit = onScrolledToHit;
+        this.flags = flags;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class HistoryItemRenderer implements u5.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags before P.b_2.y; obj2 is only cast.
         int iUpdateChangedFlags = P.b_2.y(this.flags | 1);
-        ChatScreenKt.ConversationScreen(this.dataSource, this.text, this.subtitle, this.count, this.onPrimary, this.onSecondary, this.trailingContent, this.elevation, this.badgeCount, this.onClick, (P.l_2) obj, iUpdateChangedFlags);
+        ChatScreenKt.ConversationScreen(this.container, this.conversationId, this.questionId, this.revision, this.onOpenHistory, this.onNewConversation, this.onBottomBarChange, this.bottomInset, this.hitMessageId, this.onScrolledToHit, (P.l_2) obj, iUpdateChangedFlags);
         return g5.A_2.a;
     }
 }
