@@ -261,7 +261,7 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // Gets the caller's original changed, not dirty, so the next run starts from the same
             // mask the caller gave.
-            scope.d = new HistoryItemRenderer(container, conversationId, questionId, revision, onOpenHistory,
+            scope.d = new ConversationScreenScope(container, conversationId, questionId, revision, onOpenHistory,
                     onNewConversation, onBottomBarChange, bottomInset, hitMessageId, onScrolledToHit, changed);
         }
     }
@@ -365,7 +365,7 @@ public abstract class ChatScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BindingRenderer(searchState, onQueryChange, onCreateConversation, onSelect, onTogglePin,
+            scope.d = new SearchConversationPanelScope(searchState, onQueryChange, onCreateConversation, onSelect, onTogglePin,
                     onDelete, onRename, changed);
         }
     }
@@ -558,7 +558,7 @@ public abstract class ChatScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormFieldRenderer(container, questionId, onLoaded, onBottomBarChange,
+            scope.d = new AnswerSectionScope(container, questionId, onLoaded, onBottomBarChange,
                     onNewChat, onDrawerProgress, bottomInset, changed);
         }
     }
@@ -921,7 +921,7 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // Receives tint as it now stands plus the original defaults, so the default is applied
             // again on the next run.
-            scope.d = new ScreenContentRenderer(icon, label, tint, onClick, changed, defaults);
+            scope.d = new IconLabelScope(icon, label, tint, onClick, changed, defaults);
         }
     }
 

@@ -6,7 +6,7 @@ import app.di.AppContainer;
  * Two-argument callback that calls AnswerSection again with the eight captured values and obj as
  * the composer.
  */
-public final class FormFieldRenderer implements u5.e_2 {
+public final class AnswerSectionScope implements u5.e_2 {
     public final AppContainer container;
     public final String questionId;
     public final u5.a_2 onLoaded;
@@ -16,7 +16,7 @@ public final class FormFieldRenderer implements u5.e_2 {
     public final float bottomInset;
     public final int flags;
 
-    public FormFieldRenderer(AppContainer container, String questionId, u5.a_2 onLoaded, u5.c_2 onBottomBarChange, u5.a_2 onNewChat, u5.c_2 onDrawerProgress, float bottomInset, int flags) {
+    public AnswerSectionScope(AppContainer container, String questionId, u5.a_2 onLoaded, u5.c_2 onBottomBarChange, u5.a_2 onNewChat, u5.c_2 onDrawerProgress, float bottomInset, int flags) {
         this.container = container;
         this.questionId = questionId;
         this.onLoaded = onLoaded;

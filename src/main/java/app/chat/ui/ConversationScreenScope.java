@@ -6,7 +6,7 @@ import app.di.AppContainer;
  * Two-argument callback that calls ConversationScreen again with the ten captured values and obj as
  * the composer.
  */
-public final class HistoryItemRenderer implements u5.e_2 {
+public final class ConversationScreenScope implements u5.e_2 {
     public final AppContainer container;
     public final String conversationId;
     public final String questionId;
@@ -19,7 +19,7 @@ public final class HistoryItemRenderer implements u5.e_2 {
     public final u5.a_2 onScrolledToHit;
     public final int flags;
 
-    public HistoryItemRenderer(AppContainer container, String conversationId, String questionId, int revision, u5.a_2 onOpenHistory, u5.a_2 onNewConversation, u5.c_2 onBottomBarChange, float bottomInset, Long hitMessageId, u5.a_2 onScrolledToHit, int flags) {
+    public ConversationScreenScope(AppContainer container, String conversationId, String questionId, int revision, u5.a_2 onOpenHistory, u5.a_2 onNewConversation, u5.c_2 onBottomBarChange, float bottomInset, Long hitMessageId, u5.a_2 onScrolledToHit, int flags) {
         this.container = container;
         this.conversationId = conversationId;
         this.questionId = questionId;

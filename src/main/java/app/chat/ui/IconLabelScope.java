@@ -1,0 +1,35 @@
+package app.chat.ui;
+
+/**
+ * Two-argument callback that calls IconLabel again with the values captured at construction,
+ * passing obj as the composer.
+ */
+public final class IconLabelScope implements u5.e_2 {
+    public final o0.f_2 icon;
+    public final String label;
+    public final long tint;
+    public final u5.a_2 onClick;
+    public final int flags;
+    public final int defaults;
+
+    public IconLabelScope(o0.f_2 icon, String label, long tint, u5.a_2 onClick, int flags, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.tint = tint;
+        this.onClick = onClick;
+        // The fifth constructor argument is the caller's changed flags and the sixth its
+        // defaults mask.
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The stored flags get bit 0 set before P.b_2.y; obj2 is cast to Number but its value is
+        // discarded.
+        int iUpdateChangedFlags = P.b_2.y(this.flags | 1);
+        ChatScreenKt.IconLabel(this.icon, this.label, this.tint, this.onClick, (P.l_2) obj, iUpdateChangedFlags, this.defaults);
+        return g5.A_2.a;
+    }
+}
