@@ -5,14 +5,14 @@ import app.zalnedor.storage.dispatcher
 import app.zalnedor.storage.markAnswerUpdated
 import kotlinx.coroutines.withContext
 
-internal suspend fun AnswerViewModel.answerUpdate(questionId: String, topicId: String) {
+internal suspend fun AnswerViewModel.answerUpdate(conversationId: String, questionId: String) {
     // Clear any earlier error so a stale message does not outlive a new attempt.
-    messageState.value = null
+    errorState.value = null
     loadingState.value = true
     try {
         // Early returns here still run the finally block, so loading is reset.
         val parsed = questionFlow.value ?: run {
-            messageState.value = "题目尚未加载，请稍候"
+            errorState.value = "题目尚未加载，请稍候"
             return@answerUpdate
         }
         val question = ExperienceDraft(
@@ -20,24 +20,24 @@ internal suspend fun AnswerViewModel.answerUpdate(questionId: String, topicId: S
             category = parsed.category,
             focus = parsed.keyPoints.joinToString("、")
         )
-        val messages = remoteDataSource.getMessages(questionId)
+        val messages = chatRepository.getMessages(conversationId)
         if (messages.isEmpty()) {
-            messageState.value = "先聊几轮再更新答案吧"
+            errorState.value = "先聊几轮再更新答案吧"
             return@answerUpdate
         }
         val answer = discussionSource.refineAnswer(question, messages)
         // A blank refined answer keeps the stored answer and shows no toast.
         if (answer.isBlank()) return@answerUpdate
-        repository.updateAnswer(topicId, answer)
-        remoteDataSource.scope?.let { scope ->
+        questionRepository.updateAnswer(questionId, answer)
+        chatRepository.scope?.let { scope ->
             withContext(scope.dispatcher) {
-                scope.markAnswerUpdated(questionId, messages.size)
+                scope.markAnswerUpdated(conversationId, messages.size)
             }
         }
-        toastState.value = "答案已根据讨论更新"
+        noticeState.value = "答案已根据讨论更新"
     } catch (e: Exception) {
         // The answer may already be saved when a later step fails.
-        messageState.value = e.message ?: "更新答案失败，请稍后重试"
+        errorState.value = e.message ?: "更新答案失败，请稍后重试"
     } finally {
         loadingState.value = false
     }

@@ -21,33 +21,31 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class AnswerViewModel(
-    questionId: String?,
-    private val topic: String?,
-    internal val repository: QuestionRepository,
-    internal val remoteDataSource: ChatRepository,
+    conversationId: String?,
+    private val questionId: String?,
+    internal val questionRepository: QuestionRepository,
+    internal val chatRepository: ChatRepository,
     internal val discussionSource: DiscussionSource
 ) : ViewModel() {
     /**
      * Holds the conversation id. Assigning it re-keys every flatMapLatest below.
      */
-    internal val questionState = MutableStateFlow(questionId)
-    /** The open conversation's id (ConversationRunner's name for questionState's value). */
-    val current: String? get() = questionState.value
+    internal val conversationIdState = MutableStateFlow(conversationId)
     /**
-     * Without a topic there is nothing to observe, so this stays null.
+     * Without a questionId there is nothing to observe, so this stays null.
      */
     @Suppress("UNCHECKED_CAST")
-    val questionFlow = (if (topic == null) flowOf(null) else repository.observeQuestion(topic) as kotlinx.coroutines.flow.Flow<app.resume.ParsedQuestion?>)
+    val questionFlow = (if (questionId == null) flowOf(null) else questionRepository.observeQuestion(questionId) as kotlinx.coroutines.flow.Flow<app.resume.ParsedQuestion?>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
-    internal val discussionState = MutableStateFlow<String?>(null)
-    private val discussionKeys = questionState
-        .transformLatest(ObserveMessagesContinuation(this, 0))
+    internal val replyState = MutableStateFlow<String?>(null)
+    private val storedMessages = conversationIdState
+        .transformLatest(ConversationFlowTransform(this, 0))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<ChatMessage>())
     /**
-     * When discussionState is set, it is appended after the observed messages. Null adds nothing.
+     * When replyState is set, it is appended after the observed messages. Null adds nothing.
      */
-    val discussionFlow = combine(discussionKeys, discussionState) { messages, pending ->
+    val messagesFlow = combine(storedMessages, replyState) { messages, pending ->
         @Suppress("UNCHECKED_CAST") val list = messages as List<ChatMessage>
         // A pending reply that already is the last assistant message is not shown twice.
         val last = list.lastOrNull()
@@ -55,9 +53,9 @@ class AnswerViewModel(
         else list + ChatMessage(MessageRole.ASSISTANT, pending)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private val answerSource = questionState.transformLatest(ObserveMessagesContinuation(this, 1))
+    private val conversationSource = conversationIdState.transformLatest(ConversationFlowTransform(this, 1))
 
-    val answerFlow = answerSource.map { (it as ConversationEntity?)?.title }.stateIn(
+    val titleFlow = conversationSource.map { (it as ConversationEntity?)?.title }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         null
@@ -65,43 +63,43 @@ class AnswerViewModel(
 
     val loadingState = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
-    internal val messageState = MutableStateFlow<String?>(null)
-    val messageFlow: StateFlow<String?> = messageState.asStateFlow()
-    internal val toastState = MutableStateFlow<String?>(null)
-    val toastFlow: StateFlow<String?> = toastState.asStateFlow()
+    internal val errorState = MutableStateFlow<String?>(null)
+    val errorFlow: StateFlow<String?> = errorState.asStateFlow()
+    internal val noticeState = MutableStateFlow<String?>(null)
+    val noticeFlow: StateFlow<String?> = noticeState.asStateFlow()
 
-    private val countSource = questionState
-        .transformLatest(ObserveMessagesContinuation(this, 2))
+    private val updatedCountSource = conversationIdState
+        .transformLatest(ConversationFlowTransform(this, 2))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), -1)
-    val countFlow: StateFlow<Boolean> = combine(discussionKeys, countSource) { messages, count ->
+    val canUpdateAnswerFlow: StateFlow<Boolean> = combine(storedMessages, updatedCountSource) { messages, count ->
         // True when a conversation is open, an assistant reply is present and there are more messages
         // than when the answer was last updated.
         @Suppress("UNCHECKED_CAST") val list = messages as List<ChatMessage>
-        questionState.value != null && list.any { it.role == MessageRole.ASSISTANT } && list.size > (count as Int)
+        conversationIdState.value != null && list.any { it.role == MessageRole.ASSISTANT } && list.size > (count as Int)
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
-    suspend fun resolveTopicText(): String {
+    suspend fun resolveConversationId(): String {
         // Reuse the current conversation. One is created only while the id is still null.
-        questionState.value?.let { return it }
-        val nextConversation = if (topic == null) {
-            // Without a topic, each call made while the id is null creates a new conversation with
+        conversationIdState.value?.let { return it }
+        val nextConversation = if (questionId == null) {
+            // Without a questionId, each call made while the id is null creates a new conversation with
             // an empty question.
-            remoteDataSource.createConversation(title = "")
+            chatRepository.createConversation(title = "")
         } else {
-            remoteDataSource.getOrCreateConversation(
-                questionId = topic,
+            chatRepository.getOrCreateConversation(
+                questionId = questionId,
                 title = questionFlow.value?.question.orEmpty()
             )
         }
-        questionState.value = nextConversation
+        conversationIdState.value = nextConversation
         return nextConversation
     }
 
-    suspend fun submitAnswer(conversationId: String, ready: Boolean, question: String, answer: String) {
+    suspend fun titleAfterFirstReply(conversationId: String, ready: Boolean, question: String, answer: String) {
         // Nothing is renamed until the caller reports ready.
         if (!ready) return
-        val conversation = remoteDataSource.observeConversation(conversationId).first()
+        val conversation = chatRepository.observeConversation(conversationId).first()
         // 第一轮回复后，根据问题和首次答案生成短标题；已有标题时保持不覆盖
         if (conversation != null && conversation.title.isNotBlank()) return
         // A failed generation is dropped and falls back to the first 15 characters of the trimmed
@@ -112,16 +110,16 @@ class AnswerViewModel(
         val title = generatedTitle?.takeIf { it.isNotBlank() } ?: question.trim().take(15)
         // If generation fails and the question is blank, the conversation keeps its empty title.
         if (title.isNotBlank()) {
-            remoteDataSource.renameConversation(conversationId, title)
+            chatRepository.renameConversation(conversationId, title)
         }
     }
 
     fun updateAnswerFromDiscussion() {
-        val conversationId = questionState.value ?: return
-        viewModelScope.launch { answerUpdate(conversationId, topic ?: return@launch) }
+        val conversationId = conversationIdState.value ?: return
+        viewModelScope.launch { answerUpdate(conversationId, questionId ?: return@launch) }
     }
 
-    fun consumeError() { messageState.value = null }
+    fun consumeError() { errorState.value = null }
 
-    fun consumeNotice() { toastState.value = null }
+    fun consumeNotice() { noticeState.value = null }
 }

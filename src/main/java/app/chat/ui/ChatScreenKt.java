@@ -126,12 +126,12 @@ public abstract class ChatScreenKt {
             composer.p(false);
             AnswerViewModel answerViewModel = (AnswerViewModel) viewModel;
             W0_2 questionState = f4_2.a(answerViewModel.getQuestionFlow(), composer);
-            W0_2 messagesState = f4_2.a(answerViewModel.getDiscussionFlow(), composer);
-            W0_2 titleState = f4_2.a(answerViewModel.getAnswerFlow(), composer);
+            W0_2 messagesState = f4_2.a(answerViewModel.getMessagesFlow(), composer);
+            W0_2 titleState = f4_2.a(answerViewModel.getTitleFlow(), composer);
             P.a0_2 loadingState = f4_2.a(answerViewModel.getLoadingFlow(), composer);
-            W0_2 errorState = f4_2.a(answerViewModel.getMessageFlow(), composer);
-            W0_2 noticeState = f4_2.a(answerViewModel.getToastFlow(), composer);
-            W0_2 updatingAnswerState = f4_2.a(answerViewModel.getCountFlow(), composer);
+            W0_2 errorState = f4_2.a(answerViewModel.getErrorFlow(), composer);
+            W0_2 noticeState = f4_2.a(answerViewModel.getNoticeFlow(), composer);
+            W0_2 canUpdateAnswerState = f4_2.a(answerViewModel.getCanUpdateAnswerFlow(), composer);
             // The saved state has viewModelKey as its only input, unlike the four states in
             // AnswerSection, which have none.
             Object[] saveableInputs = {viewModelKey};
@@ -207,7 +207,7 @@ public abstract class ChatScreenKt {
             }
             v5.i updateAnswerRef = (v5.i) cachedUpdate;
             composer.p(false);
-            boolean updatingAnswer = (Boolean) updatingAnswerState.getValue();
+            boolean canUpdateAnswer = (Boolean) canUpdateAnswerState.getValue();
             composer.S(1682829947);
             boolean errorChanged = composer.i(answerViewModel);
             Object cachedConsumeError = composer.H();
@@ -252,7 +252,7 @@ public abstract class ChatScreenKt {
             // into slots 6 and 8. onOpenHistory keeps bits 13–15 because it is the fifteenth argument.
             // 0x30 writes 6 into slot 1, for transform.
             ChatComponents.ChatScreen(question, emptyItems, null, messages, loading, error, notice, noOpAction,
-                    onUpdateAnswer, updatingAnswer, onNewConversation, transform, (u5.a_2) consumeErrorRef,
+                    onUpdateAnswer, canUpdateAnswer, onNewConversation, transform, (u5.a_2) consumeErrorRef,
                     (u5.a_2) consumeNoticeRef, onOpenHistory, title, bottomInset, targetIndex, onScrolledToHit, composer,
                     12583352,
                     dirty >> 15 & 0xe | 0x30 | dirty & 0xe000 | 0x380000 & shiftedDirty | shiftedDirty & 0xe000000);

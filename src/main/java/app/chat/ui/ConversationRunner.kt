@@ -26,7 +26,7 @@ internal class ConversationRunner(
             // True when a selection exists, an assistant reply is present and there are more than [step] messages.
             0 -> {
                 val messages = payload as List<ChatMessage>
-                (context as AnswerViewModel).current != null &&
+                (context as AnswerViewModel).conversationIdState.value != null &&
                     messages.any { it.role == MessageRole.ASSISTANT } &&
                     messages.size > step
             }

@@ -30,20 +30,20 @@ class ActionTaskRunnerTest {
         val input = P.i0_2("   ")
         ActionTaskRunner(vm, 0, input).b()
         assertEquals("", input.value)
-        assertNull(vm.questionState.value)
+        assertNull(vm.conversationIdState.value)
         vm.loadingState.value = true
         input.value = "加载中又发一条"
         ActionTaskRunner(vm, 0, input).b()
         assertEquals("", input.value)
-        assertNull(vm.questionState.value)
+        assertNull(vm.conversationIdState.value)
         vm.loadingState.value = false
 
         input.value = "  什么是 volatile？ "
         ActionTaskRunner(vm, 0, input).b()
         assertEquals("", input.value)
-        awaitMain { vm.questionState.value != null && !vm.loadingState.value }
-        val saved = runBlocking { chats.getMessages(vm.questionState.value!!) }
-        assertEquals(listOf(MessageRole.USER to "什么是 volatile？", MessageRole.ASSISTANT to vm.discussionState.value), saved.map { it.role to it.content })
+        awaitMain { vm.conversationIdState.value != null && !vm.loadingState.value }
+        val saved = runBlocking { chats.getMessages(vm.conversationIdState.value!!) }
+        assertEquals(listOf(MessageRole.USER to "什么是 volatile？", MessageRole.ASSISTANT to vm.replyState.value), saved.map { it.role to it.content })
     }
 
     /** Copy (case 2, the answer's copy button): the text lands on the system clipboard. */

@@ -49,12 +49,12 @@ class AnswerViewModelTest {
     @Test
     fun sendSavesBothMessagesStreamsReplyAndTitlesTheConversation() = runBlocking {
         val vm = AnswerViewModel(null, null, app.questionRepository, chats, service)
-        SendMessageContinuation(vm, "线程池的核心参数有哪些？").invoke(this)
+        SendMessageJob(vm, "线程池的核心参数有哪些？").invoke(this)
 
-        val id = vm.questionState.value!!
+        val id = vm.conversationIdState.value!!
         val saved = chats.getMessages(id)
         assertEquals(listOf(MessageRole.USER, MessageRole.ASSISTANT), saved.map { it.role })
-        assertEquals(saved[1].content, vm.discussionState.value)
+        assertEquals(saved[1].content, vm.replyState.value)
         assertTrue(saved[1].content, saved[1].content.startsWith("关于「线程池的核心参数有哪些？」"))
         assertEquals("线程池的核心参数有哪些？", chats.observeConversation(id).first()!!.title)
         assertEquals(false, vm.loadingState.value)
@@ -64,8 +64,8 @@ class AnswerViewModelTest {
     fun titleFallsBackToFirst15CharactersWhenGenerationFails() = runBlocking {
         val failing = FollowUpService(StandIns.client(apiKey = ""), ToolRegistry { emptyList<ToolEntry>() })
         val vm = AnswerViewModel(null, null, app.questionRepository, chats, failing)
-        val id = vm.resolveTopicText()
-        vm.submitAnswer(id, true, "  请解释一下 Java 内存模型中的 happens-before 规则", "…")
+        val id = vm.resolveConversationId()
+        vm.titleAfterFirstReply(id, true, "  请解释一下 Java 内存模型中的 happens-before 规则", "…")
         assertEquals("请解释一下 Java 内存模型", chats.observeConversation(id).first()!!.title)
     }
 
@@ -82,18 +82,18 @@ class AnswerViewModelTest {
         val vm = AnswerViewModel(cid, "q1", app.questionRepository, chats, service)
         val job = GlobalScope.launch(Dispatchers.Main) {
             launch { vm.questionFlow.collect {} }
-            launch { vm.countFlow.collect {} }
+            launch { vm.canUpdateAnswerFlow.collect {} }
         }
-        awaitMain { vm.questionFlow.value != null && vm.countFlow.value }
+        awaitMain { vm.questionFlow.value != null && vm.canUpdateAnswerFlow.value }
 
         vm.updateAnswerFromDiscussion()
-        awaitMain { vm.toastFlow.value != null || vm.messageFlow.value != null }
-        assertEquals("答案已根据讨论更新", vm.toastFlow.value)
-        awaitMain { !vm.countFlow.value }
+        awaitMain { vm.noticeFlow.value != null || vm.errorFlow.value != null }
+        assertEquals("答案已根据讨论更新", vm.noticeFlow.value)
+        awaitMain { !vm.canUpdateAnswerFlow.value }
         val answer = runBlocking { (app.questionRepository.observeQuestion("q1").first() as app.resume.ParsedQuestion).answer }
         assertTrue(answer, answer != "旧答案" && answer.contains("拒绝策略怎么选"))
         vm.consumeNotice()
-        assertEquals(null, vm.toastFlow.value)
+        assertEquals(null, vm.noticeFlow.value)
         job.cancel()
     }
 }

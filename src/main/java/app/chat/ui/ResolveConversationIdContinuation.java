@@ -1,14 +1,14 @@
 package app.chat.ui;
 
-public final class LoadContinuation extends m5.c_2 {
+public final class ResolveConversationIdContinuation extends m5.c_2 {
     public AnswerViewModel savedViewModel;
     public int label;
     public Object result;
-    public final AnswerViewModel repository;
+    public final AnswerViewModel viewModel;
 
-    public LoadContinuation(AnswerViewModel answerViewModel, m5.c_2 completion) {
+    public ResolveConversationIdContinuation(AnswerViewModel answerViewModel, m5.c_2 completion) {
         super(completion);
-        this.repository = answerViewModel;
+        this.viewModel = answerViewModel;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class LoadContinuation extends m5.c_2 {
         // Sets the sign bit before re-entering while keeping the lower bits. For example, step 1
         // becomes label 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.resolveTopicText(this);
+        return this.viewModel.resolveConversationId(this);
     }
 }
