@@ -57,7 +57,7 @@ public final class ActionTaskRunner implements functions.Clock {
                 // Only a non-blank trimmed text is sent, and only while isLoading is false.
                 String trimmed = D5.s_2.Y(input).toString();
                 if (trimmed.length() != 0 && !(Boolean) viewModel.getLoadingState().getValue()) {
-                    K5.B_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new SendMessageJob(viewModel, trimmed), 3);
+                    K5.B_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new SendUserMessageJob(viewModel, trimmed), 3);
                 }
                 // The input is cleared even when nothing was sent, so a blank entry or one typed
                 // during loading is dropped.

@@ -49,7 +49,7 @@ class AnswerViewModelTest {
     @Test
     fun sendSavesBothMessagesStreamsReplyAndTitlesTheConversation() = runBlocking {
         val vm = AnswerViewModel(null, null, app.questionRepository, chats, service)
-        SendMessageJob(vm, "线程池的核心参数有哪些？").invoke(this)
+        SendUserMessageJob(vm, "线程池的核心参数有哪些？").invoke(this)
 
         val id = vm.conversationIdState.value!!
         val saved = chats.getMessages(id)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Saves the user's message, requests a reply for the conversation and saves it as the assistant's message.
  * On failure the answer is cleared and the error message is set; the loading flag is always reset.
  */
-class SendMessageJob(private val viewModel: AnswerViewModel, private val userText: String) : suspend (CoroutineScope) -> Unit {
+class SendUserMessageJob(private val viewModel: AnswerViewModel, private val userText: String) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repo: ChatRepository = viewModel.chatRepository
