@@ -1,7 +1,7 @@
 package app.markdown;
 
 import app.chat.ProfileViewModel;
-import app.chat.ui2.ChatComponents;
+import app.chat.components.ChatComponents;
 import app.model.GroupEntry;
 import app.question.ProfileComposables;
 import app.question.QuestionComposables;

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import app.chat.ui2.ChatComponents;
+import app.chat.components.ChatComponents;
 import app.resume.ChatMessage;
 
 import java.util.List;

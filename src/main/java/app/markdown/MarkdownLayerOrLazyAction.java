@@ -2,8 +2,8 @@ package app.markdown;
 
 import app.chat.ui.IndexAccessor;
 
-import app.chat.ui2.AssistantPlaceholder;
-import app.chat.ui2.ChatItemLambda;
+import app.chat.components.AssistantPlaceholder;
+import app.chat.components.ChatItemLambda;
 
 import app.resume.ChatMessage;
 import app.resume.MessageRole;

@@ -21,7 +21,7 @@ public final class AnswerDialogContent implements u5.e_2 {
             inputState.setValue(text);
             return g5.A_2.a;
         };
-        app.chat.ui2.ChatComponents.ChatInputBar((String) inputState.getValue(), onInputChange, (Boolean) loadingState.getValue(),
+        app.chat.components.ChatComponents.ChatInputBar((String) inputState.getValue(), onInputChange, (Boolean) loadingState.getValue(),
                 new ActionTaskRunner(viewModel, 0, inputState), (P.l_2) composer, 0);
         return g5.A_2.a;
     }

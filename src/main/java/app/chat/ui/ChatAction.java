@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.ui2.ScrollToBottomJob;
+import app.chat.components.ScrollToBottomJob;
 import app.prompt.PromptResult;
 import app.resume.ItemRecord;
 

@@ -16,7 +16,7 @@ import P.r0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.chat.ui2.ChatComponents;
+import app.chat.components.ChatComponents;
 import app.di.AppContainer;
 import app.handler.DispatchFunction;
 import app.markdown.SearchComponents;

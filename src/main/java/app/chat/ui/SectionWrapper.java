@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.ui2.ChatComponents;
+import app.chat.components.ChatComponents;
 import java.util.List;
 
 /**

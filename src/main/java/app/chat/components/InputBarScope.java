@@ -1,4 +1,4 @@
-package app.chat.ui2;
+package app.chat.components;
 
 /** Restart lambda of ChatComponents.ChatInputBar. */
 public final class InputBarScope implements u5.e_2 {

@@ -1,4 +1,4 @@
-package app.chat.ui2;
+package app.chat.components;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-package app.chat.ui2;
+package app.chat.components;
 
 /** Restart lambda of ChatComponents.SendButton. */
 public final class SendButtonScope implements u5.e_2 {

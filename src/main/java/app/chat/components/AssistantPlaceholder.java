@@ -1,4 +1,4 @@
-package app.chat.ui2;
+package app.chat.components;
 
 /** The chat list's last item while a reply streams and no assistant message has arrived yet: the thinking indicator. */
 public final class AssistantPlaceholder {

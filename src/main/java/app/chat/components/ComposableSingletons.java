@@ -1,4 +1,4 @@
-package app.chat.ui2;
+package app.chat.components;
 
 /** ChatScreen's fixed composable contents: the update-answer button's label and the scroll-to-bottom icon. */
 public final class ComposableSingletons {

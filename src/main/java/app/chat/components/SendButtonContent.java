@@ -1,4 +1,4 @@
-package app.chat.ui2;
+package app.chat.components;
 
 /** SendButton's surface content (kind 0): the icon centred, tinted with the content colour. */
 public final class SendButtonContent implements u5.e_2 {

@@ -1,4 +1,4 @@
-package app.chat.ui2;
+package app.chat.components;
 
 /** Restart lambda of ChatComponents.ThinkingIndicator (kind 0). */
 public final class ThinkingIndicatorScope implements u5.e_2 {
