@@ -2,7 +2,7 @@ package app.chat
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.conversation.ChatMessage
+import app.conversation.McpToolSource
 import app.provider.AiProvider
 import app.provider.McpServer
 import app.provider.ProviderConfig
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 class ChatViewModel(
     val repository: ProviderRepository,
-    val conversation: ChatMessage?
+    val conversation: McpToolSource?
 ) : ViewModel() {
     private val defaultProvider = AiProvider.DEEPSEEK
     val selectedModelId = MutableStateFlow(defaultProvider.id)

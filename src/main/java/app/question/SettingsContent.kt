@@ -13,7 +13,7 @@ import app.chat.ChatViewModel
 import app.chat.ProfileViewModel
 import app.chat.SaveChatJob
 import app.chat.SettingsComposableCache as Labels
-import app.conversation.ChatMessage
+import app.conversation.McpToolSource
 import app.di.AppContainer
 import app.prompt.ContentKind
 import app.prompt.PromptBuilder
@@ -27,7 +27,7 @@ import renderer.Node
 /** The settings route: provider (API Key, 模型, 接口地址), relevance threshold, MCP servers, memory profiles. */
 @Composable
 fun SettingsContent(container: AppContainer, onBack: () -> Unit) {
-    val settings = remember { ChatViewModel(container.providerRepository, ChatMessage(container.agentTools, container.providerRepository.models)) }
+    val settings = remember { ChatViewModel(container.providerRepository, McpToolSource(container.agentTools, container.providerRepository.models)) }
     val profiles = remember { ProfileViewModel(container.profileStore) }
     val state by settings.uiState.collectAsState()
     Column {

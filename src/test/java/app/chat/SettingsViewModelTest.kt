@@ -3,7 +3,7 @@ package app.chat
 import app.closeDatabase
 
 import app.StandIns
-import app.conversation.ChatMessage
+import app.conversation.McpToolSource
 import app.di.AppContainer
 import app.provider.McpServer
 import app.provider.ProviderConfig
@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 class SettingsViewModelTest {
     private val app = AppContainer(RuntimeEnvironment.getApplication())
     private val repo = app.providerRepository
-    private val vm = ChatViewModel(repo, ChatMessage(app.agentTools, repo.models))
+    private val vm = ChatViewModel(repo, McpToolSource(app.agentTools, repo.models))
 
     @After
     fun close() = closeDatabase(app.database)
