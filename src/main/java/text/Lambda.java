@@ -1,7 +1,7 @@
 package text;
 
 import androidx.lifecycle.ViewModelKt;
-import app.chat.ui.ChatViewModel;
+import app.chat.ui.ChatDrawerViewModel;
 import app.chat.ui.ConversationHistoryItem;
 import app.chat.ui.PinConversationAction;
 import coroutines.BuildersKt;
@@ -20,7 +20,7 @@ public final class Lambda implements OneArgAction {
     @Override
     public final Object apply(Object arg) {
         ConversationHistoryItem item = (ConversationHistoryItem) arg;
-        ChatViewModel chatViewModel = (ChatViewModel) target;
+        ChatDrawerViewModel chatViewModel = (ChatDrawerViewModel) target;
         BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new PinConversationAction(chatViewModel, item.conversationId, !item.pinned, null), 3);
         return kotlin.Unit.INSTANCE;
     }

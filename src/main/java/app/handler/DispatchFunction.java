@@ -8,7 +8,7 @@ import app.prompt.ProfileStore;
 
 import K5.B_2;
 
-import app.chat.ui.ChatViewModel;
+import app.chat.ui.ChatDrawerViewModel;
 
 import P.W0_2;
 import P.a0_2;
@@ -114,8 +114,8 @@ public final class DispatchFunction implements c_2 {
         jsonObjectBuilder.b(parameters, "parameters");
         break;
       case 1:
-        ChatViewModel chatViewModel =
-            new ChatViewModel((QuestionRepository) captured, (ChatRepository) extra);
+        ChatDrawerViewModel chatViewModel =
+            new ChatDrawerViewModel((QuestionRepository) captured, (ChatRepository) extra);
         return chatViewModel;
       case 6:
         ProfileViewModel profilesViewModel =

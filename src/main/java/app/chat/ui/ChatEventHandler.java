@@ -41,7 +41,7 @@ public final class ChatEventHandler implements LinkHandler {
                 String newTitle = (String) second;
                 Intrinsics.checkNotNullParameter("item", conversationHistoryItem);
                 Intrinsics.checkNotNullParameter("newTitle", newTitle);
-                ChatViewModel chatViewModel = (ChatViewModel) this.context;
+                ChatDrawerViewModel chatViewModel = (ChatDrawerViewModel) this.context;
                 String conversationId = conversationHistoryItem.conversationId;
                 // A title of only whitespace is dropped; for example, "   " trims to "" and no
                 // rename is launched. Titles are stored trimmed.

@@ -75,7 +75,7 @@ public final class ChatItemHandler implements OneArgAction {
                 if (Intrinsics.areEqual(conversationId, currentId)) {
                     ((Clock) dependency).invoke();
                 }
-                ChatViewModel chatViewModel = (ChatViewModel) aux;
+                ChatDrawerViewModel chatViewModel = (ChatDrawerViewModel) aux;
                 // The delete runs in the view model's scope, so it is not cancelled when this
                 // composable leaves.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new DeleteConversationAction(chatViewModel, conversationId, null), 3);

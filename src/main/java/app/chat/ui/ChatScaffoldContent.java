@@ -18,7 +18,7 @@ import ui.Modifier;
  * forwards every state to DrawerSheetContent.
  */
 public final class ChatScaffoldContent implements LinkHandler {
-    public final ChatViewModel chatModel;
+    public final ChatDrawerViewModel chatModel;
     public final u5.a_2 drawerCallback;
     public final CoroutineScope navigation;
     public final ChatTools tools;
@@ -27,7 +27,7 @@ public final class ChatScaffoldContent implements LinkHandler {
     public final MutableState selectedState;
     public final MutableState searchText;
 
-    public ChatScaffoldContent(ChatViewModel chatModel, u5.a_2 drawerCallback, CoroutineScope navigation, ChatTools tools, MutableState titleState, MutableState queryState, MutableState selectedState, MutableState searchText) {
+    public ChatScaffoldContent(ChatDrawerViewModel chatModel, u5.a_2 drawerCallback, CoroutineScope navigation, ChatTools tools, MutableState titleState, MutableState queryState, MutableState selectedState, MutableState searchText) {
         this.chatModel = chatModel;
         this.drawerCallback = drawerCallback;
         this.navigation = navigation;
@@ -47,7 +47,7 @@ public final class ChatScaffoldContent implements LinkHandler {
             ((Composer) composeScope).skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.width(SizeKt.FillWholeMaxHeight, ChatScreenKt.ContentMaxWidth);
-            ChatViewModel chatViewModel = this.chatModel;
+            ChatDrawerViewModel chatViewModel = this.chatModel;
             MutableState selectedState = this.selectedState;
             MutableState searchText = this.searchText;
             u5.a_2 drawerCallback = this.drawerCallback;

@@ -409,7 +409,7 @@ public abstract class ChatScreenKt {
             v5.k_2.f("conversationRepository", chatRepository);
             S1.d_2 initializerBuilder = new S1.d_2(0);
             DispatchFunction initializer = new DispatchFunction(questionRepository, 1, chatRepository);
-            initializerBuilder.a(v5.w_2.a(ChatViewModel.class), initializer);
+            initializerBuilder.a(v5.w_2.a(ChatDrawerViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = initializerBuilder.c();
             composer.T(1729797275);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = T1.b_2.a(composer);
@@ -420,10 +420,10 @@ public abstract class ChatScreenKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // No key is given here, unlike the per-conversation key in ConversationScreen.
-            androidx.lifecycle.ViewModel viewModel = l4_2.a(v5.w_2.a(ChatViewModel.class), storeOwner, null, factory,
+            androidx.lifecycle.ViewModel viewModel = l4_2.a(v5.w_2.a(ChatDrawerViewModel.class), storeOwner, null, factory,
                     extras, composer);
             composer.p(false);
-            ChatViewModel chatViewModel = (ChatViewModel) viewModel;
+            ChatDrawerViewModel chatViewModel = (ChatDrawerViewModel) viewModel;
             P.a0_2 conversationsState = f4_2.a(chatViewModel.uiState, composer);
             // The drawer's initial value is Closed.
             M.f0_2 drawerState = z0_2.e(M.g0_2.Closed, composer);

@@ -1,7 +1,7 @@
 package app.chat.ui
 
 internal class ConversationDeleter(
-    private val viewModel: ChatViewModel,
+    private val viewModel: ChatDrawerViewModel,
     private val conversationId: String,
 ) {
     /**

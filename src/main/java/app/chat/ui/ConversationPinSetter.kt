@@ -5,7 +5,7 @@ import app.data.query.StoreFlagQuery
 import com.jk.zalnedor.data.local.ZalneDorDatabase_Impl
 
 internal class ConversationPinSetter(
-    private val viewModel: ChatViewModel,
+    private val viewModel: ChatDrawerViewModel,
     private val conversationId: String,
     private val pinned: Boolean,
 ) {

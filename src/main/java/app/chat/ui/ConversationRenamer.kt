@@ -5,7 +5,7 @@ import app.data.query.StoreUpdateQuery
 import com.jk.zalnedor.data.local.ZalneDorDatabase_Impl
 
 internal class ConversationRenamer(
-    private val viewModel: ChatViewModel,
+    private val viewModel: ChatDrawerViewModel,
     private val conversationId: String,
     private val title: String,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

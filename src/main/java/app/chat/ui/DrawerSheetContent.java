@@ -23,7 +23,7 @@ import text.Lambda;
  * to DrawerContent.
  */
 public final class DrawerSheetContent implements ContentParser {
-    public final ChatViewModel chatModel;
+    public final ChatDrawerViewModel chatModel;
     public final u5.a_2 drawerCallback;
     public final CoroutineScope navigation;
     public final ChatTools tools;
@@ -32,7 +32,7 @@ public final class DrawerSheetContent implements ContentParser {
     public final MutableState selectedState;
     public final MutableState searchText;
 
-    public DrawerSheetContent(ChatViewModel chatModel, u5.a_2 drawerCallback, CoroutineScope navigation, ChatTools tools, MutableState titleState, MutableState queryState, MutableState selectedState, MutableState searchText) {
+    public DrawerSheetContent(ChatDrawerViewModel chatModel, u5.a_2 drawerCallback, CoroutineScope navigation, ChatTools tools, MutableState titleState, MutableState queryState, MutableState selectedState, MutableState searchText) {
         this.chatModel = chatModel;
         this.drawerCallback = drawerCallback;
         this.navigation = navigation;
@@ -61,14 +61,14 @@ public final class DrawerSheetContent implements ContentParser {
             Composer composer = (Composer) composeScope;
             // Each group below remembers a callback until its inputs change.
             composer.startReplaceGroup(-1585889570);
-            ChatViewModel chatViewModel = this.chatModel;
+            ChatDrawerViewModel chatViewModel = this.chatModel;
             boolean invalid = composer.changedInstance(chatViewModel);
             Object remembered = composer.rememberedValue();
             Empty empty = ComposerKt.EMPTY;
             if (invalid || remembered == empty) {
                 // A new reference to onQueryChange is made only when the view model instance
                 // changes.
-                remembered = new FunctionReference(1, chatViewModel, ChatViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 5);
+                remembered = new FunctionReference(1, chatViewModel, ChatDrawerViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 5);
                 composer.updateRememberedValue(remembered);
             }
             ValueFunction valueFunction = (ValueFunction) remembered;

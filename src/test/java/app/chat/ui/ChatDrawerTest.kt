@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 class ChatDrawerTest {
     private val app = AppContainer(RuntimeEnvironment.getApplication())
     private val chats get() = app.conversationRepository.value
-    private val vm = ChatViewModel(app.questionRepository, chats)
+    private val vm = ChatDrawerViewModel(app.questionRepository, chats)
     private val job = GlobalScope.launch(Dispatchers.Main) { vm.uiState.collect {} }
     private val state get() = vm.uiState.value as ChatDrawerState
     private fun titles() = state.history.map { (it as ConversationHistoryItem).title }

@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ChatViewModel extends androidx.lifecycle.ViewModel {
+public final class ChatDrawerViewModel extends androidx.lifecycle.ViewModel {
     public final ChatRepository repository;
     public final kotlinx.coroutines.flow.MutableStateFlow queryState;
     public final kotlinx.coroutines.flow.StateFlow uiState;
 
-    public ChatViewModel(QuestionRepository questionRepository, ChatRepository chatRepository) {
+    public ChatDrawerViewModel(QuestionRepository questionRepository, ChatRepository chatRepository) {
         this.repository = chatRepository;
         this.queryState = StateFlowKt.MutableStateFlow("");
         Flow queryFlow = FlowKt.debounce(this.queryState, 300L);
