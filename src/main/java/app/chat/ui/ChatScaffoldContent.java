@@ -18,24 +18,24 @@ import ui.Modifier;
  * forwards every state to DrawerSheetContent.
  */
 public final class ChatScaffoldContent implements LinkHandler {
-    public final ChatDrawerViewModel chatModel;
-    public final u5.a_2 drawerCallback;
-    public final CoroutineScope navigation;
-    public final ChatTools tools;
-    public final MutableState titleState;
-    public final MutableState queryState;
-    public final MutableState selectedState;
-    public final MutableState searchText;
+    public final ChatDrawerViewModel viewModel;
+    public final u5.a_2 onNewConversation;
+    public final CoroutineScope scope;
+    public final ChatTools drawerState;
+    public final MutableState questionIdState;
+    public final MutableState conversationIdState;
+    public final MutableState hitMessageIdState;
+    public final MutableState drawerUiState;
 
-    public ChatScaffoldContent(ChatDrawerViewModel chatModel, u5.a_2 drawerCallback, CoroutineScope navigation, ChatTools tools, MutableState titleState, MutableState queryState, MutableState selectedState, MutableState searchText) {
-        this.chatModel = chatModel;
-        this.drawerCallback = drawerCallback;
-        this.navigation = navigation;
-        this.tools = tools;
-        this.titleState = titleState;
-        this.queryState = queryState;
-        this.selectedState = selectedState;
-        this.searchText = searchText;
+    public ChatScaffoldContent(ChatDrawerViewModel viewModel, u5.a_2 onNewConversation, CoroutineScope scope, ChatTools drawerState, MutableState questionIdState, MutableState conversationIdState, MutableState hitMessageIdState, MutableState drawerUiState) {
+        this.viewModel = viewModel;
+        this.onNewConversation = onNewConversation;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.questionIdState = questionIdState;
+        this.conversationIdState = conversationIdState;
+        this.hitMessageIdState = hitMessageIdState;
+        this.drawerUiState = drawerUiState;
     }
 
     @Override
@@ -47,17 +47,17 @@ public final class ChatScaffoldContent implements LinkHandler {
             ((Composer) composeScope).skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.width(SizeKt.FillWholeMaxHeight, ChatScreenKt.ContentMaxWidth);
-            ChatDrawerViewModel chatViewModel = this.chatModel;
-            MutableState selectedState = this.selectedState;
-            MutableState searchText = this.searchText;
-            u5.a_2 drawerCallback = this.drawerCallback;
-            CoroutineScope coroutineScope = this.navigation;
-            ChatTools chatTools = this.tools;
-            MutableState titleState = this.titleState;
-            MutableState queryState = this.queryState;
+            ChatDrawerViewModel chatViewModel = this.viewModel;
+            MutableState hitMessageIdState = this.hitMessageIdState;
+            MutableState drawerUiState = this.drawerUiState;
+            u5.a_2 onNewConversation = this.onNewConversation;
+            CoroutineScope coroutineScope = this.scope;
+            ChatTools chatTools = this.drawerState;
+            MutableState questionIdState = this.questionIdState;
+            MutableState conversationIdState = this.conversationIdState;
             // rememberComposableLambda keeps the same lambda instance across recompositions and
             // updates only the values it captures.
-            SurfaceKt.modalDrawerSheet(0.0f, 1572870, 0L, 0L, composeScope, ComposableLambdaKt.rememberComposableLambda(-1095446053, new DrawerSheetContent(chatViewModel, drawerCallback, coroutineScope, chatTools, titleState, queryState, selectedState, searchText), composeScope), modifier, null, null);
+            SurfaceKt.modalDrawerSheet(0.0f, 1572870, 0L, 0L, composeScope, ComposableLambdaKt.rememberComposableLambda(-1095446053, new DrawerSheetContent(chatViewModel, onNewConversation, coroutineScope, chatTools, questionIdState, conversationIdState, hitMessageIdState, drawerUiState), composeScope), modifier, null, null);
         }
         return Unit.INSTANCE;
     }

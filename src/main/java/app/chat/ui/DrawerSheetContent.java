@@ -23,24 +23,24 @@ import text.Lambda;
  * to DrawerContent.
  */
 public final class DrawerSheetContent implements ContentParser {
-    public final ChatDrawerViewModel chatModel;
-    public final u5.a_2 drawerCallback;
-    public final CoroutineScope navigation;
-    public final ChatTools tools;
-    public final MutableState titleState;
-    public final MutableState queryState;
-    public final MutableState selectedState;
-    public final MutableState searchText;
+    public final ChatDrawerViewModel viewModel;
+    public final u5.a_2 onNewConversation;
+    public final CoroutineScope scope;
+    public final ChatTools drawerState;
+    public final MutableState questionIdState;
+    public final MutableState conversationIdState;
+    public final MutableState hitMessageIdState;
+    public final MutableState drawerUiState;
 
-    public DrawerSheetContent(ChatDrawerViewModel chatModel, u5.a_2 drawerCallback, CoroutineScope navigation, ChatTools tools, MutableState titleState, MutableState queryState, MutableState selectedState, MutableState searchText) {
-        this.chatModel = chatModel;
-        this.drawerCallback = drawerCallback;
-        this.navigation = navigation;
-        this.tools = tools;
-        this.titleState = titleState;
-        this.queryState = queryState;
-        this.selectedState = selectedState;
-        this.searchText = searchText;
+    public DrawerSheetContent(ChatDrawerViewModel viewModel, u5.a_2 onNewConversation, CoroutineScope scope, ChatTools drawerState, MutableState questionIdState, MutableState conversationIdState, MutableState hitMessageIdState, MutableState drawerUiState) {
+        this.viewModel = viewModel;
+        this.onNewConversation = onNewConversation;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.questionIdState = questionIdState;
+        this.conversationIdState = conversationIdState;
+        this.hitMessageIdState = hitMessageIdState;
+        this.drawerUiState = drawerUiState;
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class DrawerSheetContent implements ContentParser {
             ((Composer) composeScope).skipToGroupEnd();
         } else {
             float width = ChatScreenKt.ContentMaxWidth;
-            // The drawer state is read from searchText. Reading it here makes this lambda
+            // The drawer state is read from drawerUiState. Reading it here makes this lambda
             // recompose when it changes.
-            ChatDrawerState chatDrawerState = (ChatDrawerState) this.searchText.getValue();
+            ChatDrawerState chatDrawerState = (ChatDrawerState) this.drawerUiState.getValue();
             Composer composer = (Composer) composeScope;
             // Each group below remembers a callback until its inputs change.
             composer.startReplaceGroup(-1585889570);
-            ChatDrawerViewModel chatViewModel = this.chatModel;
+            ChatDrawerViewModel chatViewModel = this.viewModel;
             boolean invalid = composer.changedInstance(chatViewModel);
             Object remembered = composer.rememberedValue();
             Empty empty = ComposerKt.EMPTY;
@@ -77,41 +77,41 @@ public final class DrawerSheetContent implements ContentParser {
             composer.end(false);
             OneArgAction queryChange = (OneArgAction) valueFunction;
             composer.startReplaceGroup(-1585887614);
-            u5.a_2 drawerCallback = this.drawerCallback;
-            boolean changed = composer.changed(drawerCallback);
-            CoroutineScope coroutineScope = this.navigation;
+            u5.a_2 onNewConversation = this.onNewConversation;
+            boolean changed = composer.changed(onNewConversation);
+            CoroutineScope coroutineScope = this.scope;
             // Uses | rather than || so that every changed call runs. Each call records its input
             // for the next comparison.
             boolean invalid2 = changed | composer.changedInstance(coroutineScope);
-            ChatTools chatTools = this.tools;
+            ChatTools chatTools = this.drawerState;
             boolean invalid3 = invalid2 | composer.changed(chatTools);
             Object remembered2 = composer.rememberedValue();
             if (invalid3 || remembered2 == empty) {
-                // Kind 0 runs drawerCallback and then launches the send coroutine.
-                remembered2 = new ChatAction(drawerCallback, coroutineScope, chatTools, 0);
+                // Kind 0 runs onNewConversation and then launches the drawer-closing coroutine.
+                remembered2 = new ChatAction(onNewConversation, coroutineScope, chatTools, 0);
                 composer.updateRememberedValue(remembered2);
             }
             Clock clock = (Clock) remembered2;
             composer.end(false);
             composer.startReplaceGroup(-1585882380);
-            boolean titleChanged = composer.changed(this.titleState);
-            MutableState queryState = this.queryState;
-            boolean statesChanged = titleChanged | composer.changed(queryState) | composer.changed(this.selectedState);
+            boolean questionIdChanged = composer.changed(this.questionIdState);
+            MutableState conversationIdState = this.conversationIdState;
+            boolean statesChanged = questionIdChanged | composer.changed(conversationIdState) | composer.changed(this.hitMessageIdState);
             boolean invalid4 = composer.changedInstance(coroutineScope) | statesChanged | composer.changed(chatTools);
             Object remembered3 = composer.rememberedValue();
             if (invalid4 || remembered3 == empty) {
-                remembered3 = new ListContentBuilder(this.navigation, this.titleState, this.queryState, this.selectedState, this.tools, 1);
+                remembered3 = new ListContentBuilder(this.scope, this.questionIdState, this.conversationIdState, this.hitMessageIdState, this.drawerState, 1);
                 composer.updateRememberedValue(remembered3);
             }
             u5.c_2 itemAction = (u5.c_2) remembered3;
             composer.end(false);
             composer.startReplaceGroup(-1585870732);
-            boolean invalid5 = composer.changed(queryState) | composer.changed(drawerCallback) | composer.changedInstance(chatViewModel);
+            boolean invalid5 = composer.changed(conversationIdState) | composer.changed(onNewConversation) | composer.changedInstance(chatViewModel);
             Object remembered4 = composer.rememberedValue();
             if (invalid5 || remembered4 == empty) {
-                // Kind 0 deletes a conversation and first runs drawerCallback if that conversation
+                // Kind 0 deletes a conversation and first runs onNewConversation if that conversation
                 // is the open one.
-                remembered4 = new ChatItemHandler(drawerCallback, chatViewModel, queryState, 0);
+                remembered4 = new ChatItemHandler(onNewConversation, chatViewModel, conversationIdState, 0);
                 composer.updateRememberedValue(remembered4);
             }
             OneArgAction deleteAction = (OneArgAction) remembered4;
