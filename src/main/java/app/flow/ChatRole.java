@@ -1,5 +1,5 @@
 package app.flow;
 
-/** The type of a local that ChatViewModel.saveProvider keeps across a suspension (ProviderSaveContinuation); nothing in the fragment makes one. */
+/** The type of a local that ChatViewModel.saveProvider keeps across a suspension (ProviderSaveContinuation); nothing makes one. */
 public interface ChatRole {
 }

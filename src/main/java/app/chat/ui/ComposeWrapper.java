@@ -2,8 +2,7 @@ package app.chat.ui;
 
 /**
  * Composable restart lambda. The constructor used fixes the variant, and m casts each Object field
- * back to the types that constructor took, so the two must change together. (Variant 1, a markdown
- * library composable's restart that nothing here builds, was dropped.)
+ * back to the types that constructor took, so the two must change together.
  */
 public final class ComposeWrapper implements u5.e_2 {
     // Selects which of the merged lambda bodies runs.

@@ -9,7 +9,7 @@ import app.zalnedor.storage.QuestionRepository;
 import keys.ItemKeyAction;
 
 /**
- * Three modes share untyped slots (mode 3, a question list that nothing here builds, was dropped), and each mode casts them to different types. Constructor
+ * Three modes share untyped slots, and each mode casts them to different types. Constructor
  * arguments must suit the chosen mode, or the casts throw ClassCastException.
  */
 public final class ListContentBuilder implements u5.c_2 {

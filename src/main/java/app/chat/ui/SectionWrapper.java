@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The constructors fix the variant: the List/String one gives 2 and the all-u5.a_2 one gives 0.
- * (Variant 1, a markdown library section that nothing here builds, was dropped.) Each branch of m casts the shared fields back to that constructor's
+ * Each branch of m casts the shared fields back to that constructor's
  * parameter types.
  */
 public final class SectionWrapper implements u5.e_2 {

@@ -53,8 +53,6 @@ public final class ViewModelEffect implements u5.c_2 {
                 // into the DisposableResult.
                 oneArgAction.o(composableLambda);
                 return new DisposableResult(0, oneArgAction);
-            // Mode 2 built app.chat.viewmodel.ChatViewModel(ConversationStore, MessageIndex, SearchCache, PromptBuilder), a view
-            // model this code doesn't hold; nothing builds that initializer, so its branch was dropped.
             default:
                 v5.k_2.f("$this$initializer", (androidx.lifecycle.viewmodel.CreationExtras) obj);
                 // A slot of the wrong type throws ClassCastException when the initializer runs,
