@@ -17,16 +17,16 @@ public final class ConversationHistoryItem {
      * Only conversationId goes through the check. hashCode counts a null questionId, snippet or
      * hitMessageId as 0.
      */
-    public ConversationHistoryItem(String str, String str2, String str3, long j, boolean z, String str4, Long l) {
-        v5.k_2.f("conversationId", str);
-        this.conversationId = str;
+    public ConversationHistoryItem(String conversationId, String questionId, String title, long updatedAt, boolean pinned, String snippet, Long hitMessageId) {
+        v5.k_2.f("conversationId", conversationId);
+        this.conversationId = conversationId;
         // Argument order: questionId, title, updatedAt, pinned, snippet, hitMessageId.
-        this.questionId = str2;
-        this.title = str3;
-        this.updatedAt = j;
-        this.pinned = z;
-        this.snippet = str4;
-        this.hitMessageId = l;
+        this.questionId = questionId;
+        this.title = title;
+        this.updatedAt = updatedAt;
+        this.pinned = pinned;
+        this.snippet = snippet;
+        this.hitMessageId = hitMessageId;
     }
 
     @Override
