@@ -37,13 +37,13 @@ public final class ChatItemHandler implements OneArgAction {
     public final Object aux;
 
     /**
-     * Shortcut for kind 2, which navigates to a quiz screen.
+     * Shortcut for kind 2, which navigates to a tab's route.
      */
-    public ChatItemHandler(NavController navController, MutableState queryState, MutableFloatState selectedState) {
+    public ChatItemHandler(NavController navController, MutableState inputInFrontState, MutableFloatState scrollState) {
         this.kind = 2;
         this.dependency = navController;
-        this.valueState = queryState;
-        this.aux = selectedState;
+        this.valueState = inputInFrontState;
+        this.aux = scrollState;
     }
 
     /**
@@ -90,13 +90,13 @@ public final class ChatItemHandler implements OneArgAction {
                 lazyListScope.b(list.size(), new ItemKeyAction(chatBarAction, 28, list), new IndexAccessor(list, 4), new ComposableLambdaImpl(-632812321, new ItemContentAction(list, (String) aux, (OneArgAction) valueState, 0), true));
                 return unit;
             case 2:
-                app.nav.NavItem quizScreen = (app.nav.NavItem) arg;
-                Intrinsics.checkNotNullParameter("screen", quizScreen);
+                app.nav.NavItem tab = (app.nav.NavItem) arg;
+                Intrinsics.checkNotNullParameter("screen", tab);
                 ((MutableState) valueState).setValue(Boolean.TRUE);
                 ((MutableFloatState) aux).setFloatValue(1.0f);
                 NavController navController = (NavController) dependency;
                 NavigateAction navigateAction = new NavigateAction(navController, 0);
-                NavController.navigate(navController, quizScreen.route, NavOptionsKt.navOptions(navigateAction), 4);
+                NavController.navigate(navController, tab.route, NavOptionsKt.navOptions(navigateAction), 4);
                 return unit;
             case 3:
                 String str = (String) arg;
