@@ -10,8 +10,8 @@ public final class ComposableSingletons {
     }, false);
 
     public static final X.e_2 scrollDownIcon = new X.e_2(1860339512, (u5.e_2) (composer, changed) -> {
-        kotlin.jvm.functions.Function2 box = (rc, ch) -> {
-            M.m0_2.b(new o0.f_2("KeyboardArrowDown"), "\u6eda\u5230\u5e95\u90e8", null, i0.q_2.g, P.p_2.of(rc), 0, 0);
+        kotlin.jvm.functions.Function2 box = (innerComposer, innerChanged) -> {
+            M.m0_2.b(new o0.f_2("KeyboardArrowDown"), "\u6eda\u5230\u5e95\u90e8", null, i0.q_2.g, P.p_2.of(innerComposer), 0, 0);
             return g5.A_2.a;
         };
         renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.c, new renderer.BoxPolicy(b0.c_2.n, false), null, box, P.p_2.unwrap(composer), 0);
