@@ -965,7 +965,7 @@ public abstract class ChatScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(initialText, onDismiss, onConfirm, changed, 0);
+            scope.d = new ActionButtonScope(initialText, onDismiss, onConfirm, changed, 0);
         }
     }
 }

@@ -4,7 +4,7 @@ package app.chat.ui;
  * Kind selects which composable is re-invoked, and the types of arg, callback and target change
  * with it. A kind that does not match the stored types fails its cast.
  */
-public final class ScreenContent implements u5.e_2 {
+public final class ActionButtonScope implements u5.e_2 {
     public final int kind;
     public final Object arg;
     public final Object callback;
@@ -20,14 +20,12 @@ public final class ScreenContent implements u5.e_2 {
                 // changedBits with its lowest bit set.
                 ChatScreenKt.ActionButton((String) this.arg, (u5.a_2) this.callback, (u5.c_2) this.target, (P.l_2) composer, P.b_2.y(this.changedBits | 1));
                 return g5.A_2.a;
-            // Kinds 1 to 5 restarted ItemRow, SectionCard, ListPickerDialog, ListEditorDialog and a markdown composable
-            // (h3.t0_2.c), none of which is in this code; no caller builds them, so those branches were dropped.
             default:
                 return g5.A_2.a;
         }
     }
 
-    public ScreenContent(Object arg, Object callback, Object target, int changedBits, int kind) {
+    public ActionButtonScope(Object arg, Object callback, Object target, int changedBits, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.callback = callback;
