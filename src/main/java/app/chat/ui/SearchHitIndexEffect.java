@@ -8,17 +8,17 @@ public final class SearchHitIndexEffect implements u5.e_2 {
     private final Long hitMessageId;
     private final String conversationId;
     private final AppContainer container;
-    private final P.a0_2 indexState;
+    private final P.a0_2 countState;
 
-    public SearchHitIndexEffect(Long hitMessageId, String conversationId, AppContainer container, P.a0_2 indexState, Continuation unused) {
+    public SearchHitIndexEffect(Long hitMessageId, String conversationId, AppContainer container, P.a0_2 countState, Continuation unused) {
         this.hitMessageId = hitMessageId;
         this.conversationId = conversationId;
         this.container = container;
-        this.indexState = indexState;
+        this.countState = countState;
     }
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return SearchHitIndexEffectKt.loadSearchHitIndex(hitMessageId, conversationId, container, indexState, (Continuation) continuation);
+        return SearchHitIndexEffectKt.loadSearchHitIndex(hitMessageId, conversationId, container, countState, (Continuation) continuation);
     }
 }

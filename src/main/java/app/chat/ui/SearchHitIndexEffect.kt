@@ -7,16 +7,16 @@ internal suspend fun loadSearchHitIndex(
     hitMessageId: Long?,
     conversationId: String?,
     container: AppContainer,
-    indexState: MutableState<Int?>
+    countState: MutableState<Int?>
 ) {
     // 统计 hitMessageId 之前的消息数量
-    indexState.value = if (hitMessageId != null && conversationId != null) {
+    countState.value = if (hitMessageId != null && conversationId != null) {
         container.conversationRepository.value.countMessagesBefore(
             conversationId = conversationId,
             upToIncluding = hitMessageId
         )
     } else {
-        // A missing hit or conversation resets the index to null rather than keeping a stale
+        // A missing hit or conversation resets the count to null rather than keeping a stale
         // value.
         null
     }
