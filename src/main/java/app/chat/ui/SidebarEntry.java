@@ -48,7 +48,7 @@ public final class SidebarEntry extends v5.l_2 implements u5.g_2 {
             // index must lie within items, or List.get throws IndexOutOfBoundsException.
             ConversationHistoryItem item = (ConversationHistoryItem) this.items.get(index);
             impl.S(-1172006714);
-            String a1 = this.header.query;
+            String query = this.header.query;
 
             // each callback is remembered per item
             impl.S(1347670592);
@@ -100,7 +100,7 @@ public final class SidebarEntry extends v5.l_2 implements u5.g_2 {
             impl.p(false);
 
             // The actions passed here are the cached instances unless a block above replaced them.
-            ChatScreenKt.ConversationItem(item, a1, primaryAction, secondaryAction, tertiaryAction, changeAction, impl, 0);
+            ChatScreenKt.ConversationItem(item, query, primaryAction, secondaryAction, tertiaryAction, changeAction, impl, 0);
             impl.p(false);
         } else {
             impl.N();
