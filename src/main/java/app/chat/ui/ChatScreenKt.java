@@ -267,7 +267,7 @@ public abstract class ChatScreenKt {
     }
 
     public static final void SearchConversationPanel(ChatDrawerState searchState, u5.c_2 onQueryChange,
-            u5.a_2 onCreateConversation, u5.c_2 onSelect, u5.c_2 onTogglePin, u5.c_2 onDelete, u5.e_2 onRename,
+            u5.a_2 onCreateConversation, u5.c_2 onSelect, u5.c_2 onDelete, u5.c_2 onTogglePin, u5.e_2 onRename,
             P.l_2 composerParam, int changed) {
         P.p_2 composer = (P.p_2) composerParam;
         composer.U(-294535155);
@@ -287,10 +287,10 @@ public abstract class ChatScreenKt {
             dirty |= composer.i(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onTogglePin) ? 16384 : 8192;
+            dirty |= composer.i(onDelete) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onDelete) ? 131072 : 65536;
+            dirty |= composer.i(onTogglePin) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.i(onRename) ? 1048576 : 524288;
@@ -352,7 +352,7 @@ public abstract class ChatScreenKt {
                     | (dirty & 0x380000) == 1048576;
             Object cachedContent = composer.H();
             if (contentInvalid || cachedContent == P.k_2.a) {
-                ListContentBuilder content = new ListContentBuilder(searchState, onSelect, onTogglePin, onDelete,
+                ListContentBuilder content = new ListContentBuilder(searchState, onSelect, onDelete, onTogglePin,
                         onRename, 0);
                 composer.d0(content);
                 cachedContent = content;
@@ -365,8 +365,8 @@ public abstract class ChatScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchConversationPanelScope(searchState, onQueryChange, onCreateConversation, onSelect, onTogglePin,
-                    onDelete, onRename, changed);
+            scope.d = new SearchConversationPanelScope(searchState, onQueryChange, onCreateConversation, onSelect, onDelete,
+                    onTogglePin, onRename, changed);
         }
     }
 

@@ -123,7 +123,7 @@ public final class DrawerSheetContent implements ContentParser {
                 remembered5 = new Lambda(2, chatViewModel);
                 composer.updateRememberedValue(remembered5);
             }
-            OneArgAction conversationAction = (OneArgAction) remembered5;
+            OneArgAction togglePinAction = (OneArgAction) remembered5;
             composer.end(false);
             composer.startReplaceGroup(-1585857513);
             boolean invalid7 = composer.changedInstance(chatViewModel);
@@ -134,7 +134,7 @@ public final class DrawerSheetContent implements ContentParser {
                 composer.updateRememberedValue(remembered6);
             }
             composer.end(false);
-            ChatScreenKt.SearchConversationPanel(chatDrawerState, queryChange, clock, itemAction, deleteAction, conversationAction, (LinkHandler) remembered6, composer, 0);
+            ChatScreenKt.SearchConversationPanel(chatDrawerState, queryChange, clock, itemAction, deleteAction, togglePinAction, (LinkHandler) remembered6, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -49,12 +49,12 @@ public final class ListContentBuilder implements u5.c_2 {
                     int size = list.size();
                     ItemKeyAction itemLookup = new ItemKeyAction(transformFunction, 20, list);
                     IndexAccessor chatModel = new IndexAccessor(list, 0);
-                    u5.c_2 oneArgAction = (u5.c_2) this.placeholderContent;
-                    u5.c_2 oneArgAction2 = (u5.c_2) this.headerContent;
-                    u5.c_2 oneArgAction3 = (u5.c_2) this.itemContent;
+                    u5.c_2 onTogglePin = (u5.c_2) this.placeholderContent;
+                    u5.c_2 onDelete = (u5.c_2) this.headerContent;
+                    u5.c_2 onSelect = (u5.c_2) this.itemContent;
                     // In this mode selectedState is cast to u5.e_2, while mode 3 treats it as a
                     // P.a0_2.
-                    lazyListScope.b(size, itemLookup, chatModel, new X.e_2(-632812321, new SidebarEntry(list, section, oneArgAction3, oneArgAction2, oneArgAction, (u5.e_2) this.selectedState), true));
+                    lazyListScope.b(size, itemLookup, chatModel, new X.e_2(-632812321, new SidebarEntry(list, section, onSelect, onDelete, onTogglePin, (u5.e_2) this.selectedState), true));
                 }
                 return g5.A_2.a;
             case 1:

@@ -6,20 +6,20 @@ import java.util.List;
 
 public final class SidebarEntry extends v5.l_2 implements u5.g_2 {
     public final List items;
-    public final ChatDrawerState header;
-    public final u5.c_2 onPrimary;
-    public final u5.c_2 onSecondary;
-    public final u5.c_2 onTertiary;
-    public final u5.e_2 onChange;
+    public final ChatDrawerState drawerState;
+    public final u5.c_2 onSelect;
+    public final u5.c_2 onDelete;
+    public final u5.c_2 onTogglePin;
+    public final u5.e_2 onRename;
 
-    public SidebarEntry(List items, ChatDrawerState header, u5.c_2 onPrimary, u5.c_2 onSecondary, u5.c_2 onTertiary, u5.e_2 onChange) {
+    public SidebarEntry(List items, ChatDrawerState drawerState, u5.c_2 onSelect, u5.c_2 onDelete, u5.c_2 onTogglePin, u5.e_2 onRename) {
         super(4);
         this.items = items;
-        this.header = header;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
-        this.onTertiary = onTertiary;
-        this.onChange = onChange;
+        this.drawerState = drawerState;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+        this.onTogglePin = onTogglePin;
+        this.onRename = onRename;
     }
 
     @Override
@@ -48,59 +48,59 @@ public final class SidebarEntry extends v5.l_2 implements u5.g_2 {
             // index must lie within items, or List.get throws IndexOutOfBoundsException.
             ConversationHistoryItem item = (ConversationHistoryItem) this.items.get(index);
             impl.S(-1172006714);
-            String query = this.header.query;
+            String query = this.drawerState.query;
 
             // each callback is remembered per item
             impl.S(1347670592);
-            u5.c_2 primary = this.onPrimary;
+            u5.c_2 select = this.onSelect;
             // All four blocks follow this pattern, in this fixed order. Using | rather than ||
             // keeps both g calls running on every pass. A new action is stored when either call
             // reports true or the slot holds P.k_2.a.
-            boolean primaryChanged = impl.g(primary) | impl.g(item);
-            Object primaryCached = impl.H();
+            boolean selectChanged = impl.g(select) | impl.g(item);
+            Object selectCached = impl.H();
             P.V_2 empty = P.k_2.a;
-            if (primaryChanged || primaryCached == empty) {
-                primaryCached = new InvokeCallback(primary, item, 0);
-                impl.d0(primaryCached);
+            if (selectChanged || selectCached == empty) {
+                selectCached = new InvokeCallback(select, item, 0);
+                impl.d0(selectCached);
             }
-            u5.a_2 primaryAction = (u5.a_2) primaryCached;
+            u5.a_2 selectAction = (u5.a_2) selectCached;
             impl.p(false);
 
             impl.S(1347672352);
-            u5.c_2 secondary = this.onSecondary;
-            boolean secondaryChanged = impl.g(secondary) | impl.g(item);
-            Object secondaryCached = impl.H();
-            if (secondaryChanged || secondaryCached == empty) {
-                secondaryCached = new InvokeCallback(secondary, item, 1);
-                impl.d0(secondaryCached);
+            u5.c_2 delete = this.onDelete;
+            boolean deleteChanged = impl.g(delete) | impl.g(item);
+            Object deleteCached = impl.H();
+            if (deleteChanged || deleteCached == empty) {
+                deleteCached = new InvokeCallback(delete, item, 1);
+                impl.d0(deleteCached);
             }
-            u5.a_2 secondaryAction = (u5.a_2) secondaryCached;
+            u5.a_2 deleteAction = (u5.a_2) deleteCached;
             impl.p(false);
 
             impl.S(1347674211);
-            u5.c_2 tertiary = this.onTertiary;
-            boolean tertiaryChanged = impl.g(tertiary) | impl.g(item);
-            Object tertiaryCached = impl.H();
-            if (tertiaryChanged || tertiaryCached == empty) {
-                tertiaryCached = new InvokeCallback(tertiary, item, 2);
-                impl.d0(tertiaryCached);
+            u5.c_2 togglePin = this.onTogglePin;
+            boolean togglePinChanged = impl.g(togglePin) | impl.g(item);
+            Object togglePinCached = impl.H();
+            if (togglePinChanged || togglePinCached == empty) {
+                togglePinCached = new InvokeCallback(togglePin, item, 2);
+                impl.d0(togglePinCached);
             }
-            u5.a_2 tertiaryAction = (u5.a_2) tertiaryCached;
+            u5.a_2 togglePinAction = (u5.a_2) togglePinCached;
             impl.p(false);
 
             impl.S(1347676086);
-            u5.e_2 change = this.onChange;
-            boolean changeChanged = impl.g(change) | impl.g(item);
-            Object changeCached = impl.H();
-            if (changeChanged || changeCached == empty) {
-                changeCached = new ItemCallback(change, 1, item);
-                impl.d0(changeCached);
+            u5.e_2 rename = this.onRename;
+            boolean renameChanged = impl.g(rename) | impl.g(item);
+            Object renameCached = impl.H();
+            if (renameChanged || renameCached == empty) {
+                renameCached = new ItemCallback(rename, 1, item);
+                impl.d0(renameCached);
             }
-            u5.c_2 changeAction = (u5.c_2) changeCached;
+            u5.c_2 renameAction = (u5.c_2) renameCached;
             impl.p(false);
 
             // The actions passed here are the cached instances unless a block above replaced them.
-            ChatScreenKt.ConversationItem(item, query, primaryAction, secondaryAction, tertiaryAction, changeAction, impl, 0);
+            ChatScreenKt.ConversationItem(item, query, selectAction, deleteAction, togglePinAction, renameAction, impl, 0);
             impl.p(false);
         } else {
             impl.N();
