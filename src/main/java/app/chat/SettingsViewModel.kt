@@ -2,7 +2,7 @@ package app.chat
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.conversation.ChatMessage
+import app.conversation.McpToolSource
 import app.provider.AiProvider
 import app.provider.McpServer
 import app.provider.ProviderConfig
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 class SettingsViewModel(
     val repository: ProviderRepository,
-    val mcpTools: ChatMessage?
+    val mcpTools: McpToolSource?
 ) : ViewModel() {
     private val defaultProvider = AiProvider.DEEPSEEK
     val selectedProviderId = MutableStateFlow(defaultProvider.id)

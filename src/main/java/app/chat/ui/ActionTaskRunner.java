@@ -57,7 +57,7 @@ public final class ActionTaskRunner implements functions.Clock {
                 // Only a non-blank trimmed text is sent, and only while isLoading is false.
                 String trimmed = D5.s_2.Y(input).toString();
                 if (trimmed.length() != 0 && !(Boolean) viewModel.getLoadingState().getValue()) {
-                    K5.B_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new SendMessageContinuation(viewModel, trimmed), 3);
+                    K5.B_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new SendUserMessageJob(viewModel, trimmed), 3);
                 }
                 // The input is cleared even when nothing was sent, so a blank entry or one typed
                 // during loading is dropped.
@@ -66,7 +66,7 @@ public final class ActionTaskRunner implements functions.Clock {
             }
             case 1: {
                 M.f0_2 componentState = (M.f0_2) value;
-                StateChangeJob job = new StateChangeJob(componentState, null);
+                OpenDrawerJob job = new OpenDrawerJob(componentState, null);
                 K5.B_2.u((kotlinx.coroutines.CoroutineScope) target, null, null, job, 3);
                 return unit;
             }

@@ -41,13 +41,13 @@ public final class ChatEventHandler implements LinkHandler {
                 String newTitle = (String) second;
                 Intrinsics.checkNotNullParameter("item", conversationHistoryItem);
                 Intrinsics.checkNotNullParameter("newTitle", newTitle);
-                ChatViewModel chatViewModel = (ChatViewModel) this.context;
+                ChatDrawerViewModel chatViewModel = (ChatDrawerViewModel) this.context;
                 String conversationId = conversationHistoryItem.conversationId;
                 // A title of only whitespace is dropped; for example, "   " trims to "" and no
                 // rename is launched. Titles are stored trimmed.
                 String trimmed = StringsKt.trim(newTitle).toString();
                 if (trimmed.length() != 0) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new StoreKeyValueUpdater(chatViewModel, conversationId, trimmed), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ConversationRenamer(chatViewModel, conversationId, trimmed), 3);
                 }
                 return Unit.INSTANCE;
             case 1:

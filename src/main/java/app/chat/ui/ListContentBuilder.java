@@ -9,7 +9,7 @@ import app.zalnedor.storage.QuestionRepository;
 import keys.ItemKeyAction;
 
 /**
- * Three modes share untyped slots (mode 3, a question list that nothing here builds, was dropped), and each mode casts them to different types. Constructor
+ * Three modes share untyped slots, and each mode casts them to different types. Constructor
  * arguments must suit the chosen mode, or the casts throw ClassCastException.
  */
 public final class ListContentBuilder implements u5.c_2 {
@@ -49,16 +49,16 @@ public final class ListContentBuilder implements u5.c_2 {
                     int size = list.size();
                     ItemKeyAction itemLookup = new ItemKeyAction(transformFunction, 20, list);
                     IndexAccessor chatModel = new IndexAccessor(list, 0);
-                    u5.c_2 oneArgAction = (u5.c_2) this.placeholderContent;
-                    u5.c_2 oneArgAction2 = (u5.c_2) this.headerContent;
-                    u5.c_2 oneArgAction3 = (u5.c_2) this.itemContent;
+                    u5.c_2 onTogglePin = (u5.c_2) this.placeholderContent;
+                    u5.c_2 onDelete = (u5.c_2) this.headerContent;
+                    u5.c_2 onSelect = (u5.c_2) this.itemContent;
                     // In this mode selectedState is cast to u5.e_2, while mode 3 treats it as a
                     // P.a0_2.
-                    lazyListScope.b(size, itemLookup, chatModel, new X.e_2(-632812321, new SidebarEntry(list, section, oneArgAction3, oneArgAction2, oneArgAction, (u5.e_2) this.selectedState), true));
+                    lazyListScope.b(size, itemLookup, chatModel, new X.e_2(-632812321, new SidebarEntry(list, section, onSelect, onDelete, onTogglePin, (u5.e_2) this.selectedState), true));
                 }
                 return g5.A_2.a;
             case 1:
-                // The three states are written before RepositorySyncer is launched on the scope
+                // The three states are written before CloseDrawerJob is launched on the scope
                 // held in items.
                 ConversationHistoryItem historyItem = (ConversationHistoryItem) obj;
                 v5.k_2.f("item", historyItem);
@@ -67,8 +67,8 @@ public final class ListContentBuilder implements u5.c_2 {
                 ((P.a0_2) this.headerContent).setValue(historyItem.conversationId);
                 ((P.a0_2) this.placeholderContent).setValue(historyItem.hitMessageId);
                 M.f0_2 state = (M.f0_2) this.selectedState;
-                RepositorySyncer repositorySyncer = new RepositorySyncer(state, null);
-                K5.B_2.u((kotlinx.coroutines.CoroutineScope) this.items, null, null, repositorySyncer, 3);
+                CloseDrawerJob closeDrawerJob = new CloseDrawerJob(state, null);
+                K5.B_2.u((kotlinx.coroutines.CoroutineScope) this.items, null, null, closeDrawerJob, 3);
                 return g5.A_2.a;
             default:
                 // ViewModel initializer. items and itemContent must be Strings, passed to

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 class ChatDrawerTest {
     private val app = AppContainer(RuntimeEnvironment.getApplication())
     private val chats get() = app.conversationRepository.value
-    private val vm = ChatViewModel(app.questionRepository, chats)
+    private val vm = ChatDrawerViewModel(app.questionRepository, chats)
     private val job = GlobalScope.launch(Dispatchers.Main) { vm.uiState.collect {} }
     private val state get() = vm.uiState.value as ChatDrawerState
     private fun titles() = state.history.map { (it as ConversationHistoryItem).title }
@@ -41,11 +41,11 @@ class ChatDrawerTest {
         val old = conversation("旧的")
         conversation("新的")
         awaitMain { titles() == listOf("新的", "旧的") }
-        runBlocking { StoreFlagSetter(vm, old, true).set() }
+        runBlocking { ConversationPinSetter(vm, old, true).set() }
         awaitMain { titles() == listOf("旧的", "新的") }
-        runBlocking { StoreFlagSetter(vm, old, false).set() }
+        runBlocking { ConversationPinSetter(vm, old, false).set() }
         awaitMain { titles() == listOf("新的", "旧的") }
-        runBlocking { StoreKeyDeleter(vm, old).delete() }
+        runBlocking { ConversationDeleter(vm, old).delete() }
         awaitMain { titles() == listOf("新的") }
         assertEquals(emptyList<Any>(), runBlocking { chats.getMessages(old) })
     }
@@ -87,9 +87,9 @@ class ChatDrawerTest {
         val key = mutableStateOf<String?>(null)
         val conversation = mutableStateOf<String?>(null)
         var loaded = 0
-        runBlocking { ItemLoader("q1", app, { loaded++ }, {}, key, conversation).load() }
+        runBlocking { QuestionChatOpener("q1", app, { loaded++ }, {}, key, conversation).open() }
         val first = conversation.value!!
-        runBlocking { ItemLoader("q1", app, { loaded++ }, {}, key, conversation).load() }
+        runBlocking { QuestionChatOpener("q1", app, { loaded++ }, {}, key, conversation).open() }
         assertEquals(first, conversation.value)
         assertEquals(2, loaded)
         awaitMain { titles() == listOf("HashMap 怎么扩容？") }
@@ -107,7 +107,7 @@ class ChatDrawerTest {
         awaitMain { state.history.size == 1 }
         val hit = state.history.single() as ConversationHistoryItem
         val index = mutableStateOf<Int?>(null)
-        runBlocking { updateViewCount(hit.hitMessageId, hit.conversationId, app, index) }
+        runBlocking { loadSearchHitIndex(hit.hitMessageId, hit.conversationId, app, index) }
         assertEquals(2, index.value)
     }
 }

@@ -1,0 +1,45 @@
+package app.chat.ui;
+
+import app.di.AppContainer;
+
+/**
+ * Two-argument callback that calls ConversationScreen again with the ten captured values and obj as
+ * the composer.
+ */
+public final class ConversationScreenScope implements u5.e_2 {
+    public final AppContainer container;
+    public final String conversationId;
+    public final String questionId;
+    public final int revision;
+    public final u5.a_2 onOpenHistory;
+    public final u5.a_2 onNewConversation;
+    public final u5.c_2 onBottomBarChange;
+    public final float bottomInset;
+    public final Long hitMessageId;
+    public final u5.a_2 onScrolledToHit;
+    public final int flags;
+
+    public ConversationScreenScope(AppContainer container, String conversationId, String questionId, int revision, u5.a_2 onOpenHistory, u5.a_2 onNewConversation, u5.c_2 onBottomBarChange, float bottomInset, Long hitMessageId, u5.a_2 onScrolledToHit, int flags) {
+        this.container = container;
+        this.conversationId = conversationId;
+        this.questionId = questionId;
+        this.revision = revision;
+        this.onOpenHistory = onOpenHistory;
+        this.onNewConversation = onNewConversation;
+        this.onBottomBarChange = onBottomBarChange;
+        this.bottomInset = bottomInset;
+        // hitMessageId may be null and is forwarded unchanged.
+        this.hitMessageId = hitMessageId;
+        this.onScrolledToHit = onScrolledToHit;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the stored flags before P.b_2.y; obj2 is only cast.
+        int iUpdateChangedFlags = P.b_2.y(this.flags | 1);
+        ChatScreenKt.ConversationScreen(this.container, this.conversationId, this.questionId, this.revision, this.onOpenHistory, this.onNewConversation, this.onBottomBarChange, this.bottomInset, this.hitMessageId, this.onScrolledToHit, (P.l_2) obj, iUpdateChangedFlags);
+        return g5.A_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat.ui;
+
+import app.di.AppContainer;
+import kotlin.coroutines.Continuation;
+
+/** Java form of loadSearchHitIndex (ConversationScreen's LaunchedEffect block): finds the index of a search hit's message, so the list can scroll to it. */
+public final class SearchHitIndexEffect implements u5.e_2 {
+    private final Long hitMessageId;
+    private final String conversationId;
+    private final AppContainer container;
+    private final P.a0_2 countState;
+
+    public SearchHitIndexEffect(Long hitMessageId, String conversationId, AppContainer container, P.a0_2 countState, Continuation unused) {
+        this.hitMessageId = hitMessageId;
+        this.conversationId = conversationId;
+        this.container = container;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return SearchHitIndexEffectKt.loadSearchHitIndex(hitMessageId, conversationId, container, countState, (Continuation) continuation);
+    }
+}
