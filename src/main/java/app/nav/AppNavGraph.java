@@ -34,27 +34,27 @@ import java.util.List;
  */
 public final /* synthetic */ class AppNavGraph implements Function1 {
     public final /* synthetic */ float bottomPadding;
-    public final /* synthetic */ ObservableState messages;
+    public final /* synthetic */ ObservableState inputInFront;
     public final /* synthetic */ float padding;
-    public final /* synthetic */ ObservableState question;
-    public final /* synthetic */ ObservableState query;
+    public final /* synthetic */ ObservableState selectedQuestion;
+    public final /* synthetic */ ObservableState inputContent;
     public final /* synthetic */ String route;
     public final /* synthetic */ Function0 onBack;
     public final /* synthetic */ RouteController navController;
-    public final /* synthetic */ FloatStateHolder scrollState;
+    public final /* synthetic */ FloatStateHolder drawerProgress;
     public final /* synthetic */ AppContainer stateHolder;
 
-    public /* synthetic */ AppNavGraph(AppContainer holder, RouteController controller, String str, Function0 onBack, float f, float f2, ObservableState question, ObservableState query, ObservableState messages, FloatStateHolder scrollState) {
+    public /* synthetic */ AppNavGraph(AppContainer holder, RouteController controller, String str, Function0 onBack, float f, float f2, ObservableState selectedQuestion, ObservableState inputContent, ObservableState inputInFront, FloatStateHolder drawerProgress) {
         this.stateHolder = holder;
         this.navController = controller;
         this.route = str;
         this.onBack = onBack;
         this.padding = f;
         this.bottomPadding = f2;
-        this.question = question;
-        this.query = query;
-        this.messages = messages;
-        this.scrollState = scrollState;
+        this.selectedQuestion = selectedQuestion;
+        this.inputContent = inputContent;
+        this.inputInFront = inputInFront;
+        this.drawerProgress = drawerProgress;
     }
 
     @Override
@@ -102,7 +102,7 @@ public final /* synthetic */ class AppNavGraph implements Function1 {
         ComposableDestinations.composable(builder, "quizCategory/{category}?highlight={highlight}", list, new ComposableBlock(-2061861943, categoryScreen, true), 252);
         AiChatItem aiChatItem = AiChatItem.INSTANCE;
         // This screen takes bottomPadding, not the padding given to home and quiz.
-        AiChatScreen aiChatScreen = new AiChatScreen(holder, this.bottomPadding, this.question, this.query, this.messages, this.scrollState);
+        AiChatScreen aiChatScreen = new AiChatScreen(holder, this.bottomPadding, this.selectedQuestion, this.inputContent, this.inputInFront, this.drawerProgress);
         ComposableDestinations.composable(builder, "aichat", null, new ComposableBlock(776692298, aiChatScreen, true), 254);
         // The settings route comes from SettingsItem, the same value NavCallback kind 0 navigates
         // to. CategoryScreen with kind 1 draws the settings screen.
@@ -116,7 +116,7 @@ public final /* synthetic */ class AppNavGraph implements Function1 {
         boolean postIdHasDefault = postIdArg.hasDefaultValue;
         Argument postIdArgument = new Argument(resolvedPostIdType, postIdNullable, postIdHasDefault);
         List postIdArguments = SingletonLists.listOf(new NamedArgument("postId", postIdArgument));
-        QuestionScreen questionScreen = new QuestionScreen(holder, controller, this.question);
+        QuestionScreen questionScreen = new QuestionScreen(holder, controller, this.selectedQuestion);
         // This is the target of NavigateAction kind 1, which builds "questions/" plus the id.
         ComposableDestinations.composable(builder, "questions/{postId}", postIdArguments, new ComposableBlock(-2136133812, questionScreen, true), 252);
         return Unit.INSTANCE;

@@ -9,8 +9,6 @@ import M.S1_2;
 import M.X1_2;
 import M.Z1_2;
 
-import N4.ClockLambda;
-
 import P.V_2;
 import P.W0_2;
 import P.l0_2;
@@ -54,7 +52,7 @@ public abstract class BottomNavComposables {
             boolean showBackground,
             u5.c_2 onInputInFrontChange,
             b0.p_2 modifier,
-            u5.a_2 onShortClick,
+            u5.a_2 drawerProgress,
             P.l_2 composer,
             int changed) {
         // Each parameter n owns the bits from 3n+1 to 3n+3 of changed. A value of 2<<3n reads as
@@ -87,7 +85,7 @@ public abstract class BottomNavComposables {
             $dirty |= $composer.g(modifier) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            $dirty |= $composer.i(onShortClick) ? 1048576 : 524288;
+            $dirty |= $composer.i(drawerProgress) ? 1048576 : 524288;
         }
         int $dirty2 = $dirty;
         // 599186 is 2+16+128+1024+8192+65536+524288, the unchanged bit of all seven slots, and the
@@ -95,7 +93,7 @@ public abstract class BottomNavComposables {
         // clear and $composer.x() returns true.
         if ((($dirty2 & 599187) != 599186) || !$composer.x()) {
             V_2 emptySlot = P.k_2.a;
-            X.e_2 content = X.k_2.d(754355819, new P4.NavTabsContent(navController, onNavigate, 1), $composer);
+            X.e_2 content = X.k_2.d(754355819, new NavTabsContent(navController, onNavigate, 1), $composer);
             $composer.S(-1328834108);
             // A null onInputAction takes a separate layout: the tabs alone in one box, with
             // padding 24 and 12 and no offset animation.
@@ -104,12 +102,12 @@ public abstract class BottomNavComposables {
                 b0.p_2 anyModifier = androidx.compose.foundation.layout.b_2.k(
                         x.c_2.m(modifier.d(androidx.compose.foundation.layout.c_2.a)), 24, 12);
                 $composer.S(-1328822907);
-                // 3670016 covers bits 19 to 21, the onShortClick slot. The cached layer block is
+                // 3670016 covers bits 19 to 21, the drawerProgress slot. The cached layer block is
                 // rebuilt only for the changed value 1048576 (4<<18) or when the slot is empty.
-                int shortClickChanged = ($dirty2 & 3670016) == 1048576 ? 1 : 0;
+                int progressChanged = ($dirty2 & 3670016) == 1048576 ? 1 : 0;
                 Object cachedBlock = $composer.H();
-                if (shortClickChanged != 0 || cachedBlock == emptySlot) {
-                    cachedBlock = new ClockLambda(onShortClick, 1);
+                if (progressChanged != 0 || cachedBlock == emptySlot) {
+                    cachedBlock = new BarLayerBlock(drawerProgress, 1);
                     $composer.d0(cachedBlock);
                 }
                 u5.c_2 layerBlock = (u5.c_2) cachedBlock;
@@ -142,7 +140,7 @@ public abstract class BottomNavComposables {
                 r0_2 restartScope = $composer.r();
                 if (restartScope != null) {
                     restartScope.d = new ScreenContentLambda(navController, onNavigate, onInputAction, showBackground,
-                            onInputInFrontChange, modifier, onShortClick, changed, 0);
+                            onInputInFrontChange, modifier, drawerProgress, changed, 0);
                 }
                 return;
             }
@@ -159,10 +157,10 @@ public abstract class BottomNavComposables {
             $composer.S(-1328792972);
             // Same slot test as the tabs-only branch, but under a different group key, so the two
             // branches never share a cached block.
-            int shortClickChanged = ($dirty2 & 3670016) == 1048576 ? 1 : 0;
+            int progressChanged = ($dirty2 & 3670016) == 1048576 ? 1 : 0;
             Object cachedBlock = $composer.H();
-            if (shortClickChanged != 0 || cachedBlock == emptySlot) {
-                cachedBlock = new ClockLambda(onShortClick, 2);
+            if (progressChanged != 0 || cachedBlock == emptySlot) {
+                cachedBlock = new BarLayerBlock(drawerProgress, 2);
                 $composer.d0(cachedBlock);
             }
             u5.c_2 layerBlock = (u5.c_2) cachedBlock;
@@ -212,9 +210,9 @@ public abstract class BottomNavComposables {
             }
             P.b_2.v($composer, innerComposedModifier, setModifier);
             X.e_2 inputContent = X.k_2.d(-621971934,
-                    new TabContentLambda(showBackground, onInputInFrontChange, inputOffset$delegate, onInputAction, 0), $composer);
+                    new BarLayer(showBackground, onInputInFrontChange, inputOffset$delegate, onInputAction, 0), $composer);
             X.e_2 tabsContent = X.k_2.d(1132128060,
-                    new TabContentLambda(showBackground, onInputInFrontChange, tabsOffset$delegate, content, 1), $composer);
+                    new BarLayer(showBackground, onInputInFrontChange, tabsOffset$delegate, content, 1), $composer);
             // 后绘制的一层显示在前面
             if (showBackground) {
                 // With a background the input is drawn last and sits in front; without one the
@@ -238,34 +236,34 @@ public abstract class BottomNavComposables {
         r0_2 restartScope = $composer.r();
         if (restartScope != null) {
             restartScope.d = new ScreenContentLambda(navController, onNavigate, onInputAction, showBackground,
-                    onInputInFrontChange, modifier, onShortClick, changed, 1);
+                    onInputInFrontChange, modifier, drawerProgress, changed, 1);
         }
     }
 
     /**
      * 底部导航栏背景
      */
-    public static final void NavBarBackground(float contentHeight, boolean showBackground, u5.a_2 onShortClick, X.e_2 content, P.l_2 composer, int changed) {
-        // verticalArrangement takes slot 0 of the bitmask, so every parameter sits one slot
-        // higher. contentHeight is slot 1 (16/32) and content is slot 4 (8192/16384).
+    public static final void NavBarBackground(float offsetY, boolean showBackground, u5.a_2 onClick, X.e_2 content, P.l_2 composer, int changed) {
+        // boxScope takes slot 0 of the bitmask, so every parameter sits one slot
+        // higher. offsetY is slot 1 (16/32) and content is slot 4 (8192/16384).
         int $dirty;
-        androidx.compose.foundation.layout.a_2 verticalArrangement = androidx.compose.foundation.layout.a_2.a;
+        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         int $dirty1 = changed;
         P.p_2 $composer = (P.p_2) composer;
         $composer.U(417393140);
         if ((changed & 6) == 0) {
-            $dirty = ($composer.g(verticalArrangement) ? 4 : 2) | $dirty1;
+            $dirty = ($composer.g(boxScope) ? 4 : 2) | $dirty1;
         } else {
             $dirty = $dirty1;
         }
         if ((changed & 48) == 0) {
-            $dirty |= $composer.d(contentHeight) ? 32 : 16;
+            $dirty |= $composer.d(offsetY) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             $dirty |= $composer.h(showBackground) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= $composer.i(onShortClick) ? 2048 : 1024;
+            $dirty |= $composer.i(onClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             $dirty |= $composer.i(content) ? 16384 : 8192;
@@ -273,8 +271,8 @@ public abstract class BottomNavComposables {
         // 9362 is 2+16+128+1024+8192, the unchanged bit of all five slots.
         if ((9363 & $dirty) != 9362 || !$composer.x()) {
             b0.p_2 backgroundModifier = androidx.compose.foundation.layout.b_2.h(
-                    verticalArrangement.a(b0.c_2.k).d(androidx.compose.foundation.layout.c_2.a), contentHeight);
-            // The height is always NavHeight (56); contentHeight reaches only the modifier built
+                    boxScope.a(b0.c_2.k).d(androidx.compose.foundation.layout.c_2.a), offsetY);
+            // The height is always NavHeight (56); offsetY reaches only the modifier built
             // just above.
             b0.p_2 backgroundModifier2 = androidx.compose.foundation.layout.c_2.b(backgroundModifier, NavHeight);
             F_2 measurePolicy = x.n_2.d(b0.c_2.b, false);
@@ -302,7 +300,7 @@ public abstract class BottomNavComposables {
             $composer.S(219060335);
             // 无背景时覆盖一层可点击区域
             if (!showBackground) {
-                b0.p_2 rippleModifier = N5_2.a(verticalArrangement.b(), D.f_2.a(28));
+                b0.p_2 rippleModifier = N5_2.a(boxScope.b(), D.f_2.a(28));
                 $composer.S(219068695);
                 // Created only when the slot is empty, so the same interaction source is kept
                 // across recompositions.
@@ -313,7 +311,7 @@ public abstract class BottomNavComposables {
                 }
                 v.j_2 interactionSource = (v.j_2) cachedSource;
                 $composer.p(false);
-                x.n_2.a(androidx.compose.foundation.a_2.c(rippleModifier, interactionSource, null, false, null, onShortClick, 28), $composer, 0);
+                x.n_2.a(androidx.compose.foundation.a_2.c(rippleModifier, interactionSource, null, false, null, onClick, 28), $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);
@@ -322,7 +320,7 @@ public abstract class BottomNavComposables {
         }
         r0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenElevationLambda(contentHeight, showBackground, onShortClick, content, changed);
+            restartScope.d = new NavBarBackgroundRestart(offsetY, showBackground, onClick, content, changed);
         }
     }
 
@@ -381,7 +379,7 @@ public abstract class BottomNavComposables {
         // were defaulted are what it receives.
         r0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenBarLambda(navController, onNavigate, surfaceModifier, color, cornerRadius, horizontalPadding, changed);
+            restartScope.d = new NavBarSurfaceRestart(navController, onNavigate, surfaceModifier, color, cornerRadius, horizontalPadding, changed);
         }
     }
 
@@ -389,8 +387,8 @@ public abstract class BottomNavComposables {
      * 底部导航栏单个项目的内部布局
      * 包含图标和文字（选中时）
      */
-    public static final void NavItemContent(NavItem item, boolean selected, u5.a_2 onShortClick, P.l_2 composer, int changed) {
-        // Slots: item 4/2, selected 32/16, onShortClick 256/128. The skip test compares against
+    public static final void NavItemContent(NavItem item, boolean selected, u5.a_2 onClick, P.l_2 composer, int changed) {
+        // Slots: item 4/2, selected 32/16, onClick 256/128. The skip test compares against
         // 146 = 2+16+128.
         int $dirty;
         int $dirty1 = changed;
@@ -405,7 +403,7 @@ public abstract class BottomNavComposables {
             $dirty |= $composer.h(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= $composer.i(onShortClick) ? 256 : 128;
+            $dirty |= $composer.i(onClick) ? 256 : 128;
         }
         if ((147 & $dirty) != 146 || !$composer.x()) {
             long targetColor;
@@ -439,7 +437,7 @@ public abstract class BottomNavComposables {
             b0.m_2 emptyModifier = b0.m_2.a;
             b0.p_2 itemModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(N5_2.a(emptyModifier, D.f_2.a(20)),
-                            ((i0.q_2) pillColor$delegate.getValue()).a, E_2.a), interactionSource, null, false, null, onShortClick, 28), 40),
+                            ((i0.q_2) pillColor$delegate.getValue()).a, E_2.a), interactionSource, null, false, null, onClick, 28), 40),
                     ((X0.f_2) iconSize$delegate.getValue()).b, 0.0f, 2);
             b0.g_2 verticalAlignment = b0.c_2.t;
             m0_2 measurePolicy = x.l0_2.a(x.j_2.d, verticalAlignment, $composer, 54);
@@ -502,7 +500,7 @@ public abstract class BottomNavComposables {
         }
         r0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new TabItemLambda(item, selected, onShortClick, changed);
+            restartScope.d = new NavItemContentRestart(item, selected, onClick, changed);
         }
     }
 }

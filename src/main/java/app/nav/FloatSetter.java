@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 import runtime.FloatStateHolder;
 
 /**
- * Both kinds write the incoming value into scrollState. The argument must be a Float, because
+ * Both kinds write the incoming value into drawerProgress. The argument must be a Float, because
  * unboxing a null throws.
  */
 public final /* synthetic */ class FloatSetter implements u5.c_2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ FloatStateHolder scrollState;
+    public final /* synthetic */ FloatStateHolder drawerProgress;
 
     public /* synthetic */ FloatSetter(FloatStateHolder state, int i) {
         this.kind = i;
-        this.scrollState = state;
+        this.drawerProgress = state;
     }
 
     @Override
@@ -23,10 +23,10 @@ public final /* synthetic */ class FloatSetter implements u5.c_2 {
         float floatValue = (Float) obj;
         switch (this.kind) {
             case 0:
-                this.scrollState.setFloatValue(floatValue);
+                this.drawerProgress.setFloatValue(floatValue);
                 return Unit.INSTANCE;
             default:
-                this.scrollState.setFloatValue(floatValue);
+                this.drawerProgress.setFloatValue(floatValue);
                 return Unit.INSTANCE;
         }
     }

@@ -36,13 +36,13 @@ public final class MainScaffold implements u5.f_2 {
     public final boolean selected;
     public final z_2 entry;
     public final u5.c_2 onTabClick;
-    public final a0_2 unreadCounts;
-    public final a0_2 currentTab;
-    public final a0_2 visible;
-    public final e0_2 scrollState;
+    public final a0_2 selectedQuestion;
+    public final a0_2 inputContent;
+    public final a0_2 inputInFront;
+    public final e0_2 drawerProgress;
 
     public MainScaffold(F_2 navigator, app.di.AppContainer state, String startRoute, u5.a_2 onBack, boolean showBottomBar, boolean selected,
-            z_2 entry, u5.c_2 onTabClick, a0_2 unreadCounts, a0_2 currentTab, a0_2 visible, e0_2 scrollState) {
+            z_2 entry, u5.c_2 onTabClick, a0_2 selectedQuestion, a0_2 inputContent, a0_2 inputInFront, e0_2 drawerProgress) {
         this.navigator = navigator;
         this.state = state;
         this.startRoute = startRoute;
@@ -51,10 +51,10 @@ public final class MainScaffold implements u5.f_2 {
         this.selected = selected;
         this.entry = entry;
         this.onTabClick = onTabClick;
-        this.unreadCounts = unreadCounts;
-        this.currentTab = currentTab;
-        this.visible = visible;
-        this.scrollState = scrollState;
+        this.selectedQuestion = selectedQuestion;
+        this.inputContent = inputContent;
+        this.inputInFront = inputInFront;
+        this.drawerProgress = drawerProgress;
     }
 
     /**
@@ -162,22 +162,22 @@ public final class MainScaffold implements u5.f_2 {
             boolean startRouteChanged = navigatorChanged | composerImpl.g(startRoute);
             u5.a_2 onBack = this.onBack;
             // Uses | rather than || so every changed-check runs and consumes its slot on each
-            // pass. unreadCounts, currentTab, visible and scrollState are not compared, so a
+            // pass. selectedQuestion, inputContent, inputInFront and drawerProgress are not compared, so a
             // cached builder keeps the instances it captured.
             boolean builderInvalid = startRouteChanged | composerImpl.g(onBack) | composerImpl.d(padding)
                     | composerImpl.d(matchingBottomPadding);
             Object cachedBuilder = composerImpl.H();
-            a0_2 currentTab = this.currentTab;
-            a0_2 visible = this.visible;
-            e0_2 scrollState = this.scrollState;
+            a0_2 inputContent = this.inputContent;
+            a0_2 inputInFront = this.inputInFront;
+            e0_2 drawerProgress = this.drawerProgress;
             if (builderInvalid || cachedBuilder == empty) {
-                cachedBuilder = new AppNavGraph(state, navigator, startRoute, onBack, padding, matchingBottomPadding, (runtime.ObservableState) unreadCounts,
-                        (runtime.ObservableState) currentTab, (runtime.ObservableState) visible, scrollState);
+                cachedBuilder = new AppNavGraph(state, navigator, startRoute, onBack, padding, matchingBottomPadding, (runtime.ObservableState) selectedQuestion,
+                        (runtime.ObservableState) inputContent, (runtime.ObservableState) inputInFront, drawerProgress);
                 composerImpl.d0(cachedBuilder);
             }
             kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) cachedBuilder;
             composerImpl.p(false);
-            W0_2 contentState = currentTab;
+            W0_2 contentState = inputContent;
             // The host gets the same four transition lambdas on every pass unless topLevelRoutes
             // changes.
             c0_2.b(navigator, HomeItem.INSTANCE.route, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null,
@@ -191,28 +191,28 @@ public final class MainScaffold implements u5.f_2 {
                 // The bar receives the current tab content only when selected; otherwise it
                 // receives null.
                 u5.e_2 content = selected ? (u5.e_2) contentState.getValue() : null;
-                boolean isVisible = (Boolean) visible.getValue();
+                boolean isInputInFront = (Boolean) inputInFront.getValue();
                 composerImpl.S(1814049924);
                 Object cachedVisibility = composerImpl.H();
-                // Created once with no keys, so it keeps the visible holder it captured first.
+                // Created once with no keys, so it keeps the inputInFront holder it captured first.
                 if (cachedVisibility == empty) {
-                    cachedVisibility = new M4.r_2(visible, 4);
+                    cachedVisibility = new InputInFrontSetter(inputInFront, 4);
                     composerImpl.d0(cachedVisibility);
                 }
-                u5.c_2 onVisibleChange = (u5.c_2) cachedVisibility;
+                u5.c_2 onInputInFrontChange = (u5.c_2) cachedVisibility;
                 composerImpl.p(false);
                 composerImpl.S(1814051918);
                 boolean selectedChanged = composerImpl.h(selected);
-                Object cachedReselect = composerImpl.H();
-                if (selectedChanged || cachedReselect == empty) {
-                    // Rebuilt only when selected changes; scrollState is captured at creation.
-                    cachedReselect = new O4.l_2(1, scrollState, selected);
-                    composerImpl.d0(cachedReselect);
+                Object cachedProgress = composerImpl.H();
+                if (selectedChanged || cachedProgress == empty) {
+                    // Rebuilt only when selected changes; drawerProgress is captured at creation.
+                    cachedProgress = new DrawerProgressValue(1, drawerProgress, selected);
+                    composerImpl.d0(cachedProgress);
                 }
-                u5.a_2 onReselect = (u5.a_2) cachedReselect;
+                u5.a_2 barProgress = (u5.a_2) cachedProgress;
                 composerImpl.p(false);
                 u5.c_2 onTabClick = this.onTabClick;
-                BottomNavComposables.NavBarContent(entry, onTabClick, content, isVisible, onVisibleChange, barModifier, onReselect, composer, 24576);
+                BottomNavComposables.NavBarContent(entry, onTabClick, content, isInputInFront, onInputInFrontChange, barModifier, barProgress, composer, 24576);
             }
             composerImpl.p(false);
             // Closes the layout node group opened by W().

@@ -9,7 +9,7 @@ import g5.A_2;
 import app.resume.Y_2;
 
 /**
- * Re-invokes a composable with the arguments it stored. Kinds 0 and 1 both call r_2.a with
+ * Re-invokes a composable with the arguments it stored. Kinds 0 and 1 both call BottomNavComposables.NavBarContent with
  * identical arguments; any other kind calls g4_2.j. Fields are typed Object because their runtime
  * types depend on kind.
  */
@@ -28,16 +28,16 @@ public final class ScreenContentLambda implements u5.e_2 {
      * In this form icon holds a b0.p_2 modifier and route holds a u5.e_2. Kinds 0 and 1 cast them
      * back to those types.
      */
-    public ScreenContentLambda(z_2 entry, u5.c_2 onClick, u5.e_2 route, boolean enabled, u5.c_2 label, b0.p_2 icon,
-            u5.a_2 onDismiss, int flags, int kind) {
+    public ScreenContentLambda(z_2 navController, u5.c_2 onNavigate, u5.e_2 onInputAction, boolean showBackground,
+            u5.c_2 onInputInFrontChange, b0.p_2 modifier, u5.a_2 drawerProgress, int flags, int kind) {
         this.kind = kind;
-        this.entry = entry;
-        this.onClick = onClick;
-        this.route = route;
-        this.enabled = enabled;
-        this.label = label;
-        this.icon = icon;
-        this.onDismiss = onDismiss;
+        this.entry = navController;
+        this.onClick = onNavigate;
+        this.route = onInputAction;
+        this.enabled = showBackground;
+        this.label = onInputInFrontChange;
+        this.icon = modifier;
+        this.onDismiss = drawerProgress;
         this.flags = flags;
     }
 
@@ -70,8 +70,8 @@ public final class ScreenContentLambda implements u5.e_2 {
                     // y(5).
                     int updatedFlags = P.b_2.y(flags | 1);
                     b0.p_2 modifier = (b0.p_2) this.icon;
-                    u5.a_2 onDismiss = this.onDismiss;
-                    BottomNavComposables.NavBarContent((z_2) entry, onClick, (u5.e_2) route, enabled, (u5.c_2) this.label, modifier, onDismiss, composer,
+                    u5.a_2 drawerProgress = this.onDismiss;
+                    BottomNavComposables.NavBarContent((z_2) entry, onClick, (u5.e_2) route, enabled, (u5.c_2) this.label, modifier, drawerProgress, composer,
                             updatedFlags);
                     return A_2.a;
                 }
@@ -81,8 +81,8 @@ public final class ScreenContentLambda implements u5.e_2 {
                     ((Integer) changedArg).getClass();
                     int updatedFlags = P.b_2.y(flags | 1);
                     b0.p_2 modifier = (b0.p_2) this.icon;
-                    u5.a_2 onDismiss = this.onDismiss;
-                    BottomNavComposables.NavBarContent((z_2) entry, onClick, (u5.e_2) route, enabled, (u5.c_2) this.label, modifier, onDismiss, composer,
+                    u5.a_2 drawerProgress = this.onDismiss;
+                    BottomNavComposables.NavBarContent((z_2) entry, onClick, (u5.e_2) route, enabled, (u5.c_2) this.label, modifier, drawerProgress, composer,
                             updatedFlags);
                     return A_2.a;
                 }

@@ -14,7 +14,7 @@ import x.l0_2;
 import x.m0_2;
 
 /**
- * Draws one tab per entry of the list in w_2.f, in list order, inside a row with vertical
+ * Draws one tab per entry of NavItem.items, in list order, inside a row with vertical
  * alignment b0.c_2.t.
  */
 public final class TabRowContent implements u5.e_2 {
@@ -73,7 +73,7 @@ public final class TabRowContent implements u5.e_2 {
                 found: {
                     notFound: {
                         // A null entry leaves every tab unselected. Otherwise the scan compares
-                        // each hierarchy element's p with tab.a and stops at the first equal one.
+                        // each hierarchy element's p with tab.route and stops at the first equal one.
                         if (entry != null) {
                             int companionValue = z_2.r;
                             Iterator hierarchy = G4_2.b(entry).iterator();
@@ -96,7 +96,7 @@ public final class TabRowContent implements u5.e_2 {
                 boolean changed = composerImpl.g(onTabClick) | composerImpl.g(tab);
                 Object cachedClick = composerImpl.H();
                 if (changed || cachedClick == P.k_2.a) {
-                    cachedClick = new M4.s_2(onTabClick, 4, tab);
+                    cachedClick = new TabClick(onTabClick, 4, tab);
                     composerImpl.d0(cachedClick);
                 }
                 u5.a_2 onClick = (u5.a_2) cachedClick;

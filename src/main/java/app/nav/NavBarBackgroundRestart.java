@@ -3,18 +3,18 @@ package app.nav;
 import g5.A_2;
 
 /**
- * Holds the arguments for r_2.b so the call can be repeated with the same values.
+ * Holds the arguments for BottomNavComposables.NavBarBackground so the call can be repeated with the same values.
  */
-public final class ScreenElevationLambda implements u5.e_2 {
-    public final float elevation;
-    public final boolean selected;
+public final class NavBarBackgroundRestart implements u5.e_2 {
+    public final float offsetY;
+    public final boolean showBackground;
     public final u5.a_2 onClick;
     public final X.e_2 content;
     public final int flags;
 
-    public ScreenElevationLambda(float elevation, boolean selected, u5.a_2 onClick, X.e_2 content, int flags) {
-        this.elevation = elevation;
-        this.selected = selected;
+    public NavBarBackgroundRestart(float offsetY, boolean showBackground, u5.a_2 onClick, X.e_2 content, int flags) {
+        this.offsetY = offsetY;
+        this.showBackground = showBackground;
         this.onClick = onClick;
         this.content = content;
         this.flags = flags;
@@ -27,7 +27,7 @@ public final class ScreenElevationLambda implements u5.e_2 {
         // Bit 0 is forced on before P.b_2.y.
         int updatedFlags = P.b_2.y(flags | 1);
         X.e_2 content = this.content;
-        BottomNavComposables.NavBarBackground(elevation, selected, onClick, content, composer, updatedFlags);
+        BottomNavComposables.NavBarBackground(offsetY, showBackground, onClick, content, composer, updatedFlags);
         return A_2.a;
     }
 }

@@ -1,4 +1,4 @@
-package P4;
+package app.nav;
 
 /** The bar's tab content: the tab surface for the current destination with its defaults. */
 public final class NavTabsContent implements u5.e_2 {

@@ -3,15 +3,15 @@ package app.nav;
 import g5.A_2;
 
 /**
- * Holds the arguments for r_2.d so that single tab can be drawn again.
+ * Holds the arguments for BottomNavComposables.NavItemContent so that a single tab can be drawn again.
  */
-public final class TabItemLambda implements u5.e_2 {
+public final class NavItemContentRestart implements u5.e_2 {
     public final NavItem tab;
     public final boolean selected;
     public final u5.a_2 onClick;
     public final int flags;
 
-    public TabItemLambda(NavItem tab, boolean selected, u5.a_2 onClick, int flags) {
+    public NavItemContentRestart(NavItem tab, boolean selected, u5.a_2 onClick, int flags) {
         this.tab = tab;
         this.selected = selected;
         this.onClick = onClick;

@@ -1,11 +1,11 @@
-package M4;
+package app.nav;
 
 /** The bottom bar's onInputInFrontChange: stores whether the chat input layer is in front. */
-public final class r_2 implements u5.c_2 {
+public final class InputInFrontSetter implements u5.c_2 {
     public final P.a0_2 visible;
     public final int kind;
 
-    public r_2(P.a0_2 visible, int kind) {
+    public InputInFrontSetter(P.a0_2 visible, int kind) {
         this.visible = visible;
         this.kind = kind;
     }

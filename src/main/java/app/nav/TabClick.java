@@ -1,12 +1,12 @@
-package M4;
+package app.nav;
 
 /** A tab's click: hands the tab to onTabClick. */
-public final class s_2 implements u5.a_2 {
+public final class TabClick implements u5.a_2 {
     public final u5.c_2 onTabClick;
     public final int kind;
     public final Object tab;
 
-    public s_2(u5.c_2 onTabClick, int kind, Object tab) {
+    public TabClick(u5.c_2 onTabClick, int kind, Object tab) {
         this.onTabClick = onTabClick;
         this.kind = kind;
         this.tab = tab;

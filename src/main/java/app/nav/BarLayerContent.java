@@ -1,11 +1,11 @@
-package N4;
+package app.nav;
 
 /** A bar layer's content (kind 3: the chat input, kind 4: the tabs), drawn as given. */
-public final class e_2 implements u5.e_2 {
+public final class BarLayerContent implements u5.e_2 {
     public final int kind;
     public final u5.e_2 content;
 
-    public e_2(int kind, u5.e_2 content) {
+    public BarLayerContent(int kind, u5.e_2 content) {
         this.kind = kind;
         this.content = content;
     }

@@ -1,0 +1,40 @@
+package app.nav;
+
+import V1.z_2;
+
+import g5.A_2;
+
+/**
+ * Holds the arguments for BottomNavComposables.NavBarSurface so the call can be repeated with the same values.
+ */
+public final class NavBarSurfaceRestart implements u5.e_2 {
+    public final z_2 entry;
+    public final u5.c_2 onNavigate;
+    public final b0.p_2 modifier;
+    public final long color;
+    public final float cornerRadius;
+    public final float horizontalPadding;
+    public final int flags;
+
+    public NavBarSurfaceRestart(z_2 entry, u5.c_2 onNavigate, b0.p_2 modifier, long color, float cornerRadius, float horizontalPadding, int flags) {
+        this.entry = entry;
+        this.onNavigate = onNavigate;
+        this.modifier = modifier;
+        this.color = color;
+        this.cornerRadius = cornerRadius;
+        this.horizontalPadding = horizontalPadding;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        P.l_2 composer = (P.l_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on before P.b_2.y; flags 0 become y(1).
+        int updatedFlags = P.b_2.y(flags | 1);
+        float cornerRadius = this.cornerRadius;
+        float horizontalPadding = this.horizontalPadding;
+        BottomNavComposables.NavBarSurface(entry, onNavigate, modifier, color, cornerRadius, horizontalPadding, composer, updatedFlags);
+        return A_2.a;
+    }
+}
