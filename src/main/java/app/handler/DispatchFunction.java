@@ -46,8 +46,6 @@ import app.resume.JsonCodec;
 import app.resume.ToolSpec;
 import app.resume.LlmResponder;
 
-import config.ValueHolder;
-
 import u5.c_2;
 
 /** Merged single-argument function; {@code caseId} selects which body runs. */
@@ -154,9 +152,9 @@ public final class DispatchFunction implements c_2 {
         return unit;
       case 4:
         boolean bool2 = ((Boolean) p1).booleanValue();
-        ValueHolder valueHolder = (ValueHolder) extra;
+        SwitchSetting switchSetting = (SwitchSetting) extra;
           u5.e_2 linkHandler2 = (u5.e_2) captured;
-          String value = valueHolder.key;
+          String value = switchSetting.key;
           linkHandler2.m(value, bool2);
           break;
       case 5:

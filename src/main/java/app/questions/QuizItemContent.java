@@ -1,14 +1,11 @@
 package app.questions;
 
-import actions.ItemStateUpdate;
 import app.markdown.ChipComposables;
 import app.markdown.SearchComponents;
 import app.question.ArrowForwardIcon;
 import app.question.DeleteIcon;
 import app.question.PracticeIcon;
 import app.resume.ParsedQuestion;
-
-import callbacks.ItemCallback;
 
 import kotlin.Unit;
 
@@ -26,7 +23,7 @@ import internal.Lambda;
 
 import lazy.ItemScope;
 
-import palette.Colors;
+import app.theme.AppColors;
 
 import paths.PathBuilder;
 
@@ -122,7 +119,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                     boolean zG = composerImpl.changed(onDelete) | composerImpl.changedInstance(parsedQuestion);
                     Object objH4 = composerImpl.rememberedValue();
                     if (zG || objH4 == empty) {
-                        objH4 = new ItemCallback(onDelete, parsedQuestion, 2);
+                        objH4 = new QuestionCallback(onDelete, parsedQuestion, 2);
                         composerImpl.updateRememberedValue(objH4);
                     }
                     onClick = (Clock) objH4;
@@ -138,7 +135,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                     boolean zG2 = composerImpl.changed(onPractice) | composerImpl.changedInstance(parsedQuestion);
                     Object objH5 = composerImpl.rememberedValue();
                     if (zG2 || objH5 == empty) {
-                        objH5 = new ItemCallback(onPractice, parsedQuestion, 3);
+                        objH5 = new QuestionCallback(onPractice, parsedQuestion, 3);
                         composerImpl.updateRememberedValue(objH5);
                     }
                     onClick = (Clock) objH5;
@@ -170,7 +167,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                         icon = builder.build();
                         ArrowForwardIcon.cached = icon;
                     }
-                    tint = Colors.accent;
+                    tint = AppColors.accent;
                     composerImpl.startGroup(914481689);
                     // Only the question is a key here. moveState is captured when the handler is
                     // first built.

@@ -9,9 +9,6 @@ import app.resume.Difficulty;
 
 import border.Stroke;
 
-import chips.ChipLabel;
-import chips.SelectableChipLabel;
-
 import collections.Lists;
 
 import core.Pair;
@@ -49,7 +46,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import palette.Colors;
+import app.theme.AppColors;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -257,7 +254,7 @@ public final class QuizSectionContent implements LinkHandler {
                         RoundedShape intersectCaseNonNullAll = RoundedShapes.rounded(16);
                         CompositionLocal colorSchemeLocal = ColorSchemes.local;
                         long defaultColorKey1 = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surfaceVariant; // 颜色
-                        Stroke safeCastClassNode = Borders.stroke(1, Colors.outline);
+                        Stroke safeCastClassNode = Borders.stroke(1, AppColors.outline);
                         composerImpl.startGroup(-393620593);
                         // The handler is keyed on chipText. A chip whose text changes gets a new
                         // handler that captures the new text along with categoryState.
@@ -327,7 +324,7 @@ public final class QuizSectionContent implements LinkHandler {
                         j = ((ColorScheme) composerImpl2.consume(ColorSchemes.local)).surfaceVariant;
                     }
                     composerImpl.end(false);
-                    Stroke defaults = zEqual ? null : Borders.stroke(1, Colors.outline);
+                    Stroke defaults = zEqual ? null : Borders.stroke(1, AppColors.outline);
                     composerImpl.startGroup(-393585903);
                     // The handler is keyed on difficulty and captures difficultyState from its
                     // first build.

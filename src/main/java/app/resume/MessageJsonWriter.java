@@ -9,7 +9,6 @@ import jsonbuild.ArrayBuilder;
 import kotlinx.serialization.json.JsonObject;
 import jsonbuild.ObjectBuilder;
 import support.JsonBuilders;
-import text.BuilderLambda;
 
 /** 构建消息的 JSON：kind 0 写出 `tool_calls` 数组；其余写出 `role` / `content`，TOOL 消息可带 `tool_call_id`，其他消息有工具调用时带 `tool_calls`。 */
 public final class MessageJsonWriter implements OneArgAction {
@@ -29,12 +28,12 @@ public final class MessageJsonWriter implements OneArgAction {
             case 0:
                 ArrayBuilder putJsonArray = (ArrayBuilder) obj;
                 // One entry per tool call, in list order. Each is typed "function", and its
-                // function object is filled by a BuilderLambda.
+                // function object is filled by a ToolCallFunctionBuilder.
                 for (ToolCall call : (List<ToolCall>) message.toolCalls) {
                     ObjectBuilder add = new ObjectBuilder();
                     JsonBuilders.put(add, "id", call.id);
                     JsonBuilders.put(add, "type", "function");
-                    JsonBuilders.putObject(add, "function", new BuilderLambda(13, call));
+                    JsonBuilders.putObject(add, "function", new ToolCallFunctionBuilder(13, call));
                     final JsonObject built = add.build();
                     putJsonArray.items.add(built);
                 }

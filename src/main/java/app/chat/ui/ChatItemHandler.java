@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.prompt.PromptResult;
 import app.questions.QuizViewModel;
 
-import bars.ChatBarAction;
 import kotlin.Unit;
 import checks.Intrinsics;
 import common.NavOptionsKt;
@@ -16,8 +15,7 @@ import coroutines.BuildersKt;
 import functions.Clock;
 import functions.LinkHandler;
 import functions.OneArgAction;
-import items.ItemContentAction;
-import keys.ItemKeyAction;
+import app.lists.IndexedKeyLambda;
 import navigation.NavController;
 import app.zalnedor.storage.CategoryRepository;
 import app.zalnedor.storage.QuestionRepository;
@@ -83,11 +81,11 @@ public final class ChatItemHandler implements OneArgAction {
             case 1:
                 z.f_2 lazyListScope = (z.f_2) arg;
                 Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
-                ChatBarAction chatBarAction = new ChatBarAction(13);
+                ItemAsKey itemAsKey = new ItemAsKey(13);
                 List list = (List) dependency;
                 // Emits one row entry per list element. Keys, content types and content all index
                 // into the same list.
-                lazyListScope.b(list.size(), new ItemKeyAction(chatBarAction, 28, list), new IndexAccessor(list, 4), new ComposableLambdaImpl(-632812321, new ItemContentAction(list, (String) aux, (OneArgAction) valueState, 0), true));
+                lazyListScope.b(list.size(), new IndexedKeyLambda(itemAsKey, 28, list), new IndexAccessor(list, 4), new ComposableLambdaImpl(-632812321, new FilterChipItemContent(list, (String) aux, (OneArgAction) valueState, 0), true));
                 return unit;
             case 2:
                 app.nav.NavItem quizScreen = (app.nav.NavItem) arg;

@@ -16,7 +16,6 @@ import functions.OneArgAction;
 import layout.ModalDrawerSheetScope;
 import material.ChatTools;
 import references.FunctionReference;
-import text.Lambda;
 
 /**
  * Drawer sheet body. It builds callbacks that are remembered across recompositions and passes them
@@ -120,7 +119,7 @@ public final class DrawerSheetContent implements ContentParser {
             boolean invalid6 = composer.changedInstance(chatViewModel);
             Object remembered5 = composer.rememberedValue();
             if (invalid6 || remembered5 == empty) {
-                remembered5 = new Lambda(2, chatViewModel);
+                remembered5 = new TogglePinAction(2, chatViewModel);
                 composer.updateRememberedValue(remembered5);
             }
             OneArgAction conversationAction = (OneArgAction) remembered5;

@@ -3,7 +3,7 @@ package app.chat.ui
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The launched block of text.Lambda kind 2: sets a conversation's pinned flag through StoreFlagSetter. */
+/** The launched block of TogglePinAction kind 2: sets a conversation's pinned flag through StoreFlagSetter. */
 internal class PinConversationAction(private val viewModel: ChatViewModel, private val id: String, private val pinned: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = StoreFlagSetter(viewModel, id, pinned).set()

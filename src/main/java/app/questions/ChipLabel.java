@@ -1,4 +1,4 @@
-package chips;
+package app.questions;
 
 /** A chip's content: its text, padded (kind 2: a category suggestion chip). */
 public final class ChipLabel implements functions.LinkHandler {

@@ -1,4 +1,4 @@
-package chips;
+package app.questions;
 
 /** A selectable chip's content: its text, padded, in onPrimary (white) when selected (kind 1: a difficulty chip). */
 public final class SelectableChipLabel implements functions.LinkHandler {

@@ -1,4 +1,4 @@
-package text;
+package app.chat.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import app.chat.ui.ChatViewModel;
@@ -8,11 +8,11 @@ import coroutines.BuildersKt;
 import functions.OneArgAction;
 
 /** Drawer row callbacks by kind; kind 2 pins or unpins a conversation (置顶/取消置顶) in the view model's scope. */
-public final class Lambda implements OneArgAction {
+public final class TogglePinAction implements OneArgAction {
     public final int kind;
     public final Object target;
 
-    public Lambda(int kind, Object target) {
+    public TogglePinAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,10 +1,10 @@
-package bars;
+package app.chat.ui;
 
 /** Merged one-argument lambda; kind 13 is the key of a LazyRow chip: the item itself (ChatItemHandler kind 1). */
-public final class ChatBarAction implements u5.c_2 {
+public final class ItemAsKey implements u5.c_2 {
     public final int kind;
 
-    public ChatBarAction(int kind) {
+    public ItemAsKey(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package text;
+package app.resume;
 
 import app.resume.ToolCall;
 import core.NoResult;
@@ -7,11 +7,11 @@ import jsonbuild.ObjectBuilder;
 import support.JsonBuilders;
 
 /** MessageJsonWriter 的构建块：variant 13 写出工具调用的 function 对象 {name, arguments}。 */
-public final class BuilderLambda implements OneArgAction {
+public final class ToolCallFunctionBuilder implements OneArgAction {
     public final int variant;
     public final ToolCall call;
 
-    public BuilderLambda(int variant, ToolCall call) {
+    public ToolCallFunctionBuilder(int variant, ToolCall call) {
         this.variant = variant;
         this.call = call;
     }

@@ -1,4 +1,4 @@
-package actions;
+package app.questions;
 
 /** Click on a question's move icon (kind 1): the question goes into moveState, which opens the move dialog for it. */
 public final class ItemStateUpdate implements functions.Clock {
