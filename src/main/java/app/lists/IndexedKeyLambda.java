@@ -1,6 +1,6 @@
 package app.lists;
 
-/** items(list, key)'s key by index (kind 1): the key of the list's element at that index. */
+/** items(list, key)'s key by index: the key of the list's element at that index (kind 1: a question row, 20: a chat history row, 28: a LazyRow chip). */
 public final class IndexedKeyLambda implements u5.c_2 {
     public final kotlin.jvm.functions.Function1 key;
     public final int kind;

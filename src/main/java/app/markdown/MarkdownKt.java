@@ -81,7 +81,7 @@ import textstyle.TextDecoration;
 import textstyle.TextForegroundStyle;
 import textstyle.UnspecifiedStyle;
 
-import theme.Palette;
+import app.theme.AppColors;
 
 import ui.Modifier;
 
@@ -265,7 +265,7 @@ public abstract class MarkdownKt {
             // The outcome replaces the previous state value every time this branch runs.
             stateFlow.updateState(null, result);
             composerImpl.end(false);
-            long textColor = Palette.textPrimary;
+            long textColor = AppColors.primaryText;
             long transparent = Colors.Transparent;
             composerImpl.startReplaceGroup(202706714);
             long unspecified = Colors.Unspecified;
@@ -288,7 +288,7 @@ public abstract class MarkdownKt {
             TextStyle heading3 = new TextStyle(textColor, TextUnitKt.getSp(17), semiBold, null, 0L, 0, TextUnitKt.getSp(24), 16646136);
             TextStyle heading4 = new TextStyle(textColor, TextUnitKt.getSp(15), semiBold, null, 0L, 0, TextUnitKt.getSp(22), 16646136);
             TextStyle heading5 = new TextStyle(textColor, TextUnitKt.getSp(14), semiBold, null, 0L, 0, TextUnitKt.getSp(20), 16646136);
-            TextStyle heading6 = new TextStyle(Palette.textSecondary, TextUnitKt.getSp(13), semiBold, null, 0L, 0, TextUnitKt.getSp(18), 16646136);
+            TextStyle heading6 = new TextStyle(AppColors.textSecondary, TextUnitKt.getSp(13), semiBold, null, 0L, 0, TextUnitKt.getSp(18), 16646136);
             // Body, paragraph and list text all share 15sp on a 23sp line height.
             TextStyle body = new TextStyle(textColor, TextUnitKt.getSp(15), null, null, 0L, 0, TextUnitKt.getSp(23), 16646140);
             TextStyle paragraph = new TextStyle(textColor, TextUnitKt.getSp(15), null, null, 0L, 0, TextUnitKt.getSp(23), 16646140);

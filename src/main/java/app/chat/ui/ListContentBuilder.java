@@ -6,7 +6,7 @@ import app.prompt.TransformFunction;
 import app.experience.DiscussionSource;
 import app.zalnedor.storage.ChatRepository;
 import app.zalnedor.storage.QuestionRepository;
-import keys.ItemKeyAction;
+import app.lists.IndexedKeyLambda;
 
 /**
  * Three modes share untyped slots (mode 3, a question list that nothing here builds, was dropped), and each mode casts them to different types. Constructor
@@ -47,7 +47,7 @@ public final class ListContentBuilder implements u5.c_2 {
                     // The row count, the lookup and the ChatModel are all built from the same
                     // list, so they agree on indices.
                     int size = list.size();
-                    ItemKeyAction itemLookup = new ItemKeyAction(transformFunction, 20, list);
+                    IndexedKeyLambda itemLookup = new IndexedKeyLambda(transformFunction, 20, list);
                     IndexAccessor chatModel = new IndexAccessor(list, 0);
                     u5.c_2 oneArgAction = (u5.c_2) this.placeholderContent;
                     u5.c_2 oneArgAction2 = (u5.c_2) this.headerContent;
