@@ -75,8 +75,8 @@ public final class LabelContent implements Function2 {
                     } else {
                         // The icon painter is loaded from a resource id on every composition that
                         // is not skipped. The second argument is the icon's content description,
-                        // and the icon is tinted with AppColors.tint.
-                        IconKt.Icon(PainterKt.loadPainter(composer, 2131165370), "\u8fd4\u56de", null, AppColors.tint,
+                        // and the icon is tinted with AppColors.primaryText.
+                        IconKt.Icon(PainterKt.loadPainter(composer, 2131165370), "\u8fd4\u56de", null, AppColors.primaryText,
                                 composer, 3120, 4);
                     }
                     return Unit.INSTANCE;

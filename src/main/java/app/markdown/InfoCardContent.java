@@ -153,7 +153,7 @@ public final class InfoCardContent implements u5.f_2 {
                     String tagText = h5.m_2.w(question.tags, " \u00b7 ", null, null, null, 62);
                     X0_2 typographyLocal = Z1_2.a;
                     L0.P_2 style = ((X1_2) ((P.p_2) composer).k(typographyLocal)).k;
-                    long textColor = AppColors.secondaryText;
+                    long textColor = AppColors.textSecondary;
                     S1_2.b(tagText, n0_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 65528);
                     impl.p(false);
@@ -194,7 +194,7 @@ public final class InfoCardContent implements u5.f_2 {
                     String keyPointsText = app.question.K.k("\u8981\u70b9\uff1a", h5.m_2.w(question.keyPoints, "\uff1b", null, null,
                             null, 62));
                     L0.P_2 style = ((X1_2) textComposer.k(typographyLocal)).k;
-                    S1_2.b(keyPointsText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    S1_2.b(keyPointsText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
             }

@@ -320,7 +320,7 @@ public abstract class SearchComponents {
                 searchIcon = iconBuilder.b();
                 s3_2.a = searchIcon;
             }
-            long hintColor = AppColors.hintText;
+            long hintColor = AppColors.textTertiary;
             M.m0_2.b(searchIcon, null, androidx.compose.foundation.layout.c_2.h(defaultModifier, 20), hintColor,
                     composer, 3504, 0);
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(defaultModifier, 10));

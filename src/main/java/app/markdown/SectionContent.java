@@ -125,11 +125,11 @@ public final class SectionContent implements u5.e_2 {
                         skipped.N();
                     } else {
                         String text = ((ChatMessage) this.captured).content;
-                        long textColor = AppColors.bubbleText;
+                        long textColor = AppColors.primaryText;
                         X0_2 typographyLocal = Z1_2.a;
                         L0.P_2 style = ((X1_2) ((P.p_2) composer).k(typographyLocal)).k;
                         // The message text gets padding arguments 14 and 10 and the color
-                        // AppColors.bubbleText.
+                        // AppColors.primaryText.
                         S1_2.b(text, androidx.compose.foundation.layout.b_2.k(b0.m_2.a, 14, 10), textColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     }

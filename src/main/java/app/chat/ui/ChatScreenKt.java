@@ -711,7 +711,7 @@ public abstract class ChatScreenKt {
                 L0.h_2 highlightedPreview = SearchComponents.highlightQuery(((M.N_2) composer.k(colorSchemeLocal)).a,
                         preview, query);
                 L0.P_2 previewStyle = ((X1_2) composer.k(typographyLocal)).k;
-                S1_2.c(highlightedPreview, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2,
+                S1_2.c(highlightedPreview, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, null, previewStyle, composer, 0, 3120);
             }
             composer.p(false);
@@ -721,7 +721,7 @@ public abstract class ChatScreenKt {
             long currentTimeMillis = System.currentTimeMillis();
             String timeText = app.question.F_2.f(conversationHistoryItem.updatedAt, currentTimeMillis);
             L0.P_2 timeStyle = ((X1_2) composer.k(typographyLocal)).n;
-            S1_2.b(timeText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            S1_2.b(timeText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, timeStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);

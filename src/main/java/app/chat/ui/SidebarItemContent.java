@@ -65,7 +65,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 ChatDrawerState state = (ChatDrawerState) this.payload;
                 // Which of the two empty-list texts shows depends only on D5.s_2.H(state.query).
                 String emptyText = D5.s_2.H(state.query) ? "暂无对话历史" : "没有匹配的对话";
-                S1_2.b(emptyText, androidx.compose.foundation.layout.b_2.j(b0.m_2.a, 12), AppColors.SecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((P.p_2) composer).k(Z1_2.a)).k, composer, 48, 0, 65528);
+                S1_2.b(emptyText, androidx.compose.foundation.layout.b_2.j(b0.m_2.a, 12), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((P.p_2) composer).k(Z1_2.a)).k, composer, 48, 0, 65528);
                 return g5.A_2.a;
             }
 
@@ -215,7 +215,7 @@ public final class SidebarItemContent implements u5.f_2 {
                             throw new kotlin.NoWhenBranchMatchedException();
                     }
                     X0_2 typographyLocal = Z1_2.a;
-                    long secondaryColor = AppColors.SecondaryText;
+                    long secondaryColor = AppColors.textSecondary;
                     S1_2.b(str2, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.k(typographyLocal)).k, composer, 0, 0, 65530);
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, gap));
                     S1_2.b("· " + item.tag, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.k(typographyLocal)).k, composer, 0, 0, 65530);

@@ -145,7 +145,7 @@ public abstract class ChatComponents {
             D.e_2 shape = D.f_2.a;
             // The outline appears only in the unhighlighted state; a highlighted button draws no
             // border.
-            s.v_2 border = highlighted ? null : B7_2.a(1, AppColors.border);
+            s.v_2 border = highlighted ? null : B7_2.a(1, AppColors.outline);
             // enabled is passed to the click modifier, so a disabled button still draws but does
             // not take clicks.
             H1.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(b0.m_2.a, 40), enabled, null, onClick,
@@ -799,7 +799,7 @@ public abstract class ChatComponents {
         } else {
             D.e_2 shape = D.f_2.a;
             long containerColor = ((N_2) composerImpl.k(Q_2.a)).p;
-            s.v_2 border = B7_2.a(1, AppColors.border);
+            s.v_2 border = B7_2.a(1, AppColors.outline);
             H1.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(b0.m_2.a, 40), false, null,
                     onClick, 7), shape, containerColor, 0L, 0.0F, 3, border, ComposableSingletons.scrollDownIcon, composerImpl, 12779520, 24);
         }
