@@ -26,12 +26,12 @@ public final /* synthetic */ class AiChatScreen implements Function4 {
     public final /* synthetic */ float padding;
     public final /* synthetic */ ObservableState inputContent;
     public final /* synthetic */ ObservableState inputInFront;
-    public final /* synthetic */ AppContainer stateHolder;
+    public final /* synthetic */ AppContainer container;
     public final /* synthetic */ ObservableState selectedQuestion;
     public final /* synthetic */ FloatStateHolder drawerProgress;
 
-    public /* synthetic */ AiChatScreen(AppContainer holder, float f, ObservableState selectedQuestion, ObservableState inputContent, ObservableState inputInFront, FloatStateHolder drawerProgress) {
-        this.stateHolder = holder;
+    public /* synthetic */ AiChatScreen(AppContainer container, float f, ObservableState selectedQuestion, ObservableState inputContent, ObservableState inputInFront, FloatStateHolder drawerProgress) {
+        this.container = container;
         this.padding = f;
         this.selectedQuestion = selectedQuestion;
         this.inputContent = inputContent;
@@ -78,7 +78,7 @@ public final /* synthetic */ class AiChatScreen implements Function4 {
         Function1 setDrawerProgress = (Function1) rememberedFloat;
         // A single end closes the group sequence started above.
         composer.end(false);
-        ChatScreenKt.AnswerSection(this.stateHolder, str, (u5.a_2) clearSelectedQuestion, (u5.c_2) setInputContent, (u5.a_2) bringInputToFront, (u5.c_2) setDrawerProgress, this.padding, composer, 224640);
+        ChatScreenKt.AnswerSection(this.container, str, (u5.a_2) clearSelectedQuestion, (u5.c_2) setInputContent, (u5.a_2) bringInputToFront, (u5.c_2) setDrawerProgress, this.padding, composer, 224640);
         return Unit.INSTANCE;
     }
 }

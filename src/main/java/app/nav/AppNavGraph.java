@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * Registers the home, quiz, quizCategory, aichat, settings and questions destinations on the given
- * builder. Each screen object captures the shared state holder and controller.
+ * builder. Each screen object captures the app container and the controller.
  */
 public final /* synthetic */ class AppNavGraph implements Function1 {
     public final /* synthetic */ float bottomPadding;
@@ -42,10 +42,10 @@ public final /* synthetic */ class AppNavGraph implements Function1 {
     public final /* synthetic */ Function0 onBack;
     public final /* synthetic */ RouteController navController;
     public final /* synthetic */ FloatStateHolder drawerProgress;
-    public final /* synthetic */ AppContainer stateHolder;
+    public final /* synthetic */ AppContainer container;
 
-    public /* synthetic */ AppNavGraph(AppContainer holder, RouteController controller, String str, Function0 onBack, float f, float f2, ObservableState selectedQuestion, ObservableState inputContent, ObservableState inputInFront, FloatStateHolder drawerProgress) {
-        this.stateHolder = holder;
+    public /* synthetic */ AppNavGraph(AppContainer container, RouteController controller, String str, Function0 onBack, float f, float f2, ObservableState selectedQuestion, ObservableState inputContent, ObservableState inputInFront, FloatStateHolder drawerProgress) {
+        this.container = container;
         this.navController = controller;
         this.route = str;
         this.onBack = onBack;
@@ -61,13 +61,13 @@ public final /* synthetic */ class AppNavGraph implements Function1 {
     public final Object invoke(Object obj) {
         GraphBuilder builder = (GraphBuilder) obj;
         HomeItem homeItem = HomeItem.INSTANCE;
-        AppContainer holder = this.stateHolder;
+        AppContainer container = this.container;
         RouteController controller = this.navController;
         String str = this.route;
-        HomeScreen homeScreen = new HomeScreen(holder, controller, str, this.onBack, this.padding);
+        HomeScreen homeScreen = new HomeScreen(container, controller, str, this.onBack, this.padding);
         ComposableDestinations.composable(builder, "home", null, new ComposableBlock(580480593, homeScreen, true), 254);
         QuizItem quizItem = QuizItem.INSTANCE;
-        QuizScreen quizScreen = new QuizScreen(holder, controller, this.padding);
+        QuizScreen quizScreen = new QuizScreen(container, controller, this.padding);
         ComposableDestinations.composable(builder, "quiz", null, new ComposableBlock(-605448888, quizScreen, true), 254);
         // Category arguments: "category" is required, "highlight" is nullable with a default.
         ArgumentBuilderHolder categoryHolder = new ArgumentBuilderHolder(4);
@@ -95,18 +95,18 @@ public final /* synthetic */ class AppNavGraph implements Function1 {
         Argument highlightArgument = new Argument(resolvedHighlightType, highlightNullable, highlightHasDefault);
         categoryArguments[1] = new NamedArgument("highlight", highlightArgument);
         List list = ListBuilders.listOf(categoryArguments);
-        CategoryScreen categoryScreen = new CategoryScreen(holder, controller, 0);
+        CategoryScreen categoryScreen = new CategoryScreen(container, controller, 0);
         // "category" is a path segment and "highlight" is a query parameter. For example,
         // "quizCategory/math?highlight=12" fills both, while "quizCategory/math" leaves highlight
         // unset.
         ComposableDestinations.composable(builder, "quizCategory/{category}?highlight={highlight}", list, new ComposableBlock(-2061861943, categoryScreen, true), 252);
         AiChatItem aiChatItem = AiChatItem.INSTANCE;
         // This screen takes bottomPadding, not the padding given to home and quiz.
-        AiChatScreen aiChatScreen = new AiChatScreen(holder, this.bottomPadding, this.selectedQuestion, this.inputContent, this.inputInFront, this.drawerProgress);
+        AiChatScreen aiChatScreen = new AiChatScreen(container, this.bottomPadding, this.selectedQuestion, this.inputContent, this.inputInFront, this.drawerProgress);
         ComposableDestinations.composable(builder, "aichat", null, new ComposableBlock(776692298, aiChatScreen, true), 254);
         // The settings route comes from SettingsItem, the same value NavCallback kind 0 navigates
         // to. CategoryScreen with kind 1 draws the settings screen.
-        ComposableDestinations.composable(builder, SettingsItem.INSTANCE.route, null, new ComposableBlock(-679720757, new CategoryScreen(holder, controller, 1), true), 254);
+        ComposableDestinations.composable(builder, SettingsItem.INSTANCE.route, null, new ComposableBlock(-679720757, new CategoryScreen(container, controller, 1), true), 254);
         ArgumentBuilder postIdArg = (ArgumentBuilder) new ArgumentBuilderHolder(4).builder;
         // postId is a string whose nullable and default flags are left as the builder starts them.
         ArgType assignedType = postIdArg.type = stringType;
@@ -116,7 +116,7 @@ public final /* synthetic */ class AppNavGraph implements Function1 {
         boolean postIdHasDefault = postIdArg.hasDefaultValue;
         Argument postIdArgument = new Argument(resolvedPostIdType, postIdNullable, postIdHasDefault);
         List postIdArguments = SingletonLists.listOf(new NamedArgument("postId", postIdArgument));
-        QuestionScreen questionScreen = new QuestionScreen(holder, controller, this.selectedQuestion);
+        QuestionScreen questionScreen = new QuestionScreen(container, controller, this.selectedQuestion);
         // This is the target of NavigateAction kind 1, which builds "questions/" plus the id.
         ComposableDestinations.composable(builder, "questions/{postId}", postIdArguments, new ComposableBlock(-2136133812, questionScreen, true), 252);
         return Unit.INSTANCE;

@@ -22,12 +22,12 @@ import runtime.ComposerEngine;
  */
 public final /* synthetic */ class CategoryScreen implements Function4 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ AppContainer stateHolder;
+    public final /* synthetic */ AppContainer container;
     public final /* synthetic */ RouteController navController;
 
-    public /* synthetic */ CategoryScreen(AppContainer holder, RouteController controller, int i) {
+    public /* synthetic */ CategoryScreen(AppContainer container, RouteController controller, int i) {
         this.kind = i;
-        this.stateHolder = holder;
+        this.container = container;
         this.navController = controller;
     }
 
@@ -64,7 +64,7 @@ public final /* synthetic */ class CategoryScreen implements Function4 {
                 // Unlike category, highlight is passed on as null when it is absent. The bundle is
                 // fetched and null-checked a second time here.
                 String highlight = highlightBundle != null ? highlightBundle.getString("highlight") : null;
-                CategoryScreenKt.categoryScreen(this.stateHolder, categoryOrEmpty, onBack, highlight, composer, 0);
+                CategoryScreenKt.categoryScreen(this.container, categoryOrEmpty, onBack, highlight, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -80,7 +80,7 @@ public final /* synthetic */ class CategoryScreen implements Function4 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.end(false);
-                SettingsScreenKt.settingsScreen(this.stateHolder, onBack, composer, 0);
+                SettingsScreenKt.settingsScreen(this.container, onBack, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -22,10 +22,10 @@ public final /* synthetic */ class HomeScreen implements Function4 {
     public final /* synthetic */ float padding;
     public final /* synthetic */ String route;
     public final /* synthetic */ Function0 onBack;
-    public final /* synthetic */ AppContainer stateHolder;
+    public final /* synthetic */ AppContainer container;
 
-    public /* synthetic */ HomeScreen(AppContainer holder, RouteController controller, String str, Function0 onBack, float f) {
-        this.stateHolder = holder;
+    public /* synthetic */ HomeScreen(AppContainer container, RouteController controller, String str, Function0 onBack, float f) {
+        this.container = container;
         this.navController = controller;
         this.route = str;
         this.onBack = onBack;
@@ -60,7 +60,7 @@ public final /* synthetic */ class HomeScreen implements Function4 {
         }
         Function0 onOpenSettings = (Function0) rememberedCallback;
         composer.end(false);
-        HomeScreenKt.homeScreen(this.stateHolder, onOpenQuestion, onOpenSettings, this.route, this.onBack, this.padding, composer, 0);
+        HomeScreenKt.homeScreen(this.container, onOpenQuestion, onOpenSettings, this.route, this.onBack, this.padding, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import x.u0_2;
  */
 public final class MainScaffold implements u5.f_2 {
     public final F_2 navigator;
-    public final app.di.AppContainer state;
+    public final app.di.AppContainer container;
     public final String startRoute;
     public final u5.a_2 onBack;
     public final boolean showBottomBar;
@@ -41,10 +41,10 @@ public final class MainScaffold implements u5.f_2 {
     public final a0_2 inputInFront;
     public final e0_2 drawerProgress;
 
-    public MainScaffold(F_2 navigator, app.di.AppContainer state, String startRoute, u5.a_2 onBack, boolean showBottomBar, boolean selected,
+    public MainScaffold(F_2 navigator, app.di.AppContainer container, String startRoute, u5.a_2 onBack, boolean showBottomBar, boolean selected,
             z_2 entry, u5.c_2 onTabClick, a0_2 selectedQuestion, a0_2 inputContent, a0_2 inputInFront, e0_2 drawerProgress) {
         this.navigator = navigator;
-        this.state = state;
+        this.container = container;
         this.startRoute = startRoute;
         this.onBack = onBack;
         this.showBottomBar = showBottomBar;
@@ -154,10 +154,10 @@ public final class MainScaffold implements u5.f_2 {
             kotlin.jvm.functions.Function1 popExitTransition = (kotlin.jvm.functions.Function1) cachedPopExit;
             composerImpl.p(false);
             composerImpl.S(1813913747);
-            app.di.AppContainer state = this.state;
-            boolean stateChanged = composerImpl.i(state);
+            app.di.AppContainer container = this.container;
+            boolean containerChanged = composerImpl.i(container);
             F_2 navigator = this.navigator;
-            boolean navigatorChanged = stateChanged | composerImpl.i(navigator);
+            boolean navigatorChanged = containerChanged | composerImpl.i(navigator);
             String startRoute = this.startRoute;
             boolean startRouteChanged = navigatorChanged | composerImpl.g(startRoute);
             u5.a_2 onBack = this.onBack;
@@ -171,7 +171,7 @@ public final class MainScaffold implements u5.f_2 {
             a0_2 inputInFront = this.inputInFront;
             e0_2 drawerProgress = this.drawerProgress;
             if (builderInvalid || cachedBuilder == empty) {
-                cachedBuilder = new AppNavGraph(state, navigator, startRoute, onBack, padding, matchingBottomPadding, (runtime.ObservableState) selectedQuestion,
+                cachedBuilder = new AppNavGraph(container, navigator, startRoute, onBack, padding, matchingBottomPadding, (runtime.ObservableState) selectedQuestion,
                         (runtime.ObservableState) inputContent, (runtime.ObservableState) inputInFront, drawerProgress);
                 composerImpl.d0(cachedBuilder);
             }

@@ -24,14 +24,14 @@ import runtime.ObservableState;
  * Renders a question page for the postId route argument.
  */
 public final /* synthetic */ class QuestionScreen implements Function4 {
-    public final /* synthetic */ ObservableState messages;
-    public final /* synthetic */ AppContainer stateHolder;
+    public final /* synthetic */ ObservableState selectedQuestion;
+    public final /* synthetic */ AppContainer container;
     public final /* synthetic */ RouteController navController;
 
-    public /* synthetic */ QuestionScreen(AppContainer holder, RouteController controller, ObservableState messages) {
-        this.stateHolder = holder;
+    public /* synthetic */ QuestionScreen(AppContainer container, RouteController controller, ObservableState selectedQuestion) {
+        this.container = container;
         this.navController = controller;
-        this.messages = messages;
+        this.selectedQuestion = selectedQuestion;
     }
 
     @Override
@@ -65,16 +65,16 @@ public final /* synthetic */ class QuestionScreen implements Function4 {
         composer.startReplaceGroup(-1104600689);
         boolean changedAgain = composer.changed(controller);
         Object rememberedDispatch = composer.rememberedValue();
-        // The cached dispatch is keyed only on the controller. The messages state is not compared,
+        // The cached dispatch is keyed only on the controller. The selected-question state is not compared,
         // so a stored dispatch keeps the state it was built with until the controller changes.
         if (changedAgain || rememberedDispatch == empty) {
-            rememberedDispatch = new DispatchFunction(controller, 3, this.messages);
+            rememberedDispatch = new DispatchFunction(controller, 3, this.selectedQuestion);
             composer.updateRememberedValue(rememberedDispatch);
         }
         Function1 dispatch = (Function1) rememberedDispatch;
         // This closes the second replace group, and start/end pairs must stay balanced.
         composer.end(false);
-        QuestionScreenKt.questionScreen(this.stateHolder, postIdOrEmpty, onBack, dispatch, composer, 0);
+        QuestionScreenKt.questionScreen(this.container, postIdOrEmpty, onBack, dispatch, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ import runtime.ComposerEngine;
  * Renders the quiz destination with an event handler tied to the navigation controller.
  */
 public final /* synthetic */ class QuizScreen implements Function4 {
-    public final /* synthetic */ AppContainer stateHolder;
+    public final /* synthetic */ AppContainer container;
     public final /* synthetic */ float padding;
     public final /* synthetic */ RouteController navController;
 
-    public /* synthetic */ QuizScreen(AppContainer holder, RouteController controller, float f) {
-        this.stateHolder = holder;
+    public /* synthetic */ QuizScreen(AppContainer container, RouteController controller, float f) {
+        this.container = container;
         this.navController = controller;
         this.padding = f;
     }
@@ -44,7 +44,7 @@ public final /* synthetic */ class QuizScreen implements Function4 {
         Function2 handler = (Function2) remembered;
         // This closes the replace group opened above, and the pair must stay balanced.
         composer.end(false);
-        QuizScreenKt.quizScreen(this.stateHolder, handler, this.padding, composer, 0);
+        QuizScreenKt.quizScreen(this.container, handler, this.padding, composer, 0);
         return Unit.INSTANCE;
     }
 }
