@@ -1,6 +1,6 @@
 package app.common;
 
-/** R8 outline of the data classes' hashCode step for a String: (h + s.hashCode()) * m. */
+/** The data classes' hashCode step for a String: (h + s.hashCode()) * m. */
 public final class Hashing {
     private Hashing() {}
 

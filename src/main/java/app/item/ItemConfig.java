@@ -1,5 +1,5 @@
 package app.item;
 
-/** A settingsRow argument (ScreenContentLambda); nothing in the fragment makes one. */
+/** A settingsRow argument (ScreenContentLambda); nothing makes one. */
 public interface ItemConfig {
 }

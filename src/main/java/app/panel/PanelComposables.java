@@ -1,11 +1,11 @@
 package app.panel;
 
-/** Named only by DeferredComposable's kind 6 (its restart lambda); the body is not in the first commit and nothing calls it. */
+/** Named only by DeferredComposable's kind 6 (its restart lambda); its body is missing and nothing calls it. */
 public final class PanelComposables {
     private PanelComposables() {
     }
 
     public static void Panel(u5.c_2 onChange, u5.a_2 onClose, P.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("Panel: its body is not in the first commit");
+        throw new UnsupportedOperationException("Panel: its body is missing");
     }
 }

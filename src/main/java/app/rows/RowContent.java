@@ -1,5 +1,5 @@
 package app.rows;
 
-/** The content handed to listItem (ScreenContentLambda); nothing in the fragment makes one. */
+/** The content handed to listItem (ScreenContentLambda); nothing makes one. */
 public interface RowContent {
 }

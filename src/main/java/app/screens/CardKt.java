@@ -3,13 +3,13 @@ package app.screens;
 import app.section.SectionKind;
 import kotlin.jvm.functions.Function4;
 
-/** Named only by app.chat.ScreenContentLambda's variant 1 (its restart lambda); the body is not in the first commit and nothing calls it. */
+/** Named only by app.chat.ScreenContentLambda's variant 1 (its restart lambda); its body is missing and nothing calls it. */
 public final class CardKt {
     private CardKt() {
     }
 
     public static void card(String title, SectionKind kind, b0.p_2 modifier, Function4 content, P.l_2 composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("card: its body is not in the first commit");
+        throw new UnsupportedOperationException("card: its body is missing");
     }
 }

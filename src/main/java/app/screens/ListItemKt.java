@@ -3,13 +3,13 @@ package app.screens;
 import app.rows.RowContent;
 import app.section.SectionKind;
 
-/** Named only by app.chat.ScreenContentLambda's variant 2 (its restart lambda); the body is not in the first commit and nothing calls it. */
+/** Named only by app.chat.ScreenContentLambda's variant 2 (its restart lambda); its body is missing and nothing calls it. */
 public final class ListItemKt {
     private ListItemKt() {
     }
 
     public static void listItem(String title, SectionKind kind, b0.p_2 modifier, RowContent content, P.l_2 composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("listItem: its body is not in the first commit");
+        throw new UnsupportedOperationException("listItem: its body is missing");
     }
 }

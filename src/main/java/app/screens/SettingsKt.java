@@ -4,13 +4,13 @@ import app.item.ItemConfig;
 import app.section.SectionKind;
 import richtext.ProjectQuery;
 
-/** Named only by app.chat.ScreenContentLambda's default variant (its restart lambda); the body is not in the first commit and nothing calls it. */
+/** Named only by app.chat.ScreenContentLambda's default variant (its restart lambda); its body is missing and nothing calls it. */
 public final class SettingsKt {
     private SettingsKt() {
     }
 
     public static void settingsRow(SectionKind kind, String title, int value, ItemConfig config, ProjectQuery query,
             P.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("settingsRow: its body is not in the first commit");
+        throw new UnsupportedOperationException("settingsRow: its body is missing");
     }
 }

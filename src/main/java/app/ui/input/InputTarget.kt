@@ -1,6 +1,6 @@
 package app.ui.input
 
-/** The target that ConversationRunner's kind 1 animates to; nothing in the fragment makes one. */
+/** The target that ConversationRunner's kind 1 animates to; nothing makes one. */
 interface InputTarget {
     val value: Float
 }
