@@ -30,9 +30,9 @@ public final /* synthetic */ class AiChatScreen implements Function4 {
     public final /* synthetic */ ObservableState selectedQuestion;
     public final /* synthetic */ FloatStateHolder drawerProgress;
 
-    public /* synthetic */ AiChatScreen(AppContainer container, float f, ObservableState selectedQuestion, ObservableState inputContent, ObservableState inputInFront, FloatStateHolder drawerProgress) {
+    public /* synthetic */ AiChatScreen(AppContainer container, float padding, ObservableState selectedQuestion, ObservableState inputContent, ObservableState inputInFront, FloatStateHolder drawerProgress) {
         this.container = container;
-        this.padding = f;
+        this.padding = padding;
         this.selectedQuestion = selectedQuestion;
         this.inputContent = inputContent;
         this.inputInFront = inputInFront;

@@ -38,19 +38,19 @@ public final /* synthetic */ class AppNavGraph implements Function1 {
     public final /* synthetic */ float padding;
     public final /* synthetic */ ObservableState selectedQuestion;
     public final /* synthetic */ ObservableState inputContent;
-    public final /* synthetic */ String route;
-    public final /* synthetic */ Function0 onBack;
+    public final /* synthetic */ String sharedText;
+    public final /* synthetic */ Function0 onClearShared;
     public final /* synthetic */ RouteController navController;
     public final /* synthetic */ FloatStateHolder drawerProgress;
     public final /* synthetic */ AppContainer container;
 
-    public /* synthetic */ AppNavGraph(AppContainer container, RouteController controller, String str, Function0 onBack, float f, float f2, ObservableState selectedQuestion, ObservableState inputContent, ObservableState inputInFront, FloatStateHolder drawerProgress) {
+    public /* synthetic */ AppNavGraph(AppContainer container, RouteController controller, String sharedText, Function0 onClearShared, float padding, float bottomPadding, ObservableState selectedQuestion, ObservableState inputContent, ObservableState inputInFront, FloatStateHolder drawerProgress) {
         this.container = container;
         this.navController = controller;
-        this.route = str;
-        this.onBack = onBack;
-        this.padding = f;
-        this.bottomPadding = f2;
+        this.sharedText = sharedText;
+        this.onClearShared = onClearShared;
+        this.padding = padding;
+        this.bottomPadding = bottomPadding;
         this.selectedQuestion = selectedQuestion;
         this.inputContent = inputContent;
         this.inputInFront = inputInFront;
@@ -60,13 +60,11 @@ public final /* synthetic */ class AppNavGraph implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         GraphBuilder builder = (GraphBuilder) obj;
-        HomeItem homeItem = HomeItem.INSTANCE;
         AppContainer container = this.container;
         RouteController controller = this.navController;
-        String str = this.route;
-        HomeScreen homeScreen = new HomeScreen(container, controller, str, this.onBack, this.padding);
+        String sharedText = this.sharedText;
+        HomeScreen homeScreen = new HomeScreen(container, controller, sharedText, this.onClearShared, this.padding);
         ComposableDestinations.composable(builder, "home", null, new ComposableBlock(580480593, homeScreen, true), 254);
-        QuizItem quizItem = QuizItem.INSTANCE;
         QuizScreen quizScreen = new QuizScreen(container, controller, this.padding);
         ComposableDestinations.composable(builder, "quiz", null, new ComposableBlock(-605448888, quizScreen, true), 254);
         // Category arguments: "category" is required, "highlight" is nullable with a default.
@@ -100,7 +98,6 @@ public final /* synthetic */ class AppNavGraph implements Function1 {
         // "quizCategory/math?highlight=12" fills both, while "quizCategory/math" leaves highlight
         // unset.
         ComposableDestinations.composable(builder, "quizCategory/{category}?highlight={highlight}", list, new ComposableBlock(-2061861943, categoryScreen, true), 252);
-        AiChatItem aiChatItem = AiChatItem.INSTANCE;
         // This screen takes bottomPadding, not the padding given to home and quiz.
         AiChatScreen aiChatScreen = new AiChatScreen(container, this.bottomPadding, this.selectedQuestion, this.inputContent, this.inputInFront, this.drawerProgress);
         ComposableDestinations.composable(builder, "aichat", null, new ComposableBlock(776692298, aiChatScreen, true), 254);

@@ -25,8 +25,8 @@ public final /* synthetic */ class CategoryScreen implements Function4 {
     public final /* synthetic */ AppContainer container;
     public final /* synthetic */ RouteController navController;
 
-    public /* synthetic */ CategoryScreen(AppContainer container, RouteController controller, int i) {
-        this.kind = i;
+    public /* synthetic */ CategoryScreen(AppContainer container, RouteController controller, int kind) {
+        this.kind = kind;
         this.container = container;
         this.navController = controller;
     }

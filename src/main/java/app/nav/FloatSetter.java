@@ -13,8 +13,8 @@ public final /* synthetic */ class FloatSetter implements u5.c_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ FloatStateHolder drawerProgress;
 
-    public /* synthetic */ FloatSetter(FloatStateHolder state, int i) {
-        this.kind = i;
+    public /* synthetic */ FloatSetter(FloatStateHolder state, int kind) {
+        this.kind = kind;
         this.drawerProgress = state;
     }
 

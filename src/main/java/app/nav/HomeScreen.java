@@ -20,16 +20,16 @@ import runtime.EmptySlot;
 public final /* synthetic */ class HomeScreen implements Function4 {
     public final /* synthetic */ RouteController navController;
     public final /* synthetic */ float padding;
-    public final /* synthetic */ String route;
-    public final /* synthetic */ Function0 onBack;
+    public final /* synthetic */ String sharedText;
+    public final /* synthetic */ Function0 onClearShared;
     public final /* synthetic */ AppContainer container;
 
-    public /* synthetic */ HomeScreen(AppContainer container, RouteController controller, String str, Function0 onBack, float f) {
+    public /* synthetic */ HomeScreen(AppContainer container, RouteController controller, String sharedText, Function0 onClearShared, float padding) {
         this.container = container;
         this.navController = controller;
-        this.route = str;
-        this.onBack = onBack;
-        this.padding = f;
+        this.sharedText = sharedText;
+        this.onClearShared = onClearShared;
+        this.padding = padding;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final /* synthetic */ class HomeScreen implements Function4 {
         }
         Function0 onOpenSettings = (Function0) rememberedCallback;
         composer.end(false);
-        HomeScreenKt.homeScreen(this.container, onOpenQuestion, onOpenSettings, this.route, this.onBack, this.padding, composer, 0);
+        HomeScreenKt.homeScreen(this.container, onOpenQuestion, onOpenSettings, this.sharedText, this.onClearShared, this.padding, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ import x.u0_2;
 public final class MainScaffold implements u5.f_2 {
     public final F_2 navigator;
     public final app.di.AppContainer container;
-    public final String startRoute;
-    public final u5.a_2 onBack;
+    public final String sharedText;
+    public final u5.a_2 onClearShared;
     public final boolean showBottomBar;
     public final boolean selected;
     public final z_2 entry;
@@ -41,12 +41,12 @@ public final class MainScaffold implements u5.f_2 {
     public final a0_2 inputInFront;
     public final e0_2 drawerProgress;
 
-    public MainScaffold(F_2 navigator, app.di.AppContainer container, String startRoute, u5.a_2 onBack, boolean showBottomBar, boolean selected,
+    public MainScaffold(F_2 navigator, app.di.AppContainer container, String sharedText, u5.a_2 onClearShared, boolean showBottomBar, boolean selected,
             z_2 entry, u5.c_2 onTabClick, a0_2 selectedQuestion, a0_2 inputContent, a0_2 inputInFront, e0_2 drawerProgress) {
         this.navigator = navigator;
         this.container = container;
-        this.startRoute = startRoute;
-        this.onBack = onBack;
+        this.sharedText = sharedText;
+        this.onClearShared = onClearShared;
         this.showBottomBar = showBottomBar;
         this.selected = selected;
         this.entry = entry;
@@ -158,20 +158,20 @@ public final class MainScaffold implements u5.f_2 {
             boolean containerChanged = composerImpl.i(container);
             F_2 navigator = this.navigator;
             boolean navigatorChanged = containerChanged | composerImpl.i(navigator);
-            String startRoute = this.startRoute;
-            boolean startRouteChanged = navigatorChanged | composerImpl.g(startRoute);
-            u5.a_2 onBack = this.onBack;
+            String sharedText = this.sharedText;
+            boolean sharedTextChanged = navigatorChanged | composerImpl.g(sharedText);
+            u5.a_2 onClearShared = this.onClearShared;
             // Uses | rather than || so every changed-check runs and consumes its slot on each
             // pass. selectedQuestion, inputContent, inputInFront and drawerProgress are not compared, so a
             // cached builder keeps the instances it captured.
-            boolean builderInvalid = startRouteChanged | composerImpl.g(onBack) | composerImpl.d(padding)
+            boolean builderInvalid = sharedTextChanged | composerImpl.g(onClearShared) | composerImpl.d(padding)
                     | composerImpl.d(matchingBottomPadding);
             Object cachedBuilder = composerImpl.H();
             a0_2 inputContent = this.inputContent;
             a0_2 inputInFront = this.inputInFront;
             e0_2 drawerProgress = this.drawerProgress;
             if (builderInvalid || cachedBuilder == empty) {
-                cachedBuilder = new AppNavGraph(container, navigator, startRoute, onBack, padding, matchingBottomPadding, (runtime.ObservableState) selectedQuestion,
+                cachedBuilder = new AppNavGraph(container, navigator, sharedText, onClearShared, padding, matchingBottomPadding, (runtime.ObservableState) selectedQuestion,
                         (runtime.ObservableState) inputContent, (runtime.ObservableState) inputInFront, drawerProgress);
                 composerImpl.d0(cachedBuilder);
             }

@@ -13,8 +13,8 @@ public final /* synthetic */ class NavCallback implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ RouteController navController;
 
-    public /* synthetic */ NavCallback(RouteController controller, int i) {
-        this.kind = i;
+    public /* synthetic */ NavCallback(RouteController controller, int kind) {
+        this.kind = kind;
         this.navController = controller;
     }
 

@@ -5,7 +5,6 @@ import app.question.StartDestinationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import navigation.DestinationGraph;
 import navigation.PopUpOptions;
 import navigation.RouteController;
 import navigation.RouteOptionsBuilder;
@@ -18,8 +17,8 @@ public final /* synthetic */ class NavigateAction implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ RouteController navController;
 
-    public /* synthetic */ NavigateAction(RouteController controller, int i) {
-        this.kind = i;
+    public /* synthetic */ NavigateAction(RouteController controller, int kind) {
+        this.kind = kind;
         this.navController = controller;
     }
 
@@ -30,18 +29,17 @@ public final /* synthetic */ class NavigateAction implements Function1 {
         PopUpOptions popUpOptions;
         switch (this.kind) {
             case 0:
-                RouteOptionsBuilder j = (RouteOptionsBuilder) obj;
-                int i = DestinationGraph.GRAPH_ID;
+                RouteOptionsBuilder options = (RouteOptionsBuilder) obj;
                 controller = this.navController;
                 // Pops back to the graph's start destination and saves the state of the popped
                 // entries. Together with launchSingleTop and restoreState, this gives tab-style
                 // switching without stacking duplicates.
-                j.popUpToId = StartDestinationKt.findStartDestination(controller.graph()).id;
+                options.popUpToId = StartDestinationKt.findStartDestination(controller.graph()).id;
                 popUpOptions = new PopUpOptions();
                 popUpOptions.saveState = true;
-                j.saveState = popUpOptions.saveState;
-                j.launchSingleTop = true;
-                j.restoreState = true;
+                options.saveState = popUpOptions.saveState;
+                options.launchSingleTop = true;
+                options.restoreState = true;
                 result = Unit.INSTANCE;
                 break;
             case 1:
@@ -52,14 +50,13 @@ public final /* synthetic */ class NavigateAction implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             default:
-                RouteOptionsBuilder j2 = (RouteOptionsBuilder) obj;
-                int i2 = DestinationGraph.GRAPH_ID;
-                j2.popUpToId = StartDestinationKt.findStartDestination(this.navController.graph()).id;
+                RouteOptionsBuilder otherOptions = (RouteOptionsBuilder) obj;
+                otherOptions.popUpToId = StartDestinationKt.findStartDestination(this.navController.graph()).id;
                 popUpOptions = new PopUpOptions();
                 popUpOptions.saveState = true;
-                j2.saveState = popUpOptions.saveState;
-                j2.launchSingleTop = true;
-                j2.restoreState = true;
+                otherOptions.saveState = popUpOptions.saveState;
+                otherOptions.launchSingleTop = true;
+                otherOptions.restoreState = true;
                 result = Unit.INSTANCE;
                 break;
         }

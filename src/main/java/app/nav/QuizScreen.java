@@ -21,10 +21,10 @@ public final /* synthetic */ class QuizScreen implements Function4 {
     public final /* synthetic */ float padding;
     public final /* synthetic */ RouteController navController;
 
-    public /* synthetic */ QuizScreen(AppContainer container, RouteController controller, float f) {
+    public /* synthetic */ QuizScreen(AppContainer container, RouteController controller, float padding) {
         this.container = container;
         this.navController = controller;
-        this.padding = f;
+        this.padding = padding;
     }
 
     @Override

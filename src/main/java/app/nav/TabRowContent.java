@@ -75,7 +75,6 @@ public final class TabRowContent implements u5.e_2 {
                         // A null entry leaves every tab unselected. Otherwise the scan compares
                         // each hierarchy element's p with tab.route and stops at the first equal one.
                         if (entry != null) {
-                            int companionValue = z_2.r;
                             Iterator hierarchy = G4_2.b(entry).iterator();
                             do {
                                 if (!hierarchy.hasNext()) {

@@ -22,9 +22,9 @@ public final /* synthetic */ class TransitionFilter implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Set routes;
 
-    public /* synthetic */ TransitionFilter(Set set, int i) {
-        this.kind = i;
-        this.routes = set;
+    public /* synthetic */ TransitionFilter(Set routes, int kind) {
+        this.kind = kind;
+        this.routes = routes;
     }
 
     @Override
