@@ -46,7 +46,7 @@ public abstract class BottomNavComposables {
      * 底部导航栏内容
      */
     public static final void NavBarContent(
-            z_2 navController,
+            z_2 destination,
             u5.c_2 onNavigate,
             u5.e_2 onInputAction,
             boolean showBackground,
@@ -65,7 +65,7 @@ public abstract class BottomNavComposables {
         P.p_2 $composer = (P.p_2) composer;
         $composer.U(1922967221);
         if ((changed & 6) == 0) {
-            $dirty = ($composer.i(navController) ? 4 : 2) | $dirty1;
+            $dirty = ($composer.i(destination) ? 4 : 2) | $dirty1;
         } else {
             $dirty = $dirty1;
         }
@@ -93,7 +93,7 @@ public abstract class BottomNavComposables {
         // clear and $composer.x() returns true.
         if ((($dirty2 & 599187) != 599186) || !$composer.x()) {
             V_2 emptySlot = P.k_2.a;
-            X.e_2 content = X.k_2.d(754355819, new NavTabsContent(navController, onNavigate, 1), $composer);
+            X.e_2 content = X.k_2.d(754355819, new NavTabsContent(destination, onNavigate, 1), $composer);
             $composer.S(-1328834108);
             // A null onInputAction takes a separate layout: the tabs alone in one box, with
             // padding 24 and 12 and no offset animation.
@@ -139,7 +139,7 @@ public abstract class BottomNavComposables {
                 // returning. The restart at the end of the method is never reached from here.
                 r0_2 restartScope = $composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new ScreenContentLambda(navController, onNavigate, onInputAction, showBackground,
+                    restartScope.d = new ScreenContentLambda(destination, onNavigate, onInputAction, showBackground,
                             onInputInFrontChange, modifier, drawerProgress, changed, 0);
                 }
                 return;
@@ -235,7 +235,7 @@ public abstract class BottomNavComposables {
         // Registered on both the built and the skipped path, always with variant 1.
         r0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(navController, onNavigate, onInputAction, showBackground,
+            restartScope.d = new ScreenContentLambda(destination, onNavigate, onInputAction, showBackground,
                     onInputInFrontChange, modifier, drawerProgress, changed, 1);
         }
     }
@@ -327,14 +327,14 @@ public abstract class BottomNavComposables {
     /**
      * 底部导航栏表面容器
      */
-    public static final void NavBarSurface(z_2 navController, u5.c_2 onNavigate, b0.p_2 modifier, long color, float cornerRadius, float horizontalPadding, P.l_2 composer, int changed) {
+    public static final void NavBarSurface(z_2 destination, u5.c_2 onNavigate, b0.p_2 modifier, long color, float cornerRadius, float horizontalPadding, P.l_2 composer, int changed) {
         int $dirty;
         v5.k_2.f("onNavigate", onNavigate);
         int $dirty1 = changed;
         P.p_2 $composer = (P.p_2) composer;
         $composer.U(1089657422);
         if ((changed & 6) == 0) {
-            $dirty = ($composer.i(navController) ? 4 : 2) | $dirty1;
+            $dirty = ($composer.i(destination) ? 4 : 2) | $dirty1;
         } else {
             $dirty = $dirty1;
         }
@@ -372,14 +372,14 @@ public abstract class BottomNavComposables {
             $composer.q();
             D.e_2 shape = D.f_2.a(28);
             H1.a(surfaceModifier.d(androidx.compose.foundation.layout.c_2.a), shape, color, 0L, 0, cornerRadius, null,
-                    X.k_2.d(-732874669, new TabRowContent(horizontalPadding, navController, onNavigate), $composer),
+                    X.k_2.d(-732874669, new TabRowContent(horizontalPadding, destination, onNavigate), $composer),
                     $composer, 12607488 | (($dirty3 << 3) & 458752), 72);
         }
         // The restart passes on surfaceModifier, color and sizes as resolved here, so values that
         // were defaulted are what it receives.
         r0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new NavBarSurfaceRestart(navController, onNavigate, surfaceModifier, color, cornerRadius, horizontalPadding, changed);
+            restartScope.d = new NavBarSurfaceRestart(destination, onNavigate, surfaceModifier, color, cornerRadius, horizontalPadding, changed);
         }
     }
 

@@ -33,23 +33,23 @@ public final class MainScaffold implements u5.f_2 {
     public final String sharedText;
     public final u5.a_2 onClearShared;
     public final boolean showBottomBar;
-    public final boolean selected;
-    public final z_2 entry;
+    public final boolean onChatTab;
+    public final z_2 destination;
     public final u5.c_2 onTabClick;
     public final a0_2 selectedQuestion;
     public final a0_2 inputContent;
     public final a0_2 inputInFront;
     public final e0_2 drawerProgress;
 
-    public MainScaffold(F_2 navigator, app.di.AppContainer container, String sharedText, u5.a_2 onClearShared, boolean showBottomBar, boolean selected,
-            z_2 entry, u5.c_2 onTabClick, a0_2 selectedQuestion, a0_2 inputContent, a0_2 inputInFront, e0_2 drawerProgress) {
+    public MainScaffold(F_2 navigator, app.di.AppContainer container, String sharedText, u5.a_2 onClearShared, boolean showBottomBar, boolean onChatTab,
+            z_2 destination, u5.c_2 onTabClick, a0_2 selectedQuestion, a0_2 inputContent, a0_2 inputInFront, e0_2 drawerProgress) {
         this.navigator = navigator;
         this.container = container;
         this.sharedText = sharedText;
         this.onClearShared = onClearShared;
         this.showBottomBar = showBottomBar;
-        this.selected = selected;
-        this.entry = entry;
+        this.onChatTab = onChatTab;
+        this.destination = destination;
         this.onTabClick = onTabClick;
         this.selectedQuestion = selectedQuestion;
         this.inputContent = inputContent;
@@ -187,10 +187,10 @@ public final class MainScaffold implements u5.f_2 {
             composerImpl.S(1814035985);
             if (showBottomBar) {
                 b0.p_2 barModifier = boxScope.a(b0.c_2.q);
-                boolean selected = this.selected;
-                // The bar receives the current tab content only when selected; otherwise it
+                boolean onChatTab = this.onChatTab;
+                // The bar receives the chat input content only on the chat tab; otherwise it
                 // receives null.
-                u5.e_2 content = selected ? (u5.e_2) contentState.getValue() : null;
+                u5.e_2 inputBarContent = onChatTab ? (u5.e_2) contentState.getValue() : null;
                 boolean isInputInFront = (Boolean) inputInFront.getValue();
                 composerImpl.S(1814049924);
                 Object cachedVisibility = composerImpl.H();
@@ -202,17 +202,17 @@ public final class MainScaffold implements u5.f_2 {
                 u5.c_2 onInputInFrontChange = (u5.c_2) cachedVisibility;
                 composerImpl.p(false);
                 composerImpl.S(1814051918);
-                boolean selectedChanged = composerImpl.h(selected);
+                boolean onChatTabChanged = composerImpl.h(onChatTab);
                 Object cachedProgress = composerImpl.H();
-                if (selectedChanged || cachedProgress == empty) {
-                    // Rebuilt only when selected changes; drawerProgress is captured at creation.
-                    cachedProgress = new DrawerProgressValue(1, drawerProgress, selected);
+                if (onChatTabChanged || cachedProgress == empty) {
+                    // Rebuilt only when onChatTab changes; drawerProgress is captured at creation.
+                    cachedProgress = new DrawerProgressValue(1, drawerProgress, onChatTab);
                     composerImpl.d0(cachedProgress);
                 }
                 u5.a_2 barProgress = (u5.a_2) cachedProgress;
                 composerImpl.p(false);
                 u5.c_2 onTabClick = this.onTabClick;
-                BottomNavComposables.NavBarContent(entry, onTabClick, content, isInputInFront, onInputInFrontChange, barModifier, barProgress, composer, 24576);
+                BottomNavComposables.NavBarContent(destination, onTabClick, inputBarContent, isInputInFront, onInputInFrontChange, barModifier, barProgress, composer, 24576);
             }
             composerImpl.p(false);
             // Closes the layout node group opened by W().

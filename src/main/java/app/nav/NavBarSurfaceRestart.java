@@ -8,7 +8,7 @@ import g5.A_2;
  * Holds the arguments for BottomNavComposables.NavBarSurface so the call can be repeated with the same values.
  */
 public final class NavBarSurfaceRestart implements u5.e_2 {
-    public final z_2 entry;
+    public final z_2 destination;
     public final u5.c_2 onNavigate;
     public final b0.p_2 modifier;
     public final long color;
@@ -16,8 +16,8 @@ public final class NavBarSurfaceRestart implements u5.e_2 {
     public final float horizontalPadding;
     public final int flags;
 
-    public NavBarSurfaceRestart(z_2 entry, u5.c_2 onNavigate, b0.p_2 modifier, long color, float cornerRadius, float horizontalPadding, int flags) {
-        this.entry = entry;
+    public NavBarSurfaceRestart(z_2 destination, u5.c_2 onNavigate, b0.p_2 modifier, long color, float cornerRadius, float horizontalPadding, int flags) {
+        this.destination = destination;
         this.onNavigate = onNavigate;
         this.modifier = modifier;
         this.color = color;
@@ -34,7 +34,7 @@ public final class NavBarSurfaceRestart implements u5.e_2 {
         int updatedFlags = P.b_2.y(flags | 1);
         float cornerRadius = this.cornerRadius;
         float horizontalPadding = this.horizontalPadding;
-        BottomNavComposables.NavBarSurface(entry, onNavigate, modifier, color, cornerRadius, horizontalPadding, composer, updatedFlags);
+        BottomNavComposables.NavBarSurface(destination, onNavigate, modifier, color, cornerRadius, horizontalPadding, composer, updatedFlags);
         return A_2.a;
     }
 }

@@ -28,10 +28,10 @@ public final class ScreenContentLambda implements u5.e_2 {
      * In this form icon holds a b0.p_2 modifier and route holds a u5.e_2. Kinds 0 and 1 cast them
      * back to those types.
      */
-    public ScreenContentLambda(z_2 navController, u5.c_2 onNavigate, u5.e_2 onInputAction, boolean showBackground,
+    public ScreenContentLambda(z_2 destination, u5.c_2 onNavigate, u5.e_2 onInputAction, boolean showBackground,
             u5.c_2 onInputInFrontChange, b0.p_2 modifier, u5.a_2 drawerProgress, int flags, int kind) {
         this.kind = kind;
-        this.entry = navController;
+        this.entry = destination;
         this.onClick = onNavigate;
         this.route = onInputAction;
         this.enabled = showBackground;

@@ -19,12 +19,12 @@ import x.m0_2;
  */
 public final class TabRowContent implements u5.e_2 {
     public final float padding;
-    public final z_2 entry;
+    public final z_2 destination;
     public final u5.c_2 onTabClick;
 
-    public TabRowContent(float padding, z_2 entry, u5.c_2 onTabClick) {
+    public TabRowContent(float padding, z_2 destination, u5.c_2 onTabClick) {
         this.padding = padding;
-        this.entry = entry;
+        this.destination = destination;
         this.onTabClick = onTabClick;
     }
 
@@ -68,14 +68,14 @@ public final class TabRowContent implements u5.e_2 {
                     break;
                 }
                 NavItem tab = (NavItem) tabs.next();
-                z_2 entry = this.entry;
+                z_2 destination = this.destination;
                 // A tab is selected when its route is in the current destination's hierarchy
                 found: {
                     notFound: {
-                        // A null entry leaves every tab unselected. Otherwise the scan compares
+                        // A null destination leaves every tab unselected. Otherwise the scan compares
                         // each hierarchy element's p with tab.route and stops at the first equal one.
-                        if (entry != null) {
-                            Iterator hierarchy = G4_2.b(entry).iterator();
+                        if (destination != null) {
+                            Iterator hierarchy = G4_2.b(destination).iterator();
                             do {
                                 if (!hierarchy.hasNext()) {
                                     break notFound;
