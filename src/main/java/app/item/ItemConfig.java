@@ -1,5 +1,5 @@
 package app.item;
 
-/** A settingsRow argument (ScreenContentLambda); nothing makes one. */
+/** A settingsRow argument (app.chat.ScreenContentLambda); nothing makes one. */
 public interface ItemConfig {
 }

@@ -99,7 +99,7 @@ public abstract class BottomNavComposables {
             // padding 24 and 12 and no offset animation.
             if (onInputAction == null) {
                 // 没有输入框时只显示导航标签
-                b0.p_2 anyModifier = androidx.compose.foundation.layout.b_2.k(
+                b0.p_2 boxModifier = androidx.compose.foundation.layout.b_2.k(
                         x.c_2.m(modifier.d(androidx.compose.foundation.layout.c_2.a)), 24, 12);
                 $composer.S(-1328822907);
                 // 3670016 covers bits 19 to 21, the drawerProgress slot. The cached layer block is
@@ -112,7 +112,7 @@ public abstract class BottomNavComposables {
                 }
                 u5.c_2 layerBlock = (u5.c_2) cachedBlock;
                 $composer.p(false);
-                b0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(anyModifier, layerBlock);
+                b0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock);
                 F_2 measurePolicy = x.n_2.d(b0.c_2.n, false);
                 int compoundKey = $composer.P_3;
                 l0_2 currentCompositionLocalMap = $composer.m();
@@ -139,7 +139,7 @@ public abstract class BottomNavComposables {
                 // returning. The restart at the end of the method is never reached from here.
                 r0_2 restartScope = $composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new ScreenContentLambda(destination, onNavigate, onInputAction, showBackground,
+                    restartScope.d = new NavBarContentRestart(destination, onNavigate, onInputAction, showBackground,
                             onInputInFrontChange, modifier, drawerProgress, changed, 0);
                 }
                 return;
@@ -153,7 +153,7 @@ public abstract class BottomNavComposables {
             W0_2 inputOffset$delegate = r.g_2.a(inputOffsetTarget, r.d_2.p(220, 0, null, 6), "inputOffset", $composer, 432, 8);
             W0_2 tabsOffset$delegate = r.g_2.a(showBackground ? indentPadding : 0, r.d_2.p(220, 0, null, 6), "tabsOffset", $composer, 432, 8);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            b0.p_2 anyModifier = x.c_2.m(b0.a_2.b(modifier.d(fillElement), new x0_2(3, 0)));
+            b0.p_2 boxModifier = x.c_2.m(b0.a_2.b(modifier.d(fillElement), new x0_2(3, 0)));
             $composer.S(-1328792972);
             // Same slot test as the tabs-only branch, but under a different group key, so the two
             // branches never share a cached block.
@@ -165,7 +165,7 @@ public abstract class BottomNavComposables {
             }
             u5.c_2 layerBlock = (u5.c_2) cachedBlock;
             $composer.p(false);
-            b0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(anyModifier, layerBlock);
+            b0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock);
             F_2 measurePolicy = x.n_2.d(b0.c_2.q, false);
             int compoundKey = $composer.P_3;
             l0_2 currentCompositionLocalMap = $composer.m();
@@ -235,7 +235,7 @@ public abstract class BottomNavComposables {
         // Registered on both the built and the skipped path, always with variant 1.
         r0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(destination, onNavigate, onInputAction, showBackground,
+            restartScope.d = new NavBarContentRestart(destination, onNavigate, onInputAction, showBackground,
                     onInputInFrontChange, modifier, drawerProgress, changed, 1);
         }
     }
@@ -417,14 +417,14 @@ public abstract class BottomNavComposables {
                 $composer.p(false);
             }
             // Text color animates between two theme colors chosen by the selected argument.
-            W0_2 bgColor$delegate = q.N_2.a(targetColor, null, "navItemColor", $composer, 384, 10);
+            W0_2 contentColor$delegate = q.N_2.a(targetColor, null, "navItemColor", $composer, 384, 10);
             $composer.S(301639651);
             long pillColor = selected ? ((N_2) $composer.k(Q_2.a)).c : i0.q_2.f;
             $composer.p(false);
             W0_2 pillColor$delegate = q.N_2.a(pillColor, null, "navItemPill", $composer, 384, 10);
             // The animated value is 16 when selected and 12 otherwise, and feeds the layout
             // modifier below together with the fixed height 40.
-            W0_2 iconSize$delegate = r.g_2.a(selected ? (float) 16 : 12, null, "navItemPadding", $composer, 384, 10);
+            W0_2 horizontalPadding$delegate = r.g_2.a(selected ? (float) 16 : 12, null, "navItemPadding", $composer, 384, 10);
             $composer.S(301648731);
             // The interaction source is created once per call site and reused afterwards.
             Object cachedSource = $composer.H();
@@ -438,7 +438,7 @@ public abstract class BottomNavComposables {
             b0.p_2 itemModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(N5_2.a(emptyModifier, D.f_2.a(20)),
                             ((i0.q_2) pillColor$delegate.getValue()).a, E_2.a), interactionSource, null, false, null, onClick, 28), 40),
-                    ((X0.f_2) iconSize$delegate.getValue()).b, 0.0f, 2);
+                    ((X0.f_2) horizontalPadding$delegate.getValue()).b, 0.0f, 2);
             b0.g_2 verticalAlignment = b0.c_2.t;
             m0_2 measurePolicy = x.l0_2.a(x.j_2.d, verticalAlignment, $composer, 54);
             int compoundKey = $composer.P_3;
@@ -465,7 +465,7 @@ public abstract class BottomNavComposables {
             if (item.selected) {
                 iconColor = i0.q_2.g;
             } else {
-                iconColor = ((i0.q_2) bgColor$delegate.getValue()).a;
+                iconColor = ((i0.q_2) contentColor$delegate.getValue()).a;
             }
             String label = item.label;
             Integer iconRes = item.iconRes;
@@ -490,7 +490,7 @@ public abstract class BottomNavComposables {
                 x.c_2.d($composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 8));
                 P_2 labelStyle = ((X1_2) $composer.k(Z1_2.a)).m;
                 P0.k_2 fontWeight = P0.k_2.n;
-                S1_2.b(label, null, ((i0.q_2) bgColor$delegate.getValue()).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                S1_2.b(label, null, ((i0.q_2) contentColor$delegate.getValue()).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, $composer, 196608, 0, 65498);
             }
             $composer.p(false);

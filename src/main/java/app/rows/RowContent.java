@@ -1,5 +1,5 @@
 package app.rows;
 
-/** The content handed to listItem (ScreenContentLambda); nothing makes one. */
+/** The content handed to listItem (app.chat.ScreenContentLambda); nothing makes one. */
 public interface RowContent {
 }

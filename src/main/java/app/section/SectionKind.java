@@ -1,5 +1,5 @@
 package app.section;
 
-/** The kind handed to card, listItem and settingsRow (ScreenContentLambda); nothing makes one. */
+/** The kind handed to card, listItem and settingsRow (app.chat.ScreenContentLambda); nothing makes one. */
 public interface SectionKind {
 }

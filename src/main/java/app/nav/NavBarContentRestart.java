@@ -13,7 +13,7 @@ import app.resume.Y_2;
  * identical arguments; any other kind calls g4_2.j. Fields are typed Object because their runtime
  * types depend on kind.
  */
-public final class ScreenContentLambda implements u5.e_2 {
+public final class NavBarContentRestart implements u5.e_2 {
     public final int kind;
     public final Object entry;
     public final u5.c_2 onClick;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements u5.e_2 {
      * In this form icon holds a b0.p_2 modifier and route holds a u5.e_2. Kinds 0 and 1 cast them
      * back to those types.
      */
-    public ScreenContentLambda(z_2 destination, u5.c_2 onNavigate, u5.e_2 onInputAction, boolean showBackground,
+    public NavBarContentRestart(z_2 destination, u5.c_2 onNavigate, u5.e_2 onInputAction, boolean showBackground,
             u5.c_2 onInputInFrontChange, b0.p_2 modifier, u5.a_2 drawerProgress, int flags, int kind) {
         this.kind = kind;
         this.entry = destination;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements u5.e_2 {
     /**
      * This form always sets kind 2 and stores a Y_2 entry with String label and route.
      */
-    public ScreenContentLambda(Y_2 entry, String label, boolean enabled, String route, u5.a_2 onDismiss, u5.c_2 onClick,
+    public NavBarContentRestart(Y_2 entry, String label, boolean enabled, String route, u5.a_2 onDismiss, u5.c_2 onClick,
             u5.a_2 icon, int flags) {
         this.kind = 2;
         this.entry = entry;
