@@ -29,32 +29,32 @@ import x.u0_2;
  */
 public final class MainScaffold implements u5.f_2 {
     public final F_2 navigator;
-    public final app.di.AppContainer state;
-    public final String startRoute;
-    public final u5.a_2 onBack;
+    public final app.di.AppContainer container;
+    public final String sharedText;
+    public final u5.a_2 onClearShared;
     public final boolean showBottomBar;
-    public final boolean selected;
-    public final z_2 entry;
+    public final boolean onChatTab;
+    public final z_2 destination;
     public final u5.c_2 onTabClick;
-    public final a0_2 unreadCounts;
-    public final a0_2 currentTab;
-    public final a0_2 visible;
-    public final e0_2 scrollState;
+    public final a0_2 selectedQuestion;
+    public final a0_2 inputContent;
+    public final a0_2 inputInFront;
+    public final e0_2 drawerProgress;
 
-    public MainScaffold(F_2 navigator, app.di.AppContainer state, String startRoute, u5.a_2 onBack, boolean showBottomBar, boolean selected,
-            z_2 entry, u5.c_2 onTabClick, a0_2 unreadCounts, a0_2 currentTab, a0_2 visible, e0_2 scrollState) {
+    public MainScaffold(F_2 navigator, app.di.AppContainer container, String sharedText, u5.a_2 onClearShared, boolean showBottomBar, boolean onChatTab,
+            z_2 destination, u5.c_2 onTabClick, a0_2 selectedQuestion, a0_2 inputContent, a0_2 inputInFront, e0_2 drawerProgress) {
         this.navigator = navigator;
-        this.state = state;
-        this.startRoute = startRoute;
-        this.onBack = onBack;
+        this.container = container;
+        this.sharedText = sharedText;
+        this.onClearShared = onClearShared;
         this.showBottomBar = showBottomBar;
-        this.selected = selected;
-        this.entry = entry;
+        this.onChatTab = onChatTab;
+        this.destination = destination;
         this.onTabClick = onTabClick;
-        this.unreadCounts = unreadCounts;
-        this.currentTab = currentTab;
-        this.visible = visible;
-        this.scrollState = scrollState;
+        this.selectedQuestion = selectedQuestion;
+        this.inputContent = inputContent;
+        this.inputInFront = inputInFront;
+        this.drawerProgress = drawerProgress;
     }
 
     /**
@@ -154,30 +154,30 @@ public final class MainScaffold implements u5.f_2 {
             kotlin.jvm.functions.Function1 popExitTransition = (kotlin.jvm.functions.Function1) cachedPopExit;
             composerImpl.p(false);
             composerImpl.S(1813913747);
-            app.di.AppContainer state = this.state;
-            boolean stateChanged = composerImpl.i(state);
+            app.di.AppContainer container = this.container;
+            boolean containerChanged = composerImpl.i(container);
             F_2 navigator = this.navigator;
-            boolean navigatorChanged = stateChanged | composerImpl.i(navigator);
-            String startRoute = this.startRoute;
-            boolean startRouteChanged = navigatorChanged | composerImpl.g(startRoute);
-            u5.a_2 onBack = this.onBack;
+            boolean navigatorChanged = containerChanged | composerImpl.i(navigator);
+            String sharedText = this.sharedText;
+            boolean sharedTextChanged = navigatorChanged | composerImpl.g(sharedText);
+            u5.a_2 onClearShared = this.onClearShared;
             // Uses | rather than || so every changed-check runs and consumes its slot on each
-            // pass. unreadCounts, currentTab, visible and scrollState are not compared, so a
+            // pass. selectedQuestion, inputContent, inputInFront and drawerProgress are not compared, so a
             // cached builder keeps the instances it captured.
-            boolean builderInvalid = startRouteChanged | composerImpl.g(onBack) | composerImpl.d(padding)
+            boolean builderInvalid = sharedTextChanged | composerImpl.g(onClearShared) | composerImpl.d(padding)
                     | composerImpl.d(matchingBottomPadding);
             Object cachedBuilder = composerImpl.H();
-            a0_2 currentTab = this.currentTab;
-            a0_2 visible = this.visible;
-            e0_2 scrollState = this.scrollState;
+            a0_2 inputContent = this.inputContent;
+            a0_2 inputInFront = this.inputInFront;
+            e0_2 drawerProgress = this.drawerProgress;
             if (builderInvalid || cachedBuilder == empty) {
-                cachedBuilder = new AppNavGraph(state, navigator, startRoute, onBack, padding, matchingBottomPadding, (runtime.ObservableState) unreadCounts,
-                        (runtime.ObservableState) currentTab, (runtime.ObservableState) visible, scrollState);
+                cachedBuilder = new AppNavGraph(container, navigator, sharedText, onClearShared, padding, matchingBottomPadding, (runtime.ObservableState) selectedQuestion,
+                        (runtime.ObservableState) inputContent, (runtime.ObservableState) inputInFront, drawerProgress);
                 composerImpl.d0(cachedBuilder);
             }
             kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) cachedBuilder;
             composerImpl.p(false);
-            W0_2 contentState = currentTab;
+            W0_2 contentState = inputContent;
             // The host gets the same four transition lambdas on every pass unless topLevelRoutes
             // changes.
             c0_2.b(navigator, HomeItem.INSTANCE.route, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null,
@@ -187,32 +187,32 @@ public final class MainScaffold implements u5.f_2 {
             composerImpl.S(1814035985);
             if (showBottomBar) {
                 b0.p_2 barModifier = boxScope.a(b0.c_2.q);
-                boolean selected = this.selected;
-                // The bar receives the current tab content only when selected; otherwise it
+                boolean onChatTab = this.onChatTab;
+                // The bar receives the chat input content only on the chat tab; otherwise it
                 // receives null.
-                u5.e_2 content = selected ? (u5.e_2) contentState.getValue() : null;
-                boolean isVisible = (Boolean) visible.getValue();
+                u5.e_2 inputBarContent = onChatTab ? (u5.e_2) contentState.getValue() : null;
+                boolean isInputInFront = (Boolean) inputInFront.getValue();
                 composerImpl.S(1814049924);
                 Object cachedVisibility = composerImpl.H();
-                // Created once with no keys, so it keeps the visible holder it captured first.
+                // Created once with no keys, so it keeps the inputInFront holder it captured first.
                 if (cachedVisibility == empty) {
-                    cachedVisibility = new M4.r_2(visible, 4);
+                    cachedVisibility = new InputInFrontSetter(inputInFront, 4);
                     composerImpl.d0(cachedVisibility);
                 }
-                u5.c_2 onVisibleChange = (u5.c_2) cachedVisibility;
+                u5.c_2 onInputInFrontChange = (u5.c_2) cachedVisibility;
                 composerImpl.p(false);
                 composerImpl.S(1814051918);
-                boolean selectedChanged = composerImpl.h(selected);
-                Object cachedReselect = composerImpl.H();
-                if (selectedChanged || cachedReselect == empty) {
-                    // Rebuilt only when selected changes; scrollState is captured at creation.
-                    cachedReselect = new O4.l_2(1, scrollState, selected);
-                    composerImpl.d0(cachedReselect);
+                boolean onChatTabChanged = composerImpl.h(onChatTab);
+                Object cachedProgress = composerImpl.H();
+                if (onChatTabChanged || cachedProgress == empty) {
+                    // Rebuilt only when onChatTab changes; drawerProgress is captured at creation.
+                    cachedProgress = new DrawerProgressValue(1, drawerProgress, onChatTab);
+                    composerImpl.d0(cachedProgress);
                 }
-                u5.a_2 onReselect = (u5.a_2) cachedReselect;
+                u5.a_2 barProgress = (u5.a_2) cachedProgress;
                 composerImpl.p(false);
                 u5.c_2 onTabClick = this.onTabClick;
-                BottomNavComposables.NavBarContent(entry, onTabClick, content, isVisible, onVisibleChange, barModifier, onReselect, composer, 24576);
+                BottomNavComposables.NavBarContent(destination, onTabClick, inputBarContent, isInputInFront, onInputInFrontChange, barModifier, barProgress, composer, 24576);
             }
             composerImpl.p(false);
             // Closes the layout node group opened by W().

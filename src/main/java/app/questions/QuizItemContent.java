@@ -1,14 +1,11 @@
 package app.questions;
 
-import actions.ItemStateUpdate;
 import app.markdown.ChipComposables;
 import app.markdown.SearchComponents;
 import app.question.ArrowForwardIcon;
 import app.question.DeleteIcon;
 import app.question.PracticeIcon;
 import app.resume.ParsedQuestion;
-
-import callbacks.ItemCallback;
 
 import kotlin.Unit;
 
@@ -26,7 +23,7 @@ import internal.Lambda;
 
 import lazy.ItemScope;
 
-import palette.Colors;
+import app.theme.AppColors;
 
 import paths.PathBuilder;
 
@@ -122,7 +119,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                     boolean deleteKeysChanged = composerImpl.changed(onDelete) | composerImpl.changedInstance(parsedQuestion);
                     Object deleteHandler = composerImpl.rememberedValue();
                     if (deleteKeysChanged || deleteHandler == empty) {
-                        deleteHandler = new ItemCallback(onDelete, parsedQuestion, 2);
+                        deleteHandler = new QuestionCallback(onDelete, parsedQuestion, 2);
                         composerImpl.updateRememberedValue(deleteHandler);
                     }
                     onClick = (Clock) deleteHandler;
@@ -138,7 +135,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                     boolean practiceKeysChanged = composerImpl.changed(onPractice) | composerImpl.changedInstance(parsedQuestion);
                     Object practiceHandler = composerImpl.rememberedValue();
                     if (practiceKeysChanged || practiceHandler == empty) {
-                        practiceHandler = new ItemCallback(onPractice, parsedQuestion, 3);
+                        practiceHandler = new QuestionCallback(onPractice, parsedQuestion, 3);
                         composerImpl.updateRememberedValue(practiceHandler);
                     }
                     onClick = (Clock) practiceHandler;
@@ -170,7 +167,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                         icon = builder.build();
                         ArrowForwardIcon.cached = icon;
                     }
-                    tint = Colors.accent;
+                    tint = AppColors.accent;
                     composerImpl.startGroup(914481689);
                     // Only the question is a key here. moveState is captured when the handler is
                     // first built.
