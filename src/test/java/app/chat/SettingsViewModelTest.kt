@@ -42,9 +42,11 @@ class SettingsViewModelTest {
 
     @Test
     fun addedMcpServerShowsItsToolCount() {
-        vm.saveMcpServers(listOf(McpServer("本地", StandIns.mcpUrl)))
-        val state = vm.uiState.await { it.mcpToolCount > 0 && !it.mcpRefreshing }
-        assertEquals(listOf(McpServer("本地", StandIns.mcpUrl)), state.mcpServers)
+        val servers = listOf(McpServer("本地", StandIns.mcpUrl))
+        vm.saveMcpServers(servers)
+        // The count can come up from an earlier refresh before the saved list is read back, so both are awaited.
+        val state = vm.uiState.await { it.mcpServers.isNotEmpty() && it.mcpToolCount > 0 && !it.mcpRefreshing }
+        assertEquals(servers, state.mcpServers)
         assertEquals(app.agentTools.mcpTools.value.size, state.mcpToolCount)
     }
 }
