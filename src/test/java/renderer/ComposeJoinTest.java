@@ -24,15 +24,15 @@ public class ComposeJoinTest {
     /** A Java composable in the shape of the decompiled ones: a box node with a click, holding a text node. */
     static void Label(P.e0_2 scroll, P.l_2 composer, int changed) {
         P.p_2 c = (P.p_2) composer;
-        c.U(4711);
-        int dirty = changed | (c.i(scroll) ? 4 : 2);
-        if ((dirty & 3) != 2 || !c.x()) {
+        c.startRestartGroup(4711);
+        int dirty = changed | (c.changedInstance(scroll) ? 4 : 2);
+        if ((dirty & 3) != 2 || !c.getSkipping()) {
             labelRuns++;
             String shown = "scroll " + scroll.d();
-            Object cached = c.H();
+            Object cached = c.rememberedValue();
             if (cached == P.k_2.a) {
                 cached = new FloatSetter(scroll, 0);
-                c.d0(cached);
+                c.updateRememberedValue(cached);
             }
             FloatSetter setter = (FloatSetter) cached;
             b0.p_2 click = new Mod(Mod.CLICK, (kotlin.jvm.functions.Function0) () -> setter.invoke(1f), null);
@@ -41,23 +41,23 @@ public class ComposeJoinTest {
                 return Unit.INSTANCE;
             }, c));
         } else {
-            c.N();
+            c.skipToGroupEnd();
         }
-        P.r0_2 scope = c.r();
+        P.r0_2 scope = c.endRestartGroup();
         if (scope != null) scope.d = (u5.e_2) (next, ch) -> { Label(scroll, (P.l_2) next, P.b_2.y(changed | 1)); return Unit.INSTANCE; };
     }
 
     private static void node(P.p_2 c, b0.p_2 modifier, y0.F_2 policy, Object leaf, X.e_2 content) {
-        int key = c.P_3;
-        c.W();
-        if (c.O) c.l(A0.i.b); else c.g0();
+        int key = c.compoundKeyHash;
+        c.startReusableNode();
+        if (c.inserting) c.createNode(A0.i.b); else c.useNode();
         P.b_2.v(c, policy, A0.i.f);
-        P.b_2.v(c, c.m(), A0.i.e);
+        P.b_2.v(c, c.currentCompositionLocalMap(), A0.i.e);
         P.b_2.v(c, key, A0.i.g);
         P.b_2.v(c, modifier, A0.i.d);
         P.b_2.v(c, leaf, A0.i.leaf);
         if (content != null) content.m(c, 6);
-        c.p(true);
+        c.end(true);
     }
 
     @Test

@@ -13,8 +13,8 @@ public final class LabelContent implements u5.f_2 {
     @Override
     public Object k(Object scope, Object composer, Object changed) {
         P.p_2 impl = (P.p_2) composer;
-        if ((((Integer) changed) & 17) == 16 && impl.x()) {
-            impl.N();
+        if ((((Integer) changed) & 17) == 16 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             M.S1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         }

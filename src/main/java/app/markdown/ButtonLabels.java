@@ -43,11 +43,11 @@ public final class ButtonLabels implements u5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 v5.k_2.f("$this$TextButton", rowScope);
                 // Mask 17 tests bits 0 and 4. Rendering is skipped only when bit 4 is set, bit 0
-                // is clear and composerImpl.x() holds, so changed 16 can skip and 17 cannot.
+                // is clear and composerImpl.getSkipping() holds, so changed 16 can skip and 17 cannot.
                 if ((changed & 17) == 16) {
                     P.p_2 composerImpl = (P.p_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -61,8 +61,8 @@ public final class ButtonLabels implements u5.f_2 {
                 v5.k_2.f("$this$TextButton", rowScope);
                 if ((changed & 17) == 16) {
                     P.p_2 composerImpl = (P.p_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -76,8 +76,8 @@ public final class ButtonLabels implements u5.f_2 {
                 v5.k_2.f("$this$TextButton", rowScope);
                 if ((changed & 17) == 16) {
                     P.p_2 composerImpl = (P.p_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -92,15 +92,15 @@ public final class ButtonLabels implements u5.f_2 {
                 // Bits 1–2 are filled from composerImpl.g(model) only when the caller left both
                 // clear; values the caller supplied are kept.
                 if ((changed & 6) == 0) {
-                    changed |= ((P.p_2) composer).g(model) ? 4 : sameFlag;
+                    changed |= ((P.p_2) composer).changed(model) ? 4 : sameFlag;
                 }
                 // Mask 19 covers bits 0, 1 and 4, and 18 needs bits 1 and 4 set with bit 0 clear.
                 // Changed 16 becomes 18 when g returns false and 20 when it returns true, so only
                 // the first can skip.
                 if ((changed & 19) == 18) {
                     P.p_2 composerImpl = (P.p_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -124,12 +124,12 @@ public final class ButtonLabels implements u5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 v5.k_2.f("it", model);
                 if ((changed & 6) == 0) {
-                    changed |= ((P.p_2) composer).g(model) ? 4 : sameFlag;
+                    changed |= ((P.p_2) composer).changed(model) ? 4 : sameFlag;
                 }
                 if ((changed & 19) == 18) {
                     P.p_2 composerImpl = (P.p_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -150,12 +150,12 @@ public final class ButtonLabels implements u5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 v5.k_2.f("it", model);
                 if ((changed & 6) == 0) {
-                    changed |= ((P.p_2) composer).g(model) ? 4 : sameFlag;
+                    changed |= ((P.p_2) composer).changed(model) ? 4 : sameFlag;
                 }
                 if ((changed & 19) == 18) {
                     P.p_2 composerImpl = (P.p_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -173,13 +173,13 @@ public final class ButtonLabels implements u5.f_2 {
                 v5.k_2.f("$this$TextButton", rowScope);
                 if ((changed & 17) == 16) {
                     P.p_2 composerImpl = (P.p_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 X0_2 typographyLocal = Z1_2.a;
-                S1_2.b("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((P.p_2) composer).k(typographyLocal)).o, composer, 6, 0, 65534);
+                S1_2.b("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((P.p_2) composer).consume(typographyLocal)).o, composer, 6, 0, 65534);
                 return unit;
             }
         }

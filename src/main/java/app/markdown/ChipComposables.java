@@ -33,69 +33,69 @@ public abstract class ChipComposables {
 
     public static final void showChip(ActionBarItemSpec item, P.l_2 composer, int changed) {
         P.p_2 composerImpl = (P.p_2) composer;
-        composerImpl.U(1611601383);
+        composerImpl.startRestartGroup(1611601383);
         // When the caller left bits 1–2 clear, they are filled from composerImpl.g(item): 4 if
         // true, 2 if false.
-        int dirty = (changed & 6) == 0 ? (composerImpl.g(item) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        int dirty = (changed & 6) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long activeColor = item.activeColor;
             // A selected chip gets activeColor at 0.15f as its background and activeColor as its
             // content colour. Otherwise the background is i0.q_2.f and the content colour comes
             // from composerImpl.k(M.Q_2.a).
             long background = item.selected ? i0.q_2.b(0.15f, activeColor) : i0.q_2.f;
-            composerImpl.S(507608626);
+            composerImpl.startReplaceGroup(507608626);
             boolean selected = item.selected;
-            long contentColor = selected ? activeColor : ((M.N_2) composerImpl.k(M.Q_2.a)).s;
-            composerImpl.p(false);
+            long contentColor = selected ? activeColor : ((M.N_2) composerImpl.consume(M.Q_2.a)).s;
+            composerImpl.end(false);
             b0.m_2 modifierCompanion = b0.m_2.a;
             // Selected chips use 14 instead of 10 as the padding argument; item.onClick is
             // attached here.
             b0.p_2 chipModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(N5_2.a(modifierCompanion, D.f_2.a(20)), background, i0.E_2.a), false, null, item.onClick, 7), 40), selected ? 14 : 10, 0.0f, 2);
             m0_2 rowPolicy = l0_2.a(x.j_2.d, b0.c_2.t, composerImpl, 54);
-            int keyHash = composerImpl.P_3;
-            P.l0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.compoundKeyHash;
+            P.l0_2 localMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.d(composerImpl, chipModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             P.b_2.v(composerImpl, rowPolicy, A0.i.f);
             P.b_2.v(composerImpl, localMap, A0.i.e);
             A0.g_2 keyHashSetter = A0.i.g;
-            // SharedSteps.setKeyHash runs when composerImpl.O is true or when the value from
-            // H() differs from keyHash.
-            if (composerImpl.O || !v5.k_2.a(composerImpl.H(), keyHash)) {
+            // SharedSteps.setKeyHash runs when composerImpl.inserting is true or when the value from
+            // rememberedValue() differs from keyHash.
+            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), keyHash)) {
                 SharedSteps.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             P.b_2.v(composerImpl, materialized, A0.i.d);
             long iconTint = i0.q_2.g;
             Integer iconRes = item.iconRes;
-            composerImpl.S(648299195);
+            composerImpl.startReplaceGroup(648299195);
             n0.b_2 painter = IconPainters.painter(composerImpl, iconRes);
             M.m0_2.a(painter, item.label, null, iconTint, composerImpl, 0, 4);
-            composerImpl.p(false);
-            // S(648310096) is matched by p(false) after the if, so the pairing holds whether or
+            composerImpl.end(false);
+            // startReplaceGroup(648310096) is matched by end(false) after the if, so the pairing holds whether or
             // not the label is drawn.
-            composerImpl.S(648310096);
+            composerImpl.startReplaceGroup(648310096);
             // Unselected chips show only the icon. The text label appears only when selected,
             // after a spacer of 6.
             if (selected) {
                 x.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 6));
-                L0.P_2 labelStyle = ((X1_2) composerImpl.k(Z1_2.a)).m;
+                L0.P_2 labelStyle = ((X1_2) composerImpl.consume(Z1_2.a)).m;
                 S1_2.b(item.label, null, contentColor, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 196608, 0, 65498);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         }
         // The restart lambda is stored on both the skip and the draw paths, and it receives the
         // original changed, not dirty.
-        r0_2 scope = composerImpl.r();
+        r0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda(changed, 0, item);
         }
@@ -103,26 +103,26 @@ public abstract class ChipComposables {
 
     public static final void showItems(List list, b0.p_2 modifier, P.l_2 composer, int changed) {
         P.p_2 composerImpl = (P.p_2) composer;
-        composerImpl.U(2050056814);
+        composerImpl.startRestartGroup(2050056814);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.i(list) ? 4 : 2;
+            dirty |= composerImpl.changedInstance(list) ? 4 : 2;
         }
         // list is tested with i() into bits 1–2 and modifier with g() into bits 4–5. With changed
         // 0 and both tests false, dirty is 2|16 = 18, which can skip.
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             D.e_2 shape = D.f_2.a(28);
-            long containerColor = i0.q_2.b(0.92f, ((M.N_2) composerImpl.k(M.Q_2.a)).p);
+            long containerColor = i0.q_2.b(0.92f, ((M.N_2) composerImpl.consume(M.Q_2.a)).p);
             // The caller's modifier comes first and is extended with c_2.a. The content is
             // SectionContent kind 1 over list.
             H1.a(modifier.d(androidx.compose.foundation.layout.c_2.a), shape, containerColor, 0L, 0.0f, 12, null, X.k_2.d(1387617033, new SectionContent(1, list), composerImpl), composerImpl, 12779520, 88);
         }
-        r0_2 scope = composerImpl.r();
+        r0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredComposable(changed, 0, list, modifier);
         }

@@ -86,8 +86,8 @@ public final class ComposableBodies implements u5.f_2 {
                 // 17 is 0b10001. A result of 16 means bit 4 is set and bit 0 is clear. In that
                 // case, if the composer allows skipping, the whole body is skipped and nothing
                 // below runs.
-                if ((((Number) changedObject).intValue() & 17) == 16 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((((Number) changedObject).intValue() & 17) == 16 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                 } else {
                     final b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     final float borderWidth = 1;
@@ -97,26 +97,26 @@ public final class ComposableBodies implements u5.f_2 {
                     final b0.p_2 border = fillWidth.d(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
                     final x.t_2 column = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
                     final P.p_2 impl = (P.p_2) composer;
-                    final int hash = impl.P_3;
-                    final l0_2 locals = impl.m();
+                    final int hash = impl.compoundKeyHash;
+                    final l0_2 locals = impl.currentCompositionLocalMap();
                     final b0.p_2 materialized = b0.a_2.d(composer, border);
                     A0.j_2.a.getClass();
                     final A0.h_2 constructor = A0.i.b;
                     // Node emission order: start the node, create it when inserting or reuse it
                     // otherwise, then set the measure policy, locals, hash and modifier. Every
-                    // layout below repeats this order, and each must be closed by a later p(true).
-                    impl.W();
-                    if (impl.O) {
-                        impl.l(constructor);
+                    // layout below repeats this order, and each must be closed by a later end(true).
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
                     } else {
-                        impl.g0();
+                        impl.useNode();
                     }
                     P.b_2.v(composer, column, A0.i.f);
                     P.b_2.v(composer, locals, A0.i.e);
                     final A0.g_2 setHash = A0.i.g;
                     // The composite key hash is written only when inserting or when the stored
                     // hash differs. This avoids a redundant update on recomposition.
-                    if (impl.O || !v5.k_2.a(impl.H(), hash)) {
+                    if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), hash)) {
                         SharedSteps.setKeyHash(hash, impl, hash, setHash);
                     }
                     final A0.g_2 setModifier = A0.i.d;
@@ -126,18 +126,18 @@ public final class ComposableBodies implements u5.f_2 {
                     final b0.p_2 headerPadding = androidx.compose.foundation.layout.b_2.m(fillWidth, horizontalPadding, verticalPadding, 6, verticalPadding);
                     final b0.g_2 verticalAlignment = b0.c_2.t;
                     final m0_2 row = x.l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
-                    final int hash2 = impl.P_3;
-                    final l0_2 locals2 = impl.m();
+                    final int hash2 = impl.compoundKeyHash;
+                    final l0_2 locals2 = impl.currentCompositionLocalMap();
                     final b0.p_2 materialized2 = b0.a_2.d(composer, headerPadding);
-                    impl.W();
-                    if (impl.O) {
-                        impl.l(constructor);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
                     } else {
-                        impl.g0();
+                        impl.useNode();
                     }
                     P.b_2.v(composer, row, A0.i.f);
                     P.b_2.v(composer, locals2, A0.i.e);
-                    if (impl.O || !v5.k_2.a(impl.H(), hash2)) {
+                    if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), hash2)) {
                         SharedSteps.setKeyHash(hash2, impl, hash2, setHash);
                     }
                     P.b_2.v(composer, materialized2, setModifier);
@@ -148,7 +148,7 @@ public final class ComposableBodies implements u5.f_2 {
                         language = "code";
                     }
                     final X0_2 typography = Z1_2.a;
-                    final L0.P_2 labelStyle = ((X1_2) impl.k(typography)).o;
+                    final L0.P_2 labelStyle = ((X1_2) impl.consume(typography)).o;
                     final long labelColor = AppColors.textSecondary;
                     final float weight = 1;
                     // The weight must be positive. With the weight fixed at 1, the check passes.
@@ -156,50 +156,50 @@ public final class ComposableBodies implements u5.f_2 {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
                     S1_2.b(language, new LayoutWeightElement(a3.a_2.c(weight, Float.MAX_VALUE), true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
-                    impl.S(1542639121);
+                    impl.startReplaceGroup(1542639121);
                     // The copy callback is cached and rebuilt only when the clipboard instance or
                     // the code text changes.
-                    final boolean copyChanged = impl.i((z0_2) this.second) | impl.g((String) this.first);
-                    Object onCopy = impl.H();
+                    final boolean copyChanged = impl.changedInstance((z0_2) this.second) | impl.changed((String) this.first);
+                    Object onCopy = impl.rememberedValue();
                     if (copyChanged || onCopy == P.k_2.a) {
                         onCopy = new ActionTaskRunner((z0_2) this.second, 2, (String) this.first);
-                        impl.d0(onCopy);
+                        impl.updateRememberedValue(onCopy);
                     }
                     final u5.a_2 onCopyAction = (u5.a_2) onCopy;
-                    impl.p(false);
+                    impl.end(false);
                     U0.g(onCopyAction, null, false, null, null, null, null, null, null, ListItemLambdas.copyButtonLambda, composer, 805306368, 510);
-                    // Closes the header row. The two p(true) calls at the end close the code box
+                    // Closes the header row. The two end(true) calls at the end close the code box
                     // and then the outer column, so the order of these closes must match the order
                     // the nodes were opened.
-                    impl.p(true);
+                    impl.end(true);
                     // The divider uses the same width (borderWidth = 1) and outline colour as the card
                     // border.
                     U0.d(null, borderWidth, outlineColor, composer, 48);
                     final b0.p_2 codePadding = androidx.compose.foundation.layout.b_2.k(G7_2.a(fillWidth, G7_2.b(composer)), horizontalPadding, 12);
                     final y0.F_2 box = x.n_2.d(b0.c_2.b, false);
-                    final int hash3 = impl.P_3;
-                    final l0_2 locals3 = impl.m();
+                    final int hash3 = impl.compoundKeyHash;
+                    final l0_2 locals3 = impl.currentCompositionLocalMap();
                     final b0.p_2 materialized3 = b0.a_2.d(composer, codePadding);
-                    impl.W();
-                    if (impl.O) {
-                        impl.l(constructor);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
                     } else {
-                        impl.g0();
+                        impl.useNode();
                     }
                     P.b_2.v(composer, box, A0.i.f);
                     P.b_2.v(composer, locals3, A0.i.e);
-                    if (impl.O || !v5.k_2.a(impl.H(), hash3)) {
+                    if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), hash3)) {
                         SharedSteps.setKeyHash(hash3, impl, hash3, setHash);
                     }
                     P.b_2.v(composer, materialized3, setModifier);
 
                     final P0.m_2 semibold = P0.r_2.c;
-                    final L0.P_2 codeStyle = ((X1_2) impl.k(typography)).l;
-                    final long codeColor = ((M.N_2) impl.k(M.Q_2.a)).q;
+                    final L0.P_2 codeStyle = ((X1_2) impl.consume(typography)).l;
+                    final long codeColor = ((M.N_2) impl.consume(M.Q_2.a)).q;
                     S1_2.b((String) this.first, null, codeColor, 0L, null, null, semibold, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65466);
 
-                    impl.p(true);
-                    impl.p(true);
+                    impl.end(true);
+                    impl.end(true);
                 }
                 return g5.A_2.a;
             }
@@ -207,169 +207,169 @@ public final class ComposableBodies implements u5.f_2 {
             case 1: {
                 // Expandable profile detail: overview, projects, experiences and a confirmed delete action.
                 final P.l_2 composer = (P.l_2) composerObject;
-                if ((((Number) changedObject).intValue() & 17) == 16 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((((Number) changedObject).intValue() & 17) == 16 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                 } else {
                     P.p_2 impl = (P.p_2) composer;
                     // The group is opened and closed even when the description is blank, so the
                     // group structure stays the same whether or not text is shown.
-                    impl.S(1890143201);
+                    impl.startReplaceGroup(1890143201);
                     ProfileDetail detail = (ProfileDetail) this.first;
                     if (!D5.s_2.H(detail.entry.summary)) {
                         String description = detail.entry.summary;
-                        L0.P_2 style = ((X1_2) impl.k(Z1_2.a)).l;
+                        L0.P_2 style = ((X1_2) impl.consume(Z1_2.a)).l;
                         S1_2.b(description, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65530);
                     }
-                    impl.p(false);
-                    impl.S(1890152135);
+                    impl.end(false);
+                    impl.startReplaceGroup(1890152135);
                     ProfileViewModel viewModel = (ProfileViewModel) this.second;
-                    boolean viewModelChanged = impl.i(viewModel);
+                    boolean viewModelChanged = impl.changedInstance(viewModel);
                     String profileId = (String) this.third;
                     // The overview callback is rebuilt when either the view model or the profile
                     // id changes.
-                    boolean changed = viewModelChanged | impl.g(profileId);
-                    Object onOverviewChange = impl.H();
+                    boolean changed = viewModelChanged | impl.changed(profileId);
+                    Object onOverviewChange = impl.rememberedValue();
                     V_2 empty = P.k_2.a;
                     if (changed || onOverviewChange == empty) {
                         onOverviewChange = new DispatchFunction(viewModel, 5, profileId);
-                        impl.d0(onOverviewChange);
+                        impl.updateRememberedValue(onOverviewChange);
                     }
                     u5.c_2 overviewAction = (u5.c_2) onOverviewChange;
-                    impl.p(false);
+                    impl.end(false);
                     // The overview passes null for the delete action, so it can be edited but not
                     // removed.
                     MemoryCards.EditableSection("\u6982\u89c8\uff08profile.md\uff09", detail.overview, overviewAction, null, impl, 6, 8);
-                    impl.S(1890154669);
+                    impl.startReplaceGroup(1890154669);
                     // Every item in a loop uses the same group keys, so cached callbacks are
                     // matched by position in the list. Each one is rebuilt when the item at that
                     // position changes, along with the view model or profile id.
                     for (FileItem item : (List<FileItem>) detail.projects) {
                         String title = "\u9879\u76ee\uff1a" + item.id;
-                        impl.S(-1796473471);
-                        boolean saveChanged = impl.i(viewModel) | impl.g(profileId) | impl.g(item);
-                        Object onSave = impl.H();
+                        impl.startReplaceGroup(-1796473471);
+                        boolean saveChanged = impl.changedInstance(viewModel) | impl.changed(profileId) | impl.changed(item);
+                        Object onSave = impl.rememberedValue();
                         if (saveChanged || onSave == empty) {
                             // The trailing 0 marks a project item. The experience loop passes 1 to
                             // the same action classes.
                             onSave = new ItemSaveAction(viewModel, profileId, item, 0);
-                            impl.d0(onSave);
+                            impl.updateRememberedValue(onSave);
                         }
                         u5.c_2 saveAction = (u5.c_2) onSave;
-                        impl.p(false);
-                        impl.S(-1796470593);
-                        boolean deleteChanged = impl.i(viewModel) | impl.g(profileId) | impl.g(item);
-                        Object onDelete = impl.H();
+                        impl.end(false);
+                        impl.startReplaceGroup(-1796470593);
+                        boolean deleteChanged = impl.changedInstance(viewModel) | impl.changed(profileId) | impl.changed(item);
+                        Object onDelete = impl.rememberedValue();
                         if (deleteChanged || onDelete == empty) {
                             onDelete = new ItemDeleteAction(viewModel, profileId, item, 0);
-                            impl.d0(onDelete);
+                            impl.updateRememberedValue(onDelete);
                         }
                         u5.a_2 deleteAction = (u5.a_2) onDelete;
-                        impl.p(false);
+                        impl.end(false);
                         MemoryCards.EditableSection(title, item.content, saveAction, deleteAction, impl, 0, 0);
                     }
-                    impl.p(false);
-                    impl.S(1890166067);
+                    impl.end(false);
+                    impl.startReplaceGroup(1890166067);
                     for (FileItem item : (List<FileItem>) detail.experiences) {
                         String title = "\u7ecf\u5386\uff1a" + item.id;
-                        impl.S(-1796462076);
-                        boolean saveChanged = impl.i(viewModel) | impl.g(profileId) | impl.g(item);
-                        Object onSave = impl.H();
+                        impl.startReplaceGroup(-1796462076);
+                        boolean saveChanged = impl.changedInstance(viewModel) | impl.changed(profileId) | impl.changed(item);
+                        Object onSave = impl.rememberedValue();
                         if (saveChanged || onSave == empty) {
                             onSave = new ItemSaveAction(viewModel, profileId, item, 1);
-                            impl.d0(onSave);
+                            impl.updateRememberedValue(onSave);
                         }
                         u5.c_2 saveAction = (u5.c_2) onSave;
-                        impl.p(false);
-                        impl.S(-1796459102);
-                        boolean deleteChanged = impl.i(viewModel) | impl.g(profileId) | impl.g(item);
-                        Object onDelete = impl.H();
+                        impl.end(false);
+                        impl.startReplaceGroup(-1796459102);
+                        boolean deleteChanged = impl.changedInstance(viewModel) | impl.changed(profileId) | impl.changed(item);
+                        Object onDelete = impl.rememberedValue();
                         if (deleteChanged || onDelete == empty) {
                             onDelete = new ItemDeleteAction(viewModel, profileId, item, 1);
-                            impl.d0(onDelete);
+                            impl.updateRememberedValue(onDelete);
                         }
                         u5.a_2 deleteAction = (u5.a_2) onDelete;
-                        impl.p(false);
+                        impl.end(false);
                         MemoryCards.EditableSection(title, item.content, saveAction, deleteAction, impl, 0, 0);
                     }
-                    impl.p(false);
-                    impl.S(1890177451);
+                    impl.end(false);
+                    impl.startReplaceGroup(1890177451);
                     // The confirm flag is keyed only on the profile id. Switching profiles resets
                     // it to false, so a pending delete confirmation does not carry over.
-                    boolean keyChanged = impl.g(profileId);
-                    Object confirmState = impl.H();
+                    boolean keyChanged = impl.changed(profileId);
+                    Object confirmState = impl.rememberedValue();
                     if (keyChanged || confirmState == empty) {
                         confirmState = P.b_2.r(Boolean.FALSE);
-                        impl.d0(confirmState);
+                        impl.updateRememberedValue(confirmState);
                     }
                     a0_2 confirming = (a0_2) confirmState;
-                    impl.p(false);
+                    impl.end(false);
                     x.b_2 arrangement = x.j_2.b;
                     b0.m_2 modifier = b0.m_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     m0_2 row = x.l0_2.a(arrangement, b0.c_2.s, impl, 6);
-                    int hash = impl.P_3;
-                    l0_2 locals = impl.m();
+                    int hash = impl.compoundKeyHash;
+                    l0_2 locals = impl.currentCompositionLocalMap();
                     b0.p_2 materialized = b0.a_2.d(impl, fillWidth);
                     A0.j_2.a.getClass();
                     A0.h_2 constructor = A0.i.b;
-                    impl.W();
-                    if (impl.O) {
-                        impl.l(constructor);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
                     } else {
-                        impl.g0();
+                        impl.useNode();
                     }
                     P.b_2.v(impl, row, A0.i.f);
                     P.b_2.v(impl, locals, A0.i.e);
                     A0.g_2 setHash = A0.i.g;
-                    if (impl.O || !v5.k_2.a(impl.H(), hash)) {
+                    if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), hash)) {
                         SharedSteps.setKeyHash(hash, impl, hash, setHash);
                     }
                     P.b_2.v(impl, materialized, A0.i.d);
                     // The two branches open different group keys. Compose treats them as separate
                     // content, so the state remembered in one branch is not reused by the other.
                     if ((Boolean) confirming.getValue()) {
-                        impl.S(144625966);
-                        impl.S(-1796448995);
-                        boolean stateChanged = impl.g(confirming);
-                        Object onDismiss = impl.H();
+                        impl.startReplaceGroup(144625966);
+                        impl.startReplaceGroup(-1796448995);
+                        boolean stateChanged = impl.changed(confirming);
+                        Object onDismiss = impl.rememberedValue();
                         if (stateChanged || onDismiss == empty) {
                             onDismiss = new StateToggler(confirming, 10);
-                            impl.d0(onDismiss);
+                            impl.updateRememberedValue(onDismiss);
                         }
                         u5.a_2 dismissAction = (u5.a_2) onDismiss;
-                        impl.p(false);
+                        impl.end(false);
                         U0.g(dismissAction, null, false, null, null, null, null, null, null, SettingsComposableCache.cancelButtonContent, impl, 805306368, 510);
                         // A 4-unit spacer separates the dismiss and confirm buttons.
                         x.c_2.d(impl, androidx.compose.foundation.layout.c_2.h(modifier, 4));
-                        impl.S(-1796445181);
-                        boolean confirmChanged = impl.i(viewModel) | impl.g(profileId);
-                        Object onConfirm = impl.H();
+                        impl.startReplaceGroup(-1796445181);
+                        boolean confirmChanged = impl.changedInstance(viewModel) | impl.changed(profileId);
+                        Object onConfirm = impl.rememberedValue();
                         if (confirmChanged || onConfirm == empty) {
                             // Confirming calls the view-model action for this profile id. The
                             // callback is rebuilt if either of them changes.
                             onConfirm = new ActionTaskRunner(viewModel, 8, profileId);
-                            impl.d0(onConfirm);
+                            impl.updateRememberedValue(onConfirm);
                         }
                         u5.a_2 confirmAction = (u5.a_2) onConfirm;
-                        impl.p(false);
+                        impl.end(false);
                         U0.b(confirmAction, null, false, null, null, null, null, null, null, SettingsComposableCache.confirmDeleteAllButtonContent, impl, 805306368, 510);
-                        impl.p(false);
+                        impl.end(false);
                     } else {
-                        impl.S(144929456);
-                        impl.S(-1796439076);
-                        boolean stateChanged = impl.g(confirming);
-                        Object onAsk = impl.H();
+                        impl.startReplaceGroup(144929456);
+                        impl.startReplaceGroup(-1796439076);
+                        boolean stateChanged = impl.changed(confirming);
+                        Object onAsk = impl.rememberedValue();
                         if (stateChanged || onAsk == empty) {
                             onAsk = new StateToggler(confirming, 11);
-                            impl.d0(onAsk);
+                            impl.updateRememberedValue(onAsk);
                         }
                         u5.a_2 askAction = (u5.a_2) onAsk;
-                        impl.p(false);
+                        impl.end(false);
                         U0.g(askAction, null, false, null, null, null, null, null, null, SettingsComposableCache.deleteSetButtonContent, impl, 805306368, 510);
-                        impl.p(false);
+                        impl.end(false);
                     }
                     // Closes the button row opened above.
-                    impl.p(true);
+                    impl.end(true);
                 }
                 return g5.A_2.a;
             }
@@ -377,16 +377,16 @@ public final class ComposableBodies implements u5.f_2 {
             case 2: {
                 // Memory overview: hint text, shared facts and one card per profile detail.
                 final P.l_2 composer = (P.l_2) composerObject;
-                if ((((Number) changedObject).intValue() & 17) == 16 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((((Number) changedObject).intValue() & 17) == 16 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                 } else {
                     X0_2 typography = Z1_2.a;
                     P.p_2 impl = (P.p_2) composer;
-                    L0.P_2 style = ((X1_2) impl.k(typography)).l;
+                    L0.P_2 style = ((X1_2) impl.consume(typography)).l;
                     long secondary = AppColors.textSecondary;
                     S1_2.b("\u5bfc\u5165\u7b80\u5386\u540e\uff0cAI \u4f1a\u5c06\u5176\u7ed3\u6784\u5316\u4e3a\u5206\u5c42\u8bb0\u5fc6\uff08\u6309\u6c42\u804c\u65b9\u5411\u5206\u4efd\uff09\uff0c\u5e76\u5728\u5206\u6790/\u5bf9\u8bdd\u65f6\u6309\u9700\u8c03\u7528\u3002\u4f60\u53ef\u4ee5\u5728\u6b64\u67e5\u770b\u3001\u7f16\u8f91\u6216\u5220\u9664\u3002",
                             null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
-                    impl.S(204515971);
+                    impl.startReplaceGroup(204515971);
                     W0_2 details = (a0_2) this.first;
                     boolean noDetails = ((List) details.getValue()).isEmpty();
                     W0_2 globalText = (a0_2) this.second;
@@ -395,33 +395,33 @@ public final class ComposableBodies implements u5.f_2 {
                     if (noDetails && D5.s_2.H((String) globalText.getValue())) {
                         S1_2.b("\u6682\u65e0\u8bb0\u5fc6\uff0c\u5bfc\u5165\u7b80\u5386\u540e\u81ea\u52a8\u751f\u6210\u3002",
                                 null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((X1_2) impl.k(typography)).k, impl, 6, 0, 65530);
+                                ((X1_2) impl.consume(typography)).k, impl, 6, 0, 65530);
                         // Both branches close the group opened at 204515971 before going further,
                         // so the group structure stays balanced.
-                        impl.p(false);
+                        impl.end(false);
                     } else {
-                        impl.p(false);
-                        impl.S(204522475);
+                        impl.end(false);
+                        impl.startReplaceGroup(204522475);
                         boolean blank = D5.s_2.H((String) globalText.getValue());
                         ProfileViewModel viewModel = (ProfileViewModel) this.third;
                         // The shared-facts section is shown only for non-blank text. Its save goes
                         // to saveGlobal and it has no delete action.
                         if (!blank) {
                             String text = (String) globalText.getValue();
-                            impl.S(204527287);
-                            boolean changed = impl.i(viewModel);
-                            Object saveGlobal = impl.H();
+                            impl.startReplaceGroup(204527287);
+                            boolean changed = impl.changedInstance(viewModel);
+                            Object saveGlobal = impl.rememberedValue();
                             if (changed || saveGlobal == P.k_2.a) {
                                 // The function reference is cached and rebuilt only when the view
                                 // model changes.
                                 saveGlobal = new B0.s_2(1, viewModel, ProfileViewModel.class, "saveGlobal", "saveGlobal(Ljava/lang/String;)V", 0, 11);
-                                impl.d0(saveGlobal);
+                                impl.updateRememberedValue(saveGlobal);
                             }
                             v5.i reference = (v5.i) saveGlobal;
-                            impl.p(false);
+                            impl.end(false);
                             MemoryCards.EditableSection("\u901a\u7528\u4e8b\u5b9e\uff08\u8de8\u65b9\u5411\u5171\u4eab\uff09", text, (u5.c_2) reference, null, impl, 6, 8);
                         }
-                        impl.p(false);
+                        impl.end(false);
                         // The details list is read again rather than reusing the earlier isEmpty
                         // check. An empty list simply emits no cards.
                         Iterator it = ((List) details.getValue()).iterator();
@@ -436,8 +436,8 @@ public final class ComposableBodies implements u5.f_2 {
             default: {
                 // One filter chip per source in a FlowRow.
                 final P.l_2 composer = (P.l_2) composerObject;
-                if ((((Number) changedObject).intValue() & 17) == 16 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((((Number) changedObject).intValue() & 17) == 16 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                 } else {
                     ArrayList<String> allSources = (ArrayList<String>) this.third;
                     W0_2 selectedSource = (a0_2) this.first;
@@ -450,18 +450,18 @@ public final class ComposableBodies implements u5.f_2 {
                         // leaves every chip unselected.
                         boolean selected = (D5.s_2.H((String) selectedSource.getValue()) && v5.k_2.a((String) factsForSelectedSource.getValue(), source));
                         P.p_2 impl = (P.p_2) composer;
-                        impl.S(-1707939674);
+                        impl.startReplaceGroup(-1707939674);
                         // The callback is keyed only on the source string. The two states are
                         // captured when it is first built and are not compared on later
                         // recompositions.
-                        boolean changed = impl.g(source);
-                        Object action = impl.H();
+                        boolean changed = impl.changed(source);
+                        Object action = impl.rememberedValue();
                         if (changed || action == P.k_2.a) {
                             action = new ChatAction(source, factsForSelectedSource, selectedSource, 3);
-                            impl.d0(action);
+                            impl.updateRememberedValue(action);
                         }
                         u5.a_2 onSelect = (u5.a_2) action;
-                        impl.p(false);
+                        impl.end(false);
 
                         // The chip label is a composable lambda keyed at -670346558 that wraps
                         // LabelContent for this source.

@@ -59,34 +59,34 @@ public final class InfoCardContent implements u5.f_2 {
         int changed = ((Number) changedArg).intValue();
         v5.k_2.f("$this$Card", cardScope);
         P.p_2 skipped;
-        // 0x11 masks bits 0 and 4. When only bit 4 is set and x() returns true, N() is called and
+        // 0x11 masks bits 0 and 4. When only bit 4 is set and getSkipping() returns true, skipToGroupEnd() is called and
         // nothing is emitted.
-        if ((changed & 0x11) == 16 && (skipped = (P.p_2) composer).x()) {
-            skipped.N();
+        if ((changed & 0x11) == 16 && (skipped = (P.p_2) composer).getSkipping()) {
+            skipped.skipToGroupEnd();
         } else {
             b0.m_2 companion = b0.m_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             y0.F_2 boxPolicy = x.n_2.d(b0.c_2.b, false);
             P.p_2 impl = (P.p_2) composer;
-            int boxKeyHash = impl.P_3;
-            l0_2 boxLocals = impl.m();
+            int boxKeyHash = impl.compoundKeyHash;
+            l0_2 boxLocals = impl.currentCompositionLocalMap();
             b0.p_2 boxModifier = b0.a_2.d(composer, fillMaxSize);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
-            impl.W();
+            impl.startReusableNode();
             // Every node below repeats these steps in this order: create or reuse, set the measure
             // policy, set locals, set the key hash when new or changed, set the modifier.
-            if (impl.O) {
-                impl.l(nodeFactory);
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             A0.g_2 setMeasurePolicy = A0.i.f;
             P.b_2.v(composer, boxPolicy, setMeasurePolicy);
             A0.g_2 setLocals = A0.i.e;
             P.b_2.v(composer, boxLocals, setLocals);
             A0.g_2 setKeyHash = A0.i.g;
-            if (impl.O || !v5.k_2.a(impl.H(), boxKeyHash)) {
+            if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), boxKeyHash)) {
                 app.question.SharedSteps.setKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             A0.g_2 setModifier = A0.i.d;
@@ -94,24 +94,24 @@ public final class InfoCardContent implements u5.f_2 {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 16);
             x.t_2 columnPolicy = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
-            int columnKeyHash = impl.P_3;
-            l0_2 columnLocals = impl.m();
+            int columnKeyHash = impl.compoundKeyHash;
+            l0_2 columnLocals = impl.currentCompositionLocalMap();
             b0.p_2 columnModifier = b0.a_2.d(composer, paddedModifier);
-            impl.W();
-            if (impl.O) {
-                impl.l(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             P.b_2.v(composer, columnPolicy, setMeasurePolicy);
             P.b_2.v(composer, columnLocals, setLocals);
-            if (impl.O || !v5.k_2.a(impl.H(), columnKeyHash)) {
+            if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), columnKeyHash)) {
                 app.question.SharedSteps.setKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             P.b_2.v(composer, columnModifier, setModifier);
-            // Each S(key) here is closed by a matching p(false) and each node by p(true). Keep
+            // Each startReplaceGroup(key) here is closed by a matching end(false) and each node by end(true). Keep
             // these calls balanced when adding or removing branches.
-            impl.S(-1962013991);
+            impl.startReplaceGroup(-1962013991);
             ParsedQuestion question = this.question;
             Collection tags = question.tags;
             boolean noTags = tags.isEmpty();
@@ -122,22 +122,22 @@ public final class InfoCardContent implements u5.f_2 {
             // spacer follows it.
             if (!noTags || refreshed) {
                 m0_2 rowPolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
-                int rowKeyHash = impl.P_3;
-                l0_2 rowLocals = impl.m();
+                int rowKeyHash = impl.compoundKeyHash;
+                l0_2 rowLocals = impl.currentCompositionLocalMap();
                 b0.p_2 rowModifier = b0.a_2.d(composer, companion);
-                impl.W();
-                if (impl.O) {
-                    impl.l(nodeFactory);
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.g0();
+                    impl.useNode();
                 }
                 P.b_2.v(composer, rowPolicy, setMeasurePolicy);
                 P.b_2.v(composer, rowLocals, setLocals);
-                if (impl.O || !v5.k_2.a(impl.H(), rowKeyHash)) {
+                if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), rowKeyHash)) {
                     app.question.SharedSteps.setKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
                 P.b_2.v(composer, rowModifier, setModifier);
-                impl.S(2136784729);
+                impl.startReplaceGroup(2136784729);
                 i0.q_2 tagColor = this.tagColor;
                 // A colored dot of size 8 plus an 8 spacer appear only when tagColor is non-null.
                 if (tagColor != null) {
@@ -146,44 +146,44 @@ public final class InfoCardContent implements u5.f_2 {
                             D.f_2.a), tagColor.a, rectangleShape), composer, 0);
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, dotSize));
                 }
-                impl.p(false);
+                impl.end(false);
                 if (!tags.isEmpty()) {
-                    impl.S(1816179210);
+                    impl.startReplaceGroup(1816179210);
                     // Tags are joined into one line with the given separator.
                     String tagText = h5.m_2.w(question.tags, " \u00b7 ", null, null, null, 62);
                     X0_2 typographyLocal = Z1_2.a;
-                    L0.P_2 style = ((X1_2) ((P.p_2) composer).k(typographyLocal)).k;
+                    L0.P_2 style = ((X1_2) ((P.p_2) composer).consume(typographyLocal)).k;
                     long textColor = AppColors.textSecondary;
                     S1_2.b(tagText, n0_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 65528);
-                    impl.p(false);
+                    impl.end(false);
                 } else {
                     // When there are no tags, a spacer with the same n0_2.a() modifier takes the
                     // text's slot.
-                    impl.S(1816493085);
+                    impl.startReplaceGroup(1816493085);
                     x.c_2.d(composer, n0_2.a());
-                    impl.p(false);
+                    impl.end(false);
                 }
-                impl.S(2136810135);
+                impl.startReplaceGroup(2136810135);
                 // The refreshed badge uses accentColor with 0.15 and the shape D.f_2.a(8).
                 if (refreshed) {
                     H1.a(null, D.f_2.a(8), i0.q_2.b(0.15F, ChipComposables.secondaryTint), 0L, 0.0F, 0.0F, null,
                             ActionButtons.refreshedLabelLambda, composer, 12583296, 121);
                 }
-                impl.p(false);
-                impl.p(true);
+                impl.end(false);
+                impl.end(true);
                 x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
             }
-            impl.p(false);
+            impl.end(false);
             X0_2 typographyLocal = Z1_2.a;
             P.p_2 textComposer = (P.p_2) composer;
             // The title style is derived from the typography's h, with 18 and 26 passed through
             // h3.n0_2.b.
-            L0.P_2 titleStyle = L0.P_2.a(((X1_2) textComposer.k(typographyLocal)).h, 0L, h3.n0_2.b(18), null, null, 0L,
+            L0.P_2 titleStyle = L0.P_2.a(((X1_2) textComposer.consume(typographyLocal)).h, 0L, h3.n0_2.b(18), null, null, 0L,
                     0L, null, h3.n0_2.b(26), null, null, 16646141);
             S1_2.b(question.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
-            impl.S(-1961956248);
+            impl.startReplaceGroup(-1961956248);
             // The markdown body and the key points appear only while expanded is true.
             if ((Boolean) expanded.getValue()) {
                 x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
@@ -193,13 +193,13 @@ public final class InfoCardContent implements u5.f_2 {
                     // Key points are joined with their own separator, after a fixed label string.
                     String keyPointsText = app.question.SharedSteps.concat("\u8981\u70b9\uff1a", h5.m_2.w(question.keyPoints, "\uff1b", null, null,
                             null, 62));
-                    L0.P_2 style = ((X1_2) textComposer.k(typographyLocal)).k;
+                    L0.P_2 style = ((X1_2) textComposer.consume(typographyLocal)).k;
                     S1_2.b(keyPointsText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
             }
-            impl.p(false);
-            impl.S(-1961939562);
+            impl.end(false);
+            impl.startReplaceGroup(-1961939562);
             u5.a_2 onPrimaryAction = this.onPrimaryAction;
             u5.a_2 onAsk = this.onAsk;
             u5.a_2 onDelete = this.onDelete;
@@ -209,42 +209,42 @@ public final class InfoCardContent implements u5.f_2 {
             if (onPrimaryAction != null || onAsk != null || onDelete != null || onMove != null) {
                 x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 4));
                 m0_2 rowPolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
-                int rowKeyHash = impl.P_3;
-                l0_2 rowLocals = impl.m();
+                int rowKeyHash = impl.compoundKeyHash;
+                l0_2 rowLocals = impl.currentCompositionLocalMap();
                 b0.p_2 rowModifier = b0.a_2.d(composer, companion);
-                impl.W();
-                if (impl.O) {
-                    impl.l(nodeFactory);
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.g0();
+                    impl.useNode();
                 }
                 P.b_2.v(composer, rowPolicy, setMeasurePolicy);
                 P.b_2.v(composer, rowLocals, setLocals);
-                if (impl.O || !v5.k_2.a(impl.H(), rowKeyHash)) {
+                if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), rowKeyHash)) {
                     app.question.SharedSteps.setKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
                 P.b_2.v(composer, rowModifier, setModifier);
-                impl.S(2136861783);
-                // Each button sits in its own S and p(false) pair, so a null callback drops only
+                impl.startReplaceGroup(2136861783);
+                // Each button sits in its own S and end(false) pair, so a null callback drops only
                 // that button.
                 if (onPrimaryAction != null) {
                     U0.g(onPrimaryAction, null, false, null, null, null, null, null, null,
                             X.k_2.d(-491833696, new SidebarItemContent(1, question), composer), composer, 805306368, 510);
                 }
-                impl.p(false);
-                impl.S(2136868807);
+                impl.end(false);
+                impl.startReplaceGroup(2136868807);
                 if (onAsk != null) {
                     U0.g(onAsk, null, false, null, null, null, null, null, null, ActionButtons.askButtonLambda, composer,
                             805306368, 510);
                 }
-                impl.p(false);
-                impl.S(2136873541);
+                impl.end(false);
+                impl.startReplaceGroup(2136873541);
                 if (onMove != null) {
                     U0.g(onMove, null, false, null, null, null, null, null, null, ActionButtons.moveButtonLambda,
                             composer, 805306368, 510);
                 }
-                impl.p(false);
-                impl.S(2136878007);
+                impl.end(false);
+                impl.startReplaceGroup(2136878007);
                 if (onDelete != null) {
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
@@ -255,14 +255,14 @@ public final class InfoCardContent implements u5.f_2 {
                     U0.g(onDelete, null, false, null, null, null, null, null, null, ActionButtons.deleteButtonLambda,
                             composer, 805306368, 510);
                 }
-                impl.p(false);
-                impl.p(true);
+                impl.end(false);
+                impl.end(true);
             }
-            impl.p(false);
+            impl.end(false);
             // Closes the column. The icon overlay follows as a later child of the box, so it draws
             // above the column.
-            impl.p(true);
-            impl.S(-117308262);
+            impl.end(true);
+            impl.startReplaceGroup(-117308262);
             o0.f_2 icon = this.icon;
             if (icon != null) {
                 b0.p_2 overlayModifier = boxScope.b();
@@ -276,8 +276,8 @@ public final class InfoCardContent implements u5.f_2 {
                 H1.a(androidx.compose.foundation.layout.c_2.h(boxScope.a(b0.c_2.n), 44), circleShape, iconColor, 0L, 0.0F,
                         2, null, X.k_2.d(1083876025, new SectionContent(0, icon), composer), composer, 12779520, 88);
             }
-            impl.p(false);
-            impl.p(true);
+            impl.end(false);
+            impl.end(true);
         }
         return g5.A_2.a;
     }

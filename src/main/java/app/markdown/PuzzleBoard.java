@@ -37,11 +37,11 @@ public final class PuzzleBoard implements u5.f_2 {
         P.l_2 composer = (P.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         v5.k_2.f("$this$BoxWithConstraints", boxScope);
-        int dirty = (changed & 6) == 0 ? changed | (((P.p_2) composer).g(boxScope) ? 4 : 2) : changed;
-        if (((dirty & 19) != 18 || !((P.p_2) composer).x())) {
+        int dirty = (changed & 6) == 0 ? changed | (((P.p_2) composer).changed(boxScope) ? 4 : 2) : changed;
+        if (((dirty & 19) != 18 || !((P.p_2) composer).getSkipping())) {
             P.p_2 composerImpl = (P.p_2) composer;
 
-            X0.c_2 density = (X0.c_2) composerImpl.k(D0_2.h);
+            X0.c_2 density = (X0.c_2) composerImpl.consume(D0_2.h);
             long constraints = boxScope.b;
             float maxWidth = X0.a_2.d(constraints) ? boxScope.a.n0(X0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
             float boardWidth = density.Q(maxWidth);
@@ -54,21 +54,21 @@ public final class PuzzleBoard implements u5.f_2 {
             int tileCount = this.tileCount;
             int roundedUp = (tileCount + columnCount) - 1;
             int rowCount = roundedUp / columnCount;
-            composerImpl.S(1730787157);
-            Object selectedSlot = composerImpl.H();
+            composerImpl.startReplaceGroup(1730787157);
+            Object selectedSlot = composerImpl.rememberedValue();
             V_2 empty = P.k_2.a;
             if (selectedSlot == empty) {
                 selectedSlot = P.b_2.r(null);
-                composerImpl.d0(selectedSlot);
+                composerImpl.updateRememberedValue(selectedSlot);
             }
             a0_2 selectedState = (a0_2) selectedSlot;
             Object offsetSlot = A.r_2.f(composerImpl, false, 1730789270);
             if (offsetSlot == empty) {
                 offsetSlot = P.b_2.r(new h0.b_2(0L));
-                composerImpl.d0(offsetSlot);
+                composerImpl.updateRememberedValue(offsetSlot);
             }
             a0_2 offsetState = (a0_2) offsetSlot;
-            composerImpl.p(false);
+            composerImpl.end(false);
 
             float tapDistance = density.Q(12);
             boolean interactive = onTileTap != null || onTileDrag != null;
@@ -104,36 +104,36 @@ public final class PuzzleBoard implements u5.f_2 {
             float tabSize = density.r0(padding);
             float baseInset = 6;
 
-            composerImpl.S(1730941970);
-            boolean sizeChanged = (composerImpl.d(cellWidth) | composerImpl.d(padding)) | composerImpl.d(cellHeight);
-            boolean gridChanged = (composerImpl.e(columnCount) | sizeChanged) | composerImpl.e(rowCount);
-            Object policySlot = composerImpl.H();
+            composerImpl.startReplaceGroup(1730941970);
+            boolean sizeChanged = (composerImpl.changed(cellWidth) | composerImpl.changed(padding)) | composerImpl.changed(cellHeight);
+            boolean gridChanged = (composerImpl.changed(columnCount) | sizeChanged) | composerImpl.changed(rowCount);
+            Object policySlot = composerImpl.rememberedValue();
             if ((gridChanged) || policySlot == empty) {
                 policySlot = new GridMeasurePolicy(cellWidth, padding, cellHeight, this.columnCount, rowCount);
-                composerImpl.d0(policySlot);
+                composerImpl.updateRememberedValue(policySlot);
             }
             y0.F_2 measurePolicy = (y0.F_2) policySlot;
-            composerImpl.p(false);
+            composerImpl.end(false);
             b0.p_2 modifier = b0.m_2.a;
-            int compositeKey = composerImpl.P_3;
-            l0_2 localMap = composerImpl.m();
+            int compositeKey = composerImpl.compoundKeyHash;
+            l0_2 localMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 materializedModifier = b0.a_2.d(composerImpl, modifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             P.b_2.v(composerImpl, measurePolicy, A0.i.f);
             P.b_2.v(composerImpl, localMap, A0.i.e);
             A0.g_2 setCompositeKey = A0.i.g;
-            if ((composerImpl.O) || !v5.k_2.a(composerImpl.H(), Integer.valueOf(compositeKey))) {
+            if ((composerImpl.inserting) || !v5.k_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                 app.question.SharedSteps.setKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P.b_2.v(composerImpl, materializedModifier, A0.i.d);
-            composerImpl.S(81256492);
+            composerImpl.startReplaceGroup(81256492);
 
             for (int tileIndex = 0; tileIndex < this.tileCount; tileIndex++) {
                 int row = tileIndex / this.columnCount;
@@ -147,67 +147,67 @@ public final class PuzzleBoard implements u5.f_2 {
                 PuzzlePieceShape pieceShape = new PuzzlePieceShape(padding, cellWidth, cellHeight, topEdge, rightEdge, bottomEdge, leftEdge);
                 D.c_2 tileShape = new D.c_2(pieceShape);
 
-                composerImpl.O(81278577, 0, Integer.valueOf(tileIndex), null);
+                composerImpl.startMovableGroup(81278577, 0, Integer.valueOf(tileIndex), null);
                 Integer selectedIndex = (Integer) selectedState.getValue();
                 boolean isSelected = selectedIndex != null && selectedIndex.intValue() == tileIndex;
                 b0.p_2 tileModifier;
                 if (interactive) {
-                    composerImpl.S(81283653);
+                    composerImpl.startReplaceGroup(81283653);
 
-                    boolean indexChanged = composerImpl.e(tileIndex) | composerImpl.e(this.columnCount);
-                    boolean widthChanged = (indexChanged | composerImpl.d(cellWidth)) | composerImpl.d(padding);
-                    boolean heightChanged = (widthChanged | composerImpl.d(cellHeight)) | composerImpl.e(rowCount);
-                    boolean countChanged = (heightChanged | composerImpl.e(this.tileCount)) | composerImpl.d(tapDistance);
-                    boolean callbacksChanged = (countChanged | composerImpl.g(this.onTileTap)) | composerImpl.g(this.onTileDrag);
-                    Object handlerSlot = composerImpl.H();
+                    boolean indexChanged = composerImpl.changed(tileIndex) | composerImpl.changed(this.columnCount);
+                    boolean widthChanged = (indexChanged | composerImpl.changed(cellWidth)) | composerImpl.changed(padding);
+                    boolean heightChanged = (widthChanged | composerImpl.changed(cellHeight)) | composerImpl.changed(rowCount);
+                    boolean countChanged = (heightChanged | composerImpl.changed(this.tileCount)) | composerImpl.changed(tapDistance);
+                    boolean callbacksChanged = (countChanged | composerImpl.changed(this.onTileTap)) | composerImpl.changed(this.onTileDrag);
+                    Object handlerSlot = composerImpl.rememberedValue();
                     if ((callbacksChanged) || handlerSlot == empty) {
                         handlerSlot = new TileDragHandler(tapDistance, cellWidth, padding, cellHeight, tileIndex, this.columnCount, rowCount, this.tileCount, selectedState, offsetState, this.onTileTap, this.onTileDrag);
-                        composerImpl.d0(handlerSlot);
+                        composerImpl.updateRememberedValue(handlerSlot);
                     }
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     tileModifier = u0.y_2.a(modifier, Integer.valueOf(this.tileCount), (PointerInputEventHandler) handlerSlot);
                 } else {
                     tileModifier = modifier;
                 }
                 tileModifier = tileModifier.d(new ZIndexElement(isSelected ? 1.0f : 0.0f));
-                composerImpl.S(81339832);
-                boolean selectionChanged = composerImpl.h(isSelected);
-                Object layerSlot = composerImpl.H();
+                composerImpl.startReplaceGroup(81339832);
+                boolean selectionChanged = composerImpl.changed(isSelected);
+                Object layerSlot = composerImpl.rememberedValue();
                 if ((selectionChanged) || layerSlot == empty) {
                     layerSlot = new DraggedTileLayerOrMessageList(isSelected, (runtime.MutableState) offsetState);
-                    composerImpl.d0(layerSlot);
+                    composerImpl.updateRememberedValue(layerSlot);
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
                 b0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(tileModifier, (u5.c_2) layerSlot);
                 y0.F_2 boxPolicy = x.n_2.d(b0.c_2.b, false);
-                int tileCompositeKey = composerImpl.P_3;
-                l0_2 tileLocalMap = composerImpl.m();
+                int tileCompositeKey = composerImpl.compoundKeyHash;
+                l0_2 tileLocalMap = composerImpl.currentCompositionLocalMap();
                 b0.p_2 tileMaterializedModifier = b0.a_2.d(composerImpl, layerModifier);
                 A0.j_2.a.getClass();
                 A0.h_2 tileNodeFactory = A0.i.b;
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.l(tileNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(tileNodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 P.b_2.v(composerImpl, boxPolicy, A0.i.f);
                 P.b_2.v(composerImpl, tileLocalMap, A0.i.e);
                 A0.g_2 setTileCompositeKey = A0.i.g;
-                if ((composerImpl.O) || !v5.k_2.a(composerImpl.H(), Integer.valueOf(tileCompositeKey))) {
+                if ((composerImpl.inserting) || !v5.k_2.a(composerImpl.rememberedValue(), Integer.valueOf(tileCompositeKey))) {
                     app.question.SharedSteps.setKeyHash(tileCompositeKey, composerImpl, tileCompositeKey, setTileCompositeKey);
                 }
                 P.b_2.v(composerImpl, tileMaterializedModifier, A0.i.d);
 
                 this.tileContent.d(Integer.valueOf(tileIndex), tileShape, contentPadding, composerImpl, Integer.valueOf(0));
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
 
         } else {
-            ((P.p_2) composer).N();
+            ((P.p_2) composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }

@@ -54,16 +54,16 @@ public abstract class SearchComponents {
             o0.f_2 icon, long iconColor, u5.a_2 onClick, P.l_2 composer0, int changed, int changed1,
             int defaults) {
         P.p_2 composer = (P.p_2) composer0;
-        composer.U(749576587);
+        composer.startRestartGroup(749576587);
         // Each parameter owns a three-bit slot of the change mask starting at bit 1: item 0xe,
         // modifier 0x70, tagColor 0x380, and so on. A slot the caller left at zero is filled
         // here with 4 or 2; a nonzero slot is kept as given. Or'ing 0x30 fixes modifier's slot at
         // 6.
         int dirty = ((changed & 6) == 0
-                ? (((changed & 8) == 0 ? composer.g(item) : composer.i(item)) ? 4 : 2) | changed
+                ? (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed
                 : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(tagColor) ? 256 : 128;
+            dirty |= composer.changed(tagColor) ? 256 : 128;
         }
         // 0x1b6c00 fixes the slots of the four action parameters (0xc00, 0x6000, 0x30000,
         // 0x180000) at 6, so they never stop the skip test from passing.
@@ -74,17 +74,17 @@ public abstract class SearchComponents {
         if (highlightedDefault != 0) {
             flags = 0xdb6c00 | dirty;
         } else if ((0xc00000 & changed) == 0) {
-            flags |= composer.h(highlighted) ? 8388608 : 4194304;
+            flags |= composer.changed(highlighted) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            flags |= composer.g(icon) ? 67108864 : 33554432;
+            flags |= composer.changed(icon) ? 67108864 : 33554432;
         }
         int dirtyFlags = (0x30000000 & changed) == 0
-                ? flags | (composer.f(iconColor) ? 536870912 : 268435456)
+                ? flags | (composer.changed(iconColor) ? 536870912 : 268435456)
                 : flags;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(onClick) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -94,8 +94,8 @@ public abstract class SearchComponents {
         u5.a_2 resultDelete;
         u5.a_2 resultMove;
         // Skip recomposition when no input changed
-        if ((0x12492493 & dirtyFlags) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((0x12492493 & dirtyFlags) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
             resultPrimaryAction = onPrimaryAction;
             resultAsk = onAsk;
@@ -106,61 +106,61 @@ public abstract class SearchComponents {
             highlighted = highlightedDefault != 0 ? false : highlighted;
             // Only item.id goes into inputs; no other field of item is passed as a key.
             Object[] inputs = {item.id};
-            composer.S(1932559319);
-            Object cachedInit = composer.H();
+            composer.startReplaceGroup(1932559319);
+            Object cachedInit = composer.rememberedValue();
             V_2 empty = P.k_2.a;
             if (cachedInit == empty) {
                 cachedInit = new LocalDefaults(9);
-                composer.d0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
             u5.a_2 initialState = (u5.a_2) cachedInit;
-            composer.p(false);
+            composer.end(false);
             a0_2 expandedState = (a0_2) w0_2.b(inputs, null, initialState, composer, 3072, 6);
-            composer.S(1932562361);
-            Object cachedScale = composer.H();
+            composer.startReplaceGroup(1932562361);
+            Object cachedScale = composer.rememberedValue();
             if (cachedScale == empty) {
                 cachedScale = r.d_2.a(1.0F);
-                composer.d0(cachedScale);
+                composer.updateRememberedValue(cachedScale);
             }
             r.c_2 scale = (r.c_2) cachedScale;
-            composer.p(false);
+            composer.end(false);
             Boolean highlightKey = highlighted;
-            composer.S(1932564191);
+            composer.startReplaceGroup(1932564191);
             // True when highlighted's slot (0x1c00000) reads 4 or the scale object differs, so a
             // new highlighted value rebuilds the effect object.
-            boolean effectChanged = (0x1c00000 & dirtyFlags) == 8388608 | composer.i(scale);
-            Object cachedEffect = composer.H();
+            boolean effectChanged = (0x1c00000 & dirtyFlags) == 8388608 | composer.changedInstance(scale);
+            Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new HighlightPulseEffect(highlighted, scale, null);
-                composer.d0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             u5.e_2 effect = (u5.e_2) cachedEffect;
-            composer.p(false);
+            composer.end(false);
             P.b_2.f(composer, highlightKey, effect);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.S(1932571319);
-            boolean scaleChanged = composer.i(scale);
-            Object cachedLayer = composer.H();
+            composer.startReplaceGroup(1932571319);
+            boolean scaleChanged = composer.changedInstance(scale);
+            Object cachedLayer = composer.rememberedValue();
             if (scaleChanged || cachedLayer == empty) {
                 cachedLayer = new GraphicsOffsetLambda(scale, 0);
-                composer.d0(cachedLayer);
+                composer.updateRememberedValue(cachedLayer);
             }
             u5.c_2 layerBlock = (u5.c_2) cachedLayer;
-            composer.p(false);
+            composer.end(false);
             b0.p_2 layered = androidx.compose.ui.graphics.a_2.a(fillWidth, layerBlock);
-            composer.S(1932574987);
+            composer.startReplaceGroup(1932574987);
             // A value of 4 in onClick's slot (dirty1 & 0xe) rebuilds the toggle action around the
             // new onClick.
-            boolean clickChanged = (dirty1 & 0xe) == 4 | composer.g(expandedState);
-            Object cachedClick = composer.H();
+            boolean clickChanged = (dirty1 & 0xe) == 4 | composer.changed(expandedState);
+            Object cachedClick = composer.rememberedValue();
             if (clickChanged || cachedClick == empty) {
                 cachedClick = new ToggleAction(onClick, expandedState, 2);
-                composer.d0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             u5.a_2 clickAction = (u5.a_2) cachedClick;
-            composer.p(false);
+            composer.end(false);
             U0.c(androidx.compose.foundation.a_2.d(layered, false, null, clickAction, 7), D.f_2.a(20),
-                    U0.j(((M.N_2) composer.k(M.Q_2.a)).p, composer, 0), U0.k(62, 1), null,
+                    U0.j(((M.N_2) composer.consume(M.Q_2.a)).p, composer, 0), U0.k(62, 1), null,
                     X.k_2.d(-295569155, new InfoCardContent(icon, iconColor, item, onPrimaryAction, onAsk,
                             onDelete, onMove, tagColor, expandedState), composer), composer, 196608, 16);
             // ItemCardRestart below receives the empty modifier.
@@ -170,7 +170,7 @@ public abstract class SearchComponents {
             resultDelete = onDelete;
             resultMove = onMove;
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemCardRestart(item, resultModifier, tagColor, resultPrimaryAction, resultAsk,
                     resultDelete, resultMove, highlighted, icon, iconColor, onClick, changed,
@@ -181,39 +181,39 @@ public abstract class SearchComponents {
     public static final void PuzzleGrid(int tileCount, int columnCount, float cellHeight, b0.p_2 modifier,
             u5.e_2 onTileDrag, u5.c_2 onTileTap, X.e_2 tileContent, P.l_2 composer0, int changed) {
         P.p_2 composer = (P.p_2) composer0;
-        composer.U(-781378297);
+        composer.startRestartGroup(-781378297);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(tileCount) ? 4 : 2) | changed;
+            dirty = (composer.changed(tileCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(columnCount) ? 32 : 16;
+            dirty |= composer.changed(columnCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(cellHeight) ? 256 : 128;
+            dirty |= composer.changed(cellHeight) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // 0x30000 fixes onTileTap's slot at 6, so that parameter is never compared.
-        int withDefaults = ((changed & 0x6000) == 0 ? dirty | (composer.i(onTileDrag) ? 16384 : 8192) : dirty)
+        int withDefaults = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onTileDrag) ? 16384 : 8192) : dirty)
                 | 0x30000;
         int dirtyFlags = (0x180000 & changed) == 0
-                ? withDefaults | (composer.i(tileContent) ? 1048576 : 524288)
+                ? withDefaults | (composer.changedInstance(tileContent) ? 1048576 : 524288)
                 : withDefaults;
         u5.c_2 resultOnTileTap;
         // 0x92493 equal to 0x92492 needs bit 0 clear and all seven slots at 2 or 6.
-        if ((0x92493 & dirtyFlags) == 599186 && composer.x()) {
-            composer.N();
+        if ((0x92493 & dirtyFlags) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultOnTileTap = onTileTap;
         } else {
             // Nothing to lay out without tiles
             if (tileCount == 0) {
                 // The early return still stores a restart block, with null for onTileTap and 0
                 // as its last argument. The store at the end of the function is not reached.
-                r0_2 scope = composer.r();
+                r0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new PuzzleGridRestart(tileCount, columnCount, cellHeight, modifier, onTileDrag, null,
                             tileContent, changed, 0);
@@ -225,7 +225,7 @@ public abstract class SearchComponents {
                     composer, dirtyFlags >> 9 & 0xe | 0xc00);
             resultOnTileTap = null;
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PuzzleGridRestart(tileCount, columnCount, cellHeight, modifier, onTileDrag, resultOnTileTap,
                     tileContent, changed, 1);
@@ -237,24 +237,24 @@ public abstract class SearchComponents {
         v5.k_2.f("value", value);
         v5.k_2.f("onValueChange", onValueChange);
         P.p_2 composer = (P.p_2) composer0;
-        composer.U(-1987543211);
+        composer.startRestartGroup(-1987543211);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x180 fixes modifier's slot at 6, and 0x6000 below fixes onClear's, so neither can
         // stop skipping.
-        int dirtyWithModifier = ((changed & 0x30) == 0 ? dirty | (composer.i(onValueChange) ? 32 : 16) : dirty)
+        int dirtyWithModifier = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onValueChange) ? 32 : 16) : dirty)
                 | 0x180;
         int dirtyFlags = ((changed & 0xc00) == 0
-                ? dirtyWithModifier | (composer.g(hint) ? 2048 : 1024)
+                ? dirtyWithModifier | (composer.changed(hint) ? 2048 : 1024)
                 : dirtyWithModifier) | 0x6000;
         b0.p_2 resultModifier;
         u5.a_2 resultClear;
-        if ((dirtyFlags & 0x2493) == 9362 && composer.x()) {
-            composer.N();
+        if ((dirtyFlags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
             resultClear = onClear;
         } else {
@@ -266,16 +266,16 @@ public abstract class SearchComponents {
                     14, 0.0F, 6, 0.0F, 10);
             b0.g_2 verticalAlignment = b0.c_2.t;
             m0_2 rowPolicy = l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
-            int rowHash = composer.P_3;
-            P.l0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            P.l0_2 rowLocals = composer.currentCompositionLocalMap();
             b0.p_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeConstructor = A0.i.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             A0.g_2 setMeasurePolicy = A0.i.f;
             P.b_2.v(composer, rowPolicy, setMeasurePolicy);
@@ -284,7 +284,7 @@ public abstract class SearchComponents {
             A0.g_2 setHash = A0.i.g;
             // The hash setter runs only when inserting, or when the stored value differs from
             // rowHash.
-            if (composer.O || !v5.k_2.a(composer.H(), rowHash)) {
+            if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), rowHash)) {
                 app.question.SharedSteps.setKeyHash(rowHash, composer, rowHash, setHash);
             }
             A0.g_2 setModifier = A0.i.d;
@@ -329,96 +329,96 @@ public abstract class SearchComponents {
             }
             LayoutWeightElement element = new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true);
             y0.F_2 boxPolicy = x.n_2.d(b0.c_2.b, false);
-            int boxHash = composer.P_3;
-            P.l0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            P.l0_2 boxLocals = composer.currentCompositionLocalMap();
             b0.p_2 boxMaterialized = b0.a_2.d(composer, element);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             P.b_2.v(composer, boxPolicy, setMeasurePolicy);
             P.b_2.v(composer, boxLocals, setLocals);
-            if (composer.O || !v5.k_2.a(composer.H(), boxHash)) {
+            if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), boxHash)) {
                 app.question.SharedSteps.setKeyHash(boxHash, composer, boxHash, setHash);
             }
             P.b_2.v(composer, boxMaterialized, setModifier);
-            composer.S(505597117);
+            composer.startReplaceGroup(505597117);
             // Show the hint only while the field is empty
             if (value.length() == 0) {
                 S1_2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((X1_2) composer.k(Z1_2.a)).k, composer, dirtyFlags >> 9 & 0xe | 0x180, 0, 65530);
+                        ((X1_2) composer.consume(Z1_2.a)).k, composer, dirtyFlags >> 9 & 0xe | 0x180, 0, 65530);
             }
-            composer.p(false);
-            L0.P_2 textStyle = L0.P_2.a((L0.P_2) composer.k(S1_2.a), AppColors.primaryText,
-                    ((X1_2) composer.k(Z1_2.a)).k.a.b, null, null, 0L, 0L, null, 0L, null, null, 16777212);
-            i0.K cursorBrush = new i0.K(((M.N_2) composer.k(M.Q_2.a)).a);
+            composer.end(false);
+            L0.P_2 textStyle = L0.P_2.a((L0.P_2) composer.consume(S1_2.a), AppColors.primaryText,
+                    ((X1_2) composer.consume(Z1_2.a)).k.a.b, null, null, 0L, 0L, null, 0L, null, null, 16777212);
+            i0.K cursorBrush = new i0.K(((M.N_2) composer.consume(M.Q_2.a)).a);
             j0_2 keyboardOptions = new j0_2(3, 119);
-            composer.S(505625275);
+            composer.startReplaceGroup(505625275);
             // 0xe000 is onClear's slot, which always holds 0x6000 after the Or above. This test
             // is therefore false, and the search action is created only when nothing is cached
             // yet.
             int searchChanged = (0xe000 & dirtyFlags) == 16384 ? 1 : 0;
-            Object cachedSearch = composer.H();
+            Object cachedSearch = composer.rememberedValue();
             V_2 empty = P.k_2.a;
             if (searchChanged != 0 || cachedSearch == empty) {
                 cachedSearch = new SearchImeAction(null, 0);
-                composer.d0(cachedSearch);
+                composer.updateRememberedValue(cachedSearch);
             }
             u5.c_2 onSearch = (u5.c_2) cachedSearch;
-            composer.p(false);
+            composer.end(false);
             i0_2 keyboardActions = new i0_2(47, onSearch);
             int valueChangeBits = dirtyFlags & 0x70;
             E.m_2.a(value, onValueChange, fillWidth, false, false, textStyle, keyboardOptions, keyboardActions, true,
                     0, 0, null, null, null, cursorBrush, null, composer,
                     0xe & dirtyFlags | 0x6180180 | valueChangeBits, 0, 48664);
-            composer.p(true);
-            composer.S(1482691403);
+            composer.end(true);
+            composer.startReplaceGroup(1482691403);
             // Clear button for non-empty input
             if (value.length() > 0) {
                 resultModifier = defaultModifier;
                 b0.p_2 clipped = N5_2.a(androidx.compose.foundation.layout.c_2.h(resultModifier, 28), D.f_2.a);
-                composer.S(1482696731);
+                composer.startReplaceGroup(1482696731);
                 // A value of 32 means onValueChange's slot reads 4. The clear action is then
                 // rebuilt around the new callback.
                 int clearChanged = valueChangeBits == 32 ? 1 : 0;
-                Object cachedClear = composer.H();
+                Object cachedClear = composer.rememberedValue();
                 if (clearChanged != 0 || cachedClear == empty) {
                     cachedClear = new ClearTextAction(0, onValueChange);
-                    composer.d0(cachedClear);
+                    composer.updateRememberedValue(cachedClear);
                 }
                 u5.a_2 clearAction = (u5.a_2) cachedClear;
-                composer.p(false);
+                composer.end(false);
                 resultClear = null;
                 b0.p_2 clickable = androidx.compose.foundation.a_2.d(clipped, false, null, clearAction, 7);
                 y0.F_2 clearPolicy = x.n_2.d(b0.c_2.n, false);
-                int clearHash = composer.P_3;
-                P.l0_2 clearLocals = composer.m();
+                int clearHash = composer.compoundKeyHash;
+                P.l0_2 clearLocals = composer.currentCompositionLocalMap();
                 b0.p_2 clearMaterialized = b0.a_2.d(composer, clickable);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 P.b_2.v(composer, clearPolicy, setMeasurePolicy);
                 P.b_2.v(composer, clearLocals, setLocals);
-                if (composer.O || !v5.k_2.a(composer.H(), clearHash)) {
+                if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), clearHash)) {
                     app.question.SharedSteps.setKeyHash(clearHash, composer, clearHash, setHash);
                 }
                 P.b_2.v(composer, clearMaterialized, setModifier);
                 M.m0_2.b(j3_2.a(), "\u6e05\u9664", androidx.compose.foundation.layout.c_2.h(resultModifier, 16),
                         hintColor, composer, 3504, 0);
-                composer.p(true);
+                composer.end(true);
             } else {
                 resultModifier = defaultModifier;
                 resultClear = null;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchFieldRestart(value, onValueChange, resultModifier, hint, resultClear, changed);
         }
@@ -428,26 +428,26 @@ public abstract class SearchComponents {
             X.e_2 content, P.l_2 composer0, int changed) {
         v5.k_2.f("shape", shape);
         P.p_2 composer = (P.p_2) composer0;
-        composer.U(-219791302);
+        composer.startRestartGroup(-219791302);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(progress) ? 4 : 2) | changed;
+            dirty = (composer.changed(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(foregroundColor) ? 32 : 16;
+            dirty |= composer.changed(foregroundColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(shape) ? 256 : 128;
+            dirty |= composer.changed(shape) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // No slot is fixed here; all five parameters take part in the skip test.
-        int dirtyFlags = (changed & 0x6000) == 0 ? dirty | (composer.i(content) ? 16384 : 8192) : dirty;
-        if ((dirtyFlags & 0x2493) == 9362 && composer.x()) {
-            composer.N();
+        int dirtyFlags = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(content) ? 16384 : 8192) : dirty;
+        if ((dirtyFlags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Phase runs from 0 to 2*PI over 2200 ms and restarts
             r.E_2 phase = r.d_2.e(r.d_2.n("wave", composer, 0), 6.2831855F,
@@ -455,44 +455,44 @@ public abstract class SearchComponents {
             b0.p_2 boxModifier = androidx.compose.foundation.a_2.a(N5_2.a(modifier, shape),
                     i0.q_2.b(0.12F, foregroundColor), i0.E_2.a);
             y0.F_2 boxPolicy = x.n_2.d(b0.c_2.n, false);
-            int boxHash = composer.P_3;
-            P.l0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            P.l0_2 boxLocals = composer.currentCompositionLocalMap();
             b0.p_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeConstructor = A0.i.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             P.b_2.v(composer, boxPolicy, A0.i.f);
             P.b_2.v(composer, boxLocals, A0.i.e);
             A0.g_2 setHash = A0.i.g;
-            if (composer.O || !v5.k_2.a(composer.H(), boxHash)) {
+            if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), boxHash)) {
                 app.question.SharedSteps.setKeyHash(boxHash, composer, boxHash, setHash);
             }
             P.b_2.v(composer, boxMaterialized, A0.i.d);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            composer.S(1915124628);
+            composer.startReplaceGroup(1915124628);
             // The draw block is rebuilt when progress's or foregroundColor's slot reads 4, or when
             // the phase object differs. Changes to shape or modifier alone keep the cached block.
-            boolean drawChanged = (dirtyFlags & 0xe) == 4 | composer.g(phase) | (dirtyFlags & 0x70) == 32;
-            Object cachedDraw = composer.H();
+            boolean drawChanged = (dirtyFlags & 0xe) == 4 | composer.changed(phase) | (dirtyFlags & 0x70) == 32;
+            Object cachedDraw = composer.rememberedValue();
             if (drawChanged || cachedDraw == P.k_2.a) {
                 cachedDraw = new WaveDrawBlock(progress, foregroundColor, phase);
-                composer.d0(cachedDraw);
+                composer.updateRememberedValue(cachedDraw);
             }
             u5.c_2 onDraw = (u5.c_2) cachedDraw;
-            composer.p(false);
+            composer.end(false);
             C7_2.a(fillSize, onDraw, composer, 6);
             // Shifting right 9 moves content's slot from 0xe000 to 0x70. The 6 fixes slot 0,
             // which holds boxScope.
             content.k(boxScope, composer, 6 | dirtyFlags >> 9 & 0x70);
-            composer.p(true);
+            composer.end(true);
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new WaveProgressRestart(progress, foregroundColor, shape, modifier, content, changed);
         }
@@ -522,84 +522,84 @@ public abstract class SearchComponents {
             int changed) {
         y0.L_2 contentScale = y0.i.a;
         P.p_2 composer = (P.p_2) composer0;
-        composer.U(-1494328312);
+        composer.startRestartGroup(-1494328312);
         b0.p_2 resultModifier;
         // Only image's slot is computed. 0x1b0 fixes modifier and height at 6, and 0x93 equal to
         // 0x92 needs bit 0 clear and all three slots at 2 or 6.
-        if (((((changed & 6) == 0 ? changed | (composer.i(image) ? 4 : 2) : changed) | 0x1b0) & 0x93) == 146
-                && composer.x()) {
-            composer.N();
+        if (((((changed & 6) == 0 ? changed | (composer.changedInstance(image) ? 4 : 2) : changed) | 0x1b0) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             b0.m_2 defaultModifier = b0.m_2.a;
             // In this branch the height is always 420, whatever was passed. That 420 is what
             // the restart block receives below.
             height = 420;
-            composer.S(1127802478);
-            Object cachedScale = composer.H();
+            composer.startReplaceGroup(1127802478);
+            Object cachedScale = composer.rememberedValue();
             V_2 empty = P.k_2.a;
             if (cachedScale == empty) {
                 cachedScale = new e0_2(1.0F);
-                composer.d0(cachedScale);
+                composer.updateRememberedValue(cachedScale);
             }
             e0_2 scaleState = (e0_2) cachedScale;
             Object cachedOffset = A.r_2.f(composer, false, 1127804459);
             if (cachedOffset == empty) {
                 cachedOffset = P.b_2.r(new h0.b_2(0L));
-                composer.d0(cachedOffset);
+                composer.updateRememberedValue(cachedOffset);
             }
             a0_2 offsetState = (a0_2) cachedOffset;
             Object cachedSize = A.r_2.f(composer, false, 1127806572);
             if (cachedSize == empty) {
                 cachedSize = P.b_2.r(new X0.l_2(0L));
-                composer.d0(cachedSize);
+                composer.updateRememberedValue(cachedSize);
             }
             a0_2 sizeState = (a0_2) cachedSize;
             Object cachedDispatcher = A.r_2.f(composer, false, 1127808776);
             if (cachedDispatcher == empty) {
                 cachedDispatcher = new t0.d_2();
-                composer.d0(cachedDispatcher);
+                composer.updateRememberedValue(cachedDispatcher);
             }
             t0.d_2 scrollDispatcher = (t0.d_2) cachedDispatcher;
-            composer.p(false);
+            composer.end(false);
             b0.p_2 clippedBackground = N5_2.b(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, height),
                     AppColors.previewBackground, i0.E_2.a));
-            composer.S(1127819257);
-            Object cachedSizeSetter = composer.H();
+            composer.startReplaceGroup(1127819257);
+            Object cachedSizeSetter = composer.rememberedValue();
             if (cachedSizeSetter == empty) {
                 cachedSizeSetter = new StateSetterHandler(sizeState, 2);
-                composer.d0(cachedSizeSetter);
+                composer.updateRememberedValue(cachedSizeSetter);
             }
             u5.c_2 onSizeChanged = (u5.c_2) cachedSizeSetter;
-            composer.p(false);
+            composer.end(false);
             b0.p_2 measured = androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.ui.layout.a_2.f(clippedBackground, onSizeChanged), scrollDispatcher);
             kotlin.Unit gestureKey = g5.A_2.a;
-            composer.S(1127826265);
+            composer.startReplaceGroup(1127826265);
             // The dispatcher and the three states the handler captures are each cached on first
             // composition only. The handler is rebuilt only when the dispatcher differs.
-            boolean dispatcherChanged = composer.i(scrollDispatcher);
-            Object cachedHandler = composer.H();
+            boolean dispatcherChanged = composer.changedInstance(scrollDispatcher);
+            Object cachedHandler = composer.rememberedValue();
             if (dispatcherChanged || cachedHandler == empty) {
                 cachedHandler = new L0_2(scrollDispatcher, scaleState, offsetState, sizeState);
-                composer.d0(cachedHandler);
+                composer.updateRememberedValue(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            composer.p(false);
+            composer.end(false);
             b0.p_2 withGestures = u0.y_2.a(measured, gestureKey, handler);
-            composer.S(1127886528);
-            Object cachedLayer = composer.H();
+            composer.startReplaceGroup(1127886528);
+            Object cachedLayer = composer.rememberedValue();
             if (cachedLayer == empty) {
                 cachedLayer = new DispatchFunction(scaleState, 2, offsetState);
-                composer.d0(cachedLayer);
+                composer.updateRememberedValue(cachedLayer);
             }
             u5.c_2 layerBlock = (u5.c_2) cachedLayer;
-            composer.p(false);
+            composer.end(false);
             b0.p_2 transformed = androidx.compose.ui.graphics.a_2.a(withGestures, layerBlock);
             b0.h_2 alignment = b0.c_2.n;
-            boolean imageChanged = composer.g(image);
-            Object cachedPainter = composer.H();
+            boolean imageChanged = composer.changed(image);
+            Object cachedPainter = composer.rememberedValue();
             // A new painter is made only when image differs; otherwise the cached one is reused.
             if (imageChanged || cachedPainter == empty) {
                 Bitmap bitmap = image.a;
@@ -607,13 +607,13 @@ public abstract class SearchComponents {
                 long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
                 n0.a_2 painter = new n0.a_2(image, 0L, size);
                 painter.h = 1;
-                composer.d0(painter);
+                composer.updateRememberedValue(painter);
                 cachedPainter = painter;
             }
             F7_2.a((n0.a_2) cachedPainter, transformed, alignment, contentScale, 1.0F, null, composer, 24624);
             resultModifier = defaultModifier;
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ImagePreviewOrQuestionItemRestart(image, resultModifier, height, changed, 0);
         }

@@ -34,35 +34,35 @@ public final class SectionContent implements u5.e_2 {
                 {
                     P.l_2 composer = (P.l_2) composerArg;
                     P.p_2 skipped;
-                    // When the low two bits of changedArg equal 2 and x() returns true, N() is called and
+                    // When the low two bits of changedArg equal 2 and getSkipping() returns true, skipToGroupEnd() is called and
                     // nothing is emitted. Every case below opens with this same check.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
-                        skipped.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).getSkipping()) {
+                        skipped.skipToGroupEnd();
                     } else {
                         b0.h_2 center = b0.c_2.n;
                         b0.m_2 modifier = b0.m_2.a;
                         y0.F_2 boxPolicy = x.n_2.d(center, false);
                         P.p_2 impl = (P.p_2) composer;
-                        int keyHash = impl.P_3;
-                        l0_2 locals = impl.m();
+                        int keyHash = impl.compoundKeyHash;
+                        l0_2 locals = impl.currentCompositionLocalMap();
                         b0.p_2 boxModifier = b0.a_2.d(composer, modifier);
                         A0.j_2.a.getClass();
                         A0.h_2 nodeFactory = A0.i.b;
-                        impl.W();
+                        impl.startReusableNode();
                         // O chooses between creating the node with nodeFactory and reusing it
-                        // through g0(). The setters below must follow in this order: policy,
+                        // through useNode(). The setters below must follow in this order: policy,
                         // locals, key hash, then modifier.
-                        if (impl.O) {
-                            impl.l(nodeFactory);
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.g0();
+                            impl.useNode();
                         }
                         P.b_2.v(composer, boxPolicy, A0.i.f);
                         P.b_2.v(composer, locals, A0.i.e);
                         A0.g_2 setKeyHash = A0.i.g;
-                        // The key hash is written only for a new node, or when the stored H()
+                        // The key hash is written only for a new node, or when the stored rememberedValue()
                         // value differs from it.
-                        if (impl.O || !v5.k_2.a(impl.H(), keyHash)) {
+                        if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), keyHash)) {
                             app.question.SharedSteps.setKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         P.b_2.v(composer, boxModifier, A0.i.d);
@@ -71,7 +71,7 @@ public final class SectionContent implements u5.e_2 {
                         // A 24-size icon tinted with i0.q_2.c, placed in a box aligned to
                         // b0.c_2.n.
                         m0_2.b((o0.f_2) this.captured, null, iconModifier, tint, composer, 3504, 0);
-                        impl.p(true);
+                        impl.end(true);
                     }
                     return g5.A_2.a;
                 }
@@ -79,41 +79,41 @@ public final class SectionContent implements u5.e_2 {
                 {
                     P.l_2 composer = (P.l_2) composerArg;
                     P.p_2 skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
-                        skipped.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).getSkipping()) {
+                        skipped.skipToGroupEnd();
                     } else {
                         b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                                 56), 8, 0.0F, 2);
                         b0.g_2 centerVertically = b0.c_2.t;
                         x.m0_2 rowPolicy = x.l0_2.a(x.j_2.e, centerVertically, composer, 54);
                         P.p_2 impl = (P.p_2) composer;
-                        int keyHash = impl.P_3;
-                        l0_2 locals = impl.m();
+                        int keyHash = impl.compoundKeyHash;
+                        l0_2 locals = impl.currentCompositionLocalMap();
                         b0.p_2 materialized = b0.a_2.d(composer, rowModifier);
                         A0.j_2.a.getClass();
                         A0.h_2 nodeFactory = A0.i.b;
-                        impl.W();
-                        if (impl.O) {
-                            impl.l(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.g0();
+                            impl.useNode();
                         }
                         P.b_2.v(composer, rowPolicy, A0.i.f);
                         P.b_2.v(composer, locals, A0.i.e);
                         A0.g_2 setKeyHash = A0.i.g;
-                        if (impl.O || !v5.k_2.a(impl.H(), keyHash)) {
+                        if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), keyHash)) {
                             app.question.SharedSteps.setKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         P.b_2.v(composer, materialized, A0.i.d);
-                        // S(78082319) opens the loop's group and p(false) closes it, then p(true)
+                        // startReplaceGroup(78082319) opens the loop's group and end(false) closes it, then end(true)
                         // closes the row node. An empty list leaves the row empty.
-                        impl.S(78082319);
+                        impl.startReplaceGroup(78082319);
                         Iterator iterator = ((List) this.captured).iterator();
                         while (iterator.hasNext()) {
                             ChipComposables.showChip((ActionBarItemSpec) iterator.next(), composer, 0);
                         }
-                        impl.p(false);
-                        impl.p(true);
+                        impl.end(false);
+                        impl.end(true);
                     }
                     return g5.A_2.a;
                 }
@@ -121,13 +121,13 @@ public final class SectionContent implements u5.e_2 {
                 {
                     P.l_2 composer = (P.l_2) composerArg;
                     P.p_2 skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
-                        skipped.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).getSkipping()) {
+                        skipped.skipToGroupEnd();
                     } else {
                         String text = ((ChatMessage) this.captured).content;
                         long textColor = AppColors.primaryText;
                         X0_2 typographyLocal = Z1_2.a;
-                        L0.P_2 style = ((X1_2) ((P.p_2) composer).k(typographyLocal)).k;
+                        L0.P_2 style = ((X1_2) ((P.p_2) composer).consume(typographyLocal)).k;
                         // The message text gets padding arguments 14 and 10 and the color
                         // AppColors.primaryText.
                         S1_2.b(text, androidx.compose.foundation.layout.b_2.k(b0.m_2.a, 14, 10), textColor, 0L, null, null,
@@ -139,8 +139,8 @@ public final class SectionContent implements u5.e_2 {
                 {
                     P.l_2 composer = (P.l_2) composerArg;
                     P.p_2 skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
-                        skipped.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).getSkipping()) {
+                        skipped.skipToGroupEnd();
                     } else {
                         // Case 3 passes 0 as the flag value and the default case passes 6. Beyond
                         // the check above, neither reads changedArg.
@@ -153,8 +153,8 @@ public final class SectionContent implements u5.e_2 {
                 {
                     P.l_2 composer = (P.l_2) composerArg;
                     P.p_2 skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).x()) {
-                        skipped.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).getSkipping()) {
+                        skipped.skipToGroupEnd();
                     } else {
                         Integer changed = 6;
                         ((X.e_2) this.captured).m(composer, changed);

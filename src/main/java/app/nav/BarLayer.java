@@ -34,25 +34,25 @@ public final class BarLayer implements u5.e_2 {
                     P.p_2 skipComposer;
                     // Skips only when (changed & 3) == 2 and the composer reports that skipping is
                     // allowed.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (P.p_2) composer).x()) {
-                        skipComposer.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (P.p_2) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         // offset is read on every execution, so offsetY reflects its latest
                         // value.
                         float offsetY = ((X0.f_2) offset.getValue()).b;
                         P.p_2 composerImpl = (P.p_2) composer;
-                        composerImpl.S(-2144939738);
+                        composerImpl.startReplaceGroup(-2144939738);
                         u5.c_2 onInputInFrontChange = this.onInputInFrontChange;
                         // The click lambda is rebuilt only when onInputInFrontChange changes. BringLayerToFront is
                         // created with 1 here and 2 in the other variant.
-                        boolean changed = composerImpl.g(onInputInFrontChange);
-                        Object cachedClick = composerImpl.H();
+                        boolean changed = composerImpl.changed(onInputInFrontChange);
+                        Object cachedClick = composerImpl.rememberedValue();
                         if (changed || cachedClick == P.k_2.a) {
                             cachedClick = new BringLayerToFront(1, onInputInFrontChange);
-                            composerImpl.d0(cachedClick);
+                            composerImpl.updateRememberedValue(cachedClick);
                         }
                         u5.a_2 onClick = (u5.a_2) cachedClick;
-                        composerImpl.p(false);
+                        composerImpl.end(false);
                         // Wrapped under a fixed key so the inner content keeps its identity across
                         // passes.
                         X.e_2 wrappedContent = X.k_2.d(-502587438, new BarLayerContent(3, content), composerImpl);
@@ -64,22 +64,22 @@ public final class BarLayer implements u5.e_2 {
                 {
                     P.l_2 composer = (P.l_2) composerArg;
                     P.p_2 skipComposer;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (P.p_2) composer).x()) {
-                        skipComposer.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (P.p_2) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         float offsetY = ((X0.f_2) offset.getValue()).b;
                         boolean noBackground = !showBackground;
                         P.p_2 composerImpl = (P.p_2) composer;
-                        composerImpl.S(-2144932057);
+                        composerImpl.startReplaceGroup(-2144932057);
                         u5.c_2 onInputInFrontChange = this.onInputInFrontChange;
-                        boolean changed = composerImpl.g(onInputInFrontChange);
-                        Object cachedClick = composerImpl.H();
+                        boolean changed = composerImpl.changed(onInputInFrontChange);
+                        Object cachedClick = composerImpl.rememberedValue();
                         if (changed || cachedClick == P.k_2.a) {
                             cachedClick = new BringLayerToFront(2, onInputInFrontChange);
-                            composerImpl.d0(cachedClick);
+                            composerImpl.updateRememberedValue(cachedClick);
                         }
                         u5.a_2 onClick = (u5.a_2) cachedClick;
-                        composerImpl.p(false);
+                        composerImpl.end(false);
                         // The cast to X.e_2 throws if content is not of that type.
                         BottomNavComposables.NavBarBackground(offsetY, noBackground, onClick,
                                 X.k_2.d(304695180, new BarLayerContent(4, (X.e_2) content), composerImpl), composerImpl, 24576);

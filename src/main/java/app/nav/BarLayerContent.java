@@ -13,8 +13,8 @@ public final class BarLayerContent implements u5.e_2 {
     @Override
     public Object m(Object composer, Object changed) {
         P.p_2 c = (P.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.N();
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else if (content != null) {
             content.m(composer, 0);
         }

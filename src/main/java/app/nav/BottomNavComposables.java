@@ -63,88 +63,88 @@ public abstract class BottomNavComposables {
         v5.k_2.f("onInputInFrontChange", onInputInFrontChange);
         int $dirty1 = changed;
         P.p_2 $composer = (P.p_2) composer;
-        $composer.U(1922967221);
+        $composer.startRestartGroup(1922967221);
         if ((changed & 6) == 0) {
-            $dirty = ($composer.i(destination) ? 4 : 2) | $dirty1;
+            $dirty = ($composer.changedInstance(destination) ? 4 : 2) | $dirty1;
         } else {
             $dirty = $dirty1;
         }
         if ((changed & 48) == 0) {
-            $dirty |= $composer.i(onNavigate) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onNavigate) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= $composer.i(onInputAction) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onInputAction) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= $composer.h(showBackground) ? 2048 : 1024;
+            $dirty |= $composer.changed(showBackground) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= $composer.i(onInputInFrontChange) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onInputInFrontChange) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            $dirty |= $composer.g(modifier) ? 131072 : 65536;
+            $dirty |= $composer.changed(modifier) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            $dirty |= $composer.i(drawerProgress) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(drawerProgress) ? 1048576 : 524288;
         }
         int $dirty2 = $dirty;
         // 599186 is 2+16+128+1024+8192+65536+524288, the unchanged bit of all seven slots, and the
         // mask adds bit 0. The body is skipped only when every slot reads unchanged, bit 0 is
-        // clear and $composer.x() returns true.
-        if ((($dirty2 & 599187) != 599186) || !$composer.x()) {
+        // clear and $composer.getSkipping() returns true.
+        if ((($dirty2 & 599187) != 599186) || !$composer.getSkipping()) {
             V_2 emptySlot = P.k_2.a;
             X.e_2 content = X.k_2.d(754355819, new NavTabsContent(destination, onNavigate, 1), $composer);
-            $composer.S(-1328834108);
+            $composer.startReplaceGroup(-1328834108);
             // A null onInputAction takes a separate layout: the tabs alone in one box, with
             // padding 24 and 12 and no offset animation.
             if (onInputAction == null) {
                 // 没有输入框时只显示导航标签
                 b0.p_2 boxModifier = androidx.compose.foundation.layout.b_2.k(
                         x.c_2.m(modifier.d(androidx.compose.foundation.layout.c_2.a)), 24, 12);
-                $composer.S(-1328822907);
+                $composer.startReplaceGroup(-1328822907);
                 // 3670016 covers bits 19 to 21, the drawerProgress slot. The cached layer block is
                 // rebuilt only for the changed value 1048576 (4<<18) or when the slot is empty.
                 int progressChanged = ($dirty2 & 3670016) == 1048576 ? 1 : 0;
-                Object cachedBlock = $composer.H();
+                Object cachedBlock = $composer.rememberedValue();
                 if (progressChanged != 0 || cachedBlock == emptySlot) {
                     cachedBlock = new BarLayerBlock(drawerProgress, 1);
-                    $composer.d0(cachedBlock);
+                    $composer.updateRememberedValue(cachedBlock);
                 }
                 u5.c_2 layerBlock = (u5.c_2) cachedBlock;
-                $composer.p(false);
+                $composer.end(false);
                 b0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock);
                 F_2 measurePolicy = x.n_2.d(b0.c_2.n, false);
-                int compoundKey = $composer.P_3;
-                l0_2 currentCompositionLocalMap = $composer.m();
+                int compoundKey = $composer.compoundKeyHash;
+                l0_2 currentCompositionLocalMap = $composer.currentCompositionLocalMap();
                 b0.p_2 composedModifier = b0.a_2.d($composer, layerModifier);
                 A0.j_2.a.getClass();
                 A0.h_2 nodeFactory = A0.i.b;
-                $composer.W();
-                if ($composer.O) {
-                    $composer.l(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.g0();
+                    $composer.useNode();
                 }
                 P.b_2.v($composer, measurePolicy, A0.i.f);
                 P.b_2.v($composer, currentCompositionLocalMap, A0.i.e);
                 A0.g_2 setCompoundKey = A0.i.g;
-                if ($composer.O || !v5.k_2.a($composer.H(), compoundKey)) {
+                if ($composer.inserting || !v5.k_2.a($composer.rememberedValue(), compoundKey)) {
                     SharedSteps.setKeyHash(compoundKey, $composer, compoundKey, setCompoundKey);
                 }
                 P.b_2.v($composer, composedModifier, A0.i.d);
                 content.m($composer, 6);
-                $composer.p(true);
-                $composer.p(false);
+                $composer.end(true);
+                $composer.end(false);
                 // This path returns early, so it registers its own restart (variant 0) before
                 // returning. The restart at the end of the method is never reached from here.
-                r0_2 restartScope = $composer.r();
+                r0_2 restartScope = $composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.d = new NavBarContentRestart(destination, onNavigate, onInputAction, showBackground,
                             onInputInFrontChange, modifier, drawerProgress, changed, 0);
                 }
                 return;
             }
-            $composer.p(false);
+            $composer.end(false);
             float indentPadding = IndentPadding;
             // Input and tabs get opposite offsets. With a background the tabs sit 16 lower and the
             // input at 0; without one the input sits 16 lower. Both use the same spec, so they
@@ -154,36 +154,36 @@ public abstract class BottomNavComposables {
             W0_2 tabsOffset$delegate = r.g_2.a(showBackground ? indentPadding : 0, r.d_2.p(220, 0, null, 6), "tabsOffset", $composer, 432, 8);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             b0.p_2 boxModifier = x.c_2.m(b0.a_2.b(modifier.d(fillElement), new x0_2(3, 0)));
-            $composer.S(-1328792972);
+            $composer.startReplaceGroup(-1328792972);
             // Same slot test as the tabs-only branch, but under a different group key, so the two
             // branches never share a cached block.
             int progressChanged = ($dirty2 & 3670016) == 1048576 ? 1 : 0;
-            Object cachedBlock = $composer.H();
+            Object cachedBlock = $composer.rememberedValue();
             if (progressChanged != 0 || cachedBlock == emptySlot) {
                 cachedBlock = new BarLayerBlock(drawerProgress, 2);
-                $composer.d0(cachedBlock);
+                $composer.updateRememberedValue(cachedBlock);
             }
             u5.c_2 layerBlock = (u5.c_2) cachedBlock;
-            $composer.p(false);
+            $composer.end(false);
             b0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock);
             F_2 measurePolicy = x.n_2.d(b0.c_2.q, false);
-            int compoundKey = $composer.P_3;
-            l0_2 currentCompositionLocalMap = $composer.m();
+            int compoundKey = $composer.compoundKeyHash;
+            l0_2 currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             b0.p_2 composedModifier = b0.a_2.d($composer, layerModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             A0.g_2 setMeasurePolicy = A0.i.f;
             P.b_2.v($composer, measurePolicy, setMeasurePolicy);
             A0.g_2 setLocalMap = A0.i.e;
             P.b_2.v($composer, currentCompositionLocalMap, setLocalMap);
             A0.g_2 setCompoundKey = A0.i.g;
-            if ($composer.O || !v5.k_2.a($composer.H(), compoundKey)) {
+            if ($composer.inserting || !v5.k_2.a($composer.rememberedValue(), compoundKey)) {
                 SharedSteps.setKeyHash(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             A0.g_2 setModifier = A0.i.d;
@@ -194,18 +194,18 @@ public abstract class BottomNavComposables {
             // The inner box is NavHeight + IndentPadding = 72 tall, so whichever layer is shifted
             // down 16 still fits.
             F_2 innerMeasurePolicy = x.n_2.d(b0.c_2.b, false);
-            int innerCompoundKey = $composer.P_3;
-            l0_2 innerLocalMap = $composer.m();
+            int innerCompoundKey = $composer.compoundKeyHash;
+            l0_2 innerLocalMap = $composer.currentCompositionLocalMap();
             b0.p_2 innerComposedModifier = b0.a_2.d($composer, innerModifier);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             P.b_2.v($composer, innerMeasurePolicy, setMeasurePolicy);
             P.b_2.v($composer, innerLocalMap, setLocalMap);
-            if ($composer.O || !v5.k_2.a($composer.H(), innerCompoundKey)) {
+            if ($composer.inserting || !v5.k_2.a($composer.rememberedValue(), innerCompoundKey)) {
                 SharedSteps.setKeyHash(innerCompoundKey, $composer, innerCompoundKey, setCompoundKey);
             }
             P.b_2.v($composer, innerComposedModifier, setModifier);
@@ -217,23 +217,23 @@ public abstract class BottomNavComposables {
             if (showBackground) {
                 // With a background the input is drawn last and sits in front; without one the
                 // tabs do.
-                $composer.S(-1218502272);
+                $composer.startReplaceGroup(-1218502272);
                 tabsContent.m($composer, 6);
                 inputContent.m($composer, 6);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.S(-1218439776);
+                $composer.startReplaceGroup(-1218439776);
                 inputContent.m($composer, 6);
                 tabsContent.m($composer, 6);
-                $composer.p(false);
+                $composer.end(false);
             }
-            $composer.p(true);
-            $composer.p(true);
+            $composer.end(true);
+            $composer.end(true);
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         // Registered on both the built and the skipped path, always with variant 1.
-        r0_2 restartScope = $composer.r();
+        r0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new NavBarContentRestart(destination, onNavigate, onInputAction, showBackground,
                     onInputInFrontChange, modifier, drawerProgress, changed, 1);
@@ -250,75 +250,75 @@ public abstract class BottomNavComposables {
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         int $dirty1 = changed;
         P.p_2 $composer = (P.p_2) composer;
-        $composer.U(417393140);
+        $composer.startRestartGroup(417393140);
         if ((changed & 6) == 0) {
-            $dirty = ($composer.g(boxScope) ? 4 : 2) | $dirty1;
+            $dirty = ($composer.changed(boxScope) ? 4 : 2) | $dirty1;
         } else {
             $dirty = $dirty1;
         }
         if ((changed & 48) == 0) {
-            $dirty |= $composer.d(offsetY) ? 32 : 16;
+            $dirty |= $composer.changed(offsetY) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= $composer.h(showBackground) ? 256 : 128;
+            $dirty |= $composer.changed(showBackground) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= $composer.i(onClick) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= $composer.i(content) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(content) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, the unchanged bit of all five slots.
-        if ((9363 & $dirty) != 9362 || !$composer.x()) {
+        if ((9363 & $dirty) != 9362 || !$composer.getSkipping()) {
             b0.p_2 backgroundModifier = androidx.compose.foundation.layout.b_2.h(
                     boxScope.a(b0.c_2.k).d(androidx.compose.foundation.layout.c_2.a), offsetY);
             // The height is always NavHeight (56); offsetY reaches only the modifier built
             // just above.
             b0.p_2 backgroundModifier2 = androidx.compose.foundation.layout.c_2.b(backgroundModifier, NavHeight);
             F_2 measurePolicy = x.n_2.d(b0.c_2.b, false);
-            int compoundKey = $composer.P_3;
-            l0_2 currentCompositionLocalMap = $composer.m();
+            int compoundKey = $composer.compoundKeyHash;
+            l0_2 currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             b0.p_2 composedModifier = b0.a_2.d($composer, backgroundModifier2);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             P.b_2.v($composer, measurePolicy, A0.i.f);
             P.b_2.v($composer, currentCompositionLocalMap, A0.i.e);
             A0.g_2 setCompoundKey = A0.i.g;
-            if ($composer.O || !v5.k_2.a($composer.H(), compoundKey)) {
+            if ($composer.inserting || !v5.k_2.a($composer.rememberedValue(), compoundKey)) {
                 SharedSteps.setKeyHash(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             P.b_2.v($composer, composedModifier, A0.i.d);
             // Shifting by 12 moves content's slot 4 into slot 0 for the call. Example: 16384 >> 12
             // = 4, and the mask 14 keeps bits 1 to 3.
             content.m($composer, ($dirty >> 12) & 14);
-            $composer.S(219060335);
+            $composer.startReplaceGroup(219060335);
             // 无背景时覆盖一层可点击区域
             if (!showBackground) {
                 b0.p_2 rippleModifier = N5_2.a(boxScope.b(), D.f_2.a(28));
-                $composer.S(219068695);
+                $composer.startReplaceGroup(219068695);
                 // Created only when the slot is empty, so the same interaction source is kept
                 // across recompositions.
-                Object cachedSource = $composer.H();
+                Object cachedSource = $composer.rememberedValue();
                 if (cachedSource == P.k_2.a) {
                     cachedSource = new v.j_2();
-                    $composer.d0(cachedSource);
+                    $composer.updateRememberedValue(cachedSource);
                 }
                 v.j_2 interactionSource = (v.j_2) cachedSource;
-                $composer.p(false);
+                $composer.end(false);
                 x.n_2.a(androidx.compose.foundation.a_2.c(rippleModifier, interactionSource, null, false, null, onClick, 28), $composer, 0);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
-        r0_2 restartScope = $composer.r();
+        r0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new NavBarBackgroundRestart(offsetY, showBackground, onClick, content, changed);
         }
@@ -332,29 +332,29 @@ public abstract class BottomNavComposables {
         v5.k_2.f("onNavigate", onNavigate);
         int $dirty1 = changed;
         P.p_2 $composer = (P.p_2) composer;
-        $composer.U(1089657422);
+        $composer.startRestartGroup(1089657422);
         if ((changed & 6) == 0) {
-            $dirty = ($composer.i(destination) ? 4 : 2) | $dirty1;
+            $dirty = ($composer.changedInstance(destination) ? 4 : 2) | $dirty1;
         } else {
             $dirty = $dirty1;
         }
         if ((changed & 48) == 0) {
-            $dirty |= $composer.i(onNavigate) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onNavigate) ? 32 : 16;
         }
         // The onNavigate slot is 32 when changed and 16 when not, matching NavBarContent.
         int $dirty2 = 221184 | ((changed & 3072) == 0 ? $dirty | 1408 : $dirty | 384);
         b0.p_2 surfaceModifier;
-        if ((74899 & $dirty2) == 74898 && $composer.x()) {
-            $composer.N();
+        if ((74899 & $dirty2) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             surfaceModifier = modifier;
         } else {
-            $composer.P();
+            $composer.startDefaults();
             int $dirty3;
             // Caller values for modifier, color, cornerRadius and horizontalPadding are kept only
             // when bit 0 of changed is set and $composer.w() is false. Otherwise all four are
             // replaced by the defaults below.
-            if ((changed & 1) != 0 && !$composer.w()) {
-                $composer.N();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 surfaceModifier = modifier;
                 // -7169 is ~7168, which clears bits 10 to 12, the color slot; both branches do
                 // this.
@@ -364,12 +364,12 @@ public abstract class BottomNavComposables {
                 surfaceModifier = b0.m_2.a;
                 // Default color is a theme color with alpha 0.82; the defaults are corner 12 and
                 // padding 56.
-                color = i0.q_2.b(0.82f, ((N_2) $composer.k(Q_2.a)).p);
+                color = i0.q_2.b(0.82f, ((N_2) $composer.consume(Q_2.a)).p);
                 cornerRadius = 12f;
                 $dirty3 = $dirty2 & -7169;
                 horizontalPadding = 56f;
             }
-            $composer.q();
+            $composer.endDefaults();
             D.e_2 shape = D.f_2.a(28);
             H1.a(surfaceModifier.d(androidx.compose.foundation.layout.c_2.a), shape, color, 0L, 0, cornerRadius, null,
                     X.k_2.d(-732874669, new TabRowContent(horizontalPadding, destination, onNavigate), $composer),
@@ -377,7 +377,7 @@ public abstract class BottomNavComposables {
         }
         // The restart passes on surfaceModifier, color and sizes as resolved here, so values that
         // were defaulted are what it receives.
-        r0_2 restartScope = $composer.r();
+        r0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new NavBarSurfaceRestart(destination, onNavigate, surfaceModifier, color, cornerRadius, horizontalPadding, changed);
         }
@@ -393,47 +393,47 @@ public abstract class BottomNavComposables {
         int $dirty;
         int $dirty1 = changed;
         P.p_2 $composer = (P.p_2) composer;
-        $composer.U(-1191457249);
+        $composer.startRestartGroup(-1191457249);
         if ((changed & 6) == 0) {
-            $dirty = ($composer.g(item) ? 4 : 2) | $dirty1;
+            $dirty = ($composer.changed(item) ? 4 : 2) | $dirty1;
         } else {
             $dirty = $dirty1;
         }
         if ((changed & 48) == 0) {
-            $dirty |= $composer.h(selected) ? 32 : 16;
+            $dirty |= $composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= $composer.i(onClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((147 & $dirty) != 146 || !$composer.x()) {
+        if ((147 & $dirty) != 146 || !$composer.getSkipping()) {
             long targetColor;
             if (selected) {
-                $composer.S(760653194);
-                targetColor = ((N_2) $composer.k(Q_2.a)).d;
-                $composer.p(false);
+                $composer.startReplaceGroup(760653194);
+                targetColor = ((N_2) $composer.consume(Q_2.a)).d;
+                $composer.end(false);
             } else {
-                $composer.S(760726540);
-                targetColor = ((N_2) $composer.k(Q_2.a)).s;
-                $composer.p(false);
+                $composer.startReplaceGroup(760726540);
+                targetColor = ((N_2) $composer.consume(Q_2.a)).s;
+                $composer.end(false);
             }
             // Text color animates between two theme colors chosen by the selected argument.
             W0_2 contentColor$delegate = q.N_2.a(targetColor, null, "navItemColor", $composer, 384, 10);
-            $composer.S(301639651);
-            long pillColor = selected ? ((N_2) $composer.k(Q_2.a)).c : i0.q_2.f;
-            $composer.p(false);
+            $composer.startReplaceGroup(301639651);
+            long pillColor = selected ? ((N_2) $composer.consume(Q_2.a)).c : i0.q_2.f;
+            $composer.end(false);
             W0_2 pillColor$delegate = q.N_2.a(pillColor, null, "navItemPill", $composer, 384, 10);
             // The animated value is 16 when selected and 12 otherwise, and feeds the layout
             // modifier below together with the fixed height 40.
             W0_2 horizontalPadding$delegate = r.g_2.a(selected ? (float) 16 : 12, null, "navItemPadding", $composer, 384, 10);
-            $composer.S(301648731);
+            $composer.startReplaceGroup(301648731);
             // The interaction source is created once per call site and reused afterwards.
-            Object cachedSource = $composer.H();
+            Object cachedSource = $composer.rememberedValue();
             if (cachedSource == P.k_2.a) {
                 cachedSource = new v.j_2();
-                $composer.d0(cachedSource);
+                $composer.updateRememberedValue(cachedSource);
             }
             v.j_2 interactionSource = (v.j_2) cachedSource;
-            $composer.p(false);
+            $composer.end(false);
             b0.m_2 emptyModifier = b0.m_2.a;
             b0.p_2 itemModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(N5_2.a(emptyModifier, D.f_2.a(20)),
@@ -441,21 +441,21 @@ public abstract class BottomNavComposables {
                     ((X0.f_2) horizontalPadding$delegate.getValue()).b, 0.0f, 2);
             b0.g_2 verticalAlignment = b0.c_2.t;
             m0_2 measurePolicy = x.l0_2.a(x.j_2.d, verticalAlignment, $composer, 54);
-            int compoundKey = $composer.P_3;
-            l0_2 currentCompositionLocalMap = $composer.m();
+            int compoundKey = $composer.compoundKeyHash;
+            l0_2 currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             b0.p_2 composedModifier = b0.a_2.d($composer, itemModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             P.b_2.v($composer, measurePolicy, A0.i.f);
             P.b_2.v($composer, currentCompositionLocalMap, A0.i.e);
             A0.g_2 setCompoundKey = A0.i.g;
-            if ($composer.O || !v5.k_2.a($composer.H(), compoundKey)) {
+            if ($composer.inserting || !v5.k_2.a($composer.rememberedValue(), compoundKey)) {
                 SharedSteps.setKeyHash(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             P.b_2.v($composer, composedModifier, A0.i.d);
@@ -471,34 +471,34 @@ public abstract class BottomNavComposables {
             Integer iconRes = item.iconRes;
             // 优先使用资源图标，其次使用矢量图标
             if (iconRes != null) {
-                $composer.S(460798356);
+                $composer.startReplaceGroup(460798356);
                 M.m0_2.a(B2_2.a($composer, iconRes), label, null, iconColor, $composer, 0, 4);
-                $composer.p(false);
+                $composer.end(false);
             } else if (item.icon != null) {
-                $composer.S(460804644);
+                $composer.startReplaceGroup(460804644);
                 M.m0_2.b(item.icon, label, null, iconColor, $composer, 0, 4);
-                $composer.p(false);
+                $composer.end(false);
             } else {
                 // With neither iconRes nor icon, no icon is drawn; only the label can appear.
-                $composer.S(1400191343);
-                $composer.p(false);
+                $composer.startReplaceGroup(1400191343);
+                $composer.end(false);
             }
-            $composer.S(460810030);
+            $composer.startReplaceGroup(460810030);
             // The label and an 8-wide spacer appear only for the selected argument, so the item's
             // width changes with selection.
             if (selected) {
                 x.c_2.d($composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 8));
-                P_2 labelStyle = ((X1_2) $composer.k(Z1_2.a)).m;
+                P_2 labelStyle = ((X1_2) $composer.consume(Z1_2.a)).m;
                 P0.k_2 fontWeight = P0.k_2.n;
                 S1_2.b(label, null, ((i0.q_2) contentColor$delegate.getValue()).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, $composer, 196608, 0, 65498);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
-        r0_2 restartScope = $composer.r();
+        r0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new NavItemContentRestart(item, selected, onClick, changed);
         }

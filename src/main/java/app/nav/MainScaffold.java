@@ -74,8 +74,8 @@ public final class MainScaffold implements u5.f_2 {
         v5.k_2.f("$unused$var$", innerPadding);
         P.p_2 skipComposer;
         // Skip when the inputs are unchanged and recomposition may be skipped
-        if ((changed & 0x11) == 16 && (skipComposer = (P.p_2) composer).x()) {
-            skipComposer.N();
+        if ((changed & 0x11) == 16 && (skipComposer = (P.p_2) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             WeakHashMap insetsCache = u0_2.u;
             float bottomInset = x.c_2.f(x.b_2.e(composer).e, composer).b();
@@ -86,25 +86,25 @@ public final class MainScaffold implements u5.f_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y0.F_2 boxMeasurePolicy = x.n_2.d(b0.c_2.b, false);
             P.p_2 composerImpl = (P.p_2) composer;
-            int compositeKey = composerImpl.P_3;
-            l0_2 localMap = composerImpl.m();
+            int compositeKey = composerImpl.compoundKeyHash;
+            l0_2 localMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 boxModifier = b0.a_2.d(composer, fillMaxSize);
             A0.j_2.a.getClass();
             A0.h_2 nodeConstructor = A0.i.b;
             // On first insertion a new layout node is created from nodeConstructor; on later
             // passes the existing node is reused.
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             P.b_2.v(composer, boxMeasurePolicy, A0.i.f);
             P.b_2.v(composer, localMap, A0.i.e);
             A0.g_2 setCompositeKey = A0.i.g;
             // The composite key is written only on insertion or when the stored value differs from
             // the current one.
-            if (composerImpl.O || !v5.k_2.a(composerImpl.H(), compositeKey)) {
+            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 SharedSteps.setKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P.b_2.v(composer, boxModifier, A0.i.d);
@@ -114,69 +114,69 @@ public final class MainScaffold implements u5.f_2 {
             // Each transition lambda gets its own group and slot. A new instance is made only when
             // topLevelRoutes compares changed or the slot is empty. The int 0..3 given to b_2
             // selects enter, exit, pop-enter or pop-exit.
-            composerImpl.S(1813886404);
-            boolean routesChanged = composerImpl.g(topLevelRoutes);
-            Object cachedEnter = composerImpl.H();
+            composerImpl.startReplaceGroup(1813886404);
+            boolean routesChanged = composerImpl.changed(topLevelRoutes);
+            Object cachedEnter = composerImpl.rememberedValue();
             V_2 empty = P.k_2.a;
             if (routesChanged || cachedEnter == empty) {
                 cachedEnter = new TransitionFilter(topLevelRoutes, 0);
-                composerImpl.d0(cachedEnter);
+                composerImpl.updateRememberedValue(cachedEnter);
             }
             kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.functions.Function1) cachedEnter;
-            // Every S(...) must be closed by p(false) before the next group opens, or later slot
+            // Every startReplaceGroup(...) must be closed by end(false) before the next group opens, or later slot
             // reads go out of step.
-            composerImpl.p(false);
-            composerImpl.S(1813892420);
-            boolean routesChangedExit = composerImpl.g(topLevelRoutes);
-            Object cachedExit = composerImpl.H();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(1813892420);
+            boolean routesChangedExit = composerImpl.changed(topLevelRoutes);
+            Object cachedExit = composerImpl.rememberedValue();
             if (routesChangedExit || cachedExit == empty) {
                 cachedExit = new TransitionFilter(topLevelRoutes, 1);
-                composerImpl.d0(cachedExit);
+                composerImpl.updateRememberedValue(cachedExit);
             }
             kotlin.jvm.functions.Function1 exitTransition = (kotlin.jvm.functions.Function1) cachedExit;
-            composerImpl.p(false);
-            composerImpl.S(1813898564);
-            boolean routesChangedPopEnter = composerImpl.g(topLevelRoutes);
-            Object cachedPopEnter = composerImpl.H();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(1813898564);
+            boolean routesChangedPopEnter = composerImpl.changed(topLevelRoutes);
+            Object cachedPopEnter = composerImpl.rememberedValue();
             if (routesChangedPopEnter || cachedPopEnter == empty) {
                 cachedPopEnter = new TransitionFilter(topLevelRoutes, 2);
-                composerImpl.d0(cachedPopEnter);
+                composerImpl.updateRememberedValue(cachedPopEnter);
             }
             kotlin.jvm.functions.Function1 popEnterTransition = (kotlin.jvm.functions.Function1) cachedPopEnter;
-            composerImpl.p(false);
-            composerImpl.S(1813904676);
-            boolean routesChangedPopExit = composerImpl.g(topLevelRoutes);
-            Object cachedPopExit = composerImpl.H();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(1813904676);
+            boolean routesChangedPopExit = composerImpl.changed(topLevelRoutes);
+            Object cachedPopExit = composerImpl.rememberedValue();
             if (routesChangedPopExit || cachedPopExit == empty) {
                 cachedPopExit = new TransitionFilter(topLevelRoutes, 3);
-                composerImpl.d0(cachedPopExit);
+                composerImpl.updateRememberedValue(cachedPopExit);
             }
             kotlin.jvm.functions.Function1 popExitTransition = (kotlin.jvm.functions.Function1) cachedPopExit;
-            composerImpl.p(false);
-            composerImpl.S(1813913747);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(1813913747);
             app.di.AppContainer container = this.container;
-            boolean containerChanged = composerImpl.i(container);
+            boolean containerChanged = composerImpl.changedInstance(container);
             F_2 navigator = this.navigator;
-            boolean navigatorChanged = containerChanged | composerImpl.i(navigator);
+            boolean navigatorChanged = containerChanged | composerImpl.changedInstance(navigator);
             String sharedText = this.sharedText;
-            boolean sharedTextChanged = navigatorChanged | composerImpl.g(sharedText);
+            boolean sharedTextChanged = navigatorChanged | composerImpl.changed(sharedText);
             u5.a_2 onClearShared = this.onClearShared;
             // Uses | rather than || so every changed-check runs and consumes its slot on each
             // pass. selectedQuestion, inputContent, inputInFront and drawerProgress are not compared, so a
             // cached builder keeps the instances it captured.
-            boolean builderInvalid = sharedTextChanged | composerImpl.g(onClearShared) | composerImpl.d(padding)
-                    | composerImpl.d(matchingBottomPadding);
-            Object cachedBuilder = composerImpl.H();
+            boolean builderInvalid = sharedTextChanged | composerImpl.changed(onClearShared) | composerImpl.changed(padding)
+                    | composerImpl.changed(matchingBottomPadding);
+            Object cachedBuilder = composerImpl.rememberedValue();
             a0_2 inputContent = this.inputContent;
             a0_2 inputInFront = this.inputInFront;
             e0_2 drawerProgress = this.drawerProgress;
             if (builderInvalid || cachedBuilder == empty) {
                 cachedBuilder = new AppNavGraph(container, navigator, sharedText, onClearShared, padding, matchingBottomPadding, (runtime.ObservableState) selectedQuestion,
                         (runtime.ObservableState) inputContent, (runtime.ObservableState) inputInFront, drawerProgress);
-                composerImpl.d0(cachedBuilder);
+                composerImpl.updateRememberedValue(cachedBuilder);
             }
             kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) cachedBuilder;
-            composerImpl.p(false);
+            composerImpl.end(false);
             W0_2 contentState = inputContent;
             // The host gets the same four transition lambdas on every pass unless topLevelRoutes
             // changes.
@@ -184,7 +184,7 @@ public final class MainScaffold implements u5.f_2 {
                     graphBuilder, composer, 0, 0);
             // This group is opened and closed at 190 whether or not the bar is shown, so the group
             // structure stays the same either way.
-            composerImpl.S(1814035985);
+            composerImpl.startReplaceGroup(1814035985);
             if (showBottomBar) {
                 b0.p_2 barModifier = boxScope.a(b0.c_2.q);
                 boolean onChatTab = this.onChatTab;
@@ -192,31 +192,31 @@ public final class MainScaffold implements u5.f_2 {
                 // receives null.
                 u5.e_2 inputBarContent = onChatTab ? (u5.e_2) contentState.getValue() : null;
                 boolean isInputInFront = (Boolean) inputInFront.getValue();
-                composerImpl.S(1814049924);
-                Object cachedVisibility = composerImpl.H();
+                composerImpl.startReplaceGroup(1814049924);
+                Object cachedVisibility = composerImpl.rememberedValue();
                 // Created once with no keys, so it keeps the inputInFront holder it captured first.
                 if (cachedVisibility == empty) {
                     cachedVisibility = new InputInFrontSetter(inputInFront, 4);
-                    composerImpl.d0(cachedVisibility);
+                    composerImpl.updateRememberedValue(cachedVisibility);
                 }
                 u5.c_2 onInputInFrontChange = (u5.c_2) cachedVisibility;
-                composerImpl.p(false);
-                composerImpl.S(1814051918);
-                boolean onChatTabChanged = composerImpl.h(onChatTab);
-                Object cachedProgress = composerImpl.H();
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(1814051918);
+                boolean onChatTabChanged = composerImpl.changed(onChatTab);
+                Object cachedProgress = composerImpl.rememberedValue();
                 if (onChatTabChanged || cachedProgress == empty) {
                     // Rebuilt only when onChatTab changes; drawerProgress is captured at creation.
                     cachedProgress = new DrawerProgressValue(1, drawerProgress, onChatTab);
-                    composerImpl.d0(cachedProgress);
+                    composerImpl.updateRememberedValue(cachedProgress);
                 }
                 u5.a_2 barProgress = (u5.a_2) cachedProgress;
-                composerImpl.p(false);
+                composerImpl.end(false);
                 u5.c_2 onTabClick = this.onTabClick;
                 BottomNavComposables.NavBarContent(destination, onTabClick, inputBarContent, isInputInFront, onInputInFrontChange, barModifier, barProgress, composer, 24576);
             }
-            composerImpl.p(false);
-            // Closes the layout node group opened by W().
-            composerImpl.p(true);
+            composerImpl.end(false);
+            // Closes the layout node group opened by startReusableNode().
+            composerImpl.end(true);
         }
         return g5.A_2.a;
     }

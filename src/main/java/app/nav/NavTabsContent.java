@@ -15,8 +15,8 @@ public final class NavTabsContent implements u5.e_2 {
     @Override
     public Object m(Object composer, Object changed) {
         P.p_2 c = (P.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.N();
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             app.nav.BottomNavComposables.NavBarSurface(destination, onNavigate, null, 0L, 0f, 0f, c, 0);
         }

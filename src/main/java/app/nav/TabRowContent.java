@@ -32,33 +32,33 @@ public final class TabRowContent implements u5.e_2 {
     public final Object m(Object composerArg, Object changedArg) {
         P.l_2 composer = (P.l_2) composerArg;
         P.p_2 skipComposer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (P.p_2) composer).x()) {
-            skipComposer.N();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (P.p_2) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     this.padding), 8, 0.0F, 2);
             b0.g_2 verticalAlignment = b0.c_2.t;
             m0_2 rowMeasurePolicy = l0_2.a(x.j_2.e, verticalAlignment, composer, 54);
             P.p_2 composerImpl = (P.p_2) composer;
-            int compositeKey = composerImpl.P_3;
-            P.l0_2 localMap = composerImpl.m();
+            int compositeKey = composerImpl.compoundKeyHash;
+            P.l0_2 localMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 materializedModifier = b0.a_2.d(composer, rowModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeConstructor = A0.i.b;
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             P.b_2.v(composer, rowMeasurePolicy, A0.i.f);
             P.b_2.v(composer, localMap, A0.i.e);
             A0.g_2 setCompositeKey = A0.i.g;
-            if (composerImpl.O || !v5.k_2.a(composerImpl.H(), compositeKey)) {
+            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 SharedSteps.setKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P.b_2.v(composer, materializedModifier, A0.i.d);
-            composerImpl.S(1086152089);
+            composerImpl.startReplaceGroup(1086152089);
             Iterator tabs = ((List) NavItem.items$delegate.getValue()).iterator();
             while (true) {
                 boolean hasNext = tabs.hasNext();
@@ -88,24 +88,24 @@ public final class TabRowContent implements u5.e_2 {
                 }
                 // Every iteration uses the same group key, so cached click lambdas are matched to
                 // tabs by position in the list.
-                composerImpl.S(-77584268);
+                composerImpl.startReplaceGroup(-77584268);
                 u5.c_2 onTabClick = this.onTabClick;
                 // Both checks always run. A new click lambda is made when onTabClick or the tab
                 // itself changes.
-                boolean changed = composerImpl.g(onTabClick) | composerImpl.g(tab);
-                Object cachedClick = composerImpl.H();
+                boolean changed = composerImpl.changed(onTabClick) | composerImpl.changed(tab);
+                Object cachedClick = composerImpl.rememberedValue();
                 if (changed || cachedClick == P.k_2.a) {
                     cachedClick = new TabClick(onTabClick, 4, tab);
-                    composerImpl.d0(cachedClick);
+                    composerImpl.updateRememberedValue(cachedClick);
                 }
                 u5.a_2 onClick = (u5.a_2) cachedClick;
-                composerImpl.p(false);
+                composerImpl.end(false);
                 BottomNavComposables.NavItemContent(tab, selected, onClick, composer, 0);
             }
-            // Closes the loop group opened before iterating; the following p(true) closes the row
+            // Closes the loop group opened before iterating; the following end(true) closes the row
             // node.
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         }
         return A_2.a;
     }

@@ -22,30 +22,30 @@ public final class ProfileComposables {
 
     public static void ProfileScreen(ProfileViewModel viewModel, P.l_2 composer, int changed) {
         P.p_2 impl = (P.p_2) composer;
-        impl.U(-1283641015);
-        int dirty = (changed & 6) == 0 ? (impl.i(viewModel) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && impl.x()) {
-            impl.N();
+        impl.startRestartGroup(-1283641015);
+        int dirty = (changed & 6) == 0 ? (impl.changedInstance(viewModel) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             SectionTitle("记忆", impl, 6);
-            impl.S(-1283630411);
-            Object details = impl.H();
+            impl.startReplaceGroup(-1283630411);
+            Object details = impl.rememberedValue();
             if (details == P.k_2.a) {
                 details = P.b_2.r(viewModel.getItems().getValue());
-                impl.d0(details);
+                impl.updateRememberedValue(details);
             }
-            Object global = impl.H();
+            Object global = impl.rememberedValue();
             if (global == P.k_2.a) {
                 global = P.b_2.r(viewModel.getRepository().readSharedFacts());
-                impl.d0(global);
+                impl.updateRememberedValue(global);
             }
-            impl.p(false);
+            impl.end(false);
             P.a0_2 detailsState = (P.a0_2) details;
             // The details follow the view model's items for as long as the screen is shown.
             P.b_2.f(impl, viewModel, new CollectItems(viewModel, detailsState, (P.a0_2) global));
             column(impl, new ComposableBodies(viewModel, detailsState, (P.a0_2) global, 2));
         }
-        P.r0_2 scope = impl.r();
+        P.r0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda(changed, 6, viewModel);
         }
@@ -54,26 +54,26 @@ public final class ProfileComposables {
     /** A profile's card: its name and role; tapping opens or closes the detail body. */
     public static void ProfileDetailScreen(ProfileDetail detail, ProfileViewModel viewModel, P.l_2 composer, int changed) {
         P.p_2 impl = (P.p_2) composer;
-        impl.U(1040516187);
+        impl.startRestartGroup(1040516187);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= impl.g(detail) ? 4 : 2;
+            dirty |= impl.changed(detail) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.i(viewModel) ? 32 : 16;
+            dirty |= impl.changedInstance(viewModel) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && impl.x()) {
-            impl.N();
+        if ((dirty & 19) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             String profileId = detail.entry.id;
-            impl.S(1040524410);
-            boolean keyChanged = impl.g(profileId);
-            Object expandedState = impl.H();
+            impl.startReplaceGroup(1040524410);
+            boolean keyChanged = impl.changed(profileId);
+            Object expandedState = impl.rememberedValue();
             if (keyChanged || expandedState == P.k_2.a) {
                 expandedState = P.b_2.r(Boolean.FALSE);
-                impl.d0(expandedState);
+                impl.updateRememberedValue(expandedState);
             }
-            impl.p(false);
+            impl.end(false);
             P.a0_2 expanded = (P.a0_2) expandedState;
             u5.e_2 body = (c, ch) -> {
                 P.p_2 inner = (P.p_2) c;
@@ -92,7 +92,7 @@ public final class ProfileComposables {
             };
             column(impl, body);
         }
-        P.r0_2 scope = impl.r();
+        P.r0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredComposable(changed, 3, detail, viewModel);
         }
@@ -106,20 +106,20 @@ public final class ProfileComposables {
     /** A single text field with its current value. */
     public static void TextInputRow(String value, u5.c_2 onValueChange, P.l_2 composer, int changed) {
         P.p_2 impl = (P.p_2) composer;
-        impl.U(-1794455623);
+        impl.startRestartGroup(-1794455623);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= impl.g(value) ? 4 : 2;
+            dirty |= impl.changed(value) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.i(onValueChange) ? 32 : 16;
+            dirty |= impl.changedInstance(onValueChange) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && impl.x()) {
-            impl.N();
+        if ((dirty & 19) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.a, null, new Leaf(Leaf.FIELD, value, 0, 0f, false, onValueChange, "", 0), empty(), impl.real, 0);
         }
-        P.r0_2 scope = impl.r();
+        P.r0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredComposable(changed, 5, value, onValueChange);
         }
@@ -127,15 +127,15 @@ public final class ProfileComposables {
 
     public static void SectionTitle(String text, P.l_2 composer, int changed) {
         P.p_2 impl = (P.p_2) composer;
-        impl.U(1532005853);
-        int dirty = (changed & 6) == 0 ? (impl.g(text) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && impl.x()) {
-            impl.N();
+        impl.startRestartGroup(1532005853);
+        int dirty = (changed & 6) == 0 ? (impl.changed(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            L0.P_2 style = ((M.X1_2) impl.k(M.Z1_2.a)).g;
+            L0.P_2 style = ((M.X1_2) impl.consume(M.Z1_2.a)).g;
             M.S1_2.b(text, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 14, 0, 65530);
         }
-        P.r0_2 scope = impl.r();
+        P.r0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new TextLambda(text, changed, 2);
         }

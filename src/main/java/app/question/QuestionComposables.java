@@ -15,15 +15,15 @@ public final class QuestionComposables {
 
     public static void TextItem(String text, P.l_2 composer, int changed) {
         P.p_2 impl = (P.p_2) composer;
-        impl.U(-612745339);
-        int dirty = (changed & 6) == 0 ? (impl.g(text) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && impl.x()) {
-            impl.N();
+        impl.startRestartGroup(-612745339);
+        int dirty = (changed & 6) == 0 ? (impl.changed(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            L0.P_2 style = ((M.X1_2) impl.k(M.Z1_2.a)).k;
+            L0.P_2 style = ((M.X1_2) impl.consume(M.Z1_2.a)).k;
             M.S1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 14, 0, 65534);
         }
-        P.r0_2 scope = impl.r();
+        P.r0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new TextLambda(text, changed, 1);
         }

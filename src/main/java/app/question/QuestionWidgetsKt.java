@@ -8,7 +8,7 @@ public final class QuestionWidgetsKt {
     }
 
     public static void SectionHeader(String title, P.l_2 composer, int changed) {
-        L0.P_2 style = ((M.X1_2) ((P.p_2) composer).k(M.Z1_2.a)).h;
+        L0.P_2 style = ((M.X1_2) ((P.p_2) composer).consume(M.Z1_2.a)).h;
         M.S1_2.b(title, androidx.compose.foundation.layout.b_2.k(b0.m_2.a, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, style, composer, 48, 0, 65532);
     }
@@ -23,7 +23,7 @@ public final class QuestionWidgetsKt {
     /** A small label on a coloured ground. */
     public static void LabelChip(String text, long color, long container, P.l_2 composer, int changed) {
         b0.p_2 chip = b0.m_2.a.d(new renderer.Mod(renderer.Mod.BACKGROUND, container, null)).d(renderer.Mod.padding(6, 2, 6, 2));
-        L0.P_2 style = ((M.X1_2) ((P.p_2) composer).k(M.Z1_2.a)).n;
+        L0.P_2 style = ((M.X1_2) ((P.p_2) composer).consume(M.Z1_2.a)).n;
         M.S1_2.b(text, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
     }
 

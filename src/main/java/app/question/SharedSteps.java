@@ -19,7 +19,7 @@ public final class SharedSteps {
 
     /** Outlined step of Layout's body: remember the composite key hash and set it on the node. */
     public static void setKeyHash(int hash, P.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.d0(hash);
+        composer.updateRememberedValue(hash);
         composer.real.apply(value, setter);
     }
 

@@ -56,11 +56,11 @@ public final class ButtonLabels implements u5.f_2 {
     
     private Object moveButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        // The body runs unless bits 0x11 of $changed equal exactly 0x10 and x() on the composer
-        // returns true; in that case N() is called instead. For example, 0x12 masks to 0x10, so
-        // x() decides, while 0x11 masks to 0x11 and the body always runs. Every method in this
+        // The body runs unless bits 0x11 of $changed equal exactly 0x10 and getSkipping() on the composer
+        // returns true; in that case skipToGroupEnd() is called instead. For example, 0x12 masks to 0x10, so
+        // getSkipping() decides, while 0x11 masks to 0x11 and the body always runs. Every method in this
         // class uses the same test.
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("移动", null, 
                 0L, 
                 0L, 
@@ -80,7 +80,7 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         // Every branch returns g5.A_2.a, whether or not anything was rendered.
         return g5.A_2.a;
@@ -88,7 +88,7 @@ public final class ButtonLabels implements u5.f_2 {
     
     private Object cancelButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("取消", null, 
                 0L, 
                 0L, 
@@ -108,14 +108,14 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     private Object deleteButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
             // Delete reads M.Q_2.a through the composer and passes its w field as the third
             // argument. The other buttons pass 0L there.
             P.X0_2 $this$current$iv = M.Q_2.a;
@@ -123,7 +123,7 @@ public final class ButtonLabels implements u5.f_2 {
             // differ only in bit 0x4, and this is the only call here with a third argument other
             // than 0L.
             M.S1_2.b("删除", null, 
-                ((M.N_2) ((P.p_2) $composer).k($this$current$iv))
+                ((M.N_2) ((P.p_2) $composer).consume($this$current$iv))
                     .w, 
                 0L, 
                 null, 
@@ -142,14 +142,14 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131066);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     private Object addButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("添加", null, 
                 0L, 
                 0L, 
@@ -169,14 +169,14 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     private Object cancelQuestionButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("取消", null, 
                 0L, 
                 0L, 
@@ -196,14 +196,14 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     private Object cancelDialogButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("取消", null, 
                 0L, 
                 0L, 
@@ -223,14 +223,14 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     private Object addQuestionButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("添加", null, 
                 0L, 
                 0L, 
@@ -250,14 +250,14 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     private Object cancelCategoryButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("取消", null, 
                 0L, 
                 0L, 
@@ -277,14 +277,14 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     private Object closeButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
             // Reached for kind 8 and for any kind outside 0 to 7.
             M.S1_2.b("关闭", null, 
                 0L, 
@@ -305,7 +305,7 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }

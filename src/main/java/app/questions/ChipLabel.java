@@ -13,8 +13,8 @@ public final class ChipLabel implements functions.LinkHandler {
     @Override
     public Object invoke(Object composer, Object changed) {
         P.p_2 c = (P.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.N();
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             M.S1_2.b(text, androidx.compose.foundation.layout.b_2.l(b0.m_2.a, 12.0F, 6.0F, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131068);

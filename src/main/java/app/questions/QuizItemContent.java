@@ -93,7 +93,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
             // index must be a valid index into items. An out-of-range index throws before any group is
             // opened.
             ParsedQuestion parsedQuestion = (ParsedQuestion) this.items.get(index);
-            composerImpl.startGroup(-1716525577);
+            composerImpl.startReplaceGroup(-1716525577);
             QuizAction action = (QuizAction) this.actionMode.getValue();
             EmptyValue empty = Composers.EMPTY;
             // Each branch opens and closes its own group, so the slot layout stays balanced
@@ -101,17 +101,17 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
             // handler.
             switch (action.ordinal()) {
                 case 0:
-                    composerImpl.startGroup(-1715740255);
+                    composerImpl.startReplaceGroup(-1715740255);
                     composerImpl.end(false);
                     tint = Color.unspecified;
                     icon = null;
                     onClick = null;
                     break;
                 case 1:
-                    composerImpl.startGroup(-1716358488);
+                    composerImpl.startReplaceGroup(-1716358488);
                     icon = DeleteIcon.get();
                     tint = ChipComposables.primaryTint;
-                    composerImpl.startGroup(914468182);
+                    composerImpl.startReplaceGroup(914468182);
                     u5.c_2 onDelete = this.onDelete;
                     // The delete callback is rebuilt only when onDelete or the question instance
                     // changes. Otherwise the remembered one is reused, so ItemCard gets the same
@@ -127,10 +127,10 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                     composerImpl.end(false);
                     break;
                 case 2:
-                    composerImpl.startGroup(-1716156771);
+                    composerImpl.startReplaceGroup(-1716156771);
                     icon = PracticeIcon.get();
                     tint = ChipComposables.secondaryTint;
-                    composerImpl.startGroup(914474751);
+                    composerImpl.startReplaceGroup(914474751);
                     u5.c_2 onPractice = this.onPractice;
                     boolean practiceKeysChanged = composerImpl.changed(onPractice) | composerImpl.changedInstance(parsedQuestion);
                     Object practiceHandler = composerImpl.rememberedValue();
@@ -143,7 +143,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                     composerImpl.end(false);
                     break;
                 case 3:
-                    composerImpl.startGroup(-1715948420);
+                    composerImpl.startReplaceGroup(-1715948420);
                     // The arrow is built once on a 24 by 24 viewport and stored in
                     // ArrowForwardIcon.cached, and every later row reuses it.
                     icon = ArrowForwardIcon.cached;
@@ -168,7 +168,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                         ArrowForwardIcon.cached = icon;
                     }
                     tint = AppColors.accent;
-                    composerImpl.startGroup(914481689);
+                    composerImpl.startReplaceGroup(914481689);
                     // Only the question is a key here. moveState is captured when the handler is
                     // first built.
                     boolean questionChanged = composerImpl.changedInstance(parsedQuestion);
@@ -184,7 +184,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                 default:
                     // Any other ordinal closes its group before throwing, so starts and ends stay
                     // paired even on this path.
-                    composerImpl.startGroup(914463466);
+                    composerImpl.startReplaceGroup(914463466);
                     composerImpl.end(false);
                     throw new NoBranchMatchedException();
             }

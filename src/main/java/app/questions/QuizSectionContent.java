@@ -125,7 +125,7 @@ public final class QuizSectionContent implements LinkHandler {
                 // text. Category and difficulty are not checked.
                 boolean canSubmit = !Strings.isBlank((String) questionState.getValue()) && !Strings.isBlank((String) answerState.getValue());
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(4112279);
+                composerImpl.startReplaceGroup(4112279);
                 // The submit handler is rebuilt only when payload changes. The four states are
                 // captured when it is first built.
                 boolean payloadChanged = composerImpl.changed((FourArgAction) payload);
@@ -155,7 +155,7 @@ public final class QuizSectionContent implements LinkHandler {
                 ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10), Alignments.start, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalMap localMap = composerImpl.currentLocalMap();
+                LocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize(composer, scrollModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory nodeFactory = NodeOps.constructor;
@@ -181,7 +181,7 @@ public final class QuizSectionContent implements LinkHandler {
                 String question = (String) questionState.getValue();
 
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                composerImpl.startGroup(-376023022);
+                composerImpl.startReplaceGroup(-376023022);
                 Object onQuestionChange = composerImpl.rememberedValue();
                 // This is remembered without keys, so the setter is built once and stays bound to
                 // the questionState seen on first composition.
@@ -196,7 +196,7 @@ public final class QuizSectionContent implements LinkHandler {
                 // 答案
                 String answer = (String) answerState.getValue();
                 // The answer and category fields follow the same pattern.
-                composerImpl.startGroup(-376019152);
+                composerImpl.startReplaceGroup(-376019152);
                 Object onAnswerChange = composerImpl.rememberedValue();
                 if (onAnswerChange == empty) {
                     onAnswerChange = new StateSetterHandler(answerState, 17);
@@ -209,7 +209,7 @@ public final class QuizSectionContent implements LinkHandler {
 
                 // 分类
                 String category = (String) categoryState.getValue();
-                composerImpl.startGroup(-376014254);
+                composerImpl.startReplaceGroup(-376014254);
                 Object onCategoryChange = composerImpl.rememberedValue();
                 if (onCategoryChange == empty) {
                     onCategoryChange = new StateSetterHandler(categoryState, 18);
@@ -221,7 +221,7 @@ public final class QuizSectionContent implements LinkHandler {
 
                 // The group is opened even when there are no suggestions, so the slot layout is
                 // the same with or without the chip row.
-                composerImpl.startGroup(-376009754);
+                composerImpl.startReplaceGroup(-376009754);
                 // In this branch payload must be an ArrayList of strings; any other type fails the
                 // cast.
                 ArrayList arrayList = (ArrayList) payload;
@@ -230,7 +230,7 @@ public final class QuizSectionContent implements LinkHandler {
                     Modifier rowScrollModifier = Scrolling.horizontal(baseModifier, Scrolling.rememberState(composer));
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                     int chipRowKeyHash = composerImpl.compoundKeyHash;
-                    LocalMap chipRowLocalMap = composerImpl.currentLocalMap();
+                    LocalMap chipRowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier chipRowModifier = Modifiers.materialize(composer, rowScrollModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -244,7 +244,7 @@ public final class QuizSectionContent implements LinkHandler {
                         SharedSteps.setKeyHash(chipRowKeyHash, composerImpl, chipRowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.applySetter(composer, chipRowModifier, setModifier);
-                    composerImpl.startGroup(-209844385);
+                    composerImpl.startReplaceGroup(-209844385);
 
                     // Each suggestion gets one rounded chip followed by a spacer. The row scrolls
                     // horizontally, so a long list is not clipped.
@@ -255,7 +255,7 @@ public final class QuizSectionContent implements LinkHandler {
                         CompositionLocal colorSchemeLocal = ColorSchemes.local;
                         long chipColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surfaceVariant; // 颜色
                         Stroke chipBorder = Borders.stroke(1, AppColors.outline);
-                        composerImpl.startGroup(-393620593);
+                        composerImpl.startReplaceGroup(-393620593);
                         // The handler is keyed on chipText. A chip whose text changes gets a new
                         // handler that captures the new text along with categoryState.
                         boolean chipTextChanged = composerImpl.changed(chipText);
@@ -278,7 +278,7 @@ public final class QuizSectionContent implements LinkHandler {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy difficultyRowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int difficultyRowKeyHash = composerImpl.compoundKeyHash;
-                LocalMap rowLocalMap = composerImpl.currentLocalMap();
+                LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier rowModifier = Modifiers.materialize(composer, baseModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -296,7 +296,7 @@ public final class QuizSectionContent implements LinkHandler {
                 CompositionLocal typographyLocal = Typographies.local;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 Texts.text("难度：", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(typographyLocal)).label, composer, 6, 0, 65534);
-                composerImpl.startGroup(-209813204);
+                composerImpl.startReplaceGroup(-209813204);
                 // The three levels are fixed here. A Difficulty outside EASY, MEDIUM and HARD gets
                 // no chip, and if it is the current value every chip shows unselected.
                 Pair[] pairs = new Pair[3];
@@ -317,15 +317,15 @@ public final class QuizSectionContent implements LinkHandler {
                     // Each colour branch opens its own group key, so changing the selection
                     // replaces the group instead of reusing the other branch's slots.
                     if (selected) {
-                        composerImpl.startGroup(-393593210);
+                        composerImpl.startReplaceGroup(-393593210);
                         color = ((ColorScheme) composerImpl2.consume(ColorSchemes.local)).primary;
                     } else {
-                        composerImpl.startGroup(-393591962);
+                        composerImpl.startReplaceGroup(-393591962);
                         color = ((ColorScheme) composerImpl2.consume(ColorSchemes.local)).surfaceVariant;
                     }
                     composerImpl.end(false);
                     Stroke border = selected ? null : Borders.stroke(1, AppColors.outline);
-                    composerImpl.startGroup(-393585903);
+                    composerImpl.startReplaceGroup(-393585903);
                     // The handler is keyed on difficulty and captures difficultyState from its
                     // first build.
                     boolean difficultyChanged = composerImpl.changed(difficulty);

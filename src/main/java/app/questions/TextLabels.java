@@ -59,126 +59,126 @@ public final class TextLabels implements u5.e_2 {
     
     // moveToCategoryLabel
     private Object moveToCategoryText(P.l_2 $composer, int $changed) {
-        // The body runs unless the low two bits of $changed equal 2 and x() returns true; in that
-        // case N() is called. For example, 6 gives 6 & 3 = 2, so x() decides, while 1 gives 1 and
+        // The body runs unless the low two bits of $changed equal 2 and getSkipping() returns true; in that
+        // case skipToGroupEnd() is called. For example, 6 gives 6 & 3 = 2, so getSkipping() decides, while 1 gives 1 and
         // the body runs. The mask here is 0x3, not the 0x11 used by the three-argument button
         // bodies.
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("移动到分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // createOrMoveLabel
     private Object createOrMoveText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("或新建分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // deleteCategoryConfirmLabel
     private Object deleteCategoryConfirmText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("删除分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // newQuestionLabel
     private Object newQuestionText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("新增题目", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // questionLabel
     private Object questionText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("题目", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // referenceAnswerLabel
     private Object referenceAnswerText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("参考答案（可选，支持 Markdown）", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // categoryLabel
     private Object categoryText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // deleteCategoryLabel
     private Object deleteCategoryText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("删除分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // addCategoryLabel
     private Object addCategoryText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("新增分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // categoryNameLabel
     private Object categoryNameText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).x()) {
+        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
             M.S1_2.b("分类名称（如：Kotlin、网络）", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).N();
+            ((P.p_2) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // emptyLabel: renders nothing, only honours skipping
     private Object emptyContent(P.l_2 $composer, int $changed) {
-        // This is the inverted test: N() is called only when the low bits equal 2 and x() returns
+        // This is the inverted test: skipToGroupEnd() is called only when the low bits equal 2 and getSkipping() returns
         // true. For any other mask, such as $changed 1, nothing happens before the return.
         if (($changed & 0x3) == 2) {
             P.p_2 composerImpl = (P.p_2) $composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
         return g5.A_2.a;

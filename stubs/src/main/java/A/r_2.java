@@ -6,9 +6,9 @@ public final class r_2 {
 
     /** An outlined group step: end the current group, start a replace group with key, and read its remembered value. */
     public static Object f(P.p_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.S(key);
-        return composer.H();
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     public static int d(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }

@@ -1,4 +1,4 @@
-// Stand-in name for the class of androidx.compose.runtime.Composer.Companion.Empty (H() returns the one instance P.k_2.a).
+// Stand-in name for the class of androidx.compose.runtime.Composer.Companion.Empty (rememberedValue() returns the one instance P.k_2.a).
 package P;
 
 public class V_2 {

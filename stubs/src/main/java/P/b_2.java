@@ -19,8 +19,8 @@ public final class b_2 {
     /** Updater.set: on insertion or when value differs from the slot, store it and apply setter to the node. */
     public static void v(Object composer, Object value, Function2 setter) {
         p_2 c = p_2.of(composer);
-        if (c.O || !Objects.equals(c.H(), value)) {
-            c.d0(value);
+        if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
             c.real.apply(value, setter);
         }
     }

@@ -9,15 +9,15 @@ import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-/** One wrapper per real composer; O (inserting) and P_3 (compoundKeyHash) are refreshed after every call. */
+/** One wrapper per real composer; inserting and compoundKeyHash are refreshed after every call. */
 public abstract class p_2 implements runtime.ComposerEngine, compose.Composer {
     private static final WeakHashMap<Composer, runtime.ComposerImpl> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
-    public boolean O;
-    public int P_3;
-    /** The parent context: b.h() is the effect coroutine context. */
-    public final Ctx b = new Ctx();
+    public boolean inserting;
+    public int compoundKeyHash;
+    /** The parent context: parentContext.getEffectCoroutineContext() is the effect coroutine context. */
+    public final ParentContext parentContext = new ParentContext();
 
     protected p_2(Composer real) {
         this.real = real;
@@ -46,13 +46,13 @@ public abstract class p_2 implements runtime.ComposerEngine, compose.Composer {
     }
 
     public void sync() {
-        O = real.getInserting();
-        P_3 = real.getCompoundKeyHash();
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompoundKeyHash();
     }
 
-    public final p_2 U(int key) { real.startRestartGroup(key); sync(); return this; }
+    public final p_2 startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
 
-    public final r0_2 r() {
+    public final runtime.ScopeUpdateScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) return null;
@@ -61,119 +61,67 @@ public abstract class p_2 implements runtime.ComposerEngine, compose.Composer {
         return own;
     }
 
-    public final void S(int key) { real.startReplaceGroup(key); sync(); }
+    public final void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
 
-    public final void T(int key) { real.startReplaceableGroup(key); sync(); }
+    public final void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
 
     /** Starts a group keyed by objectKey (kind 0: a movable group). */
-    public final void O(int key, int kind, Object objectKey, Object data) { real.startMovableGroup(key, objectKey); sync(); }
+    public final void startMovableGroup(int key, int kind, Object objectKey, Object data) { real.startMovableGroup(key, objectKey); sync(); }
 
     /** End of the current group: false for a plain group, true for a node. */
-    public final void p(boolean isNode) {
+    public final void end(boolean isNode) {
         if (isNode) real.endNode(); else real.endReplaceGroup();
         sync();
     }
 
-    public final Object H() {
+    public final Object rememberedValue() {
         Object value = real.rememberedValue();
         return value == Composer.Companion.getEmpty() ? k_2.a : value;
     }
 
-    public final void d0(Object value) { real.updateRememberedValue(value); }
+    public final void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
 
-    public final boolean x() { return real.getSkipping(); }
+    public final boolean getSkipping() { return real.getSkipping(); }
 
-    public final void N() { real.skipToGroupEnd(); sync(); }
+    public final void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
 
-    public final boolean g(Object value) { return real.changed(value); }
+    public final boolean changed(Object value) { return real.changed(value); }
 
-    public final boolean i(Object value) { return real.changedInstance(value); }
+    public final boolean changedInstance(Object value) { return real.changedInstance(value); }
 
-    public final boolean h(boolean value) { return real.changed(value); }
+    public final boolean changed(boolean value) { return real.changed(value); }
 
-    public final boolean d(float value) { return real.changed(value); }
+    public final boolean changed(float value) { return real.changed(value); }
 
-    public final boolean e(int value) { return real.changed(value); }
+    public final boolean changed(int value) { return real.changed(value); }
 
-    public final boolean f(long value) { return real.changed(value); }
+    public final boolean changed(long value) { return real.changed(value); }
 
-    public final Object k(Object local) { return real.consume(local(local)); }
+    public final Object consume(Object local) { return real.consume(local(local)); }
 
-    public final l0_2 m() { return new runtime.LocalMap(real.getCurrentCompositionLocalMap()); }
+    public final runtime.LocalMap currentCompositionLocalMap() { return new runtime.LocalMap(real.getCurrentCompositionLocalMap()); }
 
-    public final void W() { real.startReusableNode(); sync(); }
+    public final void startReusableNode() { real.startReusableNode(); sync(); }
 
-    public final void l(Function0 factory) { real.createNode(factory); sync(); }
+    public final void createNode(Function0 factory) { real.createNode(factory); sync(); }
 
-    public final void g0() { real.useNode(); sync(); }
+    public final void useNode() { real.useNode(); sync(); }
 
-    public final void P() { real.startDefaults(); sync(); }
+    public final void startDefaults() { real.startDefaults(); sync(); }
 
-    public final void q() { real.endDefaults(); sync(); }
+    public final void endDefaults() { real.endDefaults(); sync(); }
 
-    public final boolean w() { return real.getDefaultsInvalid(); }
+    public final boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
 
     /** shouldExecute with the flags first. */
-    public final boolean K(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
-
-    // readable names (runtime.ComposerEngine / runtime.ComposerImpl)
-
-    @Override
-    public final void startReplaceGroup(int key) { S(key); }
-
-    @Override
-    public final Object rememberedValue() { return H(); }
-
-    @Override
-    public final void updateRememberedValue(Object value) { d0(value); }
-
-    @Override
-    public final boolean changed(Object value) { return g(value); }
-
-    public final boolean changed(int value) { return e(value); }
-
-    public final boolean changed(boolean value) { return h(value); }
-
-    public final boolean changed(float value) { return d(value); }
-
-    public final boolean changed(long value) { return f(value); }
-
-    public final boolean changedInstance(Object value) { return i(value); }
-
-    @Override
-    public final void end(boolean isNode) { p(isNode); }
-
-    public final boolean getSkipping() { return x(); }
-
-    public final void skipToGroupEnd() { N(); }
-
-    public final Object consume(Object local) { return k(local); }
-
-    public final runtime.LocalMap currentLocalMap() { return (runtime.LocalMap) m(); }
-
-    public final void startReusableNode() { W(); }
-
-    public final void createNode(Function0 factory) { l(factory); }
-
-    public final void useNode() { g0(); }
-
-    public final boolean shouldExecute(int flags, boolean parametersChanged) { return K(flags, parametersChanged); }
-
-    public final p_2 startRestartGroup(int key) { return U(key); }
-
-    /** startGroup is used as startReplaceGroup (closed by end(false)). */
-    public final void startGroup(int key) { S(key); }
-
-    public final l0_2 currentCompositionLocalMap() { return m(); }
-
-    public final runtime.ScopeUpdateScope endRestartGroup() { return (runtime.ScopeUpdateScope) r(); }
+    public final boolean shouldExecute(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
 
     static CompositionLocal local(Object local) {
         return local instanceof runtime.CompositionLocal ? ((runtime.CompositionLocal) local).real : (CompositionLocal) local;
     }
 
-    public final class Ctx {
-        public CoroutineContext h() { return real.getApplyCoroutineContext(); }
+    public final class ParentContext {
+        public CoroutineContext getEffectCoroutineContext() { return real.getApplyCoroutineContext(); }
     }
 
     @Override

@@ -7,13 +7,13 @@ public final class k_2 {
 
     public static e_2 d(int key, Object block, Object composer) {
         P.p_2 c = P.p_2.of(composer);
-        Object remembered = c.H();
+        Object remembered = c.rememberedValue();
         if (remembered instanceof e_2) {
             ((e_2) remembered).update(block);
             return (e_2) remembered;
         }
         e_2 lambda = new e_2(key, block, true);
-        c.d0(lambda);
+        c.updateRememberedValue(lambda);
         return lambda;
     }
 }

@@ -9,12 +9,12 @@ public final class w0_2 {
         P.p_2 composer = (P.p_2) composerParam;
         boolean invalid = false;
         for (Object input : inputs) {
-            invalid |= composer.g(input);
+            invalid |= composer.changed(input);
         }
-        Object value = composer.H();
+        Object value = composer.rememberedValue();
         if (invalid || value == P.k_2.a) {
             value = init.invoke();
-            composer.d0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

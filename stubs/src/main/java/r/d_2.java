@@ -27,10 +27,10 @@ public final class d_2 {
     /** InfiniteTransition.animateFloat(initialValue = 0, targetValue, spec, label): the plain renderer runs no animation, so the value stays at its start. */
     public static E_2 e(Object transition, float targetValue, Object spec, String label, P.l_2 composer, int changed, int mask) {
         P.p_2 c = P.p_2.of(composer);
-        Object v = c.H();
+        Object v = c.rememberedValue();
         if (!(v instanceof E_2)) {
             v = new E_2(0f);
-            c.d0(v);
+            c.updateRememberedValue(v);
         }
         return (E_2) v;
     }

@@ -7,8 +7,8 @@ public final class ComposerUtil {
 
     public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
         P.p_2 c = P.p_2.of(composer);
-        c.p(isNode);
-        c.S(key);
-        return c.H();
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
     }
 }

@@ -7,10 +7,10 @@ public final class w_2 {
 
     public static t_2 a(P.l_2 composerParam) {
         P.p_2 composer = P.p_2.of(composerParam);
-        Object state = composer.H();
+        Object state = composer.rememberedValue();
         if (state == P.k_2.a) {
             state = new t_2();
-            composer.d0(state);
+            composer.updateRememberedValue(state);
         }
         return (t_2) state;
     }

@@ -4,8 +4,8 @@ package app.chat.components;
 public final class AssistantPlaceholder {
     public static final X.e_2 INSTANCE = new X.e_2(-1620143279, (u5.f_2) (scope, composer, changed) -> {
         P.p_2 impl = (P.p_2) composer;
-        if ((((Integer) changed) & 17) == 16 && impl.x()) {
-            impl.N();
+        if ((((Integer) changed) & 17) == 16 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             ChatComponents.ThinkingIndicator(impl, 0);
         }

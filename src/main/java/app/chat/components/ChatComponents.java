@@ -78,29 +78,29 @@ public abstract class ChatComponents {
      */
     public static final void ChatTopBar(String title, u5.a_2 onBack, u5.a_2 onNewConversation, u5.a_2 onMore, P.l_2 composer, int changed) {
         P.p_2 composerImpl = (P.p_2) composer;
-        composerImpl.U(-786354744);
+        composerImpl.startRestartGroup(-786354744);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onBack) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onNewConversation) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onNewConversation) ? 256 : 128;
         }
         // 0x493 tests bit 0 and the low bit of the four slots. 1170 (0x492) means bit 0 is clear
         // and every slot holds 2, so the body is skipped only when no argument differs and
-        // composerImpl.x() is true. Any slot holding 4 clears its bit and forces the body to run.
-        if ((((changed & 0xc00) == 0 ? dirty | (composerImpl.i(onMore) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        // composerImpl.getSkipping() is true. Any slot holding 4 clears its bit and forces the body to run.
+        if ((((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onMore) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            H1.a(null, null, ((N_2) composerImpl.k(Q_2.a)).n, 0L, 0.0F, 0.0F, null,
+            H1.a(null, null, ((N_2) composerImpl.consume(Q_2.a)).n, 0L, 0.0F, 0.0F, null,
                     X.k_2.d(1501648461, new TopBarContent(onMore, onBack, onNewConversation, title), composerImpl), composerImpl, 12582912, 123);
         }
-        r0_2 recomposeScope = composerImpl.r();
+        r0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Given changed rather than dirty, so a later re-run fills the slots afresh.
             recomposeScope.d = new TopBarScope((Object) title, (kotlin.Function) onBack, (kotlin.Function) onNewConversation, (kotlin.Function) onMore, changed, 0);
@@ -112,35 +112,35 @@ public abstract class ChatComponents {
      */
     public static final void SendButton(o0.f_2 icon, boolean enabled, boolean highlighted, u5.a_2 onClick, P.l_2 composer, int changed) {
         P.p_2 composerImpl = (P.p_2) composer;
-        composerImpl.U(103706972);
+        composerImpl.startRestartGroup(103706972);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(icon) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // This slot is filled from a constant string literal, not a parameter, so it normally
             // reads 2 and only the other four slots decide.
-            dirty |= composerImpl.g("\u53d1\u9001") ? 32 : 16;
+            dirty |= composerImpl.changed("\u53d1\u9001") ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(highlighted) ? 2048 : 1024;
+            dirty |= composerImpl.changed(highlighted) ? 2048 : 1024;
         }
         // The same skip test over five slots: 0x2493 against 9362 (0x2492) needs bits 1, 4, 7, 10
         // and 13 set and bit 0 clear.
-        if ((((changed & 0x6000) == 0 ? dirty | (composerImpl.i(onClick) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 0x6000) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.S(1560894556);
+            composerImpl.startReplaceGroup(1560894556);
             // There are three cases. Highlighted and enabled gives the accent. Highlighted but
             // disabled gives i0.q_2.b(0.35, accent). Not highlighted uses the theme colour
             // whatever enabled is.
-            long containerColor = highlighted && enabled ? AppColors.accent : highlighted ? i0.q_2.b(0.35F, AppColors.accent) : ((N_2) composerImpl.k(Q_2.a)).p;
-            composerImpl.p(false);
+            long containerColor = highlighted && enabled ? AppColors.accent : highlighted ? i0.q_2.b(0.35F, AppColors.accent) : ((N_2) composerImpl.consume(Q_2.a)).p;
+            composerImpl.end(false);
             long contentColor = highlighted ? i0.q_2.c : AppColors.textTertiary;
             D.e_2 shape = D.f_2.a;
             // The outline appears only in the unhighlighted state; a highlighted button draws no
@@ -151,7 +151,7 @@ public abstract class ChatComponents {
             H1.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(b0.m_2.a, 40), enabled, null, onClick,
                     6), shape, containerColor, 0L, 0.0F, 0.0F, border, X.k_2.d(1098837985, new SendButtonContent(0, contentColor, icon), composerImpl), composerImpl, 12582912, 56);
         }
-        r0_2 recomposeScope = composerImpl.r();
+        r0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new SendButtonScope(icon, enabled, highlighted, onClick, changed);
         }
@@ -166,30 +166,30 @@ public abstract class ChatComponents {
         v5.k_2.f("onInputChange", onInputChange);
         v5.k_2.f("onSend", onSend);
         P.p_2 composerImpl = (P.p_2) composer;
-        composerImpl.U(1381761168);
+        composerImpl.startRestartGroup(1381761168);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(input) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(input) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onInputChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onInputChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(isLoading) ? 256 : 128;
+            dirty |= composerImpl.changed(isLoading) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composerImpl.i(onSend) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onSend) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Sending is allowed only while not loading and only when D5.s_2.H(input) is false.
             boolean canSend = !isLoading && !D5.s_2.H(input);
             D.e_2 shape = D.f_2.a(28);
-            long containerColor = i0.q_2.b(0.82F, ((N_2) composerImpl.k(Q_2.a)).p);
+            long containerColor = i0.q_2.b(0.82F, ((N_2) composerImpl.consume(Q_2.a)).p);
             H1.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, Dimens.inputBarHeight), shape, containerColor,
                     0L, 0.0F, 8, null, X.k_2.d(-440770923, new InputBarContent(canSend, onSend, input, isLoading, onInputChange), composerImpl), composerImpl, 12779526, 88);
         }
-        r0_2 recomposeScope = composerImpl.r();
+        r0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new InputBarScope(input, onInputChange, isLoading, onSend, changed);
         }
@@ -200,32 +200,32 @@ public abstract class ChatComponents {
      */
     public static final void EmptyChatHint(ParsedQuestion question, P.l_2 composer, int changed) {
         P.p_2 composerImpl = (P.p_2) composer;
-        composerImpl.U(346017384);
+        composerImpl.startRestartGroup(346017384);
         // Bit 3 of changed makes question be compared with i instead of g. ChatScreen sets that
         // bit when it forwards its slot.
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(question) : composerImpl.i(question)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(question) : composerImpl.changedInstance(question)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             b0.m_2 modifier = b0.m_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = x.n_2.d(b0.c_2.n, false);
-            int boxKeyHash = composerImpl.P_3;
-            l0_2 boxLocalMap = composerImpl.m();
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            l0_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 boxModifier = b0.a_2.d(composerImpl, fillMaxSize);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             A0.g_2 setMeasurePolicy = A0.i.f;
             P.b_2.v(composerImpl, boxPolicy, setMeasurePolicy);
             A0.g_2 setLocalMap = A0.i.e;
             P.b_2.v(composerImpl, boxLocalMap, setLocalMap);
             A0.g_2 setKeyHash = A0.i.g;
-            if (composerImpl.O || !v5.k_2.a(composerImpl.H(), boxKeyHash)) {
+            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
                 SharedSteps.setKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             A0.g_2 setModifier = A0.i.d;
@@ -233,44 +233,44 @@ public abstract class ChatComponents {
             b0.f_2 horizontalAlignment = b0.c_2.v;
             b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 32);
             x.t_2 columnPolicy = x.s_2.a(x.j_2.c, horizontalAlignment, composerImpl, 48);
-            int columnKeyHash = composerImpl.P_3;
-            l0_2 columnLocalMap = composerImpl.m();
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            l0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 columnModifier = b0.a_2.d(composerImpl, paddedModifier);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             P.b_2.v(composerImpl, columnPolicy, setMeasurePolicy);
             P.b_2.v(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !v5.k_2.a(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 SharedSteps.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P.b_2.v(composerImpl, columnModifier, setModifier);
-            composerImpl.S(-381882787);
+            composerImpl.startReplaceGroup(-381882787);
             // The question text and the 12 gap below it appear only when there is a question;
             // without one, only the hint is shown.
             if (question != null) {
-                P_2 titleStyle = ((X1_2) composerImpl.k(Z1_2.a)).i;
+                P_2 titleStyle = ((X1_2) composerImpl.consume(Z1_2.a)).i;
                 long titleColor = AppColors.textTertiary;
                 W0.k_2 textAlign = new W0.k_2(3);
                 S1_2.b(question.text, null, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                         65018);
                 x.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 12));
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             // One of two hint texts, picked only by whether question is null.
             String hint = question != null
                     ? "\u5c31\u8fd9\u9053\u9898\u5411 AI \u8ffd\u95ee\uff0c\u4f8b\u5982\uff1a\n\u201c\u80fd\u6362\u4e2a\u66f4\u7b80\u5355\u7684\u89d2\u5ea6\u89e3\u91ca\u5417\uff1f\u201d\n\u201c\u7ed3\u5408\u6211\u7684\u9879\u76ee\u600e\u4e48\u7b54\uff1f\u201d"
                     : "\u95ee\u6211\u4efb\u4f55\u9762\u8bd5\u76f8\u5173\u7684\u95ee\u9898\uff0c\u4f8b\u5982\uff1a\n\u201c\u4ecb\u7ecd\u4e00\u4e0b JVM \u5185\u5b58\u6a21\u578b\u201d\n\u201c\u5982\u4f55\u51c6\u5907\u7cfb\u7edf\u8bbe\u8ba1\u9762\u8bd5\uff1f\u201d";
-            P_2 hintStyle = ((X1_2) composerImpl.k(Z1_2.a)).k;
+            P_2 hintStyle = ((X1_2) composerImpl.consume(Z1_2.a)).k;
             S1_2.b(hint, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, new W0.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0,
                     0, 65018);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
-        r0_2 recomposeScope = composerImpl.r();
+        r0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ActionLambda(changed, 3, question);
         }
@@ -290,10 +290,10 @@ public abstract class ChatComponents {
         v5.k_2.f("onConsumeError", onConsumeError);
         v5.k_2.f("onConsumeNotice", onConsumeNotice);
         P.p_2 composerImpl = (P.p_2) composer;
-        composerImpl.U(196108280);
+        composerImpl.startRestartGroup(196108280);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? composerImpl.g(question) : composerImpl.i(question)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? composerImpl.changed(question) : composerImpl.changedInstance(question)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -301,113 +301,113 @@ public abstract class ChatComponents {
         // changed1, whose slots sit at the same bit positions.
         int bit32 = 32;
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.i(conversations) ? 32 : 16;
+            flags |= composerImpl.changedInstance(conversations) ? 32 : 16;
         }
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.g(conversationId) ? 256 : 128;
+            flags |= composerImpl.changed(conversationId) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.i(messages) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(messages) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.h(isLoading) ? 16384 : 8192;
+            flags |= composerImpl.changed(isLoading) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            flags |= composerImpl.g(error) ? 131072 : 65536;
+            flags |= composerImpl.changed(error) ? 131072 : 65536;
         }
         int bit524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            flags |= composerImpl.g(notice) ? 1048576 : 524288;
+            flags |= composerImpl.changed(notice) ? 1048576 : 524288;
         }
         int bit4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            flags |= composerImpl.i(onBack) ? 8388608 : 4194304;
+            flags |= composerImpl.changedInstance(onBack) ? 8388608 : 4194304;
         }
         int bit33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            flags |= composerImpl.i(onUpdateAnswer) ? 67108864 : 33554432;
+            flags |= composerImpl.changedInstance(onUpdateAnswer) ? 67108864 : 33554432;
         }
-        int dirty = (changed & 0x30000000) == 0 ? flags | (composerImpl.h(canUpdateAnswer) ? 536870912 : 268435456) : flags;
+        int dirty = (changed & 0x30000000) == 0 ? flags | (composerImpl.changed(canUpdateAnswer) ? 536870912 : 268435456) : flags;
         int flags1;
         if ((changed1 & 6) == 0) {
-            flags1 = changed1 | (composerImpl.i(onNewConversation) ? 4 : 2);
+            flags1 = changed1 | (composerImpl.changedInstance(onNewConversation) ? 4 : 2);
         } else {
             flags1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            flags1 |= !composerImpl.i(onSelectConversation) ? 16 : bit32;
+            flags1 |= !composerImpl.changedInstance(onSelectConversation) ? 16 : bit32;
         }
         if ((changed1 & 0x180) == 0) {
-            flags1 |= composerImpl.i(onConsumeError) ? 256 : bit128;
+            flags1 |= composerImpl.changedInstance(onConsumeError) ? 256 : bit128;
         }
         if ((changed1 & 0xc00) == 0) {
-            flags1 |= composerImpl.i(onConsumeNotice) ? 2048 : bit1024;
+            flags1 |= composerImpl.changedInstance(onConsumeNotice) ? 2048 : bit1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            flags1 |= composerImpl.i(onMore) ? 16384 : bit8192;
+            flags1 |= composerImpl.changedInstance(onMore) ? 16384 : bit8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            flags1 |= composerImpl.g(title) ? 131072 : bit65536;
+            flags1 |= composerImpl.changed(title) ? 131072 : bit65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            flags1 |= composerImpl.d(bottomInset) ? 1048576 : bit524288;
+            flags1 |= composerImpl.changed(bottomInset) ? 1048576 : bit524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            flags1 |= composerImpl.g(scrollToIndex) ? 8388608 : bit4194304;
+            flags1 |= composerImpl.changed(scrollToIndex) ? 8388608 : bit4194304;
         }
-        int dirty1 = (changed1 & 0x6000000) == 0 ? flags1 | (composerImpl.i(onScrolledToIndex) ? 67108864 : bit33554432) : flags1;
+        int dirty1 = (changed1 & 0x6000000) == 0 ? flags1 | (composerImpl.changedInstance(onScrolledToIndex) ? 67108864 : bit33554432) : flags1;
         // Skip test over both words. 0x12492492 needs the low bit set in all ten slots of dirty,
         // 0x2492492 needs the same in all nine slots of dirty1, and bit 0 of each word must be
         // clear.
-        if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             V_2 empty = P.k_2.a;
             z.t_2 lazyListState = z.w_2.a(composerImpl);
             // A coroutine scope created on the first pass and kept afterwards. The
             // scroll-to-bottom click uses it.
-            Object cachedScope = composerImpl.H();
+            Object cachedScope = composerImpl.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = P.b_2.m(composerImpl);
-                composerImpl.d0(cachedScope);
+                composerImpl.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Integer messageCount = messages.size();
-            composerImpl.S(68445229);
+            composerImpl.startReplaceGroup(68445229);
             // This is scrollToIndex's slot, bits 22–24 of dirty1; 8388608 (bit 23) is the value 4
             // written when it differs.
             int scrollIndexBits = 0x1c00000 & dirty1;
             // The scroll effect is rebuilt when onScrolledToIndex's slot reads 4 (67108864), when
             // scrollToIndex's slot reads 4, or when messages or the list state differ.
-            boolean scrollInvalid = (dirty1 & 0xe000000) == 67108864 | (scrollIndexBits == 8388608 | composerImpl.i(messages) | composerImpl.g(lazyListState));
-            Object cachedScrollEffect = composerImpl.H();
+            boolean scrollInvalid = (dirty1 & 0xe000000) == 67108864 | (scrollIndexBits == 8388608 | composerImpl.changedInstance(messages) | composerImpl.changed(lazyListState));
+            Object cachedScrollEffect = composerImpl.rememberedValue();
             z.t_2 listState;
             if (!scrollInvalid && cachedScrollEffect != empty) {
                 listState = lazyListState;
             } else {
                 ScrollToTargetEffect scrollToTargetEffect = new ScrollToTargetEffect(scrollToIndex, messages, listState = lazyListState, onScrolledToIndex, null);
-                composerImpl.d0(scrollToTargetEffect);
+                composerImpl.updateRememberedValue(scrollToTargetEffect);
                 cachedScrollEffect = scrollToTargetEffect;
             }
             u5.e_2 scrollEffect = (u5.e_2) cachedScrollEffect;
-            composerImpl.p(false);
+            composerImpl.end(false);
             // Keyed on both the target index and the message count, so adding a message runs the
             // jump to scrollToIndex again.
             P.b_2.g(scrollToIndex, messageCount, scrollEffect, composerImpl);
             Integer currentMessageCount = messages.size();
-            composerImpl.S(68452441);
-            boolean countInvalid = scrollIndexBits == 8388608 | composerImpl.i(messages) | composerImpl.g(listState);
-            Object cachedCountEffect = composerImpl.H();
+            composerImpl.startReplaceGroup(68452441);
+            boolean countInvalid = scrollIndexBits == 8388608 | composerImpl.changedInstance(messages) | composerImpl.changed(listState);
+            Object cachedCountEffect = composerImpl.rememberedValue();
             if (countInvalid || cachedCountEffect == empty) {
                 cachedCountEffect = new ScrollToLastMessageEffect(scrollToIndex, messages, listState, null);
-                composerImpl.d0(cachedCountEffect);
+                composerImpl.updateRememberedValue(cachedCountEffect);
             }
             u5.e_2 countEffect = (u5.e_2) cachedCountEffect;
-            composerImpl.p(false);
+            composerImpl.end(false);
             // Keyed on the message count alone.
             P.b_2.f(composerImpl, currentMessageCount, countEffect);
             // Takes the length of the last message's content, or 0 for an empty list or null
@@ -421,27 +421,27 @@ public abstract class ChatComponents {
                 length = 0;
             }
             Integer lastContentLength = length;
-            composerImpl.S(68461459);
-            boolean lengthInvalid = scrollIndexBits == 8388608 | composerImpl.i(messages) | composerImpl.g(listState);
-            Object cachedLengthEffect = composerImpl.H();
+            composerImpl.startReplaceGroup(68461459);
+            boolean lengthInvalid = scrollIndexBits == 8388608 | composerImpl.changedInstance(messages) | composerImpl.changed(listState);
+            Object cachedLengthEffect = composerImpl.rememberedValue();
             if (lengthInvalid || cachedLengthEffect == empty) {
                 cachedLengthEffect = new FollowStreamingReplyEffect(scrollToIndex, messages, listState, null);
-                composerImpl.d0(cachedLengthEffect);
+                composerImpl.updateRememberedValue(cachedLengthEffect);
             }
             u5.e_2 lengthEffect = (u5.e_2) cachedLengthEffect;
-            composerImpl.p(false);
+            composerImpl.end(false);
             P.b_2.f(composerImpl, lastContentLength, lengthEffect);
-            composerImpl.S(68467939);
-            boolean showInvalid = composerImpl.i(messages);
-            Object cachedShowButton = composerImpl.H();
+            composerImpl.startReplaceGroup(68467939);
+            boolean showInvalid = composerImpl.changedInstance(messages);
+            Object cachedShowButton = composerImpl.rememberedValue();
             if (showInvalid || cachedShowButton == empty) {
                 // Rebuilt when messages differ, as it reads their last index. Its value decides
                 // whether the scroll-to-bottom button is shown.
                 cachedShowButton = P.b_2.o(new ActionTaskRunner(listState, 3, messages));
-                composerImpl.d0(cachedShowButton);
+                composerImpl.updateRememberedValue(cachedShowButton);
             }
             W0_2 showScrollButton = (W0_2) cachedShowButton;
-            composerImpl.p(false);
+            composerImpl.end(false);
             // The update button shows only for a question that already has an assistant reply.
             int showUpdate;
             if (canUpdateAnswer && question != null) {
@@ -479,25 +479,25 @@ public abstract class ChatComponents {
             }
             b0.m_2 modifier = b0.m_2.a;
             b0.p_2 rootModifier = b0.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    ((N_2) composerImpl.k(Q_2.a)).n, E_2.a), new x0_2(3, 0));
+                    ((N_2) composerImpl.consume(Q_2.a)).n, E_2.a), new x0_2(3, 0));
             layout.HorizontalArrangement verticalArrangement = x.j_2.c;
             b0.f_2 horizontalAlignment = b0.c_2.u;
             x.t_2 columnPolicy = x.s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int columnKeyHash = composerImpl.P_3;
-            l0_2 columnLocalMap = composerImpl.m();
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            l0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 columnModifier = b0.a_2.d(composerImpl, rootModifier);
             A0.j_2.a.getClass();
             A0.h_2 columnFactory = A0.i.b;
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(columnFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(columnFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             P.b_2.v(composerImpl, columnPolicy, A0.i.f);
             P.b_2.v(composerImpl, columnLocalMap, A0.i.e);
             A0.g_2 setColumnKeyHash = A0.i.g;
-            if (composerImpl.O || !v5.k_2.a(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 SharedSteps.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
             }
             P.b_2.v(composerImpl, columnModifier, A0.i.d);
@@ -554,7 +554,7 @@ public abstract class ChatComponents {
             // derived here and has to be checked inside ChatTopBar.
             int shifted = dirty1 << 6;
             ChatTopBar(resolvedTitle, onBack, onNewConversation, onMore, composerImpl, dirty >> 18 & 0x70 | shifted & 0x380 | dirty1 >> 3 & 0x1c00);
-            composerImpl.S(-297978480);
+            composerImpl.startReplaceGroup(-297978480);
             // Chips appear only with two or more conversations, and they are disabled while
             // loading.
             if (conversations.size() > 1) {
@@ -564,7 +564,7 @@ public abstract class ChatComponents {
                 // bits 13–15. The enabled slot is left 0 because !isLoading is derived.
                 ConversationChips(conversations, conversationId, !isLoading, onSelectConversation, onNewConversation, composerImpl, dirty >> 3 & 0x7e | shifted & 0x1c00 | dirty1 << 12 & 0xe000);
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -573,35 +573,35 @@ public abstract class ChatComponents {
             LayoutWeightElement element = new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true);
             b0.h_2 topStart = b0.c_2.b;
             F_2 boxPolicy = x.n_2.d(topStart, false);
-            int boxKeyHash = composerImpl.P_3;
-            l0_2 boxLocalMap = composerImpl.m();
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            l0_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 boxModifier = b0.a_2.d(composerImpl, element);
             A0.h_2 nodeFactory = A0.i.b;
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             A0.g_2 setMeasurePolicy = A0.i.f;
             P.b_2.v(composerImpl, boxPolicy, setMeasurePolicy);
             A0.g_2 setLocalMap = A0.i.e;
             P.b_2.v(composerImpl, boxLocalMap, setLocalMap);
             A0.g_2 setKeyHash = A0.i.g;
-            if (composerImpl.O || !v5.k_2.a(composerImpl.H(), boxKeyHash)) {
+            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
                 SharedSteps.setKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v(composerImpl, boxModifier, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             if (messages.isEmpty()) {
-                composerImpl.S(919894979);
+                composerImpl.startReplaceGroup(919894979);
                 // Passes question's slot plus bit 3 so that EmptyChatHint compares question with
                 // i.
                 EmptyChatHint(question, composerImpl, dirty & 0xe | 8);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.S(919982585);
+                composerImpl.startReplaceGroup(919982585);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 float padding = 16;
                 // The bottom padding adds up the base 16, the inset and the update-button space.
@@ -609,112 +609,112 @@ public abstract class ChatComponents {
                 // the last message clears both.
                 h0_2 contentPadding = new h0_2(padding, padding, padding, padding + bottomInset + updateButtonSpace);
                 x.g_2 spacing = new x.g_2(18);
-                composerImpl.S(-524494226);
+                composerImpl.startReplaceGroup(-524494226);
                 // The list content is rebuilt when isLoading's slot reads 4 (16384, bit 14) or
                 // when messages differ.
-                boolean listInvalid = (dirty & 0xe000) == 16384 | composerImpl.i(messages);
-                Object cachedListContent = composerImpl.H();
+                boolean listInvalid = (dirty & 0xe000) == 16384 | composerImpl.changedInstance(messages);
+                Object cachedListContent = composerImpl.rememberedValue();
                 if (listInvalid || cachedListContent == empty) {
                     cachedListContent = new ChatMessageListAction(messages, isLoading);
-                    composerImpl.d0(cachedListContent);
+                    composerImpl.updateRememberedValue(cachedListContent);
                 }
                 u5.c_2 listContent = (u5.c_2) cachedListContent;
-                composerImpl.p(false);
+                composerImpl.end(false);
                 B_2.a(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, null, listContent, composerImpl, 24582, 488);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
-            composerImpl.S(-524478495);
+            composerImpl.startReplaceGroup(-524478495);
             if ((Boolean) showScrollButton.getValue()) {
                 // Raised by 12 + inset + button space so it sits above the update button. An inset
                 // of 24 with the button shown gives 88.
                 b0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.n(boxScope.a(b0.c_2.r), 0.0F, 0.0F, 16, 12 + bottomInset + updateButtonSpace, 3);
                 F_2 buttonPolicy = x.n_2.d(topStart, false);
-                int buttonKeyHash = composerImpl.P_3;
-                l0_2 buttonLocalMap = composerImpl.m();
+                int buttonKeyHash = composerImpl.compoundKeyHash;
+                l0_2 buttonLocalMap = composerImpl.currentCompositionLocalMap();
                 b0.p_2 buttonMaterialized = b0.a_2.d(composerImpl, buttonModifier);
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 P.b_2.v(composerImpl, buttonPolicy, setMeasurePolicy);
                 P.b_2.v(composerImpl, buttonLocalMap, setLocalMap);
-                if (composerImpl.O || !v5.k_2.a(composerImpl.H(), buttonKeyHash)) {
+                if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), buttonKeyHash)) {
                     SharedSteps.setKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                 }
                 P.b_2.v(composerImpl, buttonMaterialized, setModifier);
-                composerImpl.S(2131317916);
+                composerImpl.startReplaceGroup(2131317916);
                 // The click handler captures the coroutine scope, the list state and messages, and
                 // it is rebuilt when any of them differ.
-                boolean clickInvalid = composerImpl.i(coroutineScope) | composerImpl.g(listState) | composerImpl.i(messages);
-                Object cachedOnClick = composerImpl.H();
+                boolean clickInvalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(listState) | composerImpl.changedInstance(messages);
+                Object cachedOnClick = composerImpl.rememberedValue();
                 if (clickInvalid || cachedOnClick == empty) {
                     cachedOnClick = new ChatAction(coroutineScope, listState, messages);
-                    composerImpl.d0(cachedOnClick);
+                    composerImpl.updateRememberedValue(cachedOnClick);
                 }
                 u5.a_2 onScrollToBottom = (u5.a_2) cachedOnClick;
-                composerImpl.p(false);
+                composerImpl.end(false);
                 ScrollToBottomButton(onScrollToBottom, composerImpl, 0);
-                composerImpl.p(true);
+                composerImpl.end(true);
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             b0.p_2 bottomModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.l(boxScope.a(b0.c_2.q)
                     .d(androidx.compose.foundation.layout.c_2.a), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomInset, 7);
             x.t_2 bottomPolicy = x.s_2.a(new x.g_2(4), horizontalAlignment, composerImpl, 54);
-            int bottomKeyHash = composerImpl.P_3;
-            l0_2 bottomLocalMap = composerImpl.m();
+            int bottomKeyHash = composerImpl.compoundKeyHash;
+            l0_2 bottomLocalMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 bottomMaterialized = b0.a_2.d(composerImpl, bottomModifier);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             P.b_2.v(composerImpl, bottomPolicy, setMeasurePolicy);
             P.b_2.v(composerImpl, bottomLocalMap, setLocalMap);
-            if (composerImpl.O || !v5.k_2.a(composerImpl.H(), bottomKeyHash)) {
+            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), bottomKeyHash)) {
                 SharedSteps.setKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
             }
             P.b_2.v(composerImpl, bottomMaterialized, setModifier);
-            composerImpl.S(2131342448);
+            composerImpl.startReplaceGroup(2131342448);
             if (error != null) {
-                P_2 errorStyle = ((X1_2) composerImpl.k(Z1_2.a)).l;
-                S1_2.b(error, null, ((N_2) composerImpl.k(Q_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                P_2 errorStyle = ((X1_2) composerImpl.consume(Z1_2.a)).l;
+                S1_2.b(error, null, ((N_2) composerImpl.consume(Q_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         errorStyle, composerImpl, 0, 0, 65530);
-                composerImpl.S(704161280);
+                composerImpl.startReplaceGroup(704161280);
                 // onConsumeError's slot is bits 7–9 of dirty1; 256 is its value 4.
                 int errorInvalid = (dirty1 & 0x380) == 256 ? 1 : 0;
-                Object cachedErrorEffect = composerImpl.H();
+                Object cachedErrorEffect = composerImpl.rememberedValue();
                 if (errorInvalid != 0 || cachedErrorEffect == empty) {
                     cachedErrorEffect = new ConsumeErrorEffect(onConsumeError, null);
-                    composerImpl.d0(cachedErrorEffect);
+                    composerImpl.updateRememberedValue(cachedErrorEffect);
                 }
                 u5.e_2 errorEffect = (u5.e_2) cachedErrorEffect;
-                composerImpl.p(false);
+                composerImpl.end(false);
                 // Keyed on the error text itself.
                 P.b_2.f(composerImpl, error, errorEffect);
             }
-            composerImpl.p(false);
-            composerImpl.S(2131355731);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(2131355731);
             if (notice != null) {
-                P_2 noticeStyle = ((X1_2) composerImpl.k(Z1_2.a)).l;
-                S1_2.b(notice, null, ((N_2) composerImpl.k(Q_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                P_2 noticeStyle = ((X1_2) composerImpl.consume(Z1_2.a)).l;
+                S1_2.b(notice, null, ((N_2) composerImpl.consume(Q_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         noticeStyle, composerImpl, 0, 0, 65530);
-                composerImpl.S(704174625);
+                composerImpl.startReplaceGroup(704174625);
                 // onConsumeNotice's slot is bits 10–12 of dirty1; 2048 is its value 4.
                 int noticeInvalid = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
-                Object cachedNoticeEffect = composerImpl.H();
+                Object cachedNoticeEffect = composerImpl.rememberedValue();
                 if (noticeInvalid != 0 || cachedNoticeEffect == empty) {
                     cachedNoticeEffect = new ConsumeNoticeEffect(onConsumeNotice, null);
-                    composerImpl.d0(cachedNoticeEffect);
+                    composerImpl.updateRememberedValue(cachedNoticeEffect);
                 }
                 u5.e_2 noticeEffect = (u5.e_2) cachedNoticeEffect;
-                composerImpl.p(false);
+                composerImpl.end(false);
                 P.b_2.f(composerImpl, notice, noticeEffect);
             }
-            composerImpl.p(false);
-            composerImpl.S(2131369224);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(2131369224);
             if (showUpdate != 0) {
                 D.e_2 updateShape = D.f_2.a(20);
                 long updateColor = i0.q_2.b(0.82F, AppColors.accentDeep);
@@ -722,12 +722,12 @@ public abstract class ChatComponents {
                 H1.a(androidx.compose.foundation.a_2.d(modifier, !isLoading, null, onUpdateAnswer, 6), updateShape, updateColor, 0L, 0.0F, 6, null, ComposableSingletons.iconLambda, composerImpl,
                         12779520, 88);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
-        r0_2 recomposeScope = composerImpl.r();
+        r0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ChatScreenScope(question, conversations, conversationId, messages, isLoading, error, notice, onBack, onUpdateAnswer, canUpdateAnswer, onNewConversation, onSelectConversation, onConsumeError, onConsumeNotice, onMore, title, bottomInset, scrollToIndex, onScrolledToIndex,
                     changed, changed1);
@@ -740,29 +740,29 @@ public abstract class ChatComponents {
      */
     public static final void ChatMessageItem(ChatMessage message, P.l_2 composer, int changed) {
         P.p_2 composerImpl = (P.p_2) composer;
-        composerImpl.U(-423093003);
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(message) : composerImpl.i(message)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        composerImpl.startRestartGroup(-423093003);
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(message) : composerImpl.changedInstance(message)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (message.role == MessageRole.USER) {
-            composerImpl.S(-1029488876);
+            composerImpl.startReplaceGroup(-1029488876);
             b0.m_2 modifier = b0.m_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             m0_2 rowPolicy = x.l0_2.a(x.j_2.b, b0.c_2.s, composerImpl, 6);
-            int rowKeyHash = composerImpl.P_3;
-            l0_2 rowLocalMap = composerImpl.m();
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            l0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 rowModifier = b0.a_2.d(composerImpl, fillMaxWidth);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             P.b_2.v(composerImpl, rowPolicy, A0.i.f);
             P.b_2.v(composerImpl, rowLocalMap, A0.i.e);
             A0.g_2 setKeyHash = A0.i.g;
-            if (composerImpl.O || !v5.k_2.a(composerImpl.H(), rowKeyHash)) {
+            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                 SharedSteps.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             P.b_2.v(composerImpl, rowModifier, A0.i.d);
@@ -777,15 +777,15 @@ public abstract class ChatComponents {
             b0.p_2 bubbleModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 300, 1);
             X.e_2 bubbleContent = X.k_2.d(1453009371, new SectionContent(2, message), composerImpl);
             H1.a(bubbleModifier, bubbleShape, userBubbleColor, 0L, 0.0F, 0.0F, null, bubbleContent, composerImpl, 12583302, 120);
-            composerImpl.p(true);
-            composerImpl.p(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
         } else {
-            composerImpl.S(-1028848323);
+            composerImpl.startReplaceGroup(-1028848323);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             MarkdownKt.MarkdownText(message.content, fillMaxWidth, composerImpl, 48);
-            composerImpl.p(false);
+            composerImpl.end(false);
         }
-        r0_2 recomposeScope = composerImpl.r();
+        r0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ActionLambda(changed, 1, message);
         }
@@ -793,17 +793,17 @@ public abstract class ChatComponents {
 
     public static final void ScrollToBottomButton(u5.a_2 onClick, P.l_2 composer, int changed) {
         P.p_2 composerImpl = (P.p_2) composer;
-        composerImpl.U(1142926622);
-        if ((((changed & 6) == 0 ? (composerImpl.i(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        composerImpl.startRestartGroup(1142926622);
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             D.e_2 shape = D.f_2.a;
-            long containerColor = ((N_2) composerImpl.k(Q_2.a)).p;
+            long containerColor = ((N_2) composerImpl.consume(Q_2.a)).p;
             s.v_2 border = B7_2.a(1, AppColors.outline);
             H1.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(b0.m_2.a, 40), false, null,
                     onClick, 7), shape, containerColor, 0L, 0.0F, 3, border, ComposableSingletons.scrollDownIcon, composerImpl, 12779520, 24);
         }
-        r0_2 recomposeScope = composerImpl.r();
+        r0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ActionLambda(changed, 2, onClick);
         }
@@ -815,93 +815,93 @@ public abstract class ChatComponents {
      */
     public static final void ConversationChips(List conversations, String selectedId, boolean enabled, u5.c_2 onSelect, u5.a_2 onNewConversation, P.l_2 composer, int changed) {
         P.p_2 composerImpl = (P.p_2) composer;
-        composerImpl.U(-2041467516);
+        composerImpl.startRestartGroup(-2041467516);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(conversations) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(conversations) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(selectedId) ? 32 : 16;
+            dirty |= composerImpl.changed(selectedId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onSelect) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(onNewConversation) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onNewConversation) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 12, 4);
             layout.HorizontalArrangement startArrangement = x.j_2.a;
             x.g_2 spacing = new x.g_2(8);
-            composerImpl.S(-1364859134);
+            composerImpl.startReplaceGroup(-1364859134);
             // conversations is compared directly with i. The other four inputs use their slots,
             // and each one forces a rebuild when it reads 4 (32, 256, 2048, 16384).
-            boolean invalid = composerImpl.i(conversations) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+            boolean invalid = composerImpl.changedInstance(conversations) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | (dirty & 0xe000) == 16384;
-            Object cached = composerImpl.H();
+            Object cached = composerImpl.rememberedValue();
             if (invalid || cached == P.k_2.a) {
                 SuggestionListContent content = new SuggestionListContent(conversations, selectedId, enabled, onSelect, onNewConversation);
-                composerImpl.d0(content);
+                composerImpl.updateRememberedValue(content);
                 cached = content;
             }
             u5.c_2 rowContent = (u5.c_2) cached;
-            composerImpl.p(false);
+            composerImpl.end(false);
             B_2.b(rowModifier, null, null, false, spacing, null, null, false, null, rowContent, composerImpl, 24582, 494);
         }
-        r0_2 recomposeScope = composerImpl.r();
+        r0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new SectionWrapper(conversations, selectedId, enabled, onSelect, onNewConversation, changed);
         }
     }
 
     /**
-     * Has no parameters, so the body is skipped only when changed is 0 and composerImpl.x() is
+     * Has no parameters, so the body is skipped only when changed is 0 and composerImpl.getSkipping() is
      * true. Draws a 16 indicator, an 8 gap and a fixed label.
      */
     public static final void ThinkingIndicator(P.l_2 composer, int changed) {
         P.p_2 composerImpl = (P.p_2) composer;
-        composerImpl.U(829444138);
-        if (changed == 0 && composerImpl.x()) {
-            composerImpl.N();
+        composerImpl.startRestartGroup(829444138);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             b0.m_2 modifier = b0.m_2.a;
             b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F, 4,
                     0.0F, 0.0F, 13);
             b0.g_2 verticalAlignment = b0.c_2.t;
             m0_2 rowPolicy = x.l0_2.a(x.j_2.a, verticalAlignment, composerImpl, 48);
-            int rowKeyHash = composerImpl.P_3;
-            l0_2 rowLocalMap = composerImpl.m();
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            l0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 rowMaterialized = b0.a_2.d(composerImpl, rowModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             P.b_2.v(composerImpl, rowPolicy, A0.i.f);
             P.b_2.v(composerImpl, rowLocalMap, A0.i.e);
             A0.g_2 setKeyHash = A0.i.g;
-            if (composerImpl.O || !v5.k_2.a(composerImpl.H(), rowKeyHash)) {
+            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                 SharedSteps.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             P.b_2.v(composerImpl, rowMaterialized, A0.i.d);
             S0_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 16), AppColors.accent, 2, 0L, 0, composerImpl, 390);
             x.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.k(modifier, 8));
-            P_2 labelStyle = ((X1_2) composerImpl.k(Z1_2.a)).l;
+            P_2 labelStyle = ((X1_2) composerImpl.consume(Z1_2.a)).l;
             S1_2.b("AI \u6b63\u5728\u601d\u8003\u2026", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
-            composerImpl.p(true);
+            composerImpl.end(true);
         }
-        r0_2 recomposeScope = composerImpl.r();
+        r0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ThinkingIndicatorScope(changed, 0);
         }

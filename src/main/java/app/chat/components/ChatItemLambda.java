@@ -19,10 +19,10 @@ public final class ChatItemLambda implements kotlin.jvm.functions.Function4<Obje
         P.p_2 impl = (P.p_2) composer;
         int dirty = (Integer) changed;
         if ((dirty & 48) == 0) {
-            dirty |= impl.e(i) ? 32 : 16;
+            dirty |= impl.changed(i) ? 32 : 16;
         }
-        if ((dirty & 145) == 144 && impl.x()) {
-            impl.N();
+        if ((dirty & 145) == 144 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             ChatComponents.ChatMessageItem((ChatMessage) list.get(i), impl, 0);
         }

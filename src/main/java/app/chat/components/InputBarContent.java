@@ -23,8 +23,8 @@ public final class InputBarContent implements u5.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         P.p_2 composerImpl = (P.p_2) composer;
-        if ((((Integer) changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((Integer) changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return g5.A_2.a;
         }
         renderer.Leaf field = new renderer.Leaf(renderer.Leaf.FIELD, input, 0, 0f, false, onInputChange, "\u8f93\u5165\u6d88\u606f\u2026", 0);

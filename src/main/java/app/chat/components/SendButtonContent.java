@@ -15,8 +15,8 @@ public final class SendButtonContent implements u5.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         P.p_2 composerImpl = (P.p_2) composer;
-        if ((((Integer) changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((Integer) changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return g5.A_2.a;
         }
         kotlin.jvm.functions.Function2 box = (innerComposer, innerChanged) -> {

@@ -23,19 +23,19 @@ public final class ButtonLabelContent implements u5.f_2 {
             case 0:
                 v5.k_2.f("$this$TextButton", buttonScope);
                 // This check uses mask 17 and value 16, unlike the mask 3 and value 2 used in the
-                // two-argument content. Drawing is skipped only when x() also holds.
-                if ((iIntValue & 17) != 16 || !((P.p_2) composer).x()) {
+                // two-argument content. Drawing is skipped only when getSkipping() also holds.
+                if ((iIntValue & 17) != 16 || !((P.p_2) composer).getSkipping()) {
                     M.S1_2.b("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((P.p_2) composer).N();
+                    ((P.p_2) composer).skipToGroupEnd();
                 }
                 return g5.A_2.a;
             default:
                 v5.k_2.f("$this$TextButton", buttonScope);
-                if ((iIntValue & 17) != 16 || !((P.p_2) composer).x()) {
+                if ((iIntValue & 17) != 16 || !((P.p_2) composer).getSkipping()) {
                     M.S1_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((P.p_2) composer).N();
+                    ((P.p_2) composer).skipToGroupEnd();
                 }
                 return g5.A_2.a;
         }

@@ -52,49 +52,49 @@ public abstract class ChatScreenKt {
             int revision, u5.a_2 onOpenHistory, u5.a_2 onNewConversation, u5.c_2 onBottomBarChange, float bottomInset,
             Long hitMessageId, u5.a_2 onScrolledToHit, P.l_2 composerParam, int changed) {
         P.p_2 composer = (P.p_2) composerParam;
-        composer.U(2142970051);
+        composer.startRestartGroup(2142970051);
         // Change mask: two bits per parameter
         int dirty;
         // Each parameter owns a three-bit slot, at masks 6, 0x30, 0x180 and so on. A slot the
         // caller left at 0 is filled with 4 or 2 from a check on the argument. For container,
         // the slot's 8 bit picks which of the two checks runs.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(container) : composer.i(container)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(container) : composer.changedInstance(container)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(conversationId) ? 32 : 16;
+            dirty |= composer.changed(conversationId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(questionId) ? 256 : 128;
+            dirty |= composer.changed(questionId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(revision) ? 2048 : 1024;
+            dirty |= composer.changed(revision) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onOpenHistory) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpenHistory) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onNewConversation) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onNewConversation) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onBottomBarChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onBottomBarChange) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.d(bottomInset) ? 8388608 : 4194304;
+            dirty |= composer.changed(bottomInset) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.g(hitMessageId) ? 67108864 : 33554432;
+            dirty |= composer.changed(hitMessageId) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.i(onScrolledToHit) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onScrolledToHit) ? 536870912 : 268435456;
         }
         // 306783378 is 0x12492492, the value 2 in each of the ten slots. The mask also covers bit
         // 0, so the body is skipped only when that bit is clear, every slot reads 2 and
-        // composer.x() returns true.
-        if ((dirty & 0x12492493) == 306783378 && composer.x()) {
-            composer.N();
+        // composer.getSkipping() returns true.
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The ViewModel is keyed per conversation so each chat keeps its own state
             String viewModelKey = "chat:" + (conversationId == null ? "new" : conversationId) + ":" + questionId + ":"
@@ -112,7 +112,7 @@ public abstract class ChatScreenKt {
             // three dependencies read above.
             initializerBuilder.a(v5.w_2.a(AnswerViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = initializerBuilder.c();
-            composer.T(1729797275);
+            composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = T1.b_2.a(composer);
             // Throws when the composition provides no store owner. There is no fallback store.
             if (storeOwner == null) {
@@ -123,7 +123,7 @@ public abstract class ChatScreenKt {
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = l4_2.a(v5.w_2.a(AnswerViewModel.class), storeOwner, viewModelKey,
                     factory, extras, composer);
-            composer.p(false);
+            composer.end(false);
             AnswerViewModel answerViewModel = (AnswerViewModel) viewModel;
             W0_2 questionState = f4_2.a(answerViewModel.getQuestionFlow(), composer);
             W0_2 messagesState = f4_2.a(answerViewModel.getMessagesFlow(), composer);
@@ -135,59 +135,59 @@ public abstract class ChatScreenKt {
             // The saved state has viewModelKey as its only input, unlike the four states in
             // AnswerSection, which have none.
             Object[] saveableInputs = {viewModelKey};
-            composer.S(1682782362);
-            Object cachedInit = composer.H();
+            composer.startReplaceGroup(1682782362);
+            Object cachedInit = composer.rememberedValue();
             P.V_2 empty = P.k_2.a;
             if (cachedInit == empty) {
                 cachedInit = new LocalDefaults(7);
-                composer.d0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
             u5.a_2 savedStateInit = (u5.a_2) cachedInit;
-            composer.p(false);
+            composer.end(false);
             P.a0_2 savedState = (P.a0_2) w0_2.b(saveableInputs, null, savedStateInit, composer, 3072, 6);
-            composer.S(1682785646);
+            composer.startReplaceGroup(1682785646);
             // 32 and 67108864 are the value 4 in the conversationId and hitMessageId slots. If
             // either reads 4, the target index holder is replaced by one holding null, so a target
             // from the previous conversation or question is not kept.
             int conversationIdBits = dirty & 0x70;
             int hitMessageIdBits = dirty & 0xe000000;
             boolean targetInvalid = conversationIdBits == 32 | hitMessageIdBits == 67108864;
-            Object cachedTarget = composer.H();
+            Object cachedTarget = composer.rememberedValue();
             if (targetInvalid || cachedTarget == empty) {
                 cachedTarget = P.b_2.r(null);
-                composer.d0(cachedTarget);
+                composer.updateRememberedValue(cachedTarget);
             }
             P.a0_2 targetIndexState = (P.a0_2) cachedTarget;
-            composer.p(false);
-            composer.S(1682789927);
+            composer.end(false);
+            composer.startReplaceGroup(1682789927);
             // The load coroutine is rebuilt when conversationId, hitMessageId, the target holder or
             // container changed. For container, a set 8 bit allows a fresh check even when
             // its slot reads 2.
             boolean loadInvalid = conversationIdBits == 32
-                    | (hitMessageIdBits == 67108864 | composer.g(targetIndexState))
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(container));
-            Object cachedLoad = composer.H();
+                    | (hitMessageIdBits == 67108864 | composer.changed(targetIndexState))
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(container));
+            Object cachedLoad = composer.rememberedValue();
             if (loadInvalid || cachedLoad == empty) {
                 cachedLoad = new SearchHitIndexEffect(hitMessageId, conversationId, container, targetIndexState, null);
-                composer.d0(cachedLoad);
+                composer.updateRememberedValue(cachedLoad);
             }
             u5.e_2 loadEffect = (u5.e_2) cachedLoad;
-            composer.p(false);
+            composer.end(false);
             int shiftedDirty = dirty >> 3;
             P.b_2.g(conversationId, hitMessageId, loadEffect, composer);
-            composer.S(1682801977);
+            composer.startReplaceGroup(1682801977);
             // 0x380000 covers onBottomBarChange's slot including its 8 bit, so only the plain
             // value 4 counts. The saved state, the loading state and the view model are checked
             // directly.
-            boolean disposeInvalid = (dirty & 0x380000) == 1048576 | composer.g(savedState)
-                    | composer.g(loadingState) | composer.i(answerViewModel);
-            Object cachedDispose = composer.H();
+            boolean disposeInvalid = (dirty & 0x380000) == 1048576 | composer.changed(savedState)
+                    | composer.changed(loadingState) | composer.changedInstance(answerViewModel);
+            Object cachedDispose = composer.rememberedValue();
             if (disposeInvalid || cachedDispose == empty) {
                 cachedDispose = new ViewModelEffect(onBottomBarChange, savedState, answerViewModel, loadingState);
-                composer.d0(cachedDispose);
+                composer.updateRememberedValue(cachedDispose);
             }
             u5.c_2 disposeEffect = (u5.c_2) cachedDispose;
-            composer.p(false);
+            composer.end(false);
             // Passed viewModelKey, the same key the view model and saved state use.
             P.b_2.d(viewModelKey, disposeEffect, composer);
             ParsedQuestion question = (ParsedQuestion) questionState.getValue();
@@ -197,55 +197,55 @@ public abstract class ChatScreenKt {
             boolean loading = (Boolean) loadingState.getValue();
             String error = (String) errorState.getValue();
             String notice = (String) noticeState.getValue();
-            composer.S(1682824489);
-            boolean updateChanged = composer.i(answerViewModel);
-            Object cachedUpdate = composer.H();
+            composer.startReplaceGroup(1682824489);
+            boolean updateChanged = composer.changedInstance(answerViewModel);
+            Object cachedUpdate = composer.rememberedValue();
             if (updateChanged || cachedUpdate == empty) {
                 cachedUpdate = new B0.r_2(0, answerViewModel, AnswerViewModel.class, "updateAnswerFromDiscussion",
                         "updateAnswerFromDiscussion()V", 0, 3);
-                composer.d0(cachedUpdate);
+                composer.updateRememberedValue(cachedUpdate);
             }
             v5.i updateAnswerRef = (v5.i) cachedUpdate;
-            composer.p(false);
+            composer.end(false);
             boolean canUpdateAnswer = (Boolean) canUpdateAnswerState.getValue();
-            composer.S(1682829947);
-            boolean errorChanged = composer.i(answerViewModel);
-            Object cachedConsumeError = composer.H();
+            composer.startReplaceGroup(1682829947);
+            boolean errorChanged = composer.changedInstance(answerViewModel);
+            Object cachedConsumeError = composer.rememberedValue();
             if (errorChanged || cachedConsumeError == empty) {
                 cachedConsumeError = new B0.r_2(0, answerViewModel, AnswerViewModel.class, "consumeError",
                         "consumeError()V", 0, 4);
-                composer.d0(cachedConsumeError);
+                composer.updateRememberedValue(cachedConsumeError);
             }
             v5.i consumeErrorRef = (v5.i) cachedConsumeError;
-            composer.p(false);
-            composer.S(1682831580);
-            boolean noticeChanged = composer.i(answerViewModel);
-            Object cachedConsumeNotice = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(1682831580);
+            boolean noticeChanged = composer.changedInstance(answerViewModel);
+            Object cachedConsumeNotice = composer.rememberedValue();
             if (noticeChanged || cachedConsumeNotice == empty) {
                 cachedConsumeNotice = new B0.r_2(0, answerViewModel, AnswerViewModel.class, "consumeNotice",
                         "consumeNotice()V", 0, 5);
-                composer.d0(cachedConsumeNotice);
+                composer.updateRememberedValue(cachedConsumeNotice);
             }
             v5.i consumeNoticeRef = (v5.i) cachedConsumeNotice;
-            composer.p(false);
+            composer.end(false);
             Integer targetIndex = (Integer) targetIndexState.getValue();
-            composer.S(1682823526);
-            Object cachedNoOp = composer.H();
+            composer.startReplaceGroup(1682823526);
+            Object cachedNoOp = composer.rememberedValue();
             if (cachedNoOp == empty) {
                 cachedNoOp = new LocalDefaults(8);
-                composer.d0(cachedNoOp);
+                composer.updateRememberedValue(cachedNoOp);
             }
             u5.a_2 noOpAction = (u5.a_2) cachedNoOp;
-            composer.p(false);
+            composer.end(false);
             u5.a_2 onUpdateAnswer = (u5.a_2) updateAnswerRef;
-            composer.S(1682828998);
-            Object cachedTransform = composer.H();
+            composer.startReplaceGroup(1682828998);
+            Object cachedTransform = composer.rememberedValue();
             if (cachedTransform == empty) {
                 cachedTransform = new TransformFunction(9);
-                composer.d0(cachedTransform);
+                composer.updateRememberedValue(cachedTransform);
             }
             u5.c_2 transform = (u5.c_2) cachedTransform;
-            composer.p(false);
+            composer.end(false);
             // The last mask maps this function's slots onto ChatScreen's second mask, which starts
             // at its eleventh argument. Example: onNewConversation sits at bits 15–17 here, and dirty
             // >> 15 & 0xe moves it to bits 1–3. bottomInset and onScrolledToHit drop three bits
@@ -257,7 +257,7 @@ public abstract class ChatScreenKt {
                     12583352,
                     dirty >> 15 & 0xe | 0x30 | dirty & 0xe000 | 0x380000 & shiftedDirty | shiftedDirty & 0xe000000);
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Gets the caller's original changed, not dirty, so the next run starts from the same
             // mask the caller gave.
@@ -270,61 +270,61 @@ public abstract class ChatScreenKt {
             u5.a_2 onCreateConversation, u5.c_2 onSelect, u5.c_2 onDelete, u5.c_2 onTogglePin, u5.e_2 onRename,
             P.l_2 composerParam, int changed) {
         P.p_2 composer = (P.p_2) composerParam;
-        composer.U(-294535155);
+        composer.startRestartGroup(-294535155);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(searchState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(searchState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onQueryChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onQueryChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onCreateConversation) ? 256 : 128;
+            dirty |= composer.changedInstance(onCreateConversation) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onDelete) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDelete) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onTogglePin) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onTogglePin) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onRename) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onRename) ? 1048576 : 524288;
         }
         // 599186 is 0x92492, the value 2 in each of the seven slots, checked together with bit 0.
-        if ((dirty & 0x92493) == 599186 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.m_2 modifier = b0.m_2.a;
             b0.p_2 baseModifier = x.c_2.n(androidx.compose.foundation.layout.c_2.c);
             float horizontalPadding = 12;
             b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(baseModifier, horizontalPadding, 0.0F, 2);
             x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
-            int compositeKeyHash = composer.P_3;
-            P.l0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            P.l0_2 localMap = composer.currentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.d(composer, paddedModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             P.b_2.v(composer, columnMeasurePolicy, A0.i.f);
             P.b_2.v(composer, localMap, A0.i.e);
             A0.g_2 setCompositeKeyHash = A0.i.g;
-            // The key hash is written when composer.O is set or when the stored value differs from
+            // The key hash is written when composer.inserting is set or when the stored value differs from
             // the current one.
-            if (composer.O || !v5.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 app.question.SharedSteps.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, materialized, A0.i.d);
-            L0.P_2 titleStyle = ((X1_2) composer.k(Z1_2.a)).g;
+            L0.P_2 titleStyle = ((X1_2) composer.consume(Z1_2.a)).g;
             P0.k_2 fontWeight = P0.k_2.o;
             float smallPadding = 4;
             S1_2.b("AI 对话", androidx.compose.foundation.layout.b_2.n(modifier, smallPadding, horizontalPadding, 0.0F,
@@ -335,7 +335,7 @@ public abstract class ChatScreenKt {
             float gap = 8;
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
             D.e_2 shape = D.f_2.a(horizontalPadding);
-            long surfaceColor = ((M.N_2) composer.k(M.Q_2.a)).c;
+            long surfaceColor = ((M.N_2) composer.consume(M.Q_2.a)).c;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             H1.a(androidx.compose.foundation.a_2.d(fillModifier, false, null, onCreateConversation, 7), shape,
                     surfaceColor, 0L, 0.0F, 0.0F, null, DialogComposables.newConversationTitle, composer,
@@ -343,27 +343,27 @@ public abstract class ChatScreenKt {
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
             x.h0_2 listPadding = androidx.compose.foundation.layout.b_2.a(0.0F, gap, 1);
             x.g_2 arrangement = new x.g_2(smallPadding);
-            composer.S(1312487488);
+            composer.startReplaceGroup(1312487488);
             // The list content is rebuilt when searchState changed or any of the four row
             // callbacks' slots reads 4. onQueryChange and onCreateConversation are not inputs,
             // since the content does not capture them.
-            boolean contentInvalid = composer.i(searchState) | (dirty & 0x1c00) == 2048
+            boolean contentInvalid = composer.changedInstance(searchState) | (dirty & 0x1c00) == 2048
                     | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072
                     | (dirty & 0x380000) == 1048576;
-            Object cachedContent = composer.H();
+            Object cachedContent = composer.rememberedValue();
             if (contentInvalid || cachedContent == P.k_2.a) {
                 ListContentBuilder content = new ListContentBuilder(searchState, onSelect, onDelete, onTogglePin,
                         onRename, 0);
-                composer.d0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             u5.c_2 listContent = (u5.c_2) cachedContent;
-            composer.p(false);
+            composer.end(false);
             app.question.B_2.a(fillModifier, null, listPadding, false, arrangement, null, null, false, null, listContent,
                     composer, 24966, 490);
-            composer.p(true);
+            composer.end(true);
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchConversationPanelScope(searchState, onQueryChange, onCreateConversation, onSelect, onDelete,
                     onTogglePin, onRename, changed);
@@ -374,33 +374,33 @@ public abstract class ChatScreenKt {
             u5.a_2 onLoaded, u5.c_2 onBottomBarChange, u5.a_2 onNewChat, u5.c_2 onDrawerProgress, float bottomInset,
             P.l_2 composerParam, int changed) {
         P.p_2 composer = (P.p_2) composerParam;
-        composer.U(-669334690);
+        composer.startRestartGroup(-669334690);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(container) : composer.i(container)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(container) : composer.changedInstance(container)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(questionId) ? 32 : 16;
+            dirty |= composer.changed(questionId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onLoaded) ? 256 : 128;
+            dirty |= composer.changedInstance(onLoaded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onBottomBarChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBottomBarChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onNewChat) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onNewChat) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onDrawerProgress) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDrawerProgress) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.d(bottomInset) ? 1048576 : 524288;
+            dirty |= composer.changed(bottomInset) ? 1048576 : 524288;
         }
-        if ((0x92493 & dirty) == 599186 && composer.x()) {
-            composer.N();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P.V_2 empty = P.k_2.a;
             QuestionRepository questionRepository = container.getQuestionRepository();
@@ -411,7 +411,7 @@ public abstract class ChatScreenKt {
             DispatchFunction initializer = new DispatchFunction(questionRepository, 1, chatRepository);
             initializerBuilder.a(v5.w_2.a(ChatDrawerViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = initializerBuilder.c();
-            composer.T(1729797275);
+            composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = T1.b_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -422,129 +422,129 @@ public abstract class ChatScreenKt {
             // No key is given here, unlike the per-conversation key in ConversationScreen.
             androidx.lifecycle.ViewModel viewModel = l4_2.a(v5.w_2.a(ChatDrawerViewModel.class), storeOwner, null, factory,
                     extras, composer);
-            composer.p(false);
+            composer.end(false);
             ChatDrawerViewModel chatViewModel = (ChatDrawerViewModel) viewModel;
             P.a0_2 conversationsState = f4_2.a(chatViewModel.uiState, composer);
             // The drawer's initial value is Closed.
             M.f0_2 drawerState = z0_2.e(M.g0_2.Closed, composer);
             // The object from P.b_2.m is stored on the first pass and reused on every later
             // recomposition.
-            Object cachedScope = composer.H();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = P.b_2.m(composer);
-                composer.d0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             // ContentMaxWidth (300) is turned into drawerWidthPx through the local read from
             // D0_2.h. A different result from that local rebuilds the offset effect below.
-            float drawerWidthPx = ((X0.c_2) composer.k(D0_2.h)).Q(ContentMaxWidth);
+            float drawerWidthPx = ((X0.c_2) composer.consume(D0_2.h)).Q(ContentMaxWidth);
             Float boxedDrawerWidth = drawerWidthPx;
-            composer.S(760566156);
-            boolean offsetInputsChanged = composer.g(drawerState) | composer.d(drawerWidthPx);
+            composer.startReplaceGroup(760566156);
+            boolean offsetInputsChanged = composer.changed(drawerState) | composer.changed(drawerWidthPx);
             int drawerProgressBits = dirty & 0x70000;
             // 131072 is the value 4 in onDrawerProgress's slot, so a new callback replaces the
             // offset coroutine.
             boolean offsetInvalid = offsetInputsChanged | drawerProgressBits == 131072;
-            Object cachedOffset = composer.H();
+            Object cachedOffset = composer.rememberedValue();
             if (offsetInvalid || cachedOffset == empty) {
                 cachedOffset = new DrawerOffsetEffect(drawerState, drawerWidthPx, onDrawerProgress, null);
-                composer.d0(cachedOffset);
+                composer.updateRememberedValue(cachedOffset);
             }
             u5.e_2 offsetEffect = (u5.e_2) cachedOffset;
-            composer.p(false);
-            kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
-            boolean drawerChanged = composer.g(drawerState);
+            composer.end(false);
+            kotlin.coroutines.CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
+            boolean drawerChanged = composer.changed(drawerState);
             // The boxed width, drawerState and onDrawerProgress are the inputs, so the object
             // holding offsetEffect is replaced when any of them changes.
-            boolean launchInvalid = composer.g(boxedDrawerWidth) | drawerChanged | composer.g(onDrawerProgress);
-            Object cachedLaunch = composer.H();
+            boolean launchInvalid = composer.changed(boxedDrawerWidth) | drawerChanged | composer.changed(onDrawerProgress);
+            Object cachedLaunch = composer.rememberedValue();
             if (launchInvalid || cachedLaunch == empty) {
                 cachedLaunch = new P.T_2(effectContext, offsetEffect);
-                composer.d0(cachedLaunch);
+                composer.updateRememberedValue(cachedLaunch);
             }
             kotlin.Unit unit = g5.A_2.a;
-            composer.S(760580245);
+            composer.startReplaceGroup(760580245);
             boolean disposeInvalid = drawerProgressBits == 131072;
-            Object cachedDispose = composer.H();
+            Object cachedDispose = composer.rememberedValue();
             if (disposeInvalid || cachedDispose == empty) {
                 cachedDispose = new EffectHandler(0, onDrawerProgress);
-                composer.d0(cachedDispose);
+                composer.updateRememberedValue(cachedDispose);
             }
             u5.c_2 disposeEffect = (u5.c_2) cachedDispose;
-            composer.p(false);
+            composer.end(false);
             // Keyed on the unit value, a key that never changes. The callback inside is still
             // rebuilt when onDrawerProgress's slot reads 4.
             P.b_2.d(unit, disposeEffect, composer);
             // Four states with no inputs: question id, conversation id, revision and search hit. Their starting
             // values come from LocalDefaults 3 to 6.
             Object[] questionIdInputs = new Object[0];
-            composer.S(760585993);
-            Object cachedQuestionIdInit = composer.H();
+            composer.startReplaceGroup(760585993);
+            Object cachedQuestionIdInit = composer.rememberedValue();
             if (cachedQuestionIdInit == empty) {
                 cachedQuestionIdInit = new LocalDefaults(3);
-                composer.d0(cachedQuestionIdInit);
+                composer.updateRememberedValue(cachedQuestionIdInit);
             }
             u5.a_2 questionIdInit = (u5.a_2) cachedQuestionIdInit;
-            composer.p(false);
+            composer.end(false);
             P.a0_2 questionIdState = (P.a0_2) w0_2.b(questionIdInputs, null, questionIdInit, composer, 3072, 6);
             Object[] conversationIdInputs = new Object[0];
-            composer.S(760588649);
-            Object cachedConversationIdInit = composer.H();
+            composer.startReplaceGroup(760588649);
+            Object cachedConversationIdInit = composer.rememberedValue();
             if (cachedConversationIdInit == empty) {
                 cachedConversationIdInit = new LocalDefaults(4);
-                composer.d0(cachedConversationIdInit);
+                composer.updateRememberedValue(cachedConversationIdInit);
             }
             u5.a_2 conversationIdInit = (u5.a_2) cachedConversationIdInit;
-            composer.p(false);
+            composer.end(false);
             P.a0_2 conversationIdState = (P.a0_2) w0_2.b(conversationIdInputs, null, conversationIdInit, composer, 3072, 6);
             Object[] revisionInputs = new Object[0];
-            composer.S(760592285);
-            Object cachedRevisionInit = composer.H();
+            composer.startReplaceGroup(760592285);
+            Object cachedRevisionInit = composer.rememberedValue();
             if (cachedRevisionInit == empty) {
                 cachedRevisionInit = new LocalDefaults(5);
-                composer.d0(cachedRevisionInit);
+                composer.updateRememberedValue(cachedRevisionInit);
             }
             u5.a_2 revisionInit = (u5.a_2) cachedRevisionInit;
-            composer.p(false);
+            composer.end(false);
             P.a0_2 revisionState = (P.a0_2) w0_2.b(revisionInputs, null, revisionInit, composer, 3072, 6);
             Object[] hitMessageIdInputs = new Object[0];
-            composer.S(760595719);
-            Object cachedHitMessageIdInit = composer.H();
+            composer.startReplaceGroup(760595719);
+            Object cachedHitMessageIdInit = composer.rememberedValue();
             if (cachedHitMessageIdInit == empty) {
                 cachedHitMessageIdInit = new LocalDefaults(6);
-                composer.d0(cachedHitMessageIdInit);
+                composer.updateRememberedValue(cachedHitMessageIdInit);
             }
             u5.a_2 hitMessageIdInit = (u5.a_2) cachedHitMessageIdInit;
-            composer.p(false);
+            composer.end(false);
             P.a0_2 hitMessageIdState = (P.a0_2) w0_2.b(hitMessageIdInputs, null, hitMessageIdInit, composer, 3072, 6);
-            composer.S(760599014);
-            boolean statesChanged = composer.g(questionIdState) | composer.g(conversationIdState) | composer.g(revisionState);
+            composer.startReplaceGroup(760599014);
+            boolean statesChanged = composer.changed(questionIdState) | composer.changed(conversationIdState) | composer.changed(revisionState);
             int newChatBits = 0xe000 & dirty;
             // 16384 is the value 4 in onNewChat's slot.
             boolean newChatInvalid = statesChanged | newChatBits == 16384;
-            Object cachedNewChat = composer.H();
+            Object cachedNewChat = composer.rememberedValue();
             if (newChatInvalid || cachedNewChat == empty) {
                 cachedNewChat = new DialogActions(onNewChat, questionIdState, conversationIdState, revisionState, 0);
-                composer.d0(cachedNewChat);
+                composer.updateRememberedValue(cachedNewChat);
             }
             u5.a_2 startNewChat = (u5.a_2) cachedNewChat;
-            composer.p(false);
-            composer.S(760605528);
+            composer.end(false);
+            composer.startReplaceGroup(760605528);
             // Rebuilt when questionId, container, onNewChat or onLoaded changed,
             // or when the question id or conversation id holder differs. revisionState is not an input here.
             boolean openChatInvalid = (dirty & 0x70) == 32
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(container))
-                    | composer.g(questionIdState) | composer.g(conversationIdState)
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(container))
+                    | composer.changed(questionIdState) | composer.changed(conversationIdState)
                     | newChatBits == 16384 | (dirty & 0x380) == 256;
-            Object cachedOpenChat = composer.H();
+            Object cachedOpenChat = composer.rememberedValue();
             if (openChatInvalid || cachedOpenChat == empty) {
                 OpenQuestionChatEffect openChatEffect = new OpenQuestionChatEffect(questionId, container, onNewChat,
                         onLoaded, questionIdState, conversationIdState, null);
-                composer.d0(openChatEffect);
+                composer.updateRememberedValue(openChatEffect);
                 cachedOpenChat = openChatEffect;
             }
             u5.e_2 openChatEffect = (u5.e_2) cachedOpenChat;
-            composer.p(false);
+            composer.end(false);
             // Passed questionId together with the open-chat coroutine.
             P.b_2.f(composer, questionId, openChatEffect);
             // Both blocks share coroutineScope, drawerState and the same saved states, so the
@@ -556,7 +556,7 @@ public abstract class ChatScreenKt {
                             onBottomBarChange, bottomInset, hitMessageIdState, conversationIdState, questionIdState, revisionState), composer),
                     composer, 196614);
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AnswerSectionScope(container, questionId, onLoaded, onBottomBarChange,
                     onNewChat, onDrawerProgress, bottomInset, changed);
@@ -566,231 +566,231 @@ public abstract class ChatScreenKt {
     public static final void ConversationItem(ConversationHistoryItem conversationHistoryItem, String query,
             u5.a_2 onClick, u5.a_2 onDelete, u5.a_2 onTogglePin, u5.c_2 onRename, P.l_2 composerParam, int changed) {
         P.p_2 composer = (P.p_2) composerParam;
-        composer.U(1646249109);
+        composer.startRestartGroup(1646249109);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(conversationHistoryItem) ? 4 : 2) | changed;
+            dirty = (composer.changed(conversationHistoryItem) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(query) ? 32 : 16;
+            dirty |= composer.changed(query) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onDelete) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDelete) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onTogglePin) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onTogglePin) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onRename) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRename) ? 131072 : 65536;
         }
         // 74898 is 0x12492: all six slots read 2.
-        if ((0x12493 & dirty) == 74898 && composer.x()) {
-            composer.N();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(691336378);
-            Object cachedMenu = composer.H();
+            composer.startReplaceGroup(691336378);
+            Object cachedMenu = composer.rememberedValue();
             P.V_2 empty = P.k_2.a;
             // The menu and rename-dialog flags start false. They are stored only once, so they are
             // not tied to which item this row shows.
             if (cachedMenu == empty) {
                 cachedMenu = P.b_2.r(Boolean.FALSE);
-                composer.d0(cachedMenu);
+                composer.updateRememberedValue(cachedMenu);
             }
             P.a0_2 menuExpanded = (P.a0_2) cachedMenu;
             Object cachedDialog = A.r_2.f(composer, false, 691338138);
             if (cachedDialog == empty) {
                 cachedDialog = P.b_2.r(Boolean.FALSE);
-                composer.d0(cachedDialog);
+                composer.updateRememberedValue(cachedDialog);
             }
             P.a0_2 renameDialogVisible = (P.a0_2) cachedDialog;
-            composer.p(false);
+            composer.end(false);
             b0.m_2 modifier = b0.m_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             y0.F_2 boxMeasurePolicy = x.n_2.d(b0.c_2.b, false);
-            int boxKeyHash = composer.P_3;
-            P.l0_2 boxLocalMap = composer.m();
+            int boxKeyHash = composer.compoundKeyHash;
+            P.l0_2 boxLocalMap = composer.currentCompositionLocalMap();
             b0.p_2 boxModifier = b0.a_2.d(composer, fillModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             A0.g_2 setMeasurePolicy = A0.i.f;
             P.b_2.v(composer, boxMeasurePolicy, setMeasurePolicy);
             A0.g_2 setLocalMap = A0.i.e;
             P.b_2.v(composer, boxLocalMap, setLocalMap);
             A0.g_2 setCompositeKeyHash = A0.i.g;
-            if (composer.O || !v5.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), boxKeyHash)) {
                 app.question.SharedSteps.setKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v(composer, boxModifier, setModifier);
             float cornerRadius = 12;
             b0.p_2 clippedModifier = N5_2.a(fillModifier, D.f_2.a(cornerRadius));
-            composer.S(1398509770);
-            Object cachedLongClick = composer.H();
+            composer.startReplaceGroup(1398509770);
+            Object cachedLongClick = composer.rememberedValue();
             if (cachedLongClick == empty) {
                 cachedLongClick = new StateToggler(menuExpanded, 0);
-                composer.d0(cachedLongClick);
+                composer.updateRememberedValue(cachedLongClick);
             }
             u5.a_2 showMenu = (u5.a_2) cachedLongClick;
-            composer.p(false);
+            composer.end(false);
             b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(b0.a_2.b(clippedModifier,
                     new s.x_2(true, null, null, null, showMenu, null, true, onClick)), 10, cornerRadius);
             b0.g_2 centerVertically = b0.c_2.t;
             x.m0_2 rowMeasurePolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P_3;
-            P.l0_2 rowLocalMap = composer.m();
+            int rowKeyHash = composer.compoundKeyHash;
+            P.l0_2 rowLocalMap = composer.currentCompositionLocalMap();
             b0.p_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             P.b_2.v(composer, rowMeasurePolicy, setMeasurePolicy);
             P.b_2.v(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !v5.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), rowKeyHash)) {
                 app.question.SharedSteps.setKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, rowMaterialized, setModifier);
-            composer.S(-758509313);
+            composer.startReplaceGroup(-758509313);
             // Pinned rows get a 16 unit icon and a 4 unit spacer before the text. Unpinned rows
             // start with the text.
             if (conversationHistoryItem.pinned) {
                 o0.f_2 pinIcon = q3_2.a();
-                long iconTint = ((M.N_2) composer.k(M.Q_2.a)).a;
+                long iconTint = ((M.N_2) composer.consume(M.Q_2.a)).a;
                 M.m0_2.b(pinIcon, "已置顶", androidx.compose.foundation.layout.c_2.h(modifier, 16), iconTint, composer,
                         432, 0);
                 x.c_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
             }
-            composer.p(false);
+            composer.end(false);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the text column take whatever row width the pin icon leaves.
             LayoutWeightElement element = new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true);
             x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
-            int columnKeyHash = composer.P_3;
-            P.l0_2 columnLocalMap = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            P.l0_2 columnLocalMap = composer.currentCompositionLocalMap();
             b0.p_2 columnMaterialized = b0.a_2.d(composer, element);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             P.b_2.v(composer, columnMeasurePolicy, setMeasurePolicy);
             P.b_2.v(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !v5.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), columnKeyHash)) {
                 app.question.SharedSteps.setKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, columnMaterialized, setModifier);
             X0_2 colorSchemeLocal = M.Q_2.a;
-            long highlightColor = ((M.N_2) composer.k(colorSchemeLocal)).a;
+            long highlightColor = ((M.N_2) composer.consume(colorSchemeLocal)).a;
             String title = conversationHistoryItem.title;
             L0.h_2 highlightedTitle = SearchComponents.highlightQuery(highlightColor, title, query);
             X0_2 typographyLocal = Z1_2.a;
-            L0.P_2 titleStyle = ((X1_2) composer.k(typographyLocal)).j;
+            L0.P_2 titleStyle = ((X1_2) composer.consume(typographyLocal)).j;
             S1_2.c(highlightedTitle, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, titleStyle, composer, 0, 3120);
-            composer.S(-1479110167);
+            composer.startReplaceGroup(-1479110167);
             String preview = conversationHistoryItem.snippet;
             // A null preview skips both its spacer and its text, so the time follows the title
             // after a single 2 unit spacer.
             if (preview != null) {
                 x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
-                L0.h_2 highlightedPreview = SearchComponents.highlightQuery(((M.N_2) composer.k(colorSchemeLocal)).a,
+                L0.h_2 highlightedPreview = SearchComponents.highlightQuery(((M.N_2) composer.consume(colorSchemeLocal)).a,
                         preview, query);
-                L0.P_2 previewStyle = ((X1_2) composer.k(typographyLocal)).k;
+                L0.P_2 previewStyle = ((X1_2) composer.consume(typographyLocal)).k;
                 S1_2.c(highlightedPreview, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, null, previewStyle, composer, 0, 3120);
             }
-            composer.p(false);
+            composer.end(false);
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
             // The clock is read only while this item composes, so the relative time label changes
             // only when the row recomposes.
             long currentTimeMillis = System.currentTimeMillis();
             String timeText = app.question.TimeLabels.relativeTime(conversationHistoryItem.updatedAt, currentTimeMillis);
-            L0.P_2 timeStyle = ((X1_2) composer.k(typographyLocal)).n;
+            L0.P_2 timeStyle = ((X1_2) composer.consume(typographyLocal)).n;
             S1_2.b(timeText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, timeStyle, composer, 0, 0, 65530);
-            composer.p(true);
-            composer.p(true);
-            composer.S(1398565017);
+            composer.end(true);
+            composer.end(true);
+            composer.startReplaceGroup(1398565017);
             // The menu and its actions are built only while menuExpanded is true.
             if ((Boolean) menuExpanded.getValue()) {
-                composer.S(1398568075);
-                Object cachedDismiss = composer.H();
+                composer.startReplaceGroup(1398568075);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateToggler(menuExpanded, 1);
-                    composer.d0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 u5.a_2 dismissMenu = (u5.a_2) cachedDismiss;
-                composer.p(false);
-                composer.S(1398569809);
+                composer.end(false);
+                composer.startReplaceGroup(1398569809);
                 // 16384 here and 2048 below are the value 4 in the onTogglePin and onDelete slots.
                 // Those actions are rebuilt only for a new callback.
                 boolean pinInvalid = (dirty & 0xe000) == 16384;
-                Object cachedPin = composer.H();
+                Object cachedPin = composer.rememberedValue();
                 if (pinInvalid || cachedPin == empty) {
                     cachedPin = new ToggleAction(onTogglePin, menuExpanded, 0);
-                    composer.d0(cachedPin);
+                    composer.updateRememberedValue(cachedPin);
                 }
                 u5.a_2 togglePin = (u5.a_2) cachedPin;
                 Object cachedOpenRename = A.r_2.f(composer, false, 1398573619);
                 if (cachedOpenRename == empty) {
                     cachedOpenRename = new ResetFlagsAction(0, menuExpanded, renameDialogVisible);
-                    composer.d0(cachedOpenRename);
+                    composer.updateRememberedValue(cachedOpenRename);
                 }
                 u5.a_2 openRename = (u5.a_2) cachedOpenRename;
-                composer.p(false);
-                composer.S(1398577486);
+                composer.end(false);
+                composer.startReplaceGroup(1398577486);
                 boolean deleteInvalid = (dirty & 0x1c00) == 2048;
-                Object cachedDelete = composer.H();
+                Object cachedDelete = composer.rememberedValue();
                 if (deleteInvalid || cachedDelete == empty) {
                     cachedDelete = new ToggleAction(onDelete, menuExpanded, 1);
-                    composer.d0(cachedDelete);
+                    composer.updateRememberedValue(cachedDelete);
                 }
                 u5.a_2 delete = (u5.a_2) cachedDelete;
-                composer.p(false);
+                composer.end(false);
                 boolean pinned = conversationHistoryItem.pinned;
                 ExpandableMenu(pinned, dismissMenu, togglePin, openRename, delete, composer, 3120);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // The dialog is seeded with the current title.
             if ((Boolean) renameDialogVisible.getValue()) {
-                composer.S(691422828);
-                Object cachedDismissDialog = composer.H();
+                composer.startReplaceGroup(691422828);
+                Object cachedDismissDialog = composer.rememberedValue();
                 if (cachedDismissDialog == empty) {
                     cachedDismissDialog = new StateToggler(renameDialogVisible, 2);
-                    composer.d0(cachedDismissDialog);
+                    composer.updateRememberedValue(cachedDismissDialog);
                 }
                 u5.a_2 dismissDialog = (u5.a_2) cachedDismissDialog;
-                composer.p(false);
-                composer.S(691424375);
+                composer.end(false);
+                composer.startReplaceGroup(691424375);
                 // 131072 is the value 4 in onRename's slot.
                 boolean renameInvalid = (dirty & 0x70000) == 131072;
-                Object cachedSubmit = composer.H();
+                Object cachedSubmit = composer.rememberedValue();
                 if (renameInvalid || cachedSubmit == empty) {
                     cachedSubmit = new TitleSubmitHandler(onRename, renameDialogVisible, 0);
-                    composer.d0(cachedSubmit);
+                    composer.updateRememberedValue(cachedSubmit);
                 }
                 u5.c_2 submitTitle = (u5.c_2) cachedSubmit;
-                composer.p(false);
+                composer.end(false);
                 ActionButton(title, dismissDialog, submitTitle, composer, 48);
             }
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeWrapper(conversationHistoryItem, query, onClick, onDelete, onTogglePin, onRename,
                     changed);
@@ -800,47 +800,47 @@ public abstract class ChatScreenKt {
     public static final void ExpandableMenu(boolean pinned, u5.a_2 onDismiss, u5.a_2 onTogglePin, u5.a_2 onRename,
             u5.a_2 onDelete, P.l_2 composerParam, int changed) {
         P.p_2 composer = (P.p_2) composerParam;
-        composer.U(1513380912);
+        composer.startRestartGroup(1513380912);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(pinned) ? 4 : 2) | changed;
+            dirty = (composer.changed(pinned) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onTogglePin) ? 256 : 128;
+            dirty |= composer.changedInstance(onTogglePin) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onRename) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRename) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onDelete) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDelete) ? 16384 : 8192;
         }
         // 9362 is 0x2492: all five slots read 2.
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The 6 unit offset is turned into whole pixels through the D0_2.h local. The position
             // provider is replaced only when that integer changes.
-            int offsetPx = ((X0.c_2) composer.k(D0_2.h)).i(6);
-            composer.S(-1721551752);
-            boolean offsetChanged = composer.e(offsetPx);
-            Object cachedProvider = composer.H();
+            int offsetPx = ((X0.c_2) composer.consume(D0_2.h)).i(6);
+            composer.startReplaceGroup(-1721551752);
+            boolean offsetChanged = composer.changed(offsetPx);
+            Object cachedProvider = composer.rememberedValue();
             if (offsetChanged || cachedProvider == P.k_2.a) {
                 cachedProvider = new MenuPositionProvider(offsetPx);
-                composer.d0(cachedProvider);
+                composer.updateRememberedValue(cachedProvider);
             }
             MenuPositionProvider menuPositionProvider = (MenuPositionProvider) cachedProvider;
-            composer.p(false);
+            composer.end(false);
             a1.k_2.a(menuPositionProvider, onDismiss, new a1.B_2(14, true),
                     X.k_2.d(-1897684274, new RenameDeleteContent(pinned, onTogglePin, onRename, onDelete, 1),
                             composer),
                     composer, dirty & 0x70 | 0xd80, 0);
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionWrapper(pinned, onDismiss, onTogglePin, onRename, onDelete, changed);
         }
@@ -849,32 +849,32 @@ public abstract class ChatScreenKt {
     public static final void IconLabel(o0.f_2 icon, String label, long tint, u5.a_2 onClick, P.l_2 composerParam,
             int changed, int defaults) {
         P.p_2 composer = (P.p_2) composerParam;
-        composer.U(-1774744518);
+        composer.startRestartGroup(-1774744518);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // When bit 4 of defaults marks tint as not passed, its slot gets 128 without tint
             // being checked.
-            dirty |= (defaults & 4) == 0 && composer.f(tint) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(tint) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
+            composer.startDefaults();
             // On this branch the default is not applied again. The tint slot is still cleared, so
             // the masks below make no claim about it.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -884,7 +884,7 @@ public abstract class ChatScreenKt {
                 // Cleared because the tint in use is now the default, not a caller's argument.
                 dirty &= ~0x380;
             }
-            composer.q();
+            composer.endDefaults();
             b0.m_2 modifier = b0.m_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 10;
@@ -892,21 +892,21 @@ public abstract class ChatScreenKt {
                     N5_2.a(fillModifier, D.f_2.a(cornerRadius)), false, null, onClick, 7), 14, 12);
             b0.g_2 centerVertically = b0.c_2.t;
             x.m0_2 rowMeasurePolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
-            int compositeKeyHash = composer.P_3;
-            P.l0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            P.l0_2 localMap = composer.currentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.d(composer, rowModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             P.b_2.v(composer, rowMeasurePolicy, A0.i.f);
             P.b_2.v(composer, localMap, A0.i.e);
             A0.g_2 setCompositeKeyHash = A0.i.g;
-            if (composer.O || !v5.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 app.question.SharedSteps.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, materialized, A0.i.d);
@@ -914,10 +914,10 @@ public abstract class ChatScreenKt {
                     dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, cornerRadius));
             S1_2.b(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((X1_2) composer.k(Z1_2.a)).k, composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 65530);
-            composer.p(true);
+                    ((X1_2) composer.consume(Z1_2.a)).k, composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 65530);
+            composer.end(true);
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives tint as it now stands plus the original defaults, so the default is applied
             // again on the next run.
@@ -928,33 +928,33 @@ public abstract class ChatScreenKt {
     public static final void ActionButton(String initialText, u5.a_2 onDismiss, u5.c_2 onConfirm,
             P.l_2 composerParam, int changed) {
         P.p_2 composer = (P.p_2) composerParam;
-        composer.U(-1244994970);
+        composer.startRestartGroup(-1244994970);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(initialText) ? 4 : 2) | changed;
+            dirty = (composer.changed(initialText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onConfirm) ? 256 : 128;
+            dirty |= composer.changedInstance(onConfirm) ? 256 : 128;
         }
         // 146 is 0x92: all three slots read 2.
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-1333694005);
+            composer.startReplaceGroup(-1333694005);
             // The text holder is seeded from initialText only on first composition. A later
             // initialText does not replace the held text while the dialog stays composed.
-            Object cachedText = composer.H();
+            Object cachedText = composer.rememberedValue();
             if (cachedText == P.k_2.a) {
                 cachedText = P.b_2.r(initialText);
-                composer.d0(cachedText);
+                composer.updateRememberedValue(cachedText);
             }
             P.a0_2 textState = (P.a0_2) cachedText;
-            composer.p(false);
+            composer.end(false);
             // dirty >> 3 & 0xe moves onDismiss's slot from bits 4–6 to bits 1–3, its position as
             // the first argument.
             U0.a(onDismiss, X.k_2.d(1698837790, new InputFieldContent(onConfirm, textState, 0), composer), null,
@@ -963,7 +963,7 @@ public abstract class ChatScreenKt {
                     X.k_2.d(-1279700807, new TextFieldContent(textState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0);
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionButtonScope(initialText, onDismiss, onConfirm, changed, 0);
         }

@@ -24,9 +24,9 @@ public final class ConversationDialogContent implements u5.e_2 {
         P.l_2 composer = (P.l_2) obj;
         switch (i) {
             case 0:
-                // Drawing is skipped only when the low two bits of obj2 equal 2 and x() is true;
-                // then N() is called instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((P.p_2) composer).x()) {
+                // Drawing is skipped only when the low two bits of obj2 equal 2 and getSkipping() is true;
+                // then skipToGroupEnd() is called instead.
+                if ((((Number) obj2).intValue() & 3) != 2 || !((P.p_2) composer).getSkipping()) {
                     // Row with an icon and the label
                     b0.g_2 verticalAlignment = b0.c_2.t;
                     b0.m_2 modifier = b0.m_2.a;
@@ -35,24 +35,24 @@ public final class ConversationDialogContent implements u5.e_2 {
                     b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, padding, padding);
                     x.m0_2 rowPolicy = x.l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
                     P.p_2 composerImpl = (P.p_2) composer;
-                    int keyHash = composerImpl.P_3;
-                    P.l0_2 localMap = composerImpl.m();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    P.l0_2 localMap = composerImpl.currentCompositionLocalMap();
                     b0.p_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
                     A0.j_2.a.getClass();
                     A0.h_2 nodeFactory = A0.i.b;
-                    // W opens the row node, and p(true) after the label closes it. Everything
+                    // W opens the row node, and end(true) after the label closes it. Everything
                     // emitted between them is part of the row, so keep the calls paired.
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     P.b_2.v(composer, rowPolicy, A0.i.f);
                     P.b_2.v(composer, localMap, A0.i.e);
                     A0.g_2 keyHashSetter = A0.i.g;
                     // keyHash is written only when O is true or the stored value differs from it.
-                    if (composerImpl.O || !v5.k_2.a(composerImpl.H(), keyHash)) {
+                    if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), keyHash)) {
                         app.question.SharedSteps.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     P.b_2.v(composer, materializedModifier, A0.i.d);
@@ -60,26 +60,26 @@ public final class ConversationDialogContent implements u5.e_2 {
                     P.X0_2 localColors = M.Q_2.a;
                     // The icon tint and the label colour both read field d of the same colours
                     // local, so they always match.
-                    long iconColor = ((M.N_2) composerImpl.k(localColors)).d;
+                    long iconColor = ((M.N_2) composerImpl.consume(localColors)).d;
                     // A 20-unit icon comes first, then an 8-unit spacer before the label.
                     M.m0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), iconColor, composer, 432, 0);
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
-                    L0.P_2 textStyle = ((M.X1_2) composerImpl.k(M.Z1_2.a)).m;
+                    L0.P_2 textStyle = ((M.X1_2) composerImpl.consume(M.Z1_2.a)).m;
                     // The label overrides the weight with P0.k_2.n and takes style m from the
                     // typography local.
                     P0.k_2 fontWeight = P0.k_2.n;
                     M.S1_2.b(
-                        "\u65b0\u5bf9\u8bdd", null, ((M.N_2) composerImpl.k(localColors)).d, 0L, null, fontWeight, null, 0L, null,
+                        "\u65b0\u5bf9\u8bdd", null, ((M.N_2) composerImpl.consume(localColors)).d, 0L, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 196614, 0, 65498);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                     break;
                 } else {
-                    ((P.p_2) composer).N();
+                    ((P.p_2) composer).skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((P.p_2) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((P.p_2) composer).getSkipping()) {
                     // Modes 1 and 2 pass only the text and the composer, with default colour and
                     // style.
                     M.S1_2.b(
@@ -88,18 +88,18 @@ public final class ConversationDialogContent implements u5.e_2 {
                         composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((P.p_2) composer).N();
+                    ((P.p_2) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((P.p_2) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((P.p_2) composer).getSkipping()) {
                     M.S1_2.b(
                         "\u8f93\u5165\u65b0\u7684\u6807\u9898", null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((P.p_2) composer).N();
+                    ((P.p_2) composer).skipToGroupEnd();
                     break;
                 }
         }

@@ -24,8 +24,8 @@ public final class IconButtonContent implements u5.e_2 {
                 P.l_2 composer = (P.l_2) composerObj;
                 // Same skip check as the other content classes. When it holds, neither the label
                 // nor the action is re-emitted.
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     // The action is passed straight through without being stored, so a new lambda
@@ -36,8 +36,8 @@ public final class IconButtonContent implements u5.e_2 {
             }
             case 1: {
                 P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     U0.g(this.action, null, false, null, null, null, null, null, null, MoveDialogComposables.cancelButtonLambda, composer, 805306368, 510);
@@ -46,8 +46,8 @@ public final class IconButtonContent implements u5.e_2 {
             }
             case 2: {
                 P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     U0.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelCategoryLambda, composer, 805306368, 510);
@@ -56,8 +56,8 @@ public final class IconButtonContent implements u5.e_2 {
             }
             case 3: {
                 P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     U0.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelQuestionLambda, composer, 805306368, 510);
@@ -66,8 +66,8 @@ public final class IconButtonContent implements u5.e_2 {
             }
             default: {
                 P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     U0.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.closeButtonLambda, composer, 805306368, 510);

@@ -24,45 +24,45 @@ public final class InputFieldContent implements u5.e_2 {
             case 0: {
                 P.l_2 composer = (P.l_2) composerObj;
                 // nothing changed and the composer may skip: leave the group as it is
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     P.p_2 composerImpl = (P.p_2) composer;
-                    composerImpl.S(2082269145);
-                    boolean callbackChanged = composerImpl.g(this.callback);
-                    Object remembered = composerImpl.H();
+                    composerImpl.startReplaceGroup(2082269145);
+                    boolean callbackChanged = composerImpl.changed(this.callback);
+                    Object remembered = composerImpl.rememberedValue();
                     P.a0_2 state = this.textState;
                     // The action is rebuilt only when the callback changes or nothing is stored
                     // yet. It holds the state object rather than its text, so typing does not
                     // require a new action.
                     if (callbackChanged || remembered == P.k_2.a) {
                         remembered = new TextSubmitAction(this.callback, state, 0);
-                        composerImpl.d0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     U0.g((u5.a_2) remembered, null, !D5.s_2.H((String) state.getValue()), null, null, null, null, null, null, DialogComposables.confirmButtonLabel, composer, 805306368, 506);
                     return g5.A_2.a;
                 }
             }
             default: {
                 P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     P.a0_2 state = this.textState;
                     boolean enabled = !D5.s_2.H((String) state.getValue());
                     P.p_2 composerImpl = (P.p_2) composer;
-                    composerImpl.S(1254664557);
-                    boolean callbackChanged = composerImpl.g(this.callback);
-                    Object remembered = composerImpl.H();
+                    composerImpl.startReplaceGroup(1254664557);
+                    boolean callbackChanged = composerImpl.changed(this.callback);
+                    Object remembered = composerImpl.rememberedValue();
                     if (callbackChanged || remembered == P.k_2.a) {
                         // Same reuse rule as kind 0, but the action is built as variant 4.
                         remembered = new TextSubmitAction(this.callback, state, 4);
-                        composerImpl.d0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     U0.g((u5.a_2) remembered, null, enabled, null, null, null, null, null, null, QuestionBankComposables.addButtonLambda, composerImpl, 805306368, 506);
                     return g5.A_2.a;
                 }

@@ -32,78 +32,78 @@ public final class SidebarEntry extends v5.l_2 implements u5.g_2 {
         // Bits 1-2 of changed cover the scope and bits 4-5 the index. Only a pair that is zero is
         // filled in: 4 or 2 from impl.g for the scope, 32 or 16 from impl.e for the index.
         if ((changed & 6) == 0) {
-            dirty = (((P.p_2) composer).g(itemScope) ? 4 : 2) | changed;
+            dirty = (((P.p_2) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((P.p_2) composer).e(index) ? 32 : 16;
+            dirty |= ((P.p_2) composer).changed(index) ? 32 : 16;
         }
         // 147 covers bits 0, 1, 4 and 7. shouldCompose is false only when dirty & 147 equals 146,
         // that is, bits 1, 4 and 7 set with bit 0 clear.
         boolean shouldCompose = (dirty & 147) != 146;
         int forceFlag = dirty & 1;
         P.p_2 impl = (P.p_2) composer;
-        if (impl.K(forceFlag, shouldCompose)) {
+        if (impl.shouldExecute(forceFlag, shouldCompose)) {
             // index must lie within items, or List.get throws IndexOutOfBoundsException.
             ConversationHistoryItem item = (ConversationHistoryItem) this.items.get(index);
-            impl.S(-1172006714);
+            impl.startReplaceGroup(-1172006714);
             String query = this.drawerState.query;
 
             // each callback is remembered per item
-            impl.S(1347670592);
+            impl.startReplaceGroup(1347670592);
             u5.c_2 select = this.onSelect;
             // All four blocks follow this pattern, in this fixed order. Using | rather than ||
             // keeps both g calls running on every pass. A new action is stored when either call
             // reports true or the slot holds P.k_2.a.
-            boolean selectChanged = impl.g(select) | impl.g(item);
-            Object selectCached = impl.H();
+            boolean selectChanged = impl.changed(select) | impl.changed(item);
+            Object selectCached = impl.rememberedValue();
             P.V_2 empty = P.k_2.a;
             if (selectChanged || selectCached == empty) {
                 selectCached = new InvokeCallback(select, item, 0);
-                impl.d0(selectCached);
+                impl.updateRememberedValue(selectCached);
             }
             u5.a_2 selectAction = (u5.a_2) selectCached;
-            impl.p(false);
+            impl.end(false);
 
-            impl.S(1347672352);
+            impl.startReplaceGroup(1347672352);
             u5.c_2 delete = this.onDelete;
-            boolean deleteChanged = impl.g(delete) | impl.g(item);
-            Object deleteCached = impl.H();
+            boolean deleteChanged = impl.changed(delete) | impl.changed(item);
+            Object deleteCached = impl.rememberedValue();
             if (deleteChanged || deleteCached == empty) {
                 deleteCached = new InvokeCallback(delete, item, 1);
-                impl.d0(deleteCached);
+                impl.updateRememberedValue(deleteCached);
             }
             u5.a_2 deleteAction = (u5.a_2) deleteCached;
-            impl.p(false);
+            impl.end(false);
 
-            impl.S(1347674211);
+            impl.startReplaceGroup(1347674211);
             u5.c_2 togglePin = this.onTogglePin;
-            boolean togglePinChanged = impl.g(togglePin) | impl.g(item);
-            Object togglePinCached = impl.H();
+            boolean togglePinChanged = impl.changed(togglePin) | impl.changed(item);
+            Object togglePinCached = impl.rememberedValue();
             if (togglePinChanged || togglePinCached == empty) {
                 togglePinCached = new InvokeCallback(togglePin, item, 2);
-                impl.d0(togglePinCached);
+                impl.updateRememberedValue(togglePinCached);
             }
             u5.a_2 togglePinAction = (u5.a_2) togglePinCached;
-            impl.p(false);
+            impl.end(false);
 
-            impl.S(1347676086);
+            impl.startReplaceGroup(1347676086);
             u5.e_2 rename = this.onRename;
-            boolean renameChanged = impl.g(rename) | impl.g(item);
-            Object renameCached = impl.H();
+            boolean renameChanged = impl.changed(rename) | impl.changed(item);
+            Object renameCached = impl.rememberedValue();
             if (renameChanged || renameCached == empty) {
                 renameCached = new ItemCallback(rename, 1, item);
-                impl.d0(renameCached);
+                impl.updateRememberedValue(renameCached);
             }
             u5.c_2 renameAction = (u5.c_2) renameCached;
-            impl.p(false);
+            impl.end(false);
 
             // The actions passed here are the cached instances unless a block above replaced them.
             ChatScreenKt.ConversationItem(item, query, selectAction, deleteAction, togglePinAction, renameAction, impl, 0);
-            impl.p(false);
+            impl.end(false);
         } else {
-            impl.N();
+            impl.skipToGroupEnd();
         }
         return g5.A_2.a;
     }

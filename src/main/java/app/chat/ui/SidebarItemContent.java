@@ -53,19 +53,19 @@ public final class SidebarItemContent implements u5.f_2 {
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$item", itemScope);
                 // (changed & 17) == 16 holds only with bit 4 set and bit 0 clear, so 16 or 48 pass
-                // and 0 or 17 fail. impl.x() is consulted only then, and when both hold N() runs
+                // and 0 or 17 fail. impl.getSkipping() is consulted only then, and when both hold skipToGroupEnd() runs
                 // instead of the text.
                 if ((changed & 17) == 16) {
                     P.p_2 impl = (P.p_2) composer;
-                    if (impl.x()) {
-                        impl.N();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return g5.A_2.a;
                     }
                 }
                 ChatDrawerState state = (ChatDrawerState) this.payload;
                 // Which of the two empty-list texts shows depends only on D5.s_2.H(state.query).
                 String emptyText = D5.s_2.H(state.query) ? "暂无对话历史" : "没有匹配的对话";
-                S1_2.b(emptyText, androidx.compose.foundation.layout.b_2.j(b0.m_2.a, 12), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((P.p_2) composer).k(Z1_2.a)).k, composer, 48, 0, 65528);
+                S1_2.b(emptyText, androidx.compose.foundation.layout.b_2.j(b0.m_2.a, 12), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((P.p_2) composer).consume(Z1_2.a)).k, composer, 48, 0, 65528);
                 return g5.A_2.a;
             }
 
@@ -74,8 +74,8 @@ public final class SidebarItemContent implements u5.f_2 {
                 P.l_2 composer = (P.l_2) obj2;
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$TextButton", rowScope);
-                if ((changed & 17) == 16 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((changed & 17) == 16 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                 } else {
                     // The label follows flagged (practiced), with one text for an already practiced question
                     // and the other for one that is not.
@@ -89,8 +89,8 @@ public final class SidebarItemContent implements u5.f_2 {
                 P.l_2 composer = (P.l_2) obj2;
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$item", itemScope);
-                if ((changed & 17) == 16 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((changed & 17) == 16 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                 } else {
                     QuestionWidgetsKt.SectionHeader((String) this.payload, composer, 0);
                 }
@@ -103,12 +103,12 @@ public final class SidebarItemContent implements u5.f_2 {
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$item", itemScope);
                 // This is the same bit test as kind 0 with the sense inverted. The action row is
-                // emitted unless bit 0 is clear, bit 4 is set and impl.x() is true.
-                if ((changed & 17) != 16 || !((P.p_2) composer).x()) {
+                // emitted unless bit 0 is clear, bit 4 is set and impl.getSkipping() is true.
+                if ((changed & 17) != 16 || !((P.p_2) composer).getSkipping()) {
                     QuestionWidgetsKt.ActionRow((u5.c_2) this.payload, composer, 0);
                 } else {
                     P.p_2 impl = (P.p_2) composer;
-                    impl.N();
+                    impl.skipToGroupEnd();
                 }
                 return g5.A_2.a;
             }
@@ -118,36 +118,36 @@ public final class SidebarItemContent implements u5.f_2 {
                 P.l_2 composer = (P.l_2) obj2;
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$Card", cardScope);
-                if ((changed & 17) == 16 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((changed & 17) == 16 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                 } else {
                     b0.m_2 companion = b0.m_2.a;
                     b0.p_2 padded = androidx.compose.foundation.layout.b_2.j(companion, 16);
                     // The column and the row below build their nodes in one fixed order: W, then
-                    // l(nodeFactory) or g0() chosen by impl.O, then measure policy, locals, key
+                    // createNode(nodeFactory) or useNode() chosen by impl.inserting, then measure policy, locals, key
                     // hash and modifier. Keep that order for both nodes.
                     x.t_2 column = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
                     P.p_2 impl = (P.p_2) composer;
-                    int columnKey = impl.P_3;
-                    P.l0_2 columnLocals = impl.m();
+                    int columnKey = impl.compoundKeyHash;
+                    P.l0_2 columnLocals = impl.currentCompositionLocalMap();
                     b0.p_2 columnModifier = b0.a_2.d(composer, padded);
                     A0.j_2.a.getClass();
                     A0.h_2 nodeFactory = A0.i.b;
                     // column node
-                    impl.W();
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.g0();
+                        impl.useNode();
                     }
                     A0.g_2 setMeasurePolicy = A0.i.f;
                     P.b_2.v(composer, column, setMeasurePolicy);
                     A0.g_2 setLocals = A0.i.e;
                     P.b_2.v(composer, columnLocals, setLocals);
                     A0.g_2 setKeyHash = A0.i.g;
-                    // The key hash is reapplied only when impl.O is set or impl.H() differs from
+                    // The key hash is reapplied only when impl.inserting is set or impl.rememberedValue() differs from
                     // the key read before the node began.
-                    if (impl.O || !v5.k_2.a(impl.H(), columnKey)) {
+                    if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), columnKey)) {
                         app.question.SharedSteps.setKeyHash(columnKey, impl, columnKey, setKeyHash);
                     }
                     A0.g_2 setModifier = A0.i.d;
@@ -156,32 +156,32 @@ public final class SidebarItemContent implements u5.f_2 {
                     // header row
                     b0.g_2 centerVertically = b0.c_2.t;
                     x.m0_2 row = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
-                    int rowKey = impl.P_3;
-                    P.l0_2 rowLocals = impl.m();
+                    int rowKey = impl.compoundKeyHash;
+                    P.l0_2 rowLocals = impl.currentCompositionLocalMap();
                     b0.p_2 rowModifier = b0.a_2.d(composer, companion);
-                    impl.W();
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.g0();
+                        impl.useNode();
                     }
                     P.b_2.v(composer, row, setMeasurePolicy);
                     P.b_2.v(composer, rowLocals, setLocals);
-                    if (impl.O || !v5.k_2.a(impl.H(), rowKey)) {
+                    if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), rowKey)) {
                         app.question.SharedSteps.setKeyHash(rowKey, impl, rowKey, setKeyHash);
                     }
                     P.b_2.v(composer, rowModifier, setModifier);
 
-                    // Each S(...) in this card is closed by p(false) after its conditional block,
+                    // Each startReplaceGroup(...) in this card is closed by end(false) after its conditional block,
                     // whether or not the block ran.
-                    impl.S(-869113149);
+                    impl.startReplaceGroup(-869113149);
                     QuestionItem item = (QuestionItem) this.payload;
                     // pinned badge
                     if (item.pinned) {
                         QuestionWidgetsKt.LabelChip("置顶", AppColors.PinnedColor, AppColors.PinnedContainer, composer, 6);
                         x.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, 6));
                     }
-                    impl.p(false);
+                    impl.end(false);
 
                     // source indicator dot
                     b0.p_2 dot = N5_2.a(androidx.compose.foundation.layout.c_2.h(companion, 8), D.f_2.a);
@@ -216,9 +216,9 @@ public final class SidebarItemContent implements u5.f_2 {
                     }
                     X0_2 typographyLocal = Z1_2.a;
                     long secondaryColor = AppColors.textSecondary;
-                    S1_2.b(str2, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.k(typographyLocal)).k, composer, 0, 0, 65530);
+                    S1_2.b(str2, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.consume(typographyLocal)).k, composer, 0, 0, 65530);
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, gap));
-                    S1_2.b("· " + item.countLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.k(typographyLocal)).k, composer, 0, 0, 65530);
+                    S1_2.b("· " + item.countLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.consume(typographyLocal)).k, composer, 0, 0, 65530);
 
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
@@ -226,32 +226,32 @@ public final class SidebarItemContent implements u5.f_2 {
                     // A weight of 1 with fill takes the row's leftover width, which places the
                     // status chip at the end of the row.
                     x.c_2.d(composer, new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true));
-                    impl.S(-869089340);
+                    impl.startReplaceGroup(-869089340);
                     ImportStatus status = item.status;
                     // A null status leaves that place empty, but the surrounding group still opens
                     // and closes.
                     if (status != null) {
                         QuestionWidgetsKt.StatusChip(status, composer, 0);
                     }
-                    impl.p(false);
-                    // This p(true) pairs with the row's W(), so the title and summary that follow
+                    impl.end(false);
+                    // This end(true) pairs with the row's startReusableNode(), so the title and summary that follow
                     // go into the column, below the header row.
-                    impl.p(true);
+                    impl.end(true);
 
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
-                    L0.P_2 titleStyle = ((X1_2) impl.k(typographyLocal)).h;
+                    L0.P_2 titleStyle = ((X1_2) impl.consume(typographyLocal)).h;
                     String itemname = item.title;
                     S1_2.b(itemname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                    impl.S(1690110937);
+                    impl.startReplaceGroup(1690110937);
                     // The summary and its spacer appear only when D5.s_2.H(item.summary) is false.
                     if (!D5.s_2.H(item.summary)) {
                         x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
-                        L0.P_2 summaryStyle = ((X1_2) impl.k(typographyLocal)).k;
+                        L0.P_2 summaryStyle = ((X1_2) impl.consume(typographyLocal)).k;
                         S1_2.b(item.summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0, 3120, 55290);
                     }
-                    impl.p(false);
+                    impl.end(false);
                     // This closes the column, the first node opened in this card.
-                    impl.p(true);
+                    impl.end(true);
                 }
                 return g5.A_2.a;
             }
@@ -261,11 +261,11 @@ public final class SidebarItemContent implements u5.f_2 {
                 P.l_2 composer = (P.l_2) obj2;
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$TextButton", rowScope);
-                if ((changed & 17) != 16 || !((P.p_2) composer).x()) {
+                if ((changed & 17) != 16 || !((P.p_2) composer).getSkipping()) {
                     // getValue() must yield a Boolean, and the label switches with it.
                     S1_2.b(((Boolean) ((P.a0_2) this.payload).getValue()).booleanValue() ? "隐藏" : "显示", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((P.p_2) composer).N();
+                    ((P.p_2) composer).skipToGroupEnd();
                 }
                 return g5.A_2.a;
             }
@@ -275,11 +275,11 @@ public final class SidebarItemContent implements u5.f_2 {
                 P.l_2 composer = (P.l_2) obj2;
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$OutlinedButton", rowScope);
-                if ((changed & 17) != 16 || !((P.p_2) composer).x()) {
+                if ((changed & 17) != 16 || !((P.p_2) composer).getSkipping()) {
                     // The label shows the in-progress text while refreshing is true.
                     S1_2.b(((SettingsUiState) this.payload).mcpRefreshing ? "刷新中…" : "重连刷新", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((P.p_2) composer).N();
+                    ((P.p_2) composer).skipToGroupEnd();
                 }
                 return g5.A_2.a;
             }
@@ -289,10 +289,10 @@ public final class SidebarItemContent implements u5.f_2 {
                 P.l_2 composer = (P.l_2) obj2;
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$ProfileScreen", columnScope);
-                if ((changed & 17) != 16 || !((P.p_2) composer).x()) {
+                if ((changed & 17) != 16 || !((P.p_2) composer).getSkipping()) {
                     ProfileScreenKt.ProfileContent((ProfileViewModel) this.payload, composer, 0);
                 } else {
-                    ((P.p_2) composer).N();
+                    ((P.p_2) composer).skipToGroupEnd();
                 }
                 return g5.A_2.a;
             }
@@ -302,14 +302,14 @@ public final class SidebarItemContent implements u5.f_2 {
                 P.l_2 composer = (P.l_2) obj2;
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$item", itemScope);
-                if ((changed & 17) != 16 || !((P.p_2) composer).x()) {
+                if ((changed & 17) != 16 || !((P.p_2) composer).getSkipping()) {
                     // Only the list's size is read here. Its elements are never touched.
                     String sub = SharedSteps.appendCount(((List) this.payload).size(), "题目 · ");
-                    L0.P_2 sublabel = ((X1_2) ((P.p_2) composer).k(Z1_2.a)).g;
+                    L0.P_2 sublabel = ((X1_2) ((P.p_2) composer).consume(Z1_2.a)).g;
                     S1_2.b(sub, androidx.compose.foundation.layout.b_2.l(b0.m_2.a, 0.0f, 4, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, sublabel, composer, 48, 0, 65532);
                 } else {
                     P.p_2 impl = (P.p_2) composer;
-                    impl.N();
+                    impl.skipToGroupEnd();
                 }
                 return g5.A_2.a;
             }

@@ -22,8 +22,8 @@ public final class TextFieldContent implements u5.e_2 {
         switch (this.kind) {
             case 0: {
                 P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     P.a0_2 state = this.textState;
@@ -31,78 +31,78 @@ public final class TextFieldContent implements u5.e_2 {
                     // state, and that state drives the next composition.
                     String value = (String) state.getValue();
                     P.p_2 composerImpl = (P.p_2) composer;
-                    composerImpl.S(2082262739);
-                    Object remembered = composerImpl.H();
+                    composerImpl.startReplaceGroup(2082262739);
+                    Object remembered = composerImpl.rememberedValue();
                     // Only the empty marker triggers creation, so the handler keeps the textState
                     // it first saw. A different state passed in later is not picked up.
                     if (remembered == P.k_2.a) {
                         remembered = new StateSetterHandler(state, 1);
-                        composerImpl.d0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     K0_2.a(value, (u5.c_2) remembered, null, false, false, null, null, DialogComposables.inputTitlePrompt, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 12582960, 12582912, 0, 8257404);
                     return g5.A_2.a;
                 }
             }
             case 1: {
                 P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     P.p_2 composerImpl = (P.p_2) composer;
-                    composerImpl.S(-793921129);
-                    Object remembered = composerImpl.H();
+                    composerImpl.startReplaceGroup(-793921129);
+                    Object remembered = composerImpl.rememberedValue();
                     P.V_2 empty = P.k_2.a;
                     P.a0_2 state = this.textState;
                     // Created once, like the setter. The toggler stored here and the
                     // SidebarItemContent built below both refer to this same state.
                     if (remembered == empty) {
                         remembered = new StateToggler(state, 8);
-                        composerImpl.d0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     U0.g((u5.a_2) remembered, null, false, null, null, null, null, null, null, X.k_2.d(2109092881, new SidebarItemContent(5, state), composerImpl), composerImpl, 805306374, 510);
                     return g5.A_2.a;
                 }
             }
             case 2: {
                 P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     P.a0_2 state = this.textState;
                     String value = (String) state.getValue();
                     P.p_2 composerImpl = (P.p_2) composer;
-                    composerImpl.S(1254657991);
-                    Object remembered = composerImpl.H();
+                    composerImpl.startReplaceGroup(1254657991);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == P.k_2.a) {
                         // Setter variant 15. The label lambda goes in a different argument slot
                         // from kind 0's prompt.
                         remembered = new StateSetterHandler(state, 15);
-                        composerImpl.d0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     K0_2.a(value, (u5.c_2) remembered, null, false, false, null, QuestionBankComposables.categoryNameLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                     return g5.A_2.a;
                 }
             }
             default: {
                 P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).x()) {
-                    ((P.p_2) composer).N();
+                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
+                    ((P.p_2) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     P.p_2 composerImpl = (P.p_2) composer;
-                    composerImpl.S(-2132468125);
-                    Object remembered = composerImpl.H();
+                    composerImpl.startReplaceGroup(-2132468125);
+                    Object remembered = composerImpl.rememberedValue();
                     // Created once, like the other branches, using toggler variant 20.
                     if (remembered == P.k_2.a) {
                         remembered = new StateToggler(this.textState, 20);
-                        composerImpl.d0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     U0.g((u5.a_2) remembered, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelDialogLambda, composerImpl, 805306374, 510);
                     return g5.A_2.a;
                 }
