@@ -22,8 +22,8 @@ public class ComposeJoinTest {
     static int labelRuns;
 
     /** A Java composable in the shape of the decompiled ones: a box node with a click, holding a text node. */
-    static void Label(P.e0_2 scroll, P.l_2 composer, int changed) {
-        P.p_2 c = (P.p_2) composer;
+    static void Label(P.e0_2 scroll, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(4711);
         int dirty = changed | (c.changedInstance(scroll) ? 4 : 2);
         if ((dirty & 3) != 2 || !c.getSkipping()) {
@@ -37,17 +37,17 @@ public class ComposeJoinTest {
             FloatSetter setter = (FloatSetter) cached;
             b0.p_2 click = new Mod(Mod.CLICK, (kotlin.jvm.functions.Function0) () -> setter.invoke(1f), null);
             node(c, click, new BoxPolicy(b0.c_2.b, false), null, X.k_2.d(99, (u5.e_2) (inner, ch) -> {
-                node((P.p_2) inner, b0.m_2.a, null, new Leaf(Leaf.TEXT, shown, 0, 0, false, null, null, 0), null);
+                node((runtime.ComposerImpl) inner, b0.m_2.a, null, new Leaf(Leaf.TEXT, shown, 0, 0, false, null, null, 0), null);
                 return Unit.INSTANCE;
             }, c));
         } else {
             c.skipToGroupEnd();
         }
         P.r0_2 scope = c.endRestartGroup();
-        if (scope != null) scope.d = (u5.e_2) (next, ch) -> { Label(scroll, (P.l_2) next, P.b_2.y(changed | 1)); return Unit.INSTANCE; };
+        if (scope != null) scope.d = (u5.e_2) (next, ch) -> { Label(scroll, (runtime.Composer) next, P.b_2.y(changed | 1)); return Unit.INSTANCE; };
     }
 
-    private static void node(P.p_2 c, b0.p_2 modifier, y0.F_2 policy, Object leaf, X.e_2 content) {
+    private static void node(runtime.ComposerImpl c, b0.p_2 modifier, y0.F_2 policy, Object leaf, X.e_2 content) {
         int key = c.compoundKeyHash;
         c.startReusableNode();
         if (c.inserting) c.createNode(A0.i.b); else c.useNode();
@@ -66,7 +66,7 @@ public class ComposeJoinTest {
         P.e0_2 scroll = new P.e0_2(0f);
         labelRuns = 0;
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (u5.e_2) (composer, ch) -> {
-            Label(scroll, P.p_2.of(composer), 0);
+            Label(scroll, runtime.ComposerImpl.of(composer), 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

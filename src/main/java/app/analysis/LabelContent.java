@@ -12,7 +12,7 @@ public final class LabelContent implements u5.f_2 {
 
     @Override
     public Object k(Object scope, Object composer, Object changed) {
-        P.p_2 impl = (P.p_2) composer;
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         if ((((Integer) changed) & 17) == 16 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {

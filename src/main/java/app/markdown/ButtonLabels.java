@@ -39,13 +39,13 @@ public final class ButtonLabels implements u5.f_2 {
         switch (this.kind) {
             case 0: {
                 n0_2 rowScope = (n0_2) scopeArg;
-                P.l_2 composer = (P.l_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 v5.k_2.f("$this$TextButton", rowScope);
                 // Mask 17 tests bits 0 and 4. Rendering is skipped only when bit 4 is set, bit 0
                 // is clear and composerImpl.getSkipping() holds, so changed 16 can skip and 17 cannot.
                 if ((changed & 17) == 16) {
-                    P.p_2 composerImpl = (P.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -56,11 +56,11 @@ public final class ButtonLabels implements u5.f_2 {
             }
             case 1: {
                 n0_2 rowScope = (n0_2) scopeArg;
-                P.l_2 composer = (P.l_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 v5.k_2.f("$this$TextButton", rowScope);
                 if ((changed & 17) == 16) {
-                    P.p_2 composerImpl = (P.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -71,11 +71,11 @@ public final class ButtonLabels implements u5.f_2 {
             }
             case 2: {
                 n0_2 rowScope = (n0_2) scopeArg;
-                P.l_2 composer = (P.l_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 v5.k_2.f("$this$TextButton", rowScope);
                 if ((changed & 17) == 16) {
-                    P.p_2 composerImpl = (P.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -86,19 +86,19 @@ public final class ButtonLabels implements u5.f_2 {
             }
             case 3: {
                 Y4.e_2 model = (Y4.e_2) scopeArg;
-                P.l_2 composer = (P.l_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 v5.k_2.f("it", model);
                 // Bits 1–2 are filled from composerImpl.g(model) only when the caller left both
                 // clear; values the caller supplied are kept.
                 if ((changed & 6) == 0) {
-                    changed |= ((P.p_2) composer).changed(model) ? 4 : sameFlag;
+                    changed |= ((runtime.ComposerImpl) composer).changed(model) ? 4 : sameFlag;
                 }
                 // Mask 19 covers bits 0, 1 and 4, and 18 needs bits 1 and 4 set with bit 0 clear.
                 // Changed 16 becomes 18 when g returns false and 20 when it returns true, so only
                 // the first can skip.
                 if ((changed & 19) == 18) {
-                    P.p_2 composerImpl = (P.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -120,14 +120,14 @@ public final class ButtonLabels implements u5.f_2 {
             // Identical to kind 3, so editing one does not change the other.
             case 4: {
                 Y4.e_2 model = (Y4.e_2) scopeArg;
-                P.l_2 composer = (P.l_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 v5.k_2.f("it", model);
                 if ((changed & 6) == 0) {
-                    changed |= ((P.p_2) composer).changed(model) ? 4 : sameFlag;
+                    changed |= ((runtime.ComposerImpl) composer).changed(model) ? 4 : sameFlag;
                 }
                 if ((changed & 19) == 18) {
-                    P.p_2 composerImpl = (P.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -146,14 +146,14 @@ public final class ButtonLabels implements u5.f_2 {
             }
             case 5: {
                 Y4.e_2 model = (Y4.e_2) scopeArg;
-                P.l_2 composer = (P.l_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 v5.k_2.f("it", model);
                 if ((changed & 6) == 0) {
-                    changed |= ((P.p_2) composer).changed(model) ? 4 : sameFlag;
+                    changed |= ((runtime.ComposerImpl) composer).changed(model) ? 4 : sameFlag;
                 }
                 if ((changed & 19) == 18) {
-                    P.p_2 composerImpl = (P.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -168,18 +168,18 @@ public final class ButtonLabels implements u5.f_2 {
             // label instead of failing.
             default: {
                 n0_2 rowScope = (n0_2) scopeArg;
-                P.l_2 composer = (P.l_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 v5.k_2.f("$this$TextButton", rowScope);
                 if ((changed & 17) == 16) {
-                    P.p_2 composerImpl = (P.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 X0_2 typographyLocal = Z1_2.a;
-                S1_2.b("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((P.p_2) composer).consume(typographyLocal)).o, composer, 6, 0, 65534);
+                S1_2.b("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).o, composer, 6, 0, 65534);
                 return unit;
             }
         }

@@ -31,8 +31,8 @@ public abstract class ChipComposables {
         secondaryTint = i0.E_2.d(secondaryArgb);
     }
 
-    public static final void showChip(ActionBarItemSpec item, P.l_2 composer, int changed) {
-        P.p_2 composerImpl = (P.p_2) composer;
+    public static final void showChip(ActionBarItemSpec item, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1611601383);
         // When the caller left bits 1–2 clear, they are filled from composerImpl.g(item): 4 if
         // true, 2 if false.
@@ -101,8 +101,8 @@ public abstract class ChipComposables {
         }
     }
 
-    public static final void showItems(List list, b0.p_2 modifier, P.l_2 composer, int changed) {
-        P.p_2 composerImpl = (P.p_2) composer;
+    public static final void showItems(List list, b0.p_2 modifier, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(2050056814);
         int dirty = changed;
         if ((changed & 6) == 0) {

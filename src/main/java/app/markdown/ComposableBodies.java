@@ -82,12 +82,12 @@ public final class ComposableBodies implements u5.f_2 {
         switch (this.variant) {
             case 0: {
                 // Card with a language header, copy button and horizontally scrollable code text.
-                final P.l_2 composer = (P.l_2) composerObject;
+                final runtime.Composer composer = (runtime.Composer) composerObject;
                 // 17 is 0b10001. A result of 16 means bit 4 is set and bit 0 is clear. In that
                 // case, if the composer allows skipping, the whole body is skipped and nothing
                 // below runs.
-                if ((((Number) changedObject).intValue() & 17) == 16 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                if ((((Number) changedObject).intValue() & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     final b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     final float borderWidth = 1;
@@ -96,7 +96,7 @@ public final class ComposableBodies implements u5.f_2 {
                     final i0.K borderBrush = new i0.K(outlineColor);
                     final b0.p_2 border = fillWidth.d(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
                     final x.t_2 column = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
-                    final P.p_2 impl = (P.p_2) composer;
+                    final runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     final int hash = impl.compoundKeyHash;
                     final l0_2 locals = impl.currentCompositionLocalMap();
                     final b0.p_2 materialized = b0.a_2.d(composer, border);
@@ -206,11 +206,11 @@ public final class ComposableBodies implements u5.f_2 {
 
             case 1: {
                 // Expandable profile detail: overview, projects, experiences and a confirmed delete action.
-                final P.l_2 composer = (P.l_2) composerObject;
-                if ((((Number) changedObject).intValue() & 17) == 16 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                final runtime.Composer composer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    P.p_2 impl = (P.p_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // The group is opened and closed even when the description is blank, so the
                     // group structure stays the same whether or not text is shown.
                     impl.startReplaceGroup(1890143201);
@@ -376,12 +376,12 @@ public final class ComposableBodies implements u5.f_2 {
 
             case 2: {
                 // Memory overview: hint text, shared facts and one card per profile detail.
-                final P.l_2 composer = (P.l_2) composerObject;
-                if ((((Number) changedObject).intValue() & 17) == 16 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                final runtime.Composer composer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     X0_2 typography = Z1_2.a;
-                    P.p_2 impl = (P.p_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     L0.P_2 style = ((X1_2) impl.consume(typography)).l;
                     long secondary = AppColors.textSecondary;
                     S1_2.b("\u5bfc\u5165\u7b80\u5386\u540e\uff0cAI \u4f1a\u5c06\u5176\u7ed3\u6784\u5316\u4e3a\u5206\u5c42\u8bb0\u5fc6\uff08\u6309\u6c42\u804c\u65b9\u5411\u5206\u4efd\uff09\uff0c\u5e76\u5728\u5206\u6790/\u5bf9\u8bdd\u65f6\u6309\u9700\u8c03\u7528\u3002\u4f60\u53ef\u4ee5\u5728\u6b64\u67e5\u770b\u3001\u7f16\u8f91\u6216\u5220\u9664\u3002",
@@ -435,9 +435,9 @@ public final class ComposableBodies implements u5.f_2 {
 
             default: {
                 // One filter chip per source in a FlowRow.
-                final P.l_2 composer = (P.l_2) composerObject;
-                if ((((Number) changedObject).intValue() & 17) == 16 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                final runtime.Composer composer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ArrayList<String> allSources = (ArrayList<String>) this.third;
                     W0_2 selectedSource = (a0_2) this.first;
@@ -449,7 +449,7 @@ public final class ComposableBodies implements u5.f_2 {
                         // the second state's value equals this source. A non-blank first state
                         // leaves every chip unselected.
                         boolean selected = (D5.s_2.H((String) selectedSource.getValue()) && v5.k_2.a((String) factsForSelectedSource.getValue(), source));
-                        P.p_2 impl = (P.p_2) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         impl.startReplaceGroup(-1707939674);
                         // The callback is keyed only on the source string. The two states are
                         // captured when it is first built and are not compared on later

@@ -36,7 +36,7 @@ public final class DeferredComposable implements u5.e_2 {
     @Override
     public final Object m(Object composerArg, Object forceArg) {
         int kind = this.kind;
-        P.l_2 composer = (P.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         Integer force = (Integer) forceArg;
         switch (kind) {
             case 0:

@@ -25,7 +25,7 @@ public final class ImagePreviewOrQuestionItemRestart implements u5.e_2 {
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        P.l_2 composer = (P.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Kind 0 goes to ImagePreview and every other value goes to QuestionItem, so a kind that
         // doesn't match the stored objects fails with ClassCastException.

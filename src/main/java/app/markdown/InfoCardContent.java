@@ -55,19 +55,19 @@ public final class InfoCardContent implements u5.f_2 {
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         x.u_2 cardScope = (x.u_2) scopeArg;
-        P.l_2 composer = (P.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         v5.k_2.f("$this$Card", cardScope);
-        P.p_2 skipped;
+        runtime.ComposerImpl skipped;
         // 0x11 masks bits 0 and 4. When only bit 4 is set and getSkipping() returns true, skipToGroupEnd() is called and
         // nothing is emitted.
-        if ((changed & 0x11) == 16 && (skipped = (P.p_2) composer).getSkipping()) {
+        if ((changed & 0x11) == 16 && (skipped = (runtime.ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             b0.m_2 companion = b0.m_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             y0.F_2 boxPolicy = x.n_2.d(b0.c_2.b, false);
-            P.p_2 impl = (P.p_2) composer;
+            runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
             int boxKeyHash = impl.compoundKeyHash;
             l0_2 boxLocals = impl.currentCompositionLocalMap();
             b0.p_2 boxModifier = b0.a_2.d(composer, fillMaxSize);
@@ -152,7 +152,7 @@ public final class InfoCardContent implements u5.f_2 {
                     // Tags are joined into one line with the given separator.
                     String tagText = h5.m_2.w(question.tags, " \u00b7 ", null, null, null, 62);
                     X0_2 typographyLocal = Z1_2.a;
-                    L0.P_2 style = ((X1_2) ((P.p_2) composer).consume(typographyLocal)).k;
+                    L0.P_2 style = ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).k;
                     long textColor = AppColors.textSecondary;
                     S1_2.b(tagText, n0_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 65528);
@@ -176,7 +176,7 @@ public final class InfoCardContent implements u5.f_2 {
             }
             impl.end(false);
             X0_2 typographyLocal = Z1_2.a;
-            P.p_2 textComposer = (P.p_2) composer;
+            runtime.ComposerImpl textComposer = (runtime.ComposerImpl) composer;
             // The title style is derived from the typography's h, with 18 and 26 passed through
             // h3.n0_2.b.
             L0.P_2 titleStyle = L0.P_2.a(((X1_2) textComposer.consume(typographyLocal)).h, 0L, h3.n0_2.b(18), null, null, 0L,

@@ -42,7 +42,7 @@ public final class ItemCardRestart implements u5.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        P.l_2 composer = (P.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only changed gets its lowest bit set. changed1 goes through P.b_2.y as it is, and
         // defaults is passed unchanged.

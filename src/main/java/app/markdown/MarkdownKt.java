@@ -111,7 +111,7 @@ public abstract class MarkdownKt {
     /**
      * Draws one code block as a card. The body is built from str as a (language, code) pair.
      */
-    public static final void CodeBlock(String code, P.l_2 composer, int changed) {
+    public static final void CodeBlock(String code, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-584744443);
         int dirty;
@@ -188,7 +188,7 @@ public abstract class MarkdownKt {
      * Parses and renders markdown with fixed colours, text styles and custom code and quote
      * components.
      */
-    public static final void MarkdownText(String markdown, b0.p_2 modifier, P.l_2 composer, int changed) {
+    public static final void MarkdownText(String markdown, b0.p_2 modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("markdown", markdown);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1381833503);

@@ -34,12 +34,12 @@ public final class PuzzleBoard implements u5.f_2 {
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         x.r_2 boxScope = (x.r_2) scopeArg;
-        P.l_2 composer = (P.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         v5.k_2.f("$this$BoxWithConstraints", boxScope);
-        int dirty = (changed & 6) == 0 ? changed | (((P.p_2) composer).changed(boxScope) ? 4 : 2) : changed;
-        if (((dirty & 19) != 18 || !((P.p_2) composer).getSkipping())) {
-            P.p_2 composerImpl = (P.p_2) composer;
+        int dirty = (changed & 6) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed;
+        if (((dirty & 19) != 18 || !((runtime.ComposerImpl) composer).getSkipping())) {
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
 
             X0.c_2 density = (X0.c_2) composerImpl.consume(D0_2.h);
             long constraints = boxScope.b;
@@ -207,7 +207,7 @@ public final class PuzzleBoard implements u5.f_2 {
             composerImpl.end(true);
 
         } else {
-            ((P.p_2) composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }

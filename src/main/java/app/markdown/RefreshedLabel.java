@@ -18,16 +18,16 @@ public final class RefreshedLabel implements u5.e_2 {
      */
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        P.l_2 composer = (P.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2) {
-            P.p_2 composerImpl = (P.p_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return g5.A_2.a;
             }
         }
         X0_2 typographyLocal = Z1_2.a;
-        S1_2.b("\u5df2\u5237 ✓", androidx.compose.foundation.layout.b_2.k(b0.m_2.a, 10, 4), ChipComposables.secondaryTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((P.p_2) composer).consume(typographyLocal)).n, composer, 438, 0, 65528);
+        S1_2.b("\u5df2\u5237 ✓", androidx.compose.foundation.layout.b_2.k(b0.m_2.a, 10, 4), ChipComposables.secondaryTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).n, composer, 438, 0, 65528);
         return g5.A_2.a;
     }
 }

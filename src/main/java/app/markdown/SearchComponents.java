@@ -51,9 +51,9 @@ public abstract class SearchComponents {
 
     public static final void ItemCard(ParsedQuestion item, b0.p_2 modifier, i0.q_2 tagColor, u5.a_2 onPrimaryAction,
             u5.a_2 onAsk, u5.a_2 onDelete, u5.a_2 onMove, boolean highlighted,
-            o0.f_2 icon, long iconColor, u5.a_2 onClick, P.l_2 composer0, int changed, int changed1,
+            o0.f_2 icon, long iconColor, u5.a_2 onClick, runtime.Composer composer0, int changed, int changed1,
             int defaults) {
-        P.p_2 composer = (P.p_2) composer0;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
         composer.startRestartGroup(749576587);
         // Each parameter owns a three-bit slot of the change mask starting at bit 1: item 0xe,
         // modifier 0x70, tagColor 0x380, and so on. A slot the caller left at zero is filled
@@ -179,8 +179,8 @@ public abstract class SearchComponents {
     }
 
     public static final void PuzzleGrid(int tileCount, int columnCount, float cellHeight, b0.p_2 modifier,
-            u5.e_2 onTileDrag, u5.c_2 onTileTap, X.e_2 tileContent, P.l_2 composer0, int changed) {
-        P.p_2 composer = (P.p_2) composer0;
+            u5.e_2 onTileDrag, u5.c_2 onTileTap, X.e_2 tileContent, runtime.Composer composer0, int changed) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
         composer.startRestartGroup(-781378297);
         int dirty;
         if ((changed & 6) == 0) {
@@ -233,10 +233,10 @@ public abstract class SearchComponents {
     }
 
     public static final void SearchField(String value, u5.c_2 onValueChange, b0.p_2 modifier, String hint,
-            u5.a_2 onClear, P.l_2 composer0, int changed) {
+            u5.a_2 onClear, runtime.Composer composer0, int changed) {
         v5.k_2.f("value", value);
         v5.k_2.f("onValueChange", onValueChange);
-        P.p_2 composer = (P.p_2) composer0;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
         composer.startRestartGroup(-1987543211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -425,9 +425,9 @@ public abstract class SearchComponents {
     }
 
     public static final void WaveProgress(float progress, long foregroundColor, i0.H_2 shape, b0.p_2 modifier,
-            X.e_2 content, P.l_2 composer0, int changed) {
+            X.e_2 content, runtime.Composer composer0, int changed) {
         v5.k_2.f("shape", shape);
-        P.p_2 composer = (P.p_2) composer0;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
         composer.startRestartGroup(-219791302);
         int dirty;
         if ((changed & 6) == 0) {
@@ -518,10 +518,10 @@ public abstract class SearchComponents {
         k0.d_2.I(drawScope, wavePath, i0.q_2.b(alpha, color), null, 60);
     }
 
-    public static final void ImagePreview(i0.e_2 image, b0.p_2 modifier, float height, P.l_2 composer0,
+    public static final void ImagePreview(i0.e_2 image, b0.p_2 modifier, float height, runtime.Composer composer0,
             int changed) {
         y0.L_2 contentScale = y0.i.a;
-        P.p_2 composer = (P.p_2) composer0;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
         composer.startRestartGroup(-1494328312);
         b0.p_2 resultModifier;
         // Only image's slot is computed. 0x1b0 fixes modifier and height at 6, and 0x93 equal to

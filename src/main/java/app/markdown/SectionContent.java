@@ -32,17 +32,17 @@ public final class SectionContent implements u5.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    P.l_2 composer = (P.l_2) composerArg;
-                    P.p_2 skipped;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    runtime.ComposerImpl skipped;
                     // When the low two bits of changedArg equal 2 and getSkipping() returns true, skipToGroupEnd() is called and
                     // nothing is emitted. Every case below opens with this same check.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (runtime.ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         b0.h_2 center = b0.c_2.n;
                         b0.m_2 modifier = b0.m_2.a;
                         y0.F_2 boxPolicy = x.n_2.d(center, false);
-                        P.p_2 impl = (P.p_2) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         int keyHash = impl.compoundKeyHash;
                         l0_2 locals = impl.currentCompositionLocalMap();
                         b0.p_2 boxModifier = b0.a_2.d(composer, modifier);
@@ -77,16 +77,16 @@ public final class SectionContent implements u5.e_2 {
                 }
             case 1:
                 {
-                    P.l_2 composer = (P.l_2) composerArg;
-                    P.p_2 skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).getSkipping()) {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    runtime.ComposerImpl skipped;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (runtime.ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                                 56), 8, 0.0F, 2);
                         b0.g_2 centerVertically = b0.c_2.t;
                         x.m0_2 rowPolicy = x.l0_2.a(x.j_2.e, centerVertically, composer, 54);
-                        P.p_2 impl = (P.p_2) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         int keyHash = impl.compoundKeyHash;
                         l0_2 locals = impl.currentCompositionLocalMap();
                         b0.p_2 materialized = b0.a_2.d(composer, rowModifier);
@@ -119,15 +119,15 @@ public final class SectionContent implements u5.e_2 {
                 }
             case 2:
                 {
-                    P.l_2 composer = (P.l_2) composerArg;
-                    P.p_2 skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).getSkipping()) {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    runtime.ComposerImpl skipped;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (runtime.ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         String text = ((ChatMessage) this.captured).content;
                         long textColor = AppColors.primaryText;
                         X0_2 typographyLocal = Z1_2.a;
-                        L0.P_2 style = ((X1_2) ((P.p_2) composer).consume(typographyLocal)).k;
+                        L0.P_2 style = ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).k;
                         // The message text gets padding arguments 14 and 10 and the color
                         // AppColors.primaryText.
                         S1_2.b(text, androidx.compose.foundation.layout.b_2.k(b0.m_2.a, 14, 10), textColor, 0L, null, null,
@@ -137,9 +137,9 @@ public final class SectionContent implements u5.e_2 {
                 }
             case 3:
                 {
-                    P.l_2 composer = (P.l_2) composerArg;
-                    P.p_2 skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).getSkipping()) {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    runtime.ComposerImpl skipped;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (runtime.ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         // Case 3 passes 0 as the flag value and the default case passes 6. Beyond
@@ -151,9 +151,9 @@ public final class SectionContent implements u5.e_2 {
                 }
             default:
                 {
-                    P.l_2 composer = (P.l_2) composerArg;
-                    P.p_2 skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (P.p_2) composer).getSkipping()) {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    runtime.ComposerImpl skipped;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (runtime.ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         Integer changed = 6;

@@ -24,7 +24,7 @@ public final class TableRowLambdas implements u5.i {
                 // tableWidthArg must be an X0.f_2; only its float field b is passed on.
                 float tableWidth = ((X0.f_2) tableWidthArg).b;
                 L0.P_2 style = (L0.P_2) styleArg;
-                P.l_2 composer = (P.l_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 v5.k_2.f("c", content);
                 v5.k_2.f("h", node);
@@ -40,7 +40,7 @@ public final class TableRowLambdas implements u5.i {
                 Z7.a_2 node = (Z7.a_2) nodeArg;
                 float tableWidth = ((X0.f_2) tableWidthArg).b;
                 L0.P_2 style = (L0.P_2) styleArg;
-                P.l_2 composer = (P.l_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 v5.k_2.f("c", content);
                 v5.k_2.f("h", node);

@@ -23,7 +23,7 @@ public final class WaveProgressRestart implements u5.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        P.l_2 composer = (P.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit of changed is forced on. The second argument is only cast and its value
         // is ignored.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import runtime.ComposerConstants;
-import runtime.ComposerEngine;
+import runtime.Composer;
 import runtime.EmptySlot;
 import runtime.FloatStateHolder;
 import runtime.ObservableState;
@@ -45,7 +45,7 @@ public final /* synthetic */ class AiChatScreen implements Function4 {
         ObservableState selectedQuestionState = this.selectedQuestion;
         // The selected question is read on every invocation and passed on as a plain string.
         String str = (String) selectedQuestionState.getValue();
-        ComposerEngine composer = (ComposerEngine) obj3;
+        Composer composer = (Composer) obj3;
         composer.startReplaceGroup(-1104633848);
         Object remembered = composer.rememberedValue();
         EmptySlot empty = ComposerConstants.EMPTY;

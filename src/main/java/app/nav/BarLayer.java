@@ -30,17 +30,17 @@ public final class BarLayer implements u5.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    P.l_2 composer = (P.l_2) composerArg;
-                    P.p_2 skipComposer;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    runtime.ComposerImpl skipComposer;
                     // Skips only when (changed & 3) == 2 and the composer reports that skipping is
                     // allowed.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (P.p_2) composer).getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         // offset is read on every execution, so offsetY reflects its latest
                         // value.
                         float offsetY = ((X0.f_2) offset.getValue()).b;
-                        P.p_2 composerImpl = (P.p_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2144939738);
                         u5.c_2 onInputInFrontChange = this.onInputInFrontChange;
                         // The click lambda is rebuilt only when onInputInFrontChange changes. BringLayerToFront is
@@ -62,14 +62,14 @@ public final class BarLayer implements u5.e_2 {
                 }
             default:
                 {
-                    P.l_2 composer = (P.l_2) composerArg;
-                    P.p_2 skipComposer;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (P.p_2) composer).getSkipping()) {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    runtime.ComposerImpl skipComposer;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         float offsetY = ((X0.f_2) offset.getValue()).b;
                         boolean noBackground = !showBackground;
-                        P.p_2 composerImpl = (P.p_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2144932057);
                         u5.c_2 onInputInFrontChange = this.onInputInFrontChange;
                         boolean changed = composerImpl.changed(onInputInFrontChange);

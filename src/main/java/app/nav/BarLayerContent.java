@@ -12,7 +12,7 @@ public final class BarLayerContent implements u5.e_2 {
 
     @Override
     public Object m(Object composer, Object changed) {
-        P.p_2 c = (P.p_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else if (content != null) {

@@ -53,7 +53,7 @@ public abstract class BottomNavComposables {
             u5.c_2 onInputInFrontChange,
             b0.p_2 modifier,
             u5.a_2 drawerProgress,
-            P.l_2 composer,
+            runtime.Composer composer,
             int changed) {
         // Each parameter n owns the bits from 3n+1 to 3n+3 of changed. A value of 2<<3n reads as
         // unchanged and 4<<3n as changed, and a zero slot is compared here. Example: onNavigate is
@@ -62,7 +62,7 @@ public abstract class BottomNavComposables {
         v5.k_2.f("onNavigate", onNavigate);
         v5.k_2.f("onInputInFrontChange", onInputInFrontChange);
         int $dirty1 = changed;
-        P.p_2 $composer = (P.p_2) composer;
+        runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
         $composer.startRestartGroup(1922967221);
         if ((changed & 6) == 0) {
             $dirty = ($composer.changedInstance(destination) ? 4 : 2) | $dirty1;
@@ -243,13 +243,13 @@ public abstract class BottomNavComposables {
     /**
      * 底部导航栏背景
      */
-    public static final void NavBarBackground(float offsetY, boolean showBackground, u5.a_2 onClick, X.e_2 content, P.l_2 composer, int changed) {
+    public static final void NavBarBackground(float offsetY, boolean showBackground, u5.a_2 onClick, X.e_2 content, runtime.Composer composer, int changed) {
         // boxScope takes slot 0 of the bitmask, so every parameter sits one slot
         // higher. offsetY is slot 1 (16/32) and content is slot 4 (8192/16384).
         int $dirty;
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         int $dirty1 = changed;
-        P.p_2 $composer = (P.p_2) composer;
+        runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
         $composer.startRestartGroup(417393140);
         if ((changed & 6) == 0) {
             $dirty = ($composer.changed(boxScope) ? 4 : 2) | $dirty1;
@@ -327,11 +327,11 @@ public abstract class BottomNavComposables {
     /**
      * 底部导航栏表面容器
      */
-    public static final void NavBarSurface(z_2 destination, u5.c_2 onNavigate, b0.p_2 modifier, long color, float cornerRadius, float horizontalPadding, P.l_2 composer, int changed) {
+    public static final void NavBarSurface(z_2 destination, u5.c_2 onNavigate, b0.p_2 modifier, long color, float cornerRadius, float horizontalPadding, runtime.Composer composer, int changed) {
         int $dirty;
         v5.k_2.f("onNavigate", onNavigate);
         int $dirty1 = changed;
-        P.p_2 $composer = (P.p_2) composer;
+        runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
         $composer.startRestartGroup(1089657422);
         if ((changed & 6) == 0) {
             $dirty = ($composer.changedInstance(destination) ? 4 : 2) | $dirty1;
@@ -387,12 +387,12 @@ public abstract class BottomNavComposables {
      * 底部导航栏单个项目的内部布局
      * 包含图标和文字（选中时）
      */
-    public static final void NavItemContent(NavItem item, boolean selected, u5.a_2 onClick, P.l_2 composer, int changed) {
+    public static final void NavItemContent(NavItem item, boolean selected, u5.a_2 onClick, runtime.Composer composer, int changed) {
         // Slots: item 4/2, selected 32/16, onClick 256/128. The skip test compares against
         // 146 = 2+16+128.
         int $dirty;
         int $dirty1 = changed;
-        P.p_2 $composer = (P.p_2) composer;
+        runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
         $composer.startRestartGroup(-1191457249);
         if ((changed & 6) == 0) {
             $dirty = ($composer.changed(item) ? 4 : 2) | $dirty1;

@@ -14,7 +14,7 @@ import navigation.BackStackEntry;
 import navigation.RouteController;
 
 import runtime.ComposerConstants;
-import runtime.ComposerEngine;
+import runtime.Composer;
 
 /**
  * Kind 0 renders a quiz category from the back stack entry's arguments. Any other kind renders the
@@ -47,7 +47,7 @@ public final /* synthetic */ class CategoryScreen implements Function4 {
                     category = null;
                 }
                 String categoryOrEmpty = category == null ? "" : category;
-                ComposerEngine composer = (ComposerEngine) obj3;
+                Composer composer = (Composer) obj3;
                 composer.startReplaceGroup(-1104646680);
                 RouteController controller = this.navController;
                 boolean changed = composer.changed(controller);
@@ -69,7 +69,7 @@ public final /* synthetic */ class CategoryScreen implements Function4 {
             }
             default: {
                 ((Number) obj4).intValue();
-                ComposerEngine composer = (ComposerEngine) obj3;
+                Composer composer = (Composer) obj3;
                 composer.startReplaceGroup(-1104619608);
                 RouteController controller = this.navController;
                 boolean changed = composer.changed(controller);

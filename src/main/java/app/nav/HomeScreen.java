@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import navigation.RouteController;
 
 import runtime.ComposerConstants;
-import runtime.ComposerEngine;
+import runtime.Composer;
 import runtime.EmptySlot;
 
 /**
@@ -35,7 +35,7 @@ public final /* synthetic */ class HomeScreen implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Number) obj4).intValue();
-        ComposerEngine composer = (ComposerEngine) obj3;
+        Composer composer = (Composer) obj3;
         composer.startReplaceGroup(-1104703647);
         RouteController controller = this.navController;
         // A callback is rebuilt only when the controller instance changes or nothing is stored

@@ -67,14 +67,14 @@ public final class MainScaffold implements u5.f_2 {
     @Override
     public final Object k(Object paddingValues, Object composerArg, Object changedArg) {
         g0_2 innerPadding = (g0_2) paddingValues;
-        P.l_2 composer = (P.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // innerPadding is not applied to the box; the bottom spacing comes from padding and
         // matchingBottomPadding below.
         v5.k_2.f("$unused$var$", innerPadding);
-        P.p_2 skipComposer;
+        runtime.ComposerImpl skipComposer;
         // Skip when the inputs are unchanged and recomposition may be skipped
-        if ((changed & 0x11) == 16 && (skipComposer = (P.p_2) composer).getSkipping()) {
+        if ((changed & 0x11) == 16 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             WeakHashMap insetsCache = u0_2.u;
@@ -85,7 +85,7 @@ public final class MainScaffold implements u5.f_2 {
             float matchingBottomPadding = bottomInset + 84;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y0.F_2 boxMeasurePolicy = x.n_2.d(b0.c_2.b, false);
-            P.p_2 composerImpl = (P.p_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             int compositeKey = composerImpl.compoundKeyHash;
             l0_2 localMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 boxModifier = b0.a_2.d(composer, fillMaxSize);

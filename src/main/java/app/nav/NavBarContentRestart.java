@@ -64,7 +64,7 @@ public final class NavBarContentRestart implements u5.e_2 {
         switch (kind) {
             case 0:
                 {
-                    P.l_2 composer = (P.l_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 is set before P.b_2.y is applied, so stored flags 4 are passed as
                     // y(5).
@@ -77,7 +77,7 @@ public final class NavBarContentRestart implements u5.e_2 {
                 }
             case 1:
                 {
-                    P.l_2 composer = (P.l_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = P.b_2.y(flags | 1);
                     b0.p_2 modifier = (b0.p_2) this.icon;
@@ -88,7 +88,7 @@ public final class NavBarContentRestart implements u5.e_2 {
                 }
             default:
                 {
-                    P.l_2 composer = (P.l_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = P.b_2.y(flags | 1);
                     g4_2.j((Y_2) entry, (String) this.label, enabled, (String) route, this.onDismiss, onClick,

@@ -28,7 +28,7 @@ public final class NavBarSurfaceRestart implements u5.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        P.l_2 composer = (P.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before P.b_2.y; flags 0 become y(1).
         int updatedFlags = P.b_2.y(flags | 1);

@@ -20,7 +20,7 @@ public final class NavItemContentRestart implements u5.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        P.l_2 composer = (P.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on before P.b_2.y.
         int updatedFlags = P.b_2.y(flags | 1);

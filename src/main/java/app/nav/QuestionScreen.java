@@ -16,7 +16,7 @@ import navigation.BackStackEntry;
 import navigation.RouteController;
 
 import runtime.ComposerConstants;
-import runtime.ComposerEngine;
+import runtime.Composer;
 import runtime.EmptySlot;
 import runtime.ObservableState;
 
@@ -48,7 +48,7 @@ public final /* synthetic */ class QuestionScreen implements Function4 {
         // A missing bundle or a missing "postId" key yields "", so questionScreen never receives a
         // null id.
         String postIdOrEmpty = postId == null ? "" : postId;
-        ComposerEngine composer = (ComposerEngine) obj3;
+        Composer composer = (Composer) obj3;
         composer.startReplaceGroup(-1104605272);
         RouteController controller = this.navController;
         boolean changed = composer.changed(controller);

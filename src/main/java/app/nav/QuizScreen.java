@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import navigation.RouteController;
 
 import runtime.ComposerConstants;
-import runtime.ComposerEngine;
+import runtime.Composer;
 
 /**
  * Renders the quiz destination with an event handler tied to the navigation controller.
@@ -30,7 +30,7 @@ public final /* synthetic */ class QuizScreen implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Number) obj4).intValue();
-        ComposerEngine composer = (ComposerEngine) obj3;
+        Composer composer = (Composer) obj3;
         composer.startReplaceGroup(-1104686423);
         RouteController controller = this.navController;
         // The handler is rebuilt only when the controller changes, so quizScreen keeps receiving

@@ -30,16 +30,16 @@ public final class TabRowContent implements u5.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        P.l_2 composer = (P.l_2) composerArg;
-        P.p_2 skipComposer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (P.p_2) composer).getSkipping()) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        runtime.ComposerImpl skipComposer;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     this.padding), 8, 0.0F, 2);
             b0.g_2 verticalAlignment = b0.c_2.t;
             m0_2 rowMeasurePolicy = l0_2.a(x.j_2.e, verticalAlignment, composer, 54);
-            P.p_2 composerImpl = (P.p_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             int compositeKey = composerImpl.compoundKeyHash;
             P.l0_2 localMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 materializedModifier = b0.a_2.d(composer, rowModifier);

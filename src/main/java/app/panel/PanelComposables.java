@@ -5,7 +5,7 @@ public final class PanelComposables {
     private PanelComposables() {
     }
 
-    public static void Panel(u5.c_2 onChange, u5.a_2 onClose, P.l_2 composer, int changed) {
+    public static void Panel(u5.c_2 onChange, u5.a_2 onClose, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("Panel: its body is missing");
     }
 }

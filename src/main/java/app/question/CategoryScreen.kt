@@ -25,7 +25,7 @@ import toolkit.OutlinedTextField
 import toolkit.Row
 
 /** Route quizCategory/{category}?highlight={highlight}: the category's questions under the progress header. */
-fun categoryScreen(stateHolder: AppContainer, category: String, onBack: Function0<Unit>, highlight: String?, composer: P.l_2, changed: Int) =
+fun categoryScreen(stateHolder: AppContainer, category: String, onBack: Function0<Unit>, highlight: String?, composer: runtime.Composer, changed: Int) =
     showComposable(composer) { CategoryPage(stateHolder, category, onBack, highlight) }
 
 /** What a tap on a card does (QuizAction order): open it, delete it, mark it done / not done, move it. */
@@ -68,16 +68,16 @@ private fun CategoryPage(app: AppContainer, category: String, onBack: () -> Unit
 private fun MoveDialog(categories: List<String>, onDismiss: () -> Unit, onMove: (String) -> Unit) {
     val picked = remember { mutableStateOf("") }
     val move = X.e_2(0, u5.e_2 { c, _ ->
-        M.U0.g({ onMove(picked.value.trim()) }, null, picked.value.isNotBlank(), null, null, null, null, null, null, MoveDialogComposables.moveButtonLambda, c as P.l_2, 0, 0)
+        M.U0.g({ onMove(picked.value.trim()) }, null, picked.value.isNotBlank(), null, null, null, null, null, null, MoveDialogComposables.moveButtonLambda, c as runtime.Composer, 0, 0)
     }, true)
-    val cancel = X.e_2(0, u5.e_2 { c, _ -> M.U0.g(onDismiss, null, true, null, null, null, null, null, null, MoveDialogComposables.cancelButtonLambda, c as P.l_2, 0, 0) }, true)
+    val cancel = X.e_2(0, u5.e_2 { c, _ -> M.U0.g(onDismiss, null, true, null, null, null, null, null, null, MoveDialogComposables.cancelButtonLambda, c as runtime.Composer, 0, 0) }, true)
     val choices = X.e_2(0, u5.e_2 { c, _ ->
-        showComposable(c as P.l_2) {
+        showComposable(c as runtime.Composer) {
             Column {
                 Row { for (name in categories) FilterChip(picked.value == name, name) { picked.value = name } }
                 OutlinedTextField(picked.value, { picked.value = it }, "或新建分类")
             }
         }
     }, true)
-    M.U0.a(onDismiss, move, null, cancel, null, MoveDialogComposables.moveToCategoryLambda, choices, null, 0L, 0L, 0L, 0L, 0f, null, P.p_2.of(currentComposer), 0, 0)
+    M.U0.a(onDismiss, move, null, cancel, null, MoveDialogComposables.moveToCategoryLambda, choices, null, 0L, 0L, 0L, 0L, 0f, null, runtime.ComposerImpl.of(currentComposer), 0, 0)
 }

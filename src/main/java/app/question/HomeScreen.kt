@@ -39,12 +39,12 @@ fun homeScreen(
     sharedText: String?,
     onClearShared: () -> Unit,
     padding: Float,
-    composer: runtime.ComposerEngine,
+    composer: runtime.Composer,
     changed: Int,
 ) {
     val content: @Composable () -> Unit = { HomeContent(stateHolder, onOpenQuestion, onOpenSettings, sharedText, onClearShared, padding) }
     @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit).invoke(P.p_2.unwrap(composer), changed)
+    (content as (Composer, Int) -> Unit).invoke(runtime.ComposerImpl.unwrap(composer), changed)
 }
 
 /**
@@ -104,7 +104,7 @@ private fun HomeContent(
         for (item in state.items) {
             Column(b0.m_2.a.padding(0f, 6f).clickable { onOpenQuestion(item.id) }) {
                 // The card's content: pinned badge, source dot and name, tag, status chip, title, summary.
-                SidebarItemContent(4, item).k(x.u_2.INSTANCE, P.p_2.of(currentComposer), 0)
+                SidebarItemContent(4, item).k(x.u_2.INSTANCE, runtime.ComposerImpl.of(currentComposer), 0)
                 Button(if (item.pinned) "取消置顶" else "置顶") { scope.launch { TogglePinJob(viewModel, item).run() } }
             }
         }

@@ -9,8 +9,8 @@ public final class MemoryCards {
     }
 
     /** defaults bit 3: onDelete not given (null). */
-    public static void EditableSection(String title, String text, u5.c_2 onSave, u5.a_2 onDelete, P.l_2 composer, int changed, int defaults) {
-        P.p_2 impl = (P.p_2) composer;
+    public static void EditableSection(String title, String text, u5.c_2 onSave, u5.a_2 onDelete, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1707336530);
         u5.a_2 delete = (defaults & 8) != 0 ? null : onDelete;
         String shown = text == null ? "" : text;
@@ -25,7 +25,7 @@ public final class MemoryCards {
         impl.end(false);
         P.a0_2 draft = (P.a0_2) draftState;
         ProfileComposables.column(impl, (u5.e_2) (c, ch) -> {
-            P.p_2 inner = (P.p_2) c;
+            runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
             L0.P_2 style = ((M.X1_2) inner.consume(M.Z1_2.a)).m;
             M.S1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, inner, 0, 0, 65534);
             u5.c_2 edit = value -> {
@@ -44,7 +44,7 @@ public final class MemoryCards {
         P.r0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = (u5.e_2) (c, ch) -> {
-                EditableSection(title, text, onSave, onDelete, (P.l_2) c, P.b_2.y(changed | 1), defaults);
+                EditableSection(title, text, onSave, onDelete, (runtime.Composer) c, P.b_2.y(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -20,8 +20,8 @@ public final class ProfileComposables {
     private ProfileComposables() {
     }
 
-    public static void ProfileScreen(ProfileViewModel viewModel, P.l_2 composer, int changed) {
-        P.p_2 impl = (P.p_2) composer;
+    public static void ProfileScreen(ProfileViewModel viewModel, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1283641015);
         int dirty = (changed & 6) == 0 ? (impl.changedInstance(viewModel) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && impl.getSkipping()) {
@@ -52,8 +52,8 @@ public final class ProfileComposables {
     }
 
     /** A profile's card: its name and role; tapping opens or closes the detail body. */
-    public static void ProfileDetailScreen(ProfileDetail detail, ProfileViewModel viewModel, P.l_2 composer, int changed) {
-        P.p_2 impl = (P.p_2) composer;
+    public static void ProfileDetailScreen(ProfileDetail detail, ProfileViewModel viewModel, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(1040516187);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -76,7 +76,7 @@ public final class ProfileComposables {
             impl.end(false);
             P.a0_2 expanded = (P.a0_2) expandedState;
             u5.e_2 body = (c, ch) -> {
-                P.p_2 inner = (P.p_2) c;
+                runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
                 u5.a_2 toggle = () -> {
                     expanded.setValue(!(Boolean) expanded.getValue());
                     return kotlin.Unit.INSTANCE;
@@ -99,13 +99,13 @@ public final class ProfileComposables {
     }
 
     /** Nothing shows a RecordEntry; only the restart lambda names this row. */
-    public static void RecordRow(RecordEntry record, u5.a_2 onClick, P.l_2 composer, int changed) {
+    public static void RecordRow(RecordEntry record, u5.a_2 onClick, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("RecordRow: its body is not in the first commit");
     }
 
     /** A single text field with its current value. */
-    public static void TextInputRow(String value, u5.c_2 onValueChange, P.l_2 composer, int changed) {
-        P.p_2 impl = (P.p_2) composer;
+    public static void TextInputRow(String value, u5.c_2 onValueChange, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1794455623);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -125,8 +125,8 @@ public final class ProfileComposables {
         }
     }
 
-    public static void SectionTitle(String text, P.l_2 composer, int changed) {
-        P.p_2 impl = (P.p_2) composer;
+    public static void SectionTitle(String text, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(1532005853);
         int dirty = (changed & 6) == 0 ? (impl.changed(text) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && impl.getSkipping()) {
@@ -142,8 +142,8 @@ public final class ProfileComposables {
     }
 
     /** A column node whose content is body (called with the composer wrapper and 0). */
-    static void column(P.p_2 impl, Object body) {
-        Function2 content = (Function2) (u5.e_2) (c, ch) -> body instanceof u5.f_2 ? ((u5.f_2) body).k(null, P.p_2.of(c), 0) : ((u5.e_2) body).m(P.p_2.of(c), 0);
+    static void column(runtime.ComposerImpl impl, Object body) {
+        Function2 content = (Function2) (u5.e_2) (c, ch) -> body instanceof u5.f_2 ? ((u5.f_2) body).k(null, runtime.ComposerImpl.of(c), 0) : ((u5.e_2) body).m(runtime.ComposerImpl.of(c), 0);
         renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.a, new x.t_2(x.j_2.b, b0.c_2.u), null, content, impl.real, 0);
     }
 

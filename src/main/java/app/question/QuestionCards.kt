@@ -14,9 +14,9 @@ import app.resume.ParsedQuestion
 // What the three question-bank screens share: the view model, the category a question is listed under.
 
 /** Runs a Kotlin composable for a Java caller that hands in the composer wrapper. */
-internal fun showComposable(composer: P.l_2, content: @Composable () -> Unit) {
+internal fun showComposable(composer: runtime.Composer, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(P.p_2.unwrap(composer), 0)
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(runtime.ComposerImpl.unwrap(composer), 0)
 }
 
 /** The activity's QuizViewModel (one for all three screens). */

@@ -13,8 +13,8 @@ public final class QuestionComposables {
     private QuestionComposables() {
     }
 
-    public static void TextItem(String text, P.l_2 composer, int changed) {
-        P.p_2 impl = (P.p_2) composer;
+    public static void TextItem(String text, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-612745339);
         int dirty = (changed & 6) == 0 ? (impl.changed(text) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && impl.getSkipping()) {
@@ -29,15 +29,15 @@ public final class QuestionComposables {
         }
     }
 
-    public static void InputRow(u5.c_2 onSubmit, P.l_2 composer, int changed) {
+    public static void InputRow(u5.c_2 onSubmit, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("InputRow: its body is not in the first commit");
     }
 
-    public static void GroupSection(GroupEntry group, P.l_2 composer, int changed) {
+    public static void GroupSection(GroupEntry group, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("GroupSection: its body is not in the first commit");
     }
 
-    public static void ItemRow(ItemEntry item, u5.a_2 onClick, P.l_2 composer, int changed) {
+    public static void ItemRow(ItemEntry item, u5.a_2 onClick, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ItemRow: its body is not in the first commit");
     }
 }

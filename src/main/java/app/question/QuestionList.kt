@@ -11,13 +11,13 @@ import toolkit.clickable
  */
 fun QuestionListContent(
     title: String, categories: List<Any?>, tags: List<Any?>, onSelect: u5.a_2, onConfirm: u5.c_2, onDismiss: u5.c_2,
-    content: u5.e_2, description: String, composer: P.l_2, changed: Int,
+    content: u5.e_2, description: String, composer: runtime.Composer, changed: Int,
 ) = showComposable(composer) {
     Column {
         Text(title, b0.m_2.a.clickable { onSelect.b() }, bold = true)
         for (c in categories) Text(c.toString(), b0.m_2.a.clickable { onConfirm.o(c) })
         for (t in tags) Text(t.toString(), b0.m_2.a.clickable { onDismiss.o(t) })
-        content.m(P.p_2.of(currentComposer), 0)
+        content.m(runtime.ComposerImpl.of(currentComposer), 0)
         if (description.isNotEmpty()) Text(description)
     }
 }

@@ -16,7 +16,7 @@ import toolkit.Row
 import toolkit.Text
 
 /** Route questions/{postId}: the imported post's questions as cards; 问AI hands the question id to [dispatch]. */
-fun questionScreen(stateHolder: AppContainer, postId: String, onBack: Function0<Unit>, dispatch: Function1<String, Unit>, composer: P.l_2, changed: Int) =
+fun questionScreen(stateHolder: AppContainer, postId: String, onBack: Function0<Unit>, dispatch: Function1<String, Unit>, composer: runtime.Composer, changed: Int) =
     showComposable(composer) { QuestionPage(stateHolder, postId, onBack, dispatch) }
 
 @Composable
@@ -33,7 +33,7 @@ private fun QuestionPage(app: AppContainer, postId: String, onBack: () -> Unit, 
         // The cards' actions: 追问 (ask AI) and 删除 (delete).
         for (q in questions) key(q.id) {
             SearchComponents.ItemCard(q, null, null, null, { dispatch(q.id) }, { scope.launch { QuestionDeleteAction(hub, q).invoke() } }, null,
-                false, null, 0L, null, P.p_2.of(currentComposer), 0, 0, 0)
+                false, null, 0L, null, runtime.ComposerImpl.of(currentComposer), 0, 0, 0)
         }
     }
 }

@@ -8,7 +8,7 @@ public final class QuestionSectionKt {
     private QuestionSectionKt() {
     }
 
-    public static void questionSection(String title, String text, Function1 onChange, Function0 onAction, P.l_2 composer,
+    public static void questionSection(String title, String text, Function1 onChange, Function0 onAction, runtime.Composer composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("questionSection: its body is not in the first commit");
     }

@@ -7,8 +7,8 @@ public final class QuestionWidgetsKt {
     private QuestionWidgetsKt() {
     }
 
-    public static void SectionHeader(String title, P.l_2 composer, int changed) {
-        L0.P_2 style = ((M.X1_2) ((P.p_2) composer).consume(M.Z1_2.a)).h;
+    public static void SectionHeader(String title, runtime.Composer composer, int changed) {
+        L0.P_2 style = ((M.X1_2) ((runtime.ComposerImpl) composer).consume(M.Z1_2.a)).h;
         M.S1_2.b(title, androidx.compose.foundation.layout.b_2.k(b0.m_2.a, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, style, composer, 48, 0, 65532);
     }
@@ -17,18 +17,18 @@ public final class QuestionWidgetsKt {
      * No screen builds this row (SidebarItemContent kind 3 has no caller), so which actions it
      * offers to onAction is not known; it shows nothing.
      */
-    public static void ActionRow(u5.c_2 onAction, P.l_2 composer, int changed) {
+    public static void ActionRow(u5.c_2 onAction, runtime.Composer composer, int changed) {
     }
 
     /** A small label on a coloured ground. */
-    public static void LabelChip(String text, long color, long container, P.l_2 composer, int changed) {
+    public static void LabelChip(String text, long color, long container, runtime.Composer composer, int changed) {
         b0.p_2 chip = b0.m_2.a.d(new renderer.Mod(renderer.Mod.BACKGROUND, container, null)).d(renderer.Mod.padding(6, 2, 6, 2));
-        L0.P_2 style = ((M.X1_2) ((P.p_2) composer).consume(M.Z1_2.a)).n;
+        L0.P_2 style = ((M.X1_2) ((runtime.ComposerImpl) composer).consume(M.Z1_2.a)).n;
         M.S1_2.b(text, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
     }
 
     /** An imported post's stage: 分析中, 已完成 or 分析失败. */
-    public static void StatusChip(ImportStatus status, P.l_2 composer, int changed) {
+    public static void StatusChip(ImportStatus status, runtime.Composer composer, int changed) {
         switch (status) {
             case PENDING:
                 LabelChip("分析中", graphics.ColorFactory.fromLong(0xFF1677FFL), graphics.ColorFactory.fromLong(0xFFE6F0FFL), composer, 0);

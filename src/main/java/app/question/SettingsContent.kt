@@ -77,7 +77,7 @@ private fun ProfileScreen(container: AppContainer, vm: ProfileViewModel) {
     val builder = remember { ResumeImporter(container.resumeAssistant, container.resumeAssistant, container.profileStore) }
     val resume = remember { mutableStateOf("") }
     val status = remember { mutableStateOf("") }
-    ProfileComposables.ProfileScreen(vm, P.p_2.of(currentComposer), 0)
+    ProfileComposables.ProfileScreen(vm, runtime.ComposerImpl.of(currentComposer), 0)
     Field(Labels.ocrTextLabelContent, resume.value) { resume.value = it }
     Clickable({
         val text = resume.value

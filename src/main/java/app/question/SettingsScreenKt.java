@@ -9,6 +9,6 @@ public final class SettingsScreenKt {
     }
 
     public static void settingsScreen(AppContainer container, Function0 onBack, runtime.Composer composer, int changed) {
-        SettingsContentKt.SettingsContent(container, onBack, P.p_2.unwrap(composer), changed);
+        SettingsContentKt.SettingsContent(container, onBack, runtime.ComposerImpl.unwrap(composer), changed);
     }
 }

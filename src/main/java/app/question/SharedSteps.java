@@ -18,7 +18,7 @@ public final class SharedSteps {
     }
 
     /** Outlined step of Layout's body: remember the composite key hash and set it on the node. */
-    public static void setKeyHash(int hash, P.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void setKeyHash(int hash, runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.real.apply(value, setter);
     }

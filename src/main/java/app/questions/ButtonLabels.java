@@ -24,7 +24,7 @@ public final class ButtonLabels implements u5.f_2 {
     }
     
     /**
-     * Arguments must be an x.n0_2, a P.l_2 and a non-null Number, or the casts or intValue()
+     * Arguments must be an x.n0_2, a runtime.Composer and a non-null Number, or the casts or intValue()
      * throw. Kind 8 and any kind outside 0 to 7 fall to the default branch, so new
      * ButtonLabels(9) would render the close label.
      */
@@ -32,35 +32,35 @@ public final class ButtonLabels implements u5.f_2 {
     public final Object k(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
-                return moveButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+                return moveButtonContent((x.n0_2) p1, (runtime.Composer) p2, ((Number) p3).intValue());
             // Kinds 1, 4, 5 and 7 all render "取消", and kinds 3 and 6 both render "添加". Only the
             // kind keeps them apart.
             case 1:
-                return cancelButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+                return cancelButtonContent((x.n0_2) p1, (runtime.Composer) p2, ((Number) p3).intValue());
             case 2:
-                return deleteButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+                return deleteButtonContent((x.n0_2) p1, (runtime.Composer) p2, ((Number) p3).intValue());
             case 3:
-                return addButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+                return addButtonContent((x.n0_2) p1, (runtime.Composer) p2, ((Number) p3).intValue());
             case 4:
-                return cancelQuestionButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+                return cancelQuestionButtonContent((x.n0_2) p1, (runtime.Composer) p2, ((Number) p3).intValue());
             case 5:
-                return cancelDialogButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+                return cancelDialogButtonContent((x.n0_2) p1, (runtime.Composer) p2, ((Number) p3).intValue());
             case 6:
-                return addQuestionButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+                return addQuestionButtonContent((x.n0_2) p1, (runtime.Composer) p2, ((Number) p3).intValue());
             case 7:
-                return cancelCategoryButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+                return cancelCategoryButtonContent((x.n0_2) p1, (runtime.Composer) p2, ((Number) p3).intValue());
             default:
-                return closeButtonContent((x.n0_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+                return closeButtonContent((x.n0_2) p1, (runtime.Composer) p2, ((Number) p3).intValue());
         }
     }
     
-    private Object moveButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+    private Object moveButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
         // The body runs unless bits 0x11 of $changed equal exactly 0x10 and getSkipping() on the composer
         // returns true; in that case skipToGroupEnd() is called instead. For example, 0x12 masks to 0x10, so
         // getSkipping() decides, while 0x11 masks to 0x11 and the body always runs. Every method in this
         // class uses the same test.
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
+        if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("移动", null, 
                 0L, 
                 0L, 
@@ -80,15 +80,15 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         // Every branch returns g5.A_2.a, whether or not anything was rendered.
         return g5.A_2.a;
     }
     
-    private Object cancelButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+    private Object cancelButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
+        if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("取消", null, 
                 0L, 
                 0L, 
@@ -108,14 +108,14 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
-    private Object deleteButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+    private Object deleteButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
+        if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             // Delete reads M.Q_2.a through the composer and passes its w field as the third
             // argument. The other buttons pass 0L there.
             P.X0_2 $this$current$iv = M.Q_2.a;
@@ -123,7 +123,7 @@ public final class ButtonLabels implements u5.f_2 {
             // differ only in bit 0x4, and this is the only call here with a third argument other
             // than 0L.
             M.S1_2.b("删除", null, 
-                ((M.N_2) ((P.p_2) $composer).consume($this$current$iv))
+                ((M.N_2) ((runtime.ComposerImpl) $composer).consume($this$current$iv))
                     .w, 
                 0L, 
                 null, 
@@ -142,14 +142,14 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131066);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
-    private Object addButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+    private Object addButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
+        if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("添加", null, 
                 0L, 
                 0L, 
@@ -169,14 +169,14 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
-    private Object cancelQuestionButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+    private Object cancelQuestionButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
+        if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("取消", null, 
                 0L, 
                 0L, 
@@ -196,14 +196,14 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
-    private Object cancelDialogButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+    private Object cancelDialogButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
+        if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("取消", null, 
                 0L, 
                 0L, 
@@ -223,14 +223,14 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
-    private Object addQuestionButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+    private Object addQuestionButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
+        if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("添加", null, 
                 0L, 
                 0L, 
@@ -250,14 +250,14 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
-    private Object cancelCategoryButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+    private Object cancelCategoryButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
+        if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("取消", null, 
                 0L, 
                 0L, 
@@ -277,14 +277,14 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
-    private Object closeButtonContent(x.n0_2 $this$TextButton, P.l_2 $composer, int $changed) {
+    private Object closeButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
+        if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             // Reached for kind 8 and for any kind outside 0 to 7.
             M.S1_2.b("关闭", null, 
                 0L, 
@@ -305,7 +305,7 @@ public final class ButtonLabels implements u5.f_2 {
                 $composer, 
                 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }

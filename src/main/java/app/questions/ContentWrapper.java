@@ -41,7 +41,7 @@ public final class ContentWrapper implements u5.e_2 {
      */
     @Override
     public final java.lang.Object m(java.lang.Object p1, java.lang.Object p2) {
-        P.l_2 composer = ((P.l_2) p1);
+        runtime.Composer composer = ((runtime.Composer) p1);
         ((java.lang.Integer) p2).intValue();
         // Sets bit 0 on the stored changed before P.b_2.y; for example, 6 becomes 7. The fields
         // then go to QuestionListContent in constructor order.

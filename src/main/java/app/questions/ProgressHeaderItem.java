@@ -14,24 +14,24 @@ public final class ProgressHeaderItem implements u5.f_2 {
     @Override
     public final Object k(Object p1, Object p2, Object p3) {
         z.c_2 $this$item = (z.c_2) p1;
-        P.l_2 $composer = (P.l_2) p2;
+        runtime.Composer $composer = (runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
         v5.k_2.f("$this$item", $this$item);
         
-        if ((($changed & 0x11) != 0x10) || !((P.p_2) $composer).getSkipping()) {
+        if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             int total = items.size();
             // The local title shadows the field. For example, title "Kotlin", doneCount 3 and 10
             // items give "Kotlin · 3/10 已刷". Total is re-read each render, while doneCount is
             // fixed at construction.
             String title = this.title + " · " + doneCount + "/" + total + " 已刷";
             P.X0_2 $this$current$iv = M.Z1_2.a;
-            L0.P_2 style = ((M.X1_2) ((P.p_2) $composer).consume($this$current$iv)).g;
+            L0.P_2 style = ((M.X1_2) ((runtime.ComposerImpl) $composer).consume($this$current$iv)).g;
             M.S1_2.b(title,
                 androidx.compose.foundation.layout.b_2.l(b0.m_2.a, 0.0F, 4, 1),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 style, $composer, 48, 0, 65532);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }

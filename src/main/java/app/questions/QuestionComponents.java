@@ -7,7 +7,7 @@ public final class QuestionComponents {
     private QuestionComponents() {
     }
 
-    public static void QuestionItem(Question question, u5.e_2 content, float size, P.l_2 composer, int changed) {
+    public static void QuestionItem(Question question, u5.e_2 content, float size, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("QuestionItem: its body is not in the first commit");
     }
 }

@@ -14,7 +14,7 @@ public final class SelectableChipLabel implements functions.LinkHandler {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        P.p_2 c = (P.p_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {

@@ -26,157 +26,157 @@ public final class TextLabels implements u5.e_2 {
     }
     
     /**
-     * p1 must be a P.l_2 and p2 a non-null Number, or the casts fail. Kind 10 and any kind outside
+     * p1 must be a runtime.Composer and p2 a non-null Number, or the casts fail. Kind 10 and any kind outside
      * 0 to 9 reach emptyContent.
      */
     @Override
     public final Object m(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                return moveToCategoryText((P.l_2) p1, ((Number) p2).intValue());
+                return moveToCategoryText((runtime.Composer) p1, ((Number) p2).intValue());
             case 1:
-                return createOrMoveText((P.l_2) p1, ((Number) p2).intValue());
+                return createOrMoveText((runtime.Composer) p1, ((Number) p2).intValue());
             case 2:
-                return deleteCategoryConfirmText((P.l_2) p1, ((Number) p2).intValue());
+                return deleteCategoryConfirmText((runtime.Composer) p1, ((Number) p2).intValue());
             case 3:
-                return newQuestionText((P.l_2) p1, ((Number) p2).intValue());
+                return newQuestionText((runtime.Composer) p1, ((Number) p2).intValue());
             case 4:
-                return questionText((P.l_2) p1, ((Number) p2).intValue());
+                return questionText((runtime.Composer) p1, ((Number) p2).intValue());
             case 5:
-                return referenceAnswerText((P.l_2) p1, ((Number) p2).intValue());
+                return referenceAnswerText((runtime.Composer) p1, ((Number) p2).intValue());
             case 6:
-                return categoryText((P.l_2) p1, ((Number) p2).intValue());
+                return categoryText((runtime.Composer) p1, ((Number) p2).intValue());
             case 7:
-                return deleteCategoryText((P.l_2) p1, ((Number) p2).intValue());
+                return deleteCategoryText((runtime.Composer) p1, ((Number) p2).intValue());
             case 8:
-                return addCategoryText((P.l_2) p1, ((Number) p2).intValue());
+                return addCategoryText((runtime.Composer) p1, ((Number) p2).intValue());
             case 9:
-                return categoryNameText((P.l_2) p1, ((Number) p2).intValue());
+                return categoryNameText((runtime.Composer) p1, ((Number) p2).intValue());
             default:
-                return emptyContent((P.l_2) p1, ((Number) p2).intValue());
+                return emptyContent((runtime.Composer) p1, ((Number) p2).intValue());
         }
     }
     
     // moveToCategoryLabel
-    private Object moveToCategoryText(P.l_2 $composer, int $changed) {
+    private Object moveToCategoryText(runtime.Composer $composer, int $changed) {
         // The body runs unless the low two bits of $changed equal 2 and getSkipping() returns true; in that
         // case skipToGroupEnd() is called. For example, 6 gives 6 & 3 = 2, so getSkipping() decides, while 1 gives 1 and
         // the body runs. The mask here is 0x3, not the 0x11 used by the three-argument button
         // bodies.
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
+        if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("移动到分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // createOrMoveLabel
-    private Object createOrMoveText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
+    private Object createOrMoveText(runtime.Composer $composer, int $changed) {
+        if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("或新建分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // deleteCategoryConfirmLabel
-    private Object deleteCategoryConfirmText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
+    private Object deleteCategoryConfirmText(runtime.Composer $composer, int $changed) {
+        if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("删除分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // newQuestionLabel
-    private Object newQuestionText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
+    private Object newQuestionText(runtime.Composer $composer, int $changed) {
+        if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("新增题目", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // questionLabel
-    private Object questionText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
+    private Object questionText(runtime.Composer $composer, int $changed) {
+        if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("题目", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // referenceAnswerLabel
-    private Object referenceAnswerText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
+    private Object referenceAnswerText(runtime.Composer $composer, int $changed) {
+        if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("参考答案（可选，支持 Markdown）", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // categoryLabel
-    private Object categoryText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
+    private Object categoryText(runtime.Composer $composer, int $changed) {
+        if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // deleteCategoryLabel
-    private Object deleteCategoryText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
+    private Object deleteCategoryText(runtime.Composer $composer, int $changed) {
+        if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("删除分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // addCategoryLabel
-    private Object addCategoryText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
+    private Object addCategoryText(runtime.Composer $composer, int $changed) {
+        if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("新增分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // categoryNameLabel
-    private Object categoryNameText(P.l_2 $composer, int $changed) {
-        if ((($changed & 0x3) != 2) || !((P.p_2) $composer).getSkipping()) {
+    private Object categoryNameText(runtime.Composer $composer, int $changed) {
+        if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             M.S1_2.b("分类名称（如：Kotlin、网络）", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((P.p_2) $composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return g5.A_2.a;
     }
     
     // emptyLabel: renders nothing, only honours skipping
-    private Object emptyContent(P.l_2 $composer, int $changed) {
+    private Object emptyContent(runtime.Composer $composer, int $changed) {
         // This is the inverted test: skipToGroupEnd() is called only when the low bits equal 2 and getSkipping() returns
         // true. For any other mask, such as $changed 1, nothing happens before the return.
         if (($changed & 0x3) == 2) {
-            P.p_2 composerImpl = (P.p_2) $composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }

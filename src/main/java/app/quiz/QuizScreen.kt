@@ -38,7 +38,7 @@ import toolkit.clickable
 import toolkit.padding
 
 /** Route quiz (题库): the categories in the saved order with done/total; tapping one calls [onOpenCategory] (name, highlight). */
-fun quizScreen(stateHolder: AppContainer, onOpenCategory: Function2<String, String?, Unit>, padding: Float, composer: P.l_2, changed: Int) =
+fun quizScreen(stateHolder: AppContainer, onOpenCategory: Function2<String, String?, Unit>, padding: Float, composer: runtime.Composer, changed: Int) =
     showComposable(composer) { QuizPage(stateHolder, onOpenCategory, padding) }
 
 @Composable
@@ -73,7 +73,7 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
             }
         }
     }
-    val c = P.p_2.of(currentComposer)
+    val c = runtime.ComposerImpl.of(currentComposer)
     if (addingCategory.value) {
         val add = u5.c_2 { name ->
             addingCategory.value = false
@@ -104,9 +104,9 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
             deleting.value = null
             scope.launch { CategoryDeleteAction(hub, name).invoke() }
         }
-        val text = u5.e_2 { composer, _ -> showComposable(composer as P.l_2) { Text("删除分类「$name」及其中的题目？") } }
+        val text = u5.e_2 { composer, _ -> showComposable(composer as runtime.Composer) { Text("删除分类「$name」及其中的题目？") } }
         val confirmButton = u5.e_2 { composer, _ ->
-            M.U0.g(confirm, null, false, null, null, null, null, null, null, QuestionBankComposables.deleteButtonLambda, composer as P.l_2, 805306368, 510)
+            M.U0.g(confirm, null, false, null, null, null, null, null, null, QuestionBankComposables.deleteButtonLambda, composer as runtime.Composer, 805306368, 510)
         }
         M.U0.a(StateToggler(deleting, 4), X.e_2(-7, confirmButton, false), null, X.e_2(-8, TextFieldContent(deleting, 3), false), null,
             QuestionBankComposables.deleteCategoryLambda, X.e_2(-9, text, false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)

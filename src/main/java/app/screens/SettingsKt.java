@@ -10,7 +10,7 @@ public final class SettingsKt {
     }
 
     public static void settingsRow(SectionKind kind, String title, int value, ItemConfig config, ProjectQuery query,
-            P.l_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("settingsRow: its body is missing");
     }
 }

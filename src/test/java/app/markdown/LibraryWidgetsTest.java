@@ -38,7 +38,7 @@ public class LibraryWidgetsTest {
         List<String> drops = new ArrayList<>();
         show((u5.e_2) (c, ch) -> {
             SearchComponents.PuzzleGrid(6, 3, 100f, b0.m_2.a, (u5.e_2) (from, to) -> drops.add(from + "→" + to), null,
-                    new X.e_2(1, (kotlin.jvm.functions.Function5) (i, shape, padding, cc, cch) -> Unit.INSTANCE, true), (P.l_2) c, 0);
+                    new X.e_2(1, (kotlin.jvm.functions.Function5) (i, shape, padding, cc, cch) -> Unit.INSTANCE, true), (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });
         ViewGroup grid = (ViewGroup) find(v -> v instanceof NodeView && ((NodeView) v).node.policy instanceof GridMeasurePolicy);
@@ -63,7 +63,7 @@ public class LibraryWidgetsTest {
     public void waveDraws() {
         show((u5.e_2) (c, ch) -> {
             SearchComponents.WaveProgress(0.5f, i0.E_2.d(0xFF2196F3L), i0.E_2.a, Mod.size(200, 100),
-                    new X.e_2(2, (kotlin.jvm.functions.Function3) (box, cc, cch) -> Unit.INSTANCE, true), (P.l_2) c, 0);
+                    new X.e_2(2, (kotlin.jvm.functions.Function3) (box, cc, cch) -> Unit.INSTANCE, true), (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });
         View canvas = find(holding("draw"));
@@ -79,7 +79,7 @@ public class LibraryWidgetsTest {
     public void previewZoomsOneToFiveTimesAndPansWithinBounds() {
         Bitmap image = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         show((u5.e_2) (c, ch) -> {
-            SearchComponents.ImagePreview(new i0.e_2(image), b0.m_2.a, 300f, (P.l_2) c, 0);
+            SearchComponents.ImagePreview(new i0.e_2(image), b0.m_2.a, 300f, (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });
         View preview = find(holding("image"));
@@ -113,7 +113,7 @@ public class LibraryWidgetsTest {
                 new ActionBarItemSpec("复习", true, i0.E_2.d(0xFF2196F3L), com.jk.zalnedor.R.drawable.ic_nav_quiz, () -> taps.add("复习")),
                 new ActionBarItemSpec("对话", false, i0.E_2.d(0xFF2196F3L), com.jk.zalnedor.R.drawable.ic_nav_ai_chat, () -> taps.add("对话")));
         show((u5.e_2) (c, ch) -> {
-            ChipComposables.showItems(chips, b0.m_2.a, (P.l_2) c, 0);
+            ChipComposables.showItems(chips, b0.m_2.a, (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });
         find(v -> v instanceof TextView && ((TextView) v).getText().toString().equals("复习"));
@@ -133,7 +133,7 @@ public class LibraryWidgetsTest {
 
     private void show(u5.e_2 content) {
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (u5.e_2) (composer, changed) ->
-                content.m(P.p_2.of(composer), changed));
+                content.m(runtime.ComposerImpl.of(composer), changed));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -39,7 +39,7 @@ class HomeScreenTest {
         val opened = mutableListOf<String>()
         activity.setContent {
             homeScreen(app, { id: String -> opened += id }, {}, shared.value, { cleared++; shared.value = null }, 0f,
-                P.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0)
         }
         fun texts() = viewTree(ComposeHost.of(activity)!!.view).filterIsInstance<TextView>().map { it.text.toString() }
         repeat(100) { if ("请先在设置中配置 API Key" !in texts()) idle() }
@@ -60,7 +60,7 @@ class HomeScreenTest {
     fun pastedTextIsKeptFromTheFormAndThePinButtonTogglesTheBadge() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val app = AppContainer(activity.application)
-        activity.setContent { homeScreen(app, {}, {}, null, {}, 0f, P.p_2.of(androidx.compose.runtime.currentComposer), 0) }
+        activity.setContent { homeScreen(app, {}, {}, null, {}, 0f, runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0) }
         fun all() = viewTree(ComposeHost.of(activity)!!.view)
         fun texts() = all().filterIsInstance<TextView>().map { it.text.toString() }
         fun tap(label: String) = all().last { v -> v.hasOnClickListeners() && viewTree(v).any { (it as? TextView)?.text?.toString() == label } }.performClick()

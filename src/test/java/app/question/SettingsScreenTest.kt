@@ -39,7 +39,7 @@ class SettingsScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val app = AppContainer(activity.application)
         var back = 0
-        activity.setContent { SettingsScreenKt.settingsScreen(app, { back++ }, P.p_2.of(androidx.compose.runtime.currentComposer), 0) }
+        activity.setContent { SettingsScreenKt.settingsScreen(app, { back++ }, runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0) }
         idle()
         val all = viewTree(ComposeHost.of(activity)!!.view)
         val texts = all.filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
@@ -63,7 +63,7 @@ class SettingsScreenTest {
     fun memorySavesSharedFactsAndOverviewAndDeletesTheProfile() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val store = ProfileStore(tmp.root).apply { upsertCard(ProfileEntry("java", "Java", "Java 后端", "")); saveSharedFacts("# 事实") }
-        activity.setContent { ProfileComposables.ProfileScreen(ProfileViewModel(store), P.p_2.of(androidx.compose.runtime.currentComposer), 0) }
+        activity.setContent { ProfileComposables.ProfileScreen(ProfileViewModel(store), runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0) }
         idle()
         tap(activity, "▸ Java（Java 后端）")
         val (facts, overview) = viewTree(ComposeHost.of(activity)!!.view).filterIsInstance<EditText>()

@@ -87,10 +87,10 @@ class QuestionBankScreensTest {
     }
 
     private fun showQuiz(onOpen: (String, String?) -> Unit = { _, _ -> }) =
-        activity.setContent { quizScreen(app, onOpen, 0f, P.p_2.of(currentComposer), 0) }
+        activity.setContent { quizScreen(app, onOpen, 0f, runtime.ComposerImpl.of(currentComposer), 0) }
 
     private fun showCategory(category: String, highlight: String? = null) =
-        activity.setContent { categoryScreen(app, category, {}, highlight, P.p_2.of(currentComposer), 0) }
+        activity.setContent { categoryScreen(app, category, {}, highlight, runtime.ComposerImpl.of(currentComposer), 0) }
 
     @Test
     fun categoriesInSavedOrderWithCountsOpenOnTap() {
@@ -215,7 +215,7 @@ class QuestionBankScreensTest {
         add("a", "算法", post = "post1")
         add("b", "算法", post = "other")
         var asked: String? = null
-        activity.setContent { questionScreen(app, "post1", {}, { asked = it }, P.p_2.of(currentComposer), 0) }
+        activity.setContent { questionScreen(app, "post1", {}, { asked = it }, runtime.ComposerImpl.of(currentComposer), 0) }
         see("题目a")
         assertFalse("题目b" in texts())
         tap("题目a")

@@ -5,7 +5,7 @@ public final class r_2 {
     private r_2() {}
 
     /** An outlined group step: end the current group, start a replace group with key, and read its remembered value. */
-    public static Object f(P.p_2 composer, boolean isNode, int key) {
+    public static Object f(runtime.ComposerImpl composer, boolean isNode, int key) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();

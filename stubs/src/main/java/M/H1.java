@@ -6,8 +6,8 @@ public final class H1 {
     }
 
     public static void a(b0.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
-            kotlin.jvm.functions.Function2 content, P.l_2 composer, int changed, int mask) {
+            kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed, int mask) {
         b0.p_2 m = (modifier != null ? modifier : b0.m_2.a).d(new renderer.Mod(renderer.Mod.BACKGROUND, color, shape));
-        renderer.NodesKt.Node(m, new renderer.BoxPolicy(b0.c_2.b, true), null, content, P.p_2.unwrap(composer), 0);
+        renderer.NodesKt.Node(m, new renderer.BoxPolicy(b0.c_2.b, true), null, content, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -9,7 +9,7 @@ public final class M_2 {
     }
 
     public static void a(boolean selected, u5.a_2 onClick, X.e_2 label, b0.p_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
-            Object colors, Object elevation, Object border, Object interactionSource, P.l_2 composer, int changed, int changed1) {
+            Object colors, Object elevation, Object border, Object interactionSource, runtime.Composer composer, int changed, int changed1) {
         b0.p_2 m = (modifier == null ? (b0.p_2) b0.m_2.a : modifier).d(new Mod(Mod.CLICK, onClick, null)).d(Mod.padding(8, 4, 8, 4));
         renderer.NodesKt.Node(m, new x.m0_2(x.j_2.b, b0.c_2.t), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> {
             if (selected) {
@@ -17,6 +17,6 @@ public final class M_2 {
                         (androidx.compose.runtime.Composer) c, 0);
             }
             return label.k(x.n0_2.INSTANCE, c, 6);
-        }, P.p_2.unwrap(composer), 0);
+        }, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -7,11 +7,11 @@ public final class S1_2 {
 
     public static void b(String text, b0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
             Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, L0.P_2 style,
-            P.l_2 composer, int changed, int changed1, int defaults) {
+            runtime.Composer composer, int changed, int changed1, int defaults) {
         L0.P_2 own = new L0.P_2(new L0.H_2((defaults & 4) != 0 ? graphics.Colors.Unspecified : color, (defaults & 8) != 0 || fontSize == 0L ? unit.TextUnit.Unspecified : fontSize,
                 (font.FontWeight) fontWeight, (font.FontFamily) fontFamily, (font.FontStyle) fontStyle, (textstyle.TextDecoration) decoration), unit.TextUnit.Unspecified);
         L0.P_2 shown = style != null ? style.merge(own) : own;
-        renderer.NodesKt.Node(modifier, null, shown.leaf(text), (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> kotlin.Unit.INSTANCE, P.p_2.unwrap(composer), 0);
+        renderer.NodesKt.Node(modifier, null, shown.leaf(text), (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> kotlin.Unit.INSTANCE, runtime.ComposerImpl.unwrap(composer), 0);
     }
 
     /** LocalTextStyle (default: nothing set). */
@@ -20,7 +20,7 @@ public final class S1_2 {
     /** Text(AnnotatedString, ...): its plain text, as b shows a String. */
     public static void c(L0.h_2 text, b0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
             Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
-            L0.P_2 style, P.l_2 composer, int changed, int changed1) {
+            L0.P_2 style, runtime.Composer composer, int changed, int changed1) {
         b(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, 0);
     }

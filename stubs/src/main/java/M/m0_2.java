@@ -5,17 +5,17 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static void a(Object painter, String description, b0.p_2 modifier, long tint, P.l_2 composer, int changed, int mask) {
+    public static void a(Object painter, String description, b0.p_2 modifier, long tint, runtime.Composer composer, int changed, int mask) {
         icon(painter instanceof n0.b_2 ? ((n0.b_2) painter).resId : (Integer) painter, description, modifier, composer);
     }
 
-    public static void b(o0.f_2 icon, String description, b0.p_2 modifier, long tint, P.l_2 composer, int changed, int mask) {
+    public static void b(o0.f_2 icon, String description, b0.p_2 modifier, long tint, runtime.Composer composer, int changed, int mask) {
         b0.p_2 m = (modifier != null ? modifier : b0.m_2.a).d(new renderer.Mod(renderer.Mod.BACKGROUND, tint == i0.q_2.g ? renderer.Colors.pack(0xFF49454F) : tint, null));
         icon(0, description != null ? description : icon.name, m, composer);
     }
 
-    private static void icon(int resId, String description, b0.p_2 modifier, P.l_2 composer) {
+    private static void icon(int resId, String description, b0.p_2 modifier, runtime.Composer composer) {
         b0.p_2 m = (modifier != null ? modifier : b0.m_2.a).d(renderer.Mod.size(24, 24));
-        renderer.NodesKt.Node(m, null, new renderer.Leaf(renderer.Leaf.ICON, description, 0, 0, false, null, null, resId), renderer.Layout.NO_CONTENT, P.p_2.unwrap(composer), 0);
+        renderer.NodesKt.Node(m, null, new renderer.Leaf(renderer.Leaf.ICON, description, 0, 0, false, null, null, resId), renderer.Layout.NO_CONTENT, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in name for the runtime's top-level helpers (Updater.set, updateChangedFlags, mutableStateOf, effects, derivedStateOf).
 package P;
+import runtime.ComposerImpl;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
@@ -18,7 +19,7 @@ public final class b_2 {
 
     /** Updater.set: on insertion or when value differs from the slot, store it and apply setter to the node. */
     public static void v(Object composer, Object value, Function2 setter) {
-        p_2 c = p_2.of(composer);
+        ComposerImpl c = ComposerImpl.of(composer);
         if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.real.apply(value, setter);
@@ -36,22 +37,22 @@ public final class b_2 {
 
     /** rememberCoroutineScope's scope (a RememberObserver: cancelled when it leaves the composition). */
     public static CoroutineScope m(Object composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, p_2.unwrap(composer));
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerImpl.unwrap(composer));
     }
 
     /** LaunchedEffect(key, block). */
     public static void f(Object composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, p_2.unwrap(composer), 0);
+        EffectsKt.LaunchedEffect(key, block, ComposerImpl.unwrap(composer), 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void g(Object key1, Object key2, Function2 block, Object composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, p_2.unwrap(composer), 0);
+        EffectsKt.LaunchedEffect(key1, key2, block, ComposerImpl.unwrap(composer), 0);
     }
 
     /** DisposableEffect(key, effect): effect gets P.H_2.a and returns a DisposableEffectResult. */
     public static void d(Object key, Function1 effect, Object composer) {
-        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(H_2.a), p_2.unwrap(composer), 0);
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(H_2.a), ComposerImpl.unwrap(composer), 0);
     }
 
     /** derivedStateOf(calculation). */

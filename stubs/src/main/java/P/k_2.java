@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.Composer.Companion (a = Empty, what P.p_2.rememberedValue() gives for an empty slot).
+// Stand-in name for androidx.compose.runtime.Composer.Companion (a = Empty, what runtime.ComposerImpl.rememberedValue() gives for an empty slot).
 package P;
 
 public final class k_2 {

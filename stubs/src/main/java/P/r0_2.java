@@ -1,5 +1,6 @@
 // Stand-in name for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup returns it: d is the restart block.
 package P;
+import runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,6 +15,6 @@ public class r0_2 {
     /** Called by the real scope's updateScope block. */
     public final void run(androidx.compose.runtime.Composer composer, Integer changed) {
         Function2 block = block();
-        if (block != null) block.invoke(p_2.of(composer), changed);
+        if (block != null) block.invoke(ComposerImpl.of(composer), changed);
     }
 }

@@ -9,6 +9,6 @@ object b_2 {
     @OptIn(InternalComposeApi::class)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(composer: P.l_2): ViewModelStoreOwner? =
-        P.p_2.unwrap(composer).consume(renderer.Locals.CONTEXT.real as CompositionLocal<Any?>) as? ViewModelStoreOwner
+    fun a(composer: runtime.Composer): ViewModelStoreOwner? =
+        runtime.ComposerImpl.unwrap(composer).consume(renderer.Locals.CONTEXT.real as CompositionLocal<Any?>) as? ViewModelStoreOwner
 }

@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl: a real composable lambda over a Java block (block gets the composer wrapper).
 package X;
 
-import P.p_2;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -31,21 +31,21 @@ public class e_2 implements u5.e_2, u5.f_2, Function4<Object, Object, Object, Ob
 
     @Override
     public final Object m(Object composer, Object changed) {
-        return real.invoke(p_2.unwrap(composer), (Integer) changed);
+        return real.invoke(ComposerImpl.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public final Object k(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, p_2.unwrap(composer), (Integer) changed);
+        return real.invoke(p1, ComposerImpl.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, p_2.unwrap(composer), (Integer) changed);
+        return real.invoke(p1, p2, ComposerImpl.unwrap(composer), (Integer) changed);
     }
 
     public final Object d(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, p_2.unwrap(composer), (Integer) changed);
+        return real.invoke(p1, p2, p3, ComposerImpl.unwrap(composer), (Integer) changed);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class e_2 implements u5.e_2, u5.f_2, Function4<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, p4, p_2.unwrap(composer), (Integer) changed);
+        return real.invoke(p1, p2, p3, p4, ComposerImpl.unwrap(composer), (Integer) changed);
     }
 
     /** What the real lambda calls: the Java block, with the composer wrapped. */
@@ -74,27 +74,27 @@ public class e_2 implements u5.e_2, u5.f_2, Function4<Object, Object, Object, Ob
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(p_2.of((Composer) composer), changed);
+            return ((Function2) block).invoke(ComposerImpl.of((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, p_2.of((Composer) composer), changed);
+            return ((Function3) block).invoke(p1, ComposerImpl.of((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, p_2.of((Composer) composer), changed);
+            return ((Function4) block).invoke(p1, p2, ComposerImpl.of((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, p_2.of((Composer) composer), changed);
+            return ((Function5) block).invoke(p1, p2, p3, ComposerImpl.of((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-            return ((Function6) block).invoke(p1, p2, p3, p4, p_2.of((Composer) composer), changed);
+            return ((Function6) block).invoke(p1, p2, p3, p4, ComposerImpl.of((Composer) composer), changed);
         }
     }
 }

@@ -6,7 +6,7 @@ public final class k_2 {
     }
 
     public static e_2 d(int key, Object block, Object composer) {
-        P.p_2 c = P.p_2.of(composer);
+        runtime.ComposerImpl c = runtime.ComposerImpl.of(composer);
         Object remembered = c.rememberedValue();
         if (remembered instanceof e_2) {
             ((e_2) remembered).update(block);

@@ -6,7 +6,7 @@ public final class NavRoutes {
 
     /** The outlined composite-key-hash step of a layout node (= app.question.SharedSteps.setKeyHash). */
     public static void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
-        app.question.SharedSteps.setKeyHash(hash, (P.p_2) composer, value, setter);
+        app.question.SharedSteps.setKeyHash(hash, (runtime.ComposerImpl) composer, value, setter);
     }
 
     public static String concat(String a, Object b) { return kotlin.jvm.internal.Intrinsics.stringPlus(a, b); }

@@ -4,7 +4,7 @@ package h3;
 public final class C7_2 {
     private C7_2() {}
 
-    public static void a(b0.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, P.l_2 composer, int changed) {
-        renderer.NodesKt.Node(modifier.d(new renderer.Mod(renderer.Mod.PLAIN, "draw", onDraw)), null, null, renderer.Layout.NO_CONTENT, P.p_2.unwrap(composer), 0);
+    public static void a(b0.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
+        renderer.NodesKt.Node(modifier.d(new renderer.Mod(renderer.Mod.PLAIN, "draw", onDraw)), null, null, renderer.Layout.NO_CONTENT, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -10,8 +10,8 @@ public final class G7_2 {
     }
 
     /** The scroll position, remembered (the plain renderer does not scroll it). */
-    public static Object b(P.l_2 composer) {
-        P.p_2 c = (P.p_2) composer;
+    public static Object b(runtime.Composer composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == P.k_2.a) {
             state = new P.e0_2(0f);

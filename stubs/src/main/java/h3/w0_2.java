@@ -5,8 +5,8 @@ public final class w0_2 {
     private w0_2() {
     }
 
-    public static Object b(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, P.l_2 composerParam, int changed, int defaults) {
-        P.p_2 composer = (P.p_2) composerParam;
+    public static Object b(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composerParam, int changed, int defaults) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);

@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void spacer(Object composer, b0.p_2 modifier) {
-        x.c_2.d((P.l_2) composer, modifier);
+        x.c_2.d((runtime.Composer) composer, modifier);
     }
 }

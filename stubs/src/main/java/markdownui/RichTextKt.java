@@ -8,6 +8,6 @@ public final class RichTextKt {
     public static void RichText(richtext.ResolvedState state, richtext.TextColors colors, richtext.MarkdownTypography typography, b0.p_2 modifier, Object padding,
             Object dimens, Object imageTransformer, Object annotator, Object extendedSpans, Object inlineContent, ListDefaults.Components components,
             richtext.AnimateTextSizeConfig animations, Object loading, Object success, Object error, runtime.Composer composer, int changed, int defaults) {
-        MarkdownRendererKt.MarkdownBody(state, colors, typography, modifier, components, animations, P.p_2.unwrap(composer), 0);
+        MarkdownRendererKt.MarkdownBody(state, colors, typography, modifier, components, animations, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

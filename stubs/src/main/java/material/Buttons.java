@@ -12,6 +12,6 @@ public final class Buttons {
         boolean on = (defaults & 4) != 0 || enabled;
         b0.p_2 m = (modifier == null ? (b0.p_2) b0.m_2.a : modifier).d(new Mod(Mod.CLICK, on ? onClick : null, null)).d(Mod.padding(24, 10, 24, 10));
         renderer.NodesKt.Node(m, new x.m0_2(x.j_2.d, b0.c_2.t), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> content.k(x.n0_2.INSTANCE, c, 6),
-                P.p_2.unwrap(composer), 0);
+                runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -16,6 +16,6 @@ public final class TextFields {
             if (label != null) ((kotlin.jvm.functions.Function2) label).invoke(c, 0);
             renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.a, null, field, renderer.Layout.NO_CONTENT, (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
-        }, P.p_2.unwrap(composer), 0);
+        }, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

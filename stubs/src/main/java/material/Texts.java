@@ -9,6 +9,6 @@ public final class Texts {
             Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, L0.P_2 style,
             Object composer, int changed, int changed1, int defaults) {
         M.S1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines,
-                minLines, onTextLayout, style, (P.l_2) composer, changed, changed1, defaults);
+                minLines, onTextLayout, style, (runtime.Composer) composer, changed, changed1, defaults);
     }
 }

@@ -15,7 +15,7 @@ public final class d_2 {
     }
 
     /** rememberInfiniteTransition(label). */
-    public static Object n(String label, P.l_2 composer, int changed) {
+    public static Object n(String label, runtime.Composer composer, int changed) {
         return label;
     }
 
@@ -25,8 +25,8 @@ public final class d_2 {
     }
 
     /** InfiniteTransition.animateFloat(initialValue = 0, targetValue, spec, label): the plain renderer runs no animation, so the value stays at its start. */
-    public static E_2 e(Object transition, float targetValue, Object spec, String label, P.l_2 composer, int changed, int mask) {
-        P.p_2 c = P.p_2.of(composer);
+    public static E_2 e(Object transition, float targetValue, Object spec, String label, runtime.Composer composer, int changed, int mask) {
+        runtime.ComposerImpl c = runtime.ComposerImpl.of(composer);
         Object v = c.rememberedValue();
         if (!(v instanceof E_2)) {
             v = new E_2(0f);

@@ -6,7 +6,7 @@ public final class ComposerGroups {
     }
 
     public static Object nextGroup(Object composer, boolean isNode, int key) {
-        P.p_2 c = P.p_2.of(composer);
+        runtime.ComposerImpl c = runtime.ComposerImpl.of(composer);
         c.end(isNode);
         c.startReplaceGroup(key);
         return c.rememberedValue();

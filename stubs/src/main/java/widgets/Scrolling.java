@@ -14,6 +14,6 @@ public final class Scrolling {
     }
 
     public static Object rememberState(Object composer) {
-        return h3.G7_2.b((P.l_2) composer);
+        return h3.G7_2.b((runtime.Composer) composer);
     }
 }

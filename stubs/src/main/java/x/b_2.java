@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public interface b_2 extends layout.HorizontalArrangement {
-    static Insets e(P.l_2 composer) {
-        Context context = (Context) P.p_2.of(composer).consume(renderer.Locals.CONTEXT);
+    static Insets e(runtime.Composer composer) {
+        Context context = (Context) runtime.ComposerImpl.of(composer).consume(renderer.Locals.CONTEXT);
         float bottom = 0;
         if (context instanceof Activity) {
             View decor = ((Activity) context).getWindow().getDecorView();

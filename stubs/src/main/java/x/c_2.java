@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static g0_2 f(Float insets, P.l_2 composer) {
+    public static g0_2 f(Float insets, runtime.Composer composer) {
         float bottom = insets;
         return new g0_2() {
             @Override
@@ -15,8 +15,8 @@ public final class c_2 {
         };
     }
 
-    public static void d(P.l_2 composer, b0.p_2 modifier) {
-        renderer.NodesKt.Node(modifier, null, null, renderer.Layout.NO_CONTENT, P.p_2.unwrap(composer), 0);
+    public static void d(runtime.Composer composer, b0.p_2 modifier) {
+        renderer.NodesKt.Node(modifier, null, null, renderer.Layout.NO_CONTENT, runtime.ComposerImpl.unwrap(composer), 0);
     }
 
     /** navigationBarsPadding(): the plain renderer's window draws no system bars over the content, so this pads by nothing. */
@@ -26,12 +26,12 @@ public final class c_2 {
 
 
     /** BoxWithConstraints: the plain renderer composes before it measures, so the content gets the window's width (and unbounded height) as its constraints. */
-    public static void a(b0.p_2 modifier, b0.h_2 alignment, boolean propagateMinConstraints, X.e_2 content, P.l_2 composer, int changed) {
-        X0.c_2 density = (X0.c_2) P.p_2.of(composer).consume(B0.D0_2.h);
+    public static void a(b0.p_2 modifier, b0.h_2 alignment, boolean propagateMinConstraints, X.e_2 content, runtime.Composer composer, int changed) {
+        X0.c_2 density = (X0.c_2) runtime.ComposerImpl.of(composer).consume(B0.D0_2.h);
         int width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
         r_2 scope = new r_2(density, X0.b_2.h(0, width, 0, X0.b_2.INF));
         renderer.NodesKt.Node(modifier, new renderer.BoxPolicy(alignment == null ? b0.c_2.b : alignment, propagateMinConstraints), null,
-                (c, ch) -> { content.k(scope, c, 0); return kotlin.Unit.INSTANCE; }, P.p_2.unwrap(composer), 0);
+                (c, ch) -> { content.k(scope, c, 0); return kotlin.Unit.INSTANCE; }, runtime.ComposerImpl.unwrap(composer), 0);
     }
     /** statusBarsPadding(): likewise nothing to pad by. */
     public static b0.p_2 n(b0.p_2 modifier) {

@@ -5,8 +5,8 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static t_2 a(P.l_2 composerParam) {
-        P.p_2 composer = P.p_2.of(composerParam);
+    public static t_2 a(runtime.Composer composerParam) {
+        runtime.ComposerImpl composer = runtime.ComposerImpl.of(composerParam);
         Object state = composer.rememberedValue();
         if (state == P.k_2.a) {
             state = new t_2();

@@ -76,8 +76,8 @@ public abstract class ChatComponents {
      * Top bar with a title and three callbacks. title, onBack and onNewConversation get their own
      * check up front; onMore's check is folded into the skip test.
      */
-    public static final void ChatTopBar(String title, u5.a_2 onBack, u5.a_2 onNewConversation, u5.a_2 onMore, P.l_2 composer, int changed) {
-        P.p_2 composerImpl = (P.p_2) composer;
+    public static final void ChatTopBar(String title, u5.a_2 onBack, u5.a_2 onNewConversation, u5.a_2 onMore, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-786354744);
         int dirty;
         if ((changed & 6) == 0) {
@@ -110,8 +110,8 @@ public abstract class ChatComponents {
     /**
      * Send button whose fill, content colour and border depend on highlighted and enabled.
      */
-    public static final void SendButton(o0.f_2 icon, boolean enabled, boolean highlighted, u5.a_2 onClick, P.l_2 composer, int changed) {
-        P.p_2 composerImpl = (P.p_2) composer;
+    public static final void SendButton(o0.f_2 icon, boolean enabled, boolean highlighted, u5.a_2 onClick, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(103706972);
         int dirty;
         if ((changed & 6) == 0) {
@@ -161,11 +161,11 @@ public abstract class ChatComponents {
      * Input bar with a fixed height of Dimens.inputBarHeight. The send action is gated on loading
      * state and on the input.
      */
-    public static final void ChatInputBar(String input, u5.c_2 onInputChange, boolean isLoading, u5.a_2 onSend, P.l_2 composer, int changed) {
+    public static final void ChatInputBar(String input, u5.c_2 onInputChange, boolean isLoading, u5.a_2 onSend, runtime.Composer composer, int changed) {
         v5.k_2.f("input", input);
         v5.k_2.f("onInputChange", onInputChange);
         v5.k_2.f("onSend", onSend);
-        P.p_2 composerImpl = (P.p_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1381761168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -198,8 +198,8 @@ public abstract class ChatComponents {
     /**
      * Placeholder shown in place of the list when there are no messages.
      */
-    public static final void EmptyChatHint(ParsedQuestion question, P.l_2 composer, int changed) {
-        P.p_2 composerImpl = (P.p_2) composer;
+    public static final void EmptyChatHint(ParsedQuestion question, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(346017384);
         // Bit 3 of changed makes question be compared with i instead of g. ChatScreen sets that
         // bit when it forwards its slot.
@@ -283,13 +283,13 @@ public abstract class ChatComponents {
      */
     public static final void ChatScreen(ParsedQuestion question, List conversations, String conversationId, List messages, boolean isLoading, String error, String notice, u5.a_2 onBack,
             u5.a_2 onUpdateAnswer, boolean canUpdateAnswer, u5.a_2 onNewConversation, u5.c_2 onSelectConversation, u5.a_2 onConsumeError, u5.a_2 onConsumeNotice, u5.a_2 onMore, String title, float bottomInset,
-            Integer scrollToIndex, u5.a_2 onScrolledToIndex, P.l_2 composer, int changed, int changed1) {
+            Integer scrollToIndex, u5.a_2 onScrolledToIndex, runtime.Composer composer, int changed, int changed1) {
         v5.k_2.f("messages", messages);
         v5.k_2.f("onBack", onBack);
         v5.k_2.f("onUpdateAnswer", onUpdateAnswer);
         v5.k_2.f("onConsumeError", onConsumeError);
         v5.k_2.f("onConsumeNotice", onConsumeNotice);
-        P.p_2 composerImpl = (P.p_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(196108280);
         int flags;
         if ((changed & 6) == 0) {
@@ -738,8 +738,8 @@ public abstract class ChatComponents {
      * USER messages are drawn in a bubble. Every other role, ASSISTANT included, renders its
      * content as markdown across the full width.
      */
-    public static final void ChatMessageItem(ChatMessage message, P.l_2 composer, int changed) {
-        P.p_2 composerImpl = (P.p_2) composer;
+    public static final void ChatMessageItem(ChatMessage message, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-423093003);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(message) : composerImpl.changedInstance(message)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -791,8 +791,8 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void ScrollToBottomButton(u5.a_2 onClick, P.l_2 composer, int changed) {
-        P.p_2 composerImpl = (P.p_2) composer;
+    public static final void ScrollToBottomButton(u5.a_2 onClick, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1142926622);
         if ((((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -813,8 +813,8 @@ public abstract class ChatComponents {
      * Row of chips for the conversations plus a new-conversation action. enabled is passed in by
      * the caller.
      */
-    public static final void ConversationChips(List conversations, String selectedId, boolean enabled, u5.c_2 onSelect, u5.a_2 onNewConversation, P.l_2 composer, int changed) {
-        P.p_2 composerImpl = (P.p_2) composer;
+    public static final void ConversationChips(List conversations, String selectedId, boolean enabled, u5.c_2 onSelect, u5.a_2 onNewConversation, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-2041467516);
         int dirty;
         if ((changed & 6) == 0) {
@@ -865,8 +865,8 @@ public abstract class ChatComponents {
      * Has no parameters, so the body is skipped only when changed is 0 and composerImpl.getSkipping() is
      * true. Draws a 16 indicator, an 8 gap and a fixed label.
      */
-    public static final void ThinkingIndicator(P.l_2 composer, int changed) {
-        P.p_2 composerImpl = (P.p_2) composer;
+    public static final void ThinkingIndicator(runtime.Composer composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(829444138);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class ChatItemLambda implements kotlin.jvm.functions.Function4<Obje
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         int i = ((Number) index).intValue();
-        P.p_2 impl = (P.p_2) composer;
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         int dirty = (Integer) changed;
         if ((dirty & 48) == 0) {
             dirty |= impl.changed(i) ? 32 : 16;

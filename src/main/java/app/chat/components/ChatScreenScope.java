@@ -57,7 +57,7 @@ public final class ChatScreenScope implements u5.e_2 {
     public final Object m(Object composer, Object force) {
         ChatComponents.ChatScreen(question, conversations, conversationId, messages, isLoading, error, notice, onBack, onUpdateAnswer, canUpdateAnswer,
                 onNewConversation, onSelectConversation, onConsumeError, onConsumeNotice, onMore, title, bottomInset, scrollToIndex, onScrolledToIndex,
-                (P.l_2) composer, P.b_2.y(changed | 1), P.b_2.y(changed1));
+                (runtime.Composer) composer, P.b_2.y(changed | 1), P.b_2.y(changed1));
         return g5.A_2.a;
     }
 }

@@ -5,16 +5,16 @@ public final class ComposableSingletons {
     public static final X.e_2 iconLambda = new X.e_2(-1219786372, (u5.e_2) (composer, changed) -> {
         b0.p_2 modifier = androidx.compose.foundation.layout.b_2.k(b0.m_2.a, 16, 8);
         M.S1_2.b("\u6839\u636e\u8ba8\u8bba\u66f4\u65b0\u7b54\u6848", modifier, i0.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                (P.l_2) composer, 0, 0, 0);
+                (runtime.Composer) composer, 0, 0, 0);
         return g5.A_2.a;
     }, false);
 
     public static final X.e_2 scrollDownIcon = new X.e_2(1860339512, (u5.e_2) (composer, changed) -> {
         kotlin.jvm.functions.Function2 box = (innerComposer, innerChanged) -> {
-            M.m0_2.b(new o0.f_2("KeyboardArrowDown"), "\u6eda\u5230\u5e95\u90e8", null, i0.q_2.g, P.p_2.of(innerComposer), 0, 0);
+            M.m0_2.b(new o0.f_2("KeyboardArrowDown"), "\u6eda\u5230\u5e95\u90e8", null, i0.q_2.g, runtime.ComposerImpl.of(innerComposer), 0, 0);
             return g5.A_2.a;
         };
-        renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.c, new renderer.BoxPolicy(b0.c_2.n, false), null, box, P.p_2.unwrap(composer), 0);
+        renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.c, new renderer.BoxPolicy(b0.c_2.n, false), null, box, runtime.ComposerImpl.unwrap(composer), 0);
         return g5.A_2.a;
     }, false);
 

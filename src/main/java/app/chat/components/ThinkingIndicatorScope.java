@@ -12,7 +12,7 @@ public final class ThinkingIndicatorScope implements u5.e_2 {
 
     @Override
     public final Object m(Object composer, Object force) {
-        ChatComponents.ThinkingIndicator((P.l_2) composer, P.b_2.y(changed | 1));
+        ChatComponents.ThinkingIndicator((runtime.Composer) composer, P.b_2.y(changed | 1));
         return g5.A_2.a;
     }
 }

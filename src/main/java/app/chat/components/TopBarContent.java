@@ -22,14 +22,14 @@ public final class TopBarContent implements u5.e_2 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        P.p_2 composerImpl = (P.p_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         if ((((Integer) changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return g5.A_2.a;
         }
         b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 8, 4);
         Function2 row = (innerComposer, innerChanged) -> {
-            P.p_2 rowComposer = P.p_2.of(innerComposer);
+            runtime.ComposerImpl rowComposer = runtime.ComposerImpl.of(innerComposer);
             M.m0_2.b(MENU, "\u5bf9\u8bdd\u5386\u53f2", androidx.compose.foundation.a_2.d(b0.m_2.a, true, null, onMore, 6), i0.q_2.g, rowComposer, 0, 0);
             L0.P_2 style = ((M.X1_2) rowComposer.consume(M.Z1_2.a)).g;
             M.S1_2.b(title, androidx.compose.foundation.layout.b_2.k(b0.m_2.a, 12, 0).d(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L,
@@ -37,7 +37,7 @@ public final class TopBarContent implements u5.e_2 {
             M.m0_2.b(ADD, "\u65b0\u5bf9\u8bdd", androidx.compose.foundation.a_2.d(b0.m_2.a, true, null, onNewConversation, 6), i0.q_2.g, rowComposer, 0, 0);
             return g5.A_2.a;
         };
-        renderer.NodesKt.Node(rowModifier, new x.m0_2(x.j_2.b, b0.c_2.t), null, row, P.p_2.unwrap(composerImpl), 0);
+        renderer.NodesKt.Node(rowModifier, new x.m0_2(x.j_2.b, b0.c_2.t), null, row, runtime.ComposerImpl.unwrap(composerImpl), 0);
         return g5.A_2.a;
     }
 }

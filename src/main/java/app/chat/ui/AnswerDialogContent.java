@@ -22,7 +22,7 @@ public final class AnswerDialogContent implements u5.e_2 {
             return g5.A_2.a;
         };
         app.chat.components.ChatComponents.ChatInputBar((String) inputState.getValue(), onInputChange, (Boolean) loadingState.getValue(),
-                new ActionTaskRunner(viewModel, 0, inputState), (P.l_2) composer, 0);
+                new ActionTaskRunner(viewModel, 0, inputState), (runtime.Composer) composer, 0);
         return g5.A_2.a;
     }
 }

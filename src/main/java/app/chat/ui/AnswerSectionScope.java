@@ -33,7 +33,7 @@ public final class AnswerSectionScope implements u5.e_2 {
         // Bit 0 is set on the stored flags before P.b_2.y. obj2 must be a Number even though only
         // the cast uses it.
         int iUpdateChangedFlags = P.b_2.y(this.flags | 1);
-        ChatScreenKt.AnswerSection(this.container, this.questionId, this.onLoaded, this.onBottomBarChange, this.onNewChat, this.onDrawerProgress, this.bottomInset, (P.l_2) obj, iUpdateChangedFlags);
+        ChatScreenKt.AnswerSection(this.container, this.questionId, this.onLoaded, this.onBottomBarChange, this.onNewChat, this.onDrawerProgress, this.bottomInset, (runtime.Composer) obj, iUpdateChangedFlags);
         return g5.A_2.a;
     }
 }

@@ -17,25 +17,25 @@ public final class ButtonLabelContent implements u5.f_2 {
     public final Object k(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         x.n0_2 buttonScope = (x.n0_2) obj;
-        P.l_2 composer = (P.l_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         switch (i) {
             case 0:
                 v5.k_2.f("$this$TextButton", buttonScope);
                 // This check uses mask 17 and value 16, unlike the mask 3 and value 2 used in the
                 // two-argument content. Drawing is skipped only when getSkipping() also holds.
-                if ((iIntValue & 17) != 16 || !((P.p_2) composer).getSkipping()) {
+                if ((iIntValue & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     M.S1_2.b("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((P.p_2) composer).skipToGroupEnd();
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return g5.A_2.a;
             default:
                 v5.k_2.f("$this$TextButton", buttonScope);
-                if ((iIntValue & 17) != 16 || !((P.p_2) composer).getSkipping()) {
+                if ((iIntValue & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     M.S1_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((P.p_2) composer).skipToGroupEnd();
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return g5.A_2.a;
         }

@@ -1,8 +1,7 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import compose.ComposeScope;
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposerKt;
 import compose.Empty;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +41,7 @@ public final class ChatBarContent implements LinkHandler {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        ComposeScope composeScope = (ComposeScope) composerArg;
+        Composer composeScope = (Composer) composerArg;
         // The body is skipped only when the flags report no change and the composer allows
         // skipping.
         if ((((Number) flags).intValue() & 3) == 2 && ((Composer) composeScope).getSkipping()) {

@@ -3,8 +3,7 @@ package app.chat.ui;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
-import compose.ComposeScope;
-import compose.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import composables.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +39,7 @@ public final class ChatScaffoldContent implements LinkHandler {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        ComposeScope composeScope = (ComposeScope) composerArg;
+        Composer composeScope = (Composer) composerArg;
         // The body is skipped only when the flags report no change and the composer allows
         // skipping.
         if ((((Number) flags).intValue() & 3) == 2 && ((Composer) composeScope).getSkipping()) {

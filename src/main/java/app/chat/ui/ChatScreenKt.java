@@ -50,8 +50,8 @@ public abstract class ChatScreenKt {
 
     public static final void ConversationScreen(AppContainer container, String conversationId, String questionId,
             int revision, u5.a_2 onOpenHistory, u5.a_2 onNewConversation, u5.c_2 onBottomBarChange, float bottomInset,
-            Long hitMessageId, u5.a_2 onScrolledToHit, P.l_2 composerParam, int changed) {
-        P.p_2 composer = (P.p_2) composerParam;
+            Long hitMessageId, u5.a_2 onScrolledToHit, runtime.Composer composerParam, int changed) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(2142970051);
         // Change mask: two bits per parameter
         int dirty;
@@ -268,8 +268,8 @@ public abstract class ChatScreenKt {
 
     public static final void SearchConversationPanel(ChatDrawerState searchState, u5.c_2 onQueryChange,
             u5.a_2 onCreateConversation, u5.c_2 onSelect, u5.c_2 onDelete, u5.c_2 onTogglePin, u5.e_2 onRename,
-            P.l_2 composerParam, int changed) {
-        P.p_2 composer = (P.p_2) composerParam;
+            runtime.Composer composerParam, int changed) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(-294535155);
         int dirty;
         if ((changed & 6) == 0) {
@@ -372,8 +372,8 @@ public abstract class ChatScreenKt {
 
     public static final void AnswerSection(AppContainer container, String questionId,
             u5.a_2 onLoaded, u5.c_2 onBottomBarChange, u5.a_2 onNewChat, u5.c_2 onDrawerProgress, float bottomInset,
-            P.l_2 composerParam, int changed) {
-        P.p_2 composer = (P.p_2) composerParam;
+            runtime.Composer composerParam, int changed) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(-669334690);
         int dirty;
         if ((changed & 6) == 0) {
@@ -564,8 +564,8 @@ public abstract class ChatScreenKt {
     }
 
     public static final void ConversationItem(ConversationHistoryItem conversationHistoryItem, String query,
-            u5.a_2 onClick, u5.a_2 onDelete, u5.a_2 onTogglePin, u5.c_2 onRename, P.l_2 composerParam, int changed) {
-        P.p_2 composer = (P.p_2) composerParam;
+            u5.a_2 onClick, u5.a_2 onDelete, u5.a_2 onTogglePin, u5.c_2 onRename, runtime.Composer composerParam, int changed) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(1646249109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -798,8 +798,8 @@ public abstract class ChatScreenKt {
     }
 
     public static final void ExpandableMenu(boolean pinned, u5.a_2 onDismiss, u5.a_2 onTogglePin, u5.a_2 onRename,
-            u5.a_2 onDelete, P.l_2 composerParam, int changed) {
-        P.p_2 composer = (P.p_2) composerParam;
+            u5.a_2 onDelete, runtime.Composer composerParam, int changed) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(1513380912);
         int dirty;
         if ((changed & 6) == 0) {
@@ -846,9 +846,9 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void IconLabel(o0.f_2 icon, String label, long tint, u5.a_2 onClick, P.l_2 composerParam,
+    public static final void IconLabel(o0.f_2 icon, String label, long tint, u5.a_2 onClick, runtime.Composer composerParam,
             int changed, int defaults) {
-        P.p_2 composer = (P.p_2) composerParam;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(-1774744518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -926,8 +926,8 @@ public abstract class ChatScreenKt {
     }
 
     public static final void ActionButton(String initialText, u5.a_2 onDismiss, u5.c_2 onConfirm,
-            P.l_2 composerParam, int changed) {
-        P.p_2 composer = (P.p_2) composerParam;
+            runtime.Composer composerParam, int changed) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(-1244994970);
         int dirty;
         if ((changed & 6) == 0) {

@@ -30,7 +30,7 @@ public final class ComposeWrapper implements u5.e_2 {
     public final Object m(Object obj, Object obj2) {
         switch (this.variant) {
             default: {
-                P.l_2 composer = (P.l_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit of changedFlags is always set before it goes through P.b_2.y.
                 int flags = P.b_2.y(this.changedFlags | 1);

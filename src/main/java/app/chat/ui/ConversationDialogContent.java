@@ -21,12 +21,12 @@ public final class ConversationDialogContent implements u5.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         int i = this.mode;
-        P.l_2 composer = (P.l_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         switch (i) {
             case 0:
                 // Drawing is skipped only when the low two bits of obj2 equal 2 and getSkipping() is true;
                 // then skipToGroupEnd() is called instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((P.p_2) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // Row with an icon and the label
                     b0.g_2 verticalAlignment = b0.c_2.t;
                     b0.m_2 modifier = b0.m_2.a;
@@ -34,7 +34,7 @@ public final class ConversationDialogContent implements u5.e_2 {
                     float padding = 12;
                     b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, padding, padding);
                     x.m0_2 rowPolicy = x.l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
-                    P.p_2 composerImpl = (P.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     P.l0_2 localMap = composerImpl.currentCompositionLocalMap();
                     b0.p_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
@@ -75,11 +75,11 @@ public final class ConversationDialogContent implements u5.e_2 {
                     composerImpl.end(true);
                     break;
                 } else {
-                    ((P.p_2) composer).skipToGroupEnd();
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((P.p_2) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // Modes 1 and 2 pass only the text and the composer, with default colour and
                     // style.
                     M.S1_2.b(
@@ -88,18 +88,18 @@ public final class ConversationDialogContent implements u5.e_2 {
                         composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((P.p_2) composer).skipToGroupEnd();
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((P.p_2) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     M.S1_2.b(
                         "\u8f93\u5165\u65b0\u7684\u6807\u9898", null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((P.p_2) composer).skipToGroupEnd();
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
         }

@@ -3,8 +3,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import checks.Intrinsics;
 import checks.ValueFunction;
-import compose.ComposeScope;
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposerKt;
 import compose.Empty;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +44,7 @@ public final class DrawerSheetContent implements ContentParser {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
         ModalDrawerSheetScope modalDrawerSheetScope = (ModalDrawerSheetScope) receiver;
-        ComposeScope composeScope = (ComposeScope) composerArg;
+        Composer composeScope = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter("$this$ModalDrawerSheet", modalDrawerSheetScope);
         // The body is skipped only when the flags report no change and the composer allows

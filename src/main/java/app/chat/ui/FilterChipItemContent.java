@@ -24,7 +24,7 @@ public final class FilterChipItemContent implements kotlin.jvm.functions.Functio
         toolkit.WidgetsKt.FilterChip(item.equals(selected), item, () -> {
             onSelect.invoke(item);
             return kotlin.Unit.INSTANCE;
-        }, P.p_2.unwrap(composer), 0);
+        }, runtime.ComposerImpl.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class IconButtonContent implements u5.e_2 {
     public final Object m(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0: {
-                P.l_2 composer = (P.l_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 // Same skip check as the other content classes. When it holds, neither the label
                 // nor the action is re-emitted.
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     // The action is passed straight through without being stored, so a new lambda
@@ -35,9 +35,9 @@ public final class IconButtonContent implements u5.e_2 {
                 }
             }
             case 1: {
-                P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     U0.g(this.action, null, false, null, null, null, null, null, null, MoveDialogComposables.cancelButtonLambda, composer, 805306368, 510);
@@ -45,9 +45,9 @@ public final class IconButtonContent implements u5.e_2 {
                 }
             }
             case 2: {
-                P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     U0.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelCategoryLambda, composer, 805306368, 510);
@@ -55,9 +55,9 @@ public final class IconButtonContent implements u5.e_2 {
                 }
             }
             case 3: {
-                P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     U0.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelQuestionLambda, composer, 805306368, 510);
@@ -65,9 +65,9 @@ public final class IconButtonContent implements u5.e_2 {
                 }
             }
             default: {
-                P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     U0.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.closeButtonLambda, composer, 805306368, 510);

@@ -29,7 +29,7 @@ public final class IconLabelScope implements u5.e_2 {
         // The stored flags get bit 0 set before P.b_2.y; obj2 is cast to Number but its value is
         // discarded.
         int iUpdateChangedFlags = P.b_2.y(this.flags | 1);
-        ChatScreenKt.IconLabel(this.icon, this.label, this.tint, this.onClick, (P.l_2) obj, iUpdateChangedFlags, this.defaults);
+        ChatScreenKt.IconLabel(this.icon, this.label, this.tint, this.onClick, (runtime.Composer) obj, iUpdateChangedFlags, this.defaults);
         return g5.A_2.a;
     }
 }

@@ -22,13 +22,13 @@ public final class InputFieldContent implements u5.e_2 {
     public final Object m(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0: {
-                P.l_2 composer = (P.l_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 // nothing changed and the composer may skip: leave the group as it is
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
-                    P.p_2 composerImpl = (P.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(2082269145);
                     boolean callbackChanged = composerImpl.changed(this.callback);
                     Object remembered = composerImpl.rememberedValue();
@@ -46,14 +46,14 @@ public final class InputFieldContent implements u5.e_2 {
                 }
             }
             default: {
-                P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     P.a0_2 state = this.textState;
                     boolean enabled = !D5.s_2.H((String) state.getValue());
-                    P.p_2 composerImpl = (P.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1254664557);
                     boolean callbackChanged = composerImpl.changed(this.callback);
                     Object remembered = composerImpl.rememberedValue();

@@ -9,8 +9,7 @@ import app.question.ArrowUpIconKt;
 import common.ChatIconsKt;
 import common.NavRoutes;
 import common.PinIconKt;
-import compose.ComposeScope;
-import compose.Composer;
+import runtime.Composer;
 import runtime.CompositionLocal;
 import compose.Updater;
 import composables.ComposableLambdaKt;
@@ -64,7 +63,7 @@ public final class RenameDeleteContent implements LinkHandler {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) first;
+                Composer composeScope = (Composer) first;
                 // The body is skipped only when the flags report no change and the composer allows
                 // skipping.
                 if ((((Number) second).intValue() & 3) == 2) {
@@ -142,7 +141,7 @@ public final class RenameDeleteContent implements LinkHandler {
                 return unit;
             }
             default: {
-                ComposeScope composeScope = (ComposeScope) first;
+                Composer composeScope = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     Composer skipComposer = (Composer) composeScope;
                     if (skipComposer.getSkipping()) {

@@ -30,7 +30,7 @@ public final class SearchConversationPanelScope implements u5.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before P.b_2.y.
         int iUpdateChangedFlags = P.b_2.y(this.flags | 1);
-        ChatScreenKt.SearchConversationPanel(this.searchState, this.onQueryChange, this.onCreateConversation, this.onSelect, this.onDelete, this.onTogglePin, this.onRename, (P.l_2) obj, iUpdateChangedFlags);
+        ChatScreenKt.SearchConversationPanel(this.searchState, this.onQueryChange, this.onCreateConversation, this.onSelect, this.onDelete, this.onTogglePin, this.onRename, (runtime.Composer) obj, iUpdateChangedFlags);
         return g5.A_2.a;
     }
 }

@@ -46,13 +46,13 @@ public final class SectionWrapper implements u5.e_2 {
         kotlin.Unit unit = g5.A_2.a;
         switch (this.variant) {
             case 0:
-                P.l_2 composer = (P.l_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Every branch sets the low bit of changedFlags before passing it on.
                 ChatScreenKt.ExpandableMenu(this.flag, this.onAction, (u5.a_2) this.primary, (u5.a_2) this.secondary, (u5.a_2) this.handler, composer, P.b_2.y(this.changedFlags | 1));
                 return unit;
             default:
-                P.l_2 composer3 = (P.l_2) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatComponents.ConversationChips((List) this.primary, (String) this.secondary, this.flag, (u5.c_2) this.handler, this.onAction, composer3, P.b_2.y(this.changedFlags | 1));
                 return unit;

@@ -26,24 +26,24 @@ public final class SidebarEntry extends v5.l_2 implements u5.g_2 {
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        P.l_2 composer = (P.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 1-2 of changed cover the scope and bits 4-5 the index. Only a pair that is zero is
         // filled in: 4 or 2 from impl.g for the scope, 32 or 16 from impl.e for the index.
         if ((changed & 6) == 0) {
-            dirty = (((P.p_2) composer).changed(itemScope) ? 4 : 2) | changed;
+            dirty = (((runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((P.p_2) composer).changed(index) ? 32 : 16;
+            dirty |= ((runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // 147 covers bits 0, 1, 4 and 7. shouldCompose is false only when dirty & 147 equals 146,
         // that is, bits 1, 4 and 7 set with bit 0 clear.
         boolean shouldCompose = (dirty & 147) != 146;
         int forceFlag = dirty & 1;
-        P.p_2 impl = (P.p_2) composer;
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         if (impl.shouldExecute(forceFlag, shouldCompose)) {
             // index must lie within items, or List.get throws IndexOutOfBoundsException.
             ConversationHistoryItem item = (ConversationHistoryItem) this.items.get(index);

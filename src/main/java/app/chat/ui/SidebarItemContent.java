@@ -49,14 +49,14 @@ public final class SidebarItemContent implements u5.f_2 {
         switch (kind) {
             case 0: {
                 z.c_2 itemScope = (z.c_2) obj;
-                P.l_2 composer = (P.l_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$item", itemScope);
                 // (changed & 17) == 16 holds only with bit 4 set and bit 0 clear, so 16 or 48 pass
                 // and 0 or 17 fail. impl.getSkipping() is consulted only then, and when both hold skipToGroupEnd() runs
                 // instead of the text.
                 if ((changed & 17) == 16) {
-                    P.p_2 impl = (P.p_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return g5.A_2.a;
@@ -65,17 +65,17 @@ public final class SidebarItemContent implements u5.f_2 {
                 ChatDrawerState state = (ChatDrawerState) this.payload;
                 // Which of the two empty-list texts shows depends only on D5.s_2.H(state.query).
                 String emptyText = D5.s_2.H(state.query) ? "暂无对话历史" : "没有匹配的对话";
-                S1_2.b(emptyText, androidx.compose.foundation.layout.b_2.j(b0.m_2.a, 12), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((P.p_2) composer).consume(Z1_2.a)).k, composer, 48, 0, 65528);
+                S1_2.b(emptyText, androidx.compose.foundation.layout.b_2.j(b0.m_2.a, 12), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((runtime.ComposerImpl) composer).consume(Z1_2.a)).k, composer, 48, 0, 65528);
                 return g5.A_2.a;
             }
 
             case 1: {
                 n0_2 rowScope = (n0_2) obj;
-                P.l_2 composer = (P.l_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$TextButton", rowScope);
-                if ((changed & 17) == 16 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                if ((changed & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The label follows flagged (practiced), with one text for an already practiced question
                     // and the other for one that is not.
@@ -86,11 +86,11 @@ public final class SidebarItemContent implements u5.f_2 {
 
             case 2: {
                 z.c_2 itemScope = (z.c_2) obj;
-                P.l_2 composer = (P.l_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$item", itemScope);
-                if ((changed & 17) == 16 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                if ((changed & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     QuestionWidgetsKt.SectionHeader((String) this.payload, composer, 0);
                 }
@@ -99,15 +99,15 @@ public final class SidebarItemContent implements u5.f_2 {
 
             case 3: {
                 z.c_2 itemScope = (z.c_2) obj;
-                P.l_2 composer = (P.l_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$item", itemScope);
                 // This is the same bit test as kind 0 with the sense inverted. The action row is
                 // emitted unless bit 0 is clear, bit 4 is set and impl.getSkipping() is true.
-                if ((changed & 17) != 16 || !((P.p_2) composer).getSkipping()) {
+                if ((changed & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     QuestionWidgetsKt.ActionRow((u5.c_2) this.payload, composer, 0);
                 } else {
-                    P.p_2 impl = (P.p_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.skipToGroupEnd();
                 }
                 return g5.A_2.a;
@@ -115,11 +115,11 @@ public final class SidebarItemContent implements u5.f_2 {
 
             case 4: {
                 x.u_2 cardScope = (x.u_2) obj;
-                P.l_2 composer = (P.l_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$Card", cardScope);
-                if ((changed & 17) == 16 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                if ((changed & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     b0.m_2 companion = b0.m_2.a;
                     b0.p_2 padded = androidx.compose.foundation.layout.b_2.j(companion, 16);
@@ -127,7 +127,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     // createNode(nodeFactory) or useNode() chosen by impl.inserting, then measure policy, locals, key
                     // hash and modifier. Keep that order for both nodes.
                     x.t_2 column = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
-                    P.p_2 impl = (P.p_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     int columnKey = impl.compoundKeyHash;
                     P.l0_2 columnLocals = impl.currentCompositionLocalMap();
                     b0.p_2 columnModifier = b0.a_2.d(composer, padded);
@@ -258,57 +258,57 @@ public final class SidebarItemContent implements u5.f_2 {
 
             case 5: {
                 n0_2 rowScope = (n0_2) obj;
-                P.l_2 composer = (P.l_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$TextButton", rowScope);
-                if ((changed & 17) != 16 || !((P.p_2) composer).getSkipping()) {
+                if ((changed & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // getValue() must yield a Boolean, and the label switches with it.
                     S1_2.b(((Boolean) ((P.a0_2) this.payload).getValue()).booleanValue() ? "隐藏" : "显示", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((P.p_2) composer).skipToGroupEnd();
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return g5.A_2.a;
             }
 
             case 6: {
                 n0_2 rowScope = (n0_2) obj;
-                P.l_2 composer = (P.l_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$OutlinedButton", rowScope);
-                if ((changed & 17) != 16 || !((P.p_2) composer).getSkipping()) {
+                if ((changed & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // The label shows the in-progress text while refreshing is true.
                     S1_2.b(((SettingsUiState) this.payload).mcpRefreshing ? "刷新中…" : "重连刷新", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((P.p_2) composer).skipToGroupEnd();
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return g5.A_2.a;
             }
 
             case 7: {
                 x.u_2 columnScope = (x.u_2) obj;
-                P.l_2 composer = (P.l_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$ProfileScreen", columnScope);
-                if ((changed & 17) != 16 || !((P.p_2) composer).getSkipping()) {
+                if ((changed & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     ProfileScreenKt.ProfileContent((ProfileViewModel) this.payload, composer, 0);
                 } else {
-                    ((P.p_2) composer).skipToGroupEnd();
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return g5.A_2.a;
             }
 
             default: {
                 z.c_2 itemScope = (z.c_2) obj;
-                P.l_2 composer = (P.l_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
                 v5.k_2.f("$this$item", itemScope);
-                if ((changed & 17) != 16 || !((P.p_2) composer).getSkipping()) {
+                if ((changed & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // Only the list's size is read here. Its elements are never touched.
                     String sub = SharedSteps.appendCount(((List) this.payload).size(), "题目 · ");
-                    L0.P_2 sublabel = ((X1_2) ((P.p_2) composer).consume(Z1_2.a)).g;
+                    L0.P_2 sublabel = ((X1_2) ((runtime.ComposerImpl) composer).consume(Z1_2.a)).g;
                     S1_2.b(sub, androidx.compose.foundation.layout.b_2.l(b0.m_2.a, 0.0f, 4, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, sublabel, composer, 48, 0, 65532);
                 } else {
-                    P.p_2 impl = (P.p_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.skipToGroupEnd();
                 }
                 return g5.A_2.a;

@@ -21,16 +21,16 @@ public final class TextFieldContent implements u5.e_2 {
     public final Object m(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0: {
-                P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     P.a0_2 state = this.textState;
                     // The field shows the value read here. Its setter writes back into the same
                     // state, and that state drives the next composition.
                     String value = (String) state.getValue();
-                    P.p_2 composerImpl = (P.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(2082262739);
                     Object remembered = composerImpl.rememberedValue();
                     // Only the empty marker triggers creation, so the handler keeps the textState
@@ -45,12 +45,12 @@ public final class TextFieldContent implements u5.e_2 {
                 }
             }
             case 1: {
-                P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
-                    P.p_2 composerImpl = (P.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-793921129);
                     Object remembered = composerImpl.rememberedValue();
                     P.V_2 empty = P.k_2.a;
@@ -67,14 +67,14 @@ public final class TextFieldContent implements u5.e_2 {
                 }
             }
             case 2: {
-                P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
                     P.a0_2 state = this.textState;
                     String value = (String) state.getValue();
-                    P.p_2 composerImpl = (P.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1254657991);
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == P.k_2.a) {
@@ -89,12 +89,12 @@ public final class TextFieldContent implements u5.e_2 {
                 }
             }
             default: {
-                P.l_2 composer = (P.l_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && ((P.p_2) composer).getSkipping()) {
-                    ((P.p_2) composer).skipToGroupEnd();
+                runtime.Composer composer = (runtime.Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
-                    P.p_2 composerImpl = (P.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2132468125);
                     Object remembered = composerImpl.rememberedValue();
                     // Created once, like the other branches, using toggler variant 20.

@@ -36,6 +36,6 @@ fun ZalneDorApp(sharedText: MutableState<String?>) {
             navController, container, sharedText.value, { sharedText.value = null; g5.A_2.a },
             route in topLevelRoutes, route == "aichat", entry?.k, onTabClick,
             selectedQuestion, inputContent, inputInFront, scrollState,
-        ).k(padding, P.p_2.of(currentComposer), 0)
+        ).k(padding, runtime.ComposerImpl.of(currentComposer), 0)
     }
 }

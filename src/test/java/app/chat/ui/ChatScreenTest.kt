@@ -47,7 +47,7 @@ class ChatScreenTest {
                 chats.saveMessage(cid, MessageRole.ASSISTANT, answered)
             }
         }
-        activity.setContent { ChatScreenKt.AnswerSection(app, "q1", { null }, { null }, { null }, { null }, 0f, P.p_2.of(currentComposer), 0) }
+        activity.setContent { ChatScreenKt.AnswerSection(app, "q1", { null }, { null }, { null }, { null }, 0f, runtime.ComposerImpl.of(currentComposer), 0) }
     }
 
     /** The list follows the newest message; a short conversation still shows the user's bubble above the reply. */

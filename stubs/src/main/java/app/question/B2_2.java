@@ -5,7 +5,7 @@ public final class B2_2 {
     private B2_2() {
     }
 
-    public static Object a(P.l_2 composer, int id) {
+    public static Object a(runtime.Composer composer, int id) {
         return id;
     }
 }

@@ -5,7 +5,7 @@ public final class IconPainters {
     private IconPainters() {
     }
 
-    public static n0.b_2 painter(P.l_2 composer, Integer resId) {
+    public static n0.b_2 painter(runtime.Composer composer, Integer resId) {
         return new n0.b_2(resId);
     }
 }

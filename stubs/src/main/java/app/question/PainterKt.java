@@ -5,7 +5,7 @@ public final class PainterKt {
     private PainterKt() {
     }
 
-    public static Object loadPainter(P.l_2 composer, int resId) {
+    public static Object loadPainter(runtime.Composer composer, int resId) {
         return resId;
     }
 }

@@ -5,8 +5,8 @@ public final class f4_2 {
     private f4_2() {}
 
     /** collectAsStateWithLifecycle(stateFlow): the flow's current value as composition state. */
-    public static <T> P.i0_2<T> a(kotlinx.coroutines.flow.StateFlow<? extends T> flow, P.l_2 composer) {
+    public static <T> P.i0_2<T> a(kotlinx.coroutines.flow.StateFlow<? extends T> flow, runtime.Composer composer) {
         return new P.i0_2<T>(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ((P.p_2) composer).real, 0, 0));
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ((runtime.ComposerImpl) composer).real, 0, 0));
     }
 }

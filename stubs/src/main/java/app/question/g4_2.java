@@ -6,6 +6,6 @@ public final class g4_2 {
     }
 
     public static void j(app.resume.Y_2 scope, String label, boolean enabled, String route, u5.a_2 onDismiss,
-            u5.c_2 onClick, u5.a_2 icon, P.l_2 composer, int changed) {
+            u5.c_2 onClick, u5.a_2 icon, runtime.Composer composer, int changed) {
     }
 }

@@ -8,7 +8,7 @@ public final class l4_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.lifecycle.ViewModel a(kotlin.reflect.KClass modelClass,
             androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
-            androidx.lifecycle.viewmodel.CreationExtras extras, P.l_2 composer) {
+            androidx.lifecycle.viewmodel.CreationExtras extras, runtime.Composer composer) {
         androidx.lifecycle.ViewModelProvider provider =
                 new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
         Class cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
