@@ -30,7 +30,7 @@ public class ComposeJoinTest {
             labelRuns++;
             String shown = "scroll " + scroll.d();
             Object cached = c.rememberedValue();
-            if (cached == P.k_2.a) {
+            if (cached == runtime.ComposerConstants.EMPTY) {
                 cached = new FloatSetter(scroll, 0);
                 c.updateRememberedValue(cached);
             }

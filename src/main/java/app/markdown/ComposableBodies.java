@@ -7,7 +7,7 @@ import M.U0;
 import M.X1_2;
 import M.Z1_2;
 
-import P.V_2;
+import runtime.EmptyValue;
 import P.W0_2;
 import P.X0_2;
 import P.a0_2;
@@ -161,7 +161,7 @@ public final class ComposableBodies implements u5.f_2 {
                     // the code text changes.
                     final boolean copyChanged = impl.changedInstance((z0_2) this.second) | impl.changed((String) this.first);
                     Object onCopy = impl.rememberedValue();
-                    if (copyChanged || onCopy == P.k_2.a) {
+                    if (copyChanged || onCopy == runtime.ComposerConstants.EMPTY) {
                         onCopy = new ActionTaskRunner((z0_2) this.second, 2, (String) this.first);
                         impl.updateRememberedValue(onCopy);
                     }
@@ -229,7 +229,7 @@ public final class ComposableBodies implements u5.f_2 {
                     // id changes.
                     boolean changed = viewModelChanged | impl.changed(profileId);
                     Object onOverviewChange = impl.rememberedValue();
-                    V_2 empty = P.k_2.a;
+                    EmptyValue empty = runtime.ComposerConstants.EMPTY;
                     if (changed || onOverviewChange == empty) {
                         onOverviewChange = new DispatchFunction(viewModel, 5, profileId);
                         impl.updateRememberedValue(onOverviewChange);
@@ -411,7 +411,7 @@ public final class ComposableBodies implements u5.f_2 {
                             impl.startReplaceGroup(204527287);
                             boolean changed = impl.changedInstance(viewModel);
                             Object saveGlobal = impl.rememberedValue();
-                            if (changed || saveGlobal == P.k_2.a) {
+                            if (changed || saveGlobal == runtime.ComposerConstants.EMPTY) {
                                 // The function reference is cached and rebuilt only when the view
                                 // model changes.
                                 saveGlobal = new B0.s_2(1, viewModel, ProfileViewModel.class, "saveGlobal", "saveGlobal(Ljava/lang/String;)V", 0, 11);
@@ -456,7 +456,7 @@ public final class ComposableBodies implements u5.f_2 {
                         // recompositions.
                         boolean changed = impl.changed(source);
                         Object action = impl.rememberedValue();
-                        if (changed || action == P.k_2.a) {
+                        if (changed || action == runtime.ComposerConstants.EMPTY) {
                             action = new ChatAction(source, factsForSelectedSource, selectedSource, 3);
                             impl.updateRememberedValue(action);
                         }

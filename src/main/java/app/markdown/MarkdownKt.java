@@ -57,7 +57,7 @@ import richtext.Transformer;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.EmptyMarker;
+import runtime.ComposerConstants;
 import runtime.EmptyValue;
 import runtime.ProvidableLocal;
 import runtime.ScopeUpdateScope;
@@ -130,7 +130,7 @@ public abstract class MarkdownKt {
             boolean codeChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
             // The split is computed on first composition and redone only when code changes.
-            if (codeChanged || rememberedValue == EmptyMarker.Empty) {
+            if (codeChanged || rememberedValue == ComposerConstants.EMPTY) {
                 String trimmed = StringsKt.trim(code).toString();
                 // A fenced block is split into its language tag and the code lines after the opening fence
                 if (StringPredicatesKt.startsWith(trimmed, "```", false)) {
@@ -213,7 +213,7 @@ public abstract class MarkdownKt {
             composerImpl.startReplaceGroup(5004770);
             boolean inputChanged = composerImpl.changed(input);
             Object rememberedState = composerImpl.rememberedValue();
-            EmptyValue empty = EmptyMarker.Empty;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (inputChanged || rememberedState == empty) {
                 rememberedState = new ResolvedState(input);
                 composerImpl.updateRememberedValue(rememberedState);
@@ -363,7 +363,7 @@ public abstract class MarkdownKt {
             if ((0 & 1) != 0) {
                 composerImpl.startReplaceGroup(1849434622);
                 Object defaultAnimation = composerImpl.rememberedValue();
-                if (defaultAnimation == EmptyMarker.Empty) {
+                if (defaultAnimation == ComposerConstants.EMPTY) {
                     defaultAnimation = new Transformer(0);
                     composerImpl.updateRememberedValue(defaultAnimation);
                 }

@@ -2,7 +2,7 @@ package app.markdown;
 
 import B0.D0_2;
 
-import P.V_2;
+import runtime.EmptyValue;
 import P.a0_2;
 import P.l0_2;
 
@@ -56,7 +56,7 @@ public final class PuzzleBoard implements u5.f_2 {
             int rowCount = roundedUp / columnCount;
             composerImpl.startReplaceGroup(1730787157);
             Object selectedSlot = composerImpl.rememberedValue();
-            V_2 empty = P.k_2.a;
+            EmptyValue empty = runtime.ComposerConstants.EMPTY;
             if (selectedSlot == empty) {
                 selectedSlot = P.b_2.r(null);
                 composerImpl.updateRememberedValue(selectedSlot);

@@ -9,7 +9,7 @@ import M.U0;
 import M.X1_2;
 import M.Z1_2;
 
-import P.V_2;
+import runtime.EmptyValue;
 import P.a0_2;
 import P.e0_2;
 import P.r0_2;
@@ -108,7 +108,7 @@ public abstract class SearchComponents {
             Object[] inputs = {item.id};
             composer.startReplaceGroup(1932559319);
             Object cachedInit = composer.rememberedValue();
-            V_2 empty = P.k_2.a;
+            EmptyValue empty = runtime.ComposerConstants.EMPTY;
             if (cachedInit == empty) {
                 cachedInit = new LocalDefaults(9);
                 composer.updateRememberedValue(cachedInit);
@@ -361,7 +361,7 @@ public abstract class SearchComponents {
             // yet.
             int searchChanged = (0xe000 & dirtyFlags) == 16384 ? 1 : 0;
             Object cachedSearch = composer.rememberedValue();
-            V_2 empty = P.k_2.a;
+            EmptyValue empty = runtime.ComposerConstants.EMPTY;
             if (searchChanged != 0 || cachedSearch == empty) {
                 cachedSearch = new SearchImeAction(null, 0);
                 composer.updateRememberedValue(cachedSearch);
@@ -480,7 +480,7 @@ public abstract class SearchComponents {
             // the phase object differs. Changes to shape or modifier alone keep the cached block.
             boolean drawChanged = (dirtyFlags & 0xe) == 4 | composer.changed(phase) | (dirtyFlags & 0x70) == 32;
             Object cachedDraw = composer.rememberedValue();
-            if (drawChanged || cachedDraw == P.k_2.a) {
+            if (drawChanged || cachedDraw == runtime.ComposerConstants.EMPTY) {
                 cachedDraw = new WaveDrawBlock(progress, foregroundColor, phase);
                 composer.updateRememberedValue(cachedDraw);
             }
@@ -537,7 +537,7 @@ public abstract class SearchComponents {
             height = 420;
             composer.startReplaceGroup(1127802478);
             Object cachedScale = composer.rememberedValue();
-            V_2 empty = P.k_2.a;
+            EmptyValue empty = runtime.ComposerConstants.EMPTY;
             if (cachedScale == empty) {
                 cachedScale = new e0_2(1.0F);
                 composer.updateRememberedValue(cachedScale);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 import runtime.ComposerConstants;
 import runtime.Composer;
-import runtime.EmptySlot;
+import runtime.EmptyValue;
 import runtime.FloatStateHolder;
 import runtime.ObservableState;
 
@@ -48,7 +48,7 @@ public final /* synthetic */ class AiChatScreen implements Function4 {
         Composer composer = (Composer) obj3;
         composer.startReplaceGroup(-1104633848);
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = ComposerConstants.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
         // Unlike the other screens, these four callbacks are cached with no key. Each is built
         // once for its slot and never rebuilt, and each captures states fixed for this object.
         if (remembered == empty) {

@@ -47,7 +47,7 @@ public final class BarLayer implements u5.e_2 {
                         // created with 1 here and 2 in the other variant.
                         boolean changed = composerImpl.changed(onInputInFrontChange);
                         Object cachedClick = composerImpl.rememberedValue();
-                        if (changed || cachedClick == P.k_2.a) {
+                        if (changed || cachedClick == runtime.ComposerConstants.EMPTY) {
                             cachedClick = new BringLayerToFront(1, onInputInFrontChange);
                             composerImpl.updateRememberedValue(cachedClick);
                         }
@@ -74,7 +74,7 @@ public final class BarLayer implements u5.e_2 {
                         u5.c_2 onInputInFrontChange = this.onInputInFrontChange;
                         boolean changed = composerImpl.changed(onInputInFrontChange);
                         Object cachedClick = composerImpl.rememberedValue();
-                        if (changed || cachedClick == P.k_2.a) {
+                        if (changed || cachedClick == runtime.ComposerConstants.EMPTY) {
                             cachedClick = new BringLayerToFront(2, onInputInFrontChange);
                             composerImpl.updateRememberedValue(cachedClick);
                         }

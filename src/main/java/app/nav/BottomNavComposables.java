@@ -9,7 +9,7 @@ import M.S1_2;
 import M.X1_2;
 import M.Z1_2;
 
-import P.V_2;
+import runtime.EmptyValue;
 import P.W0_2;
 import P.l0_2;
 import P.r0_2;
@@ -92,7 +92,7 @@ public abstract class BottomNavComposables {
         // mask adds bit 0. The body is skipped only when every slot reads unchanged, bit 0 is
         // clear and $composer.getSkipping() returns true.
         if ((($dirty2 & 599187) != 599186) || !$composer.getSkipping()) {
-            V_2 emptySlot = P.k_2.a;
+            EmptyValue emptySlot = runtime.ComposerConstants.EMPTY;
             X.e_2 content = X.k_2.d(754355819, new NavTabsContent(destination, onNavigate, 1), $composer);
             $composer.startReplaceGroup(-1328834108);
             // A null onInputAction takes a separate layout: the tabs alone in one box, with
@@ -305,7 +305,7 @@ public abstract class BottomNavComposables {
                 // Created only when the slot is empty, so the same interaction source is kept
                 // across recompositions.
                 Object cachedSource = $composer.rememberedValue();
-                if (cachedSource == P.k_2.a) {
+                if (cachedSource == runtime.ComposerConstants.EMPTY) {
                     cachedSource = new v.j_2();
                     $composer.updateRememberedValue(cachedSource);
                 }
@@ -428,7 +428,7 @@ public abstract class BottomNavComposables {
             $composer.startReplaceGroup(301648731);
             // The interaction source is created once per call site and reused afterwards.
             Object cachedSource = $composer.rememberedValue();
-            if (cachedSource == P.k_2.a) {
+            if (cachedSource == runtime.ComposerConstants.EMPTY) {
                 cachedSource = new v.j_2();
                 $composer.updateRememberedValue(cachedSource);
             }

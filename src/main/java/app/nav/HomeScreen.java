@@ -12,7 +12,7 @@ import navigation.RouteController;
 
 import runtime.ComposerConstants;
 import runtime.Composer;
-import runtime.EmptySlot;
+import runtime.EmptyValue;
 
 /**
  * Renders the home destination and supplies callbacks to open a question or open settings.
@@ -42,7 +42,7 @@ public final /* synthetic */ class HomeScreen implements Function4 {
         // yet. Recompositions therefore hand homeScreen the same lambda object.
         boolean changed = composer.changed(controller);
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = ComposerConstants.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
         if (changed || remembered == empty) {
             remembered = new NavigateAction(controller, 1);
             composer.updateRememberedValue(remembered);

@@ -1,6 +1,6 @@
 package app.nav;
 
-import P.V_2;
+import runtime.EmptyValue;
 import P.W0_2;
 import P.a0_2;
 import P.e0_2;
@@ -117,7 +117,7 @@ public final class MainScaffold implements u5.f_2 {
             composerImpl.startReplaceGroup(1813886404);
             boolean routesChanged = composerImpl.changed(topLevelRoutes);
             Object cachedEnter = composerImpl.rememberedValue();
-            V_2 empty = P.k_2.a;
+            EmptyValue empty = runtime.ComposerConstants.EMPTY;
             if (routesChanged || cachedEnter == empty) {
                 cachedEnter = new TransitionFilter(topLevelRoutes, 0);
                 composerImpl.updateRememberedValue(cachedEnter);

@@ -17,7 +17,7 @@ import navigation.RouteController;
 
 import runtime.ComposerConstants;
 import runtime.Composer;
-import runtime.EmptySlot;
+import runtime.EmptyValue;
 import runtime.ObservableState;
 
 /**
@@ -53,7 +53,7 @@ public final /* synthetic */ class QuestionScreen implements Function4 {
         RouteController controller = this.navController;
         boolean changed = composer.changed(controller);
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = ComposerConstants.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
         // NavCallback kind 3 pops the back stack once. It is rebuilt only when the controller
         // changes.
         if (changed || remembered == empty) {

@@ -94,7 +94,7 @@ public final class TabRowContent implements u5.e_2 {
                 // itself changes.
                 boolean changed = composerImpl.changed(onTabClick) | composerImpl.changed(tab);
                 Object cachedClick = composerImpl.rememberedValue();
-                if (changed || cachedClick == P.k_2.a) {
+                if (changed || cachedClick == runtime.ComposerConstants.EMPTY) {
                     cachedClick = new TabClick(onTabClick, 4, tab);
                     composerImpl.updateRememberedValue(cachedClick);
                 }

@@ -18,7 +18,7 @@ public final class MemoryCards {
         impl.startReplaceGroup(-1707330112);
         boolean textChanged = impl.changed(shown);
         Object draftState = impl.rememberedValue();
-        if (textChanged || draftState == P.k_2.a) {
+        if (textChanged || draftState == runtime.ComposerConstants.EMPTY) {
             draftState = P.b_2.r(shown);
             impl.updateRememberedValue(draftState);
         }

@@ -30,12 +30,12 @@ public final class ProfileComposables {
             SectionTitle("记忆", impl, 6);
             impl.startReplaceGroup(-1283630411);
             Object details = impl.rememberedValue();
-            if (details == P.k_2.a) {
+            if (details == runtime.ComposerConstants.EMPTY) {
                 details = P.b_2.r(viewModel.getItems().getValue());
                 impl.updateRememberedValue(details);
             }
             Object global = impl.rememberedValue();
-            if (global == P.k_2.a) {
+            if (global == runtime.ComposerConstants.EMPTY) {
                 global = P.b_2.r(viewModel.getRepository().readSharedFacts());
                 impl.updateRememberedValue(global);
             }
@@ -69,7 +69,7 @@ public final class ProfileComposables {
             impl.startReplaceGroup(1040524410);
             boolean keyChanged = impl.changed(profileId);
             Object expandedState = impl.rememberedValue();
-            if (keyChanged || expandedState == P.k_2.a) {
+            if (keyChanged || expandedState == runtime.ComposerConstants.EMPTY) {
                 expandedState = P.b_2.r(Boolean.FALSE);
                 impl.updateRememberedValue(expandedState);
             }

@@ -29,7 +29,7 @@ import paths.PathBuilder;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.Composers;
+import runtime.ComposerConstants;
 import runtime.EmptyValue;
 import runtime.MutableState;
 
@@ -95,7 +95,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
             ParsedQuestion parsedQuestion = (ParsedQuestion) this.items.get(index);
             composerImpl.startReplaceGroup(-1716525577);
             QuizAction action = (QuizAction) this.actionMode.getValue();
-            EmptyValue empty = Composers.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             // Each branch opens and closes its own group, so the slot layout stays balanced
             // whichever action is active. Ordinal 0 shows no trailing icon and has no click
             // handler.

@@ -51,7 +51,7 @@ import app.theme.AppColors;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.Composers;
+import runtime.ComposerConstants;
 import runtime.CompositionLocal;
 import runtime.EmptyValue;
 import runtime.LocalMap;
@@ -107,7 +107,7 @@ public final class QuizSectionContent implements LinkHandler {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = Composers.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
         // kind 0 draws the submit button, any other kind the input form
         switch (this.kind) {
             case 0: {

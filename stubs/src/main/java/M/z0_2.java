@@ -8,7 +8,7 @@ public final class z0_2 {
     public static f0_2 e(g0_2 initial, runtime.Composer composerParam) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         Object state = composer.rememberedValue();
-        if (state == P.k_2.a) {
+        if (state == runtime.ComposerConstants.EMPTY) {
             state = new f0_2(initial);
             composer.updateRememberedValue(state);
         }

@@ -13,7 +13,7 @@ public final class G7_2 {
     public static Object b(runtime.Composer composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object state = c.rememberedValue();
-        if (state == P.k_2.a) {
+        if (state == runtime.ComposerConstants.EMPTY) {
             state = new P.e0_2(0f);
             c.updateRememberedValue(state);
         }

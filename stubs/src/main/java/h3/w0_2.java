@@ -12,7 +12,7 @@ public final class w0_2 {
             invalid |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (invalid || value == P.k_2.a) {
+        if (invalid || value == runtime.ComposerConstants.EMPTY) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -1,7 +1,6 @@
 // Stand-in name for androidx.compose.runtime.ComposerImpl: the one wrapper class of the real Composer, under its member names.
 package runtime;
 
-import P.k_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -77,7 +76,7 @@ public final class ComposerImpl implements runtime.Composer {
 
     public final Object rememberedValue() {
         Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? k_2.a : value;
+        return value == Composer.Companion.getEmpty() ? ComposerConstants.EMPTY : value;
     }
 
     public final void updateRememberedValue(Object value) { real.updateRememberedValue(value); }

@@ -1,9 +1,14 @@
-// Stand-in name for the class of Composer.Empty (= P.V_2); its one instance is P.k_2.a.
+// Stand-in name for the class of androidx.compose.runtime.Composer.Empty; its one instance is INSTANCE (= ComposerConstants.EMPTY).
 package runtime;
 
-public final class EmptyValue extends EmptySlot implements compose.Empty {
+public final class EmptyValue {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
     }
 }

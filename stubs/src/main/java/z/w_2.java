@@ -8,7 +8,7 @@ public final class w_2 {
     public static t_2 a(runtime.Composer composerParam) {
         runtime.ComposerImpl composer = runtime.ComposerImpl.of(composerParam);
         Object state = composer.rememberedValue();
-        if (state == P.k_2.a) {
+        if (state == runtime.ComposerConstants.EMPTY) {
             state = new t_2();
             composer.updateRememberedValue(state);
         }

@@ -27,7 +27,7 @@ import app.resume.ParsedQuestion;
 
 import app.theme.AppColors;
 
-import P.V_2;
+import runtime.EmptyValue;
 import P.W0_2;
 import P.l0_2;
 import P.r0_2;
@@ -366,7 +366,7 @@ public abstract class ChatComponents {
         if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            V_2 empty = P.k_2.a;
+            EmptyValue empty = runtime.ComposerConstants.EMPTY;
             z.t_2 lazyListState = z.w_2.a(composerImpl);
             // A coroutine scope created on the first pass and kept afterwards. The
             // scroll-to-bottom click uses it.
@@ -846,7 +846,7 @@ public abstract class ChatComponents {
             boolean invalid = composerImpl.changedInstance(conversations) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | (dirty & 0xe000) == 16384;
             Object cached = composerImpl.rememberedValue();
-            if (invalid || cached == P.k_2.a) {
+            if (invalid || cached == runtime.ComposerConstants.EMPTY) {
                 SuggestionListContent content = new SuggestionListContent(conversations, selectedId, enabled, onSelect, onNewConversation);
                 composerImpl.updateRememberedValue(content);
                 cached = content;

@@ -2,8 +2,8 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import runtime.Composer;
-import compose.ComposerKt;
-import compose.Empty;
+import runtime.ComposerConstants;
+import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.di.AppContainer;
@@ -59,7 +59,7 @@ public final class ChatBarContent implements LinkHandler {
             ChatTools chatTools = this.drawerState;
             boolean changed = invalid | composer.changed(chatTools);
             Object remembered = composer.rememberedValue();
-            Empty empty = ComposerKt.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (changed || remembered == empty) {
                 // The open-history action is rebuilt only when the scope or drawer state instance changes.
                 remembered = new ActionTaskRunner(coroutineScope, 1, chatTools);

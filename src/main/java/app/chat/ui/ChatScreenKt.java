@@ -137,7 +137,7 @@ public abstract class ChatScreenKt {
             Object[] saveableInputs = {viewModelKey};
             composer.startReplaceGroup(1682782362);
             Object cachedInit = composer.rememberedValue();
-            P.V_2 empty = P.k_2.a;
+            runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
             if (cachedInit == empty) {
                 cachedInit = new LocalDefaults(7);
                 composer.updateRememberedValue(cachedInit);
@@ -351,7 +351,7 @@ public abstract class ChatScreenKt {
                     | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072
                     | (dirty & 0x380000) == 1048576;
             Object cachedContent = composer.rememberedValue();
-            if (contentInvalid || cachedContent == P.k_2.a) {
+            if (contentInvalid || cachedContent == runtime.ComposerConstants.EMPTY) {
                 ListContentBuilder content = new ListContentBuilder(searchState, onSelect, onDelete, onTogglePin,
                         onRename, 0);
                 composer.updateRememberedValue(content);
@@ -402,7 +402,7 @@ public abstract class ChatScreenKt {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.V_2 empty = P.k_2.a;
+            runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
             QuestionRepository questionRepository = container.getQuestionRepository();
             ChatRepository chatRepository = (ChatRepository) container.conversationRepository.getValue();
             v5.k_2.f("questionRepository", questionRepository);
@@ -594,7 +594,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.startReplaceGroup(691336378);
             Object cachedMenu = composer.rememberedValue();
-            P.V_2 empty = P.k_2.a;
+            runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
             // The menu and rename-dialog flags start false. They are stored only once, so they are
             // not tied to which item this row shows.
             if (cachedMenu == empty) {
@@ -829,7 +829,7 @@ public abstract class ChatScreenKt {
             composer.startReplaceGroup(-1721551752);
             boolean offsetChanged = composer.changed(offsetPx);
             Object cachedProvider = composer.rememberedValue();
-            if (offsetChanged || cachedProvider == P.k_2.a) {
+            if (offsetChanged || cachedProvider == runtime.ComposerConstants.EMPTY) {
                 cachedProvider = new MenuPositionProvider(offsetPx);
                 composer.updateRememberedValue(cachedProvider);
             }
@@ -949,7 +949,7 @@ public abstract class ChatScreenKt {
             // The text holder is seeded from initialText only on first composition. A later
             // initialText does not replace the held text while the dialog stays composed.
             Object cachedText = composer.rememberedValue();
-            if (cachedText == P.k_2.a) {
+            if (cachedText == runtime.ComposerConstants.EMPTY) {
                 cachedText = P.b_2.r(initialText);
                 composer.updateRememberedValue(cachedText);
             }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import checks.Intrinsics;
 import checks.ValueFunction;
 import runtime.Composer;
-import compose.ComposerKt;
-import compose.Empty;
+import runtime.ComposerConstants;
+import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Clock;
@@ -62,7 +62,7 @@ public final class DrawerSheetContent implements ContentParser {
             ChatDrawerViewModel chatViewModel = this.viewModel;
             boolean invalid = composer.changedInstance(chatViewModel);
             Object remembered = composer.rememberedValue();
-            Empty empty = ComposerKt.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (invalid || remembered == empty) {
                 // A new reference to onQueryChange is made only when the view model instance
                 // changes.

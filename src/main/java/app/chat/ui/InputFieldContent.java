@@ -36,7 +36,7 @@ public final class InputFieldContent implements u5.e_2 {
                     // The action is rebuilt only when the callback changes or nothing is stored
                     // yet. It holds the state object rather than its text, so typing does not
                     // require a new action.
-                    if (callbackChanged || remembered == P.k_2.a) {
+                    if (callbackChanged || remembered == runtime.ComposerConstants.EMPTY) {
                         remembered = new TextSubmitAction(this.callback, state, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -57,7 +57,7 @@ public final class InputFieldContent implements u5.e_2 {
                     composerImpl.startReplaceGroup(1254664557);
                     boolean callbackChanged = composerImpl.changed(this.callback);
                     Object remembered = composerImpl.rememberedValue();
-                    if (callbackChanged || remembered == P.k_2.a) {
+                    if (callbackChanged || remembered == runtime.ComposerConstants.EMPTY) {
                         // Same reuse rule as kind 0, but the action is built as variant 4.
                         remembered = new TextSubmitAction(this.callback, state, 4);
                         composerImpl.updateRememberedValue(remembered);

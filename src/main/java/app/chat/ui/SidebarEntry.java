@@ -55,10 +55,10 @@ public final class SidebarEntry extends v5.l_2 implements u5.g_2 {
             u5.c_2 select = this.onSelect;
             // All four blocks follow this pattern, in this fixed order. Using | rather than ||
             // keeps both g calls running on every pass. A new action is stored when either call
-            // reports true or the slot holds P.k_2.a.
+            // reports true or the slot holds runtime.ComposerConstants.a.
             boolean selectChanged = impl.changed(select) | impl.changed(item);
             Object selectCached = impl.rememberedValue();
-            P.V_2 empty = P.k_2.a;
+            runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
             if (selectChanged || selectCached == empty) {
                 selectCached = new InvokeCallback(select, item, 0);
                 impl.updateRememberedValue(selectCached);

@@ -35,7 +35,7 @@ public final class TextFieldContent implements u5.e_2 {
                     Object remembered = composerImpl.rememberedValue();
                     // Only the empty marker triggers creation, so the handler keeps the textState
                     // it first saw. A different state passed in later is not picked up.
-                    if (remembered == P.k_2.a) {
+                    if (remembered == runtime.ComposerConstants.EMPTY) {
                         remembered = new StateSetterHandler(state, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -53,7 +53,7 @@ public final class TextFieldContent implements u5.e_2 {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-793921129);
                     Object remembered = composerImpl.rememberedValue();
-                    P.V_2 empty = P.k_2.a;
+                    runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
                     P.a0_2 state = this.textState;
                     // Created once, like the setter. The toggler stored here and the
                     // SidebarItemContent built below both refer to this same state.
@@ -77,7 +77,7 @@ public final class TextFieldContent implements u5.e_2 {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1254657991);
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == P.k_2.a) {
+                    if (remembered == runtime.ComposerConstants.EMPTY) {
                         // Setter variant 15. The label lambda goes in a different argument slot
                         // from kind 0's prompt.
                         remembered = new StateSetterHandler(state, 15);
@@ -98,7 +98,7 @@ public final class TextFieldContent implements u5.e_2 {
                     composerImpl.startReplaceGroup(-2132468125);
                     Object remembered = composerImpl.rememberedValue();
                     // Created once, like the other branches, using toggler variant 20.
-                    if (remembered == P.k_2.a) {
+                    if (remembered == runtime.ComposerConstants.EMPTY) {
                         remembered = new StateToggler(this.textState, 20);
                         composerImpl.updateRememberedValue(remembered);
                     }
