@@ -28,7 +28,7 @@ public class ComposeJoinTest {
         int dirty = changed | (c.changedInstance(scroll) ? 4 : 2);
         if ((dirty & 3) != 2 || !c.getSkipping()) {
             labelRuns++;
-            String shown = "scroll " + scroll.d();
+            String shown = "scroll " + scroll.getFloatValue();
             Object cached = c.rememberedValue();
             if (cached == runtime.ComposerConstants.EMPTY) {
                 cached = new FloatSetter(scroll, 0);
@@ -43,8 +43,8 @@ public class ComposeJoinTest {
         } else {
             c.skipToGroupEnd();
         }
-        P.r0_2 scope = c.endRestartGroup();
-        if (scope != null) scope.d = (u5.e_2) (next, ch) -> { Label(scroll, (runtime.Composer) next, P.b_2.y(changed | 1)); return Unit.INSTANCE; };
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = (u5.e_2) (next, ch) -> { Label(scroll, (runtime.Composer) next, P.b_2.y(changed | 1)); return Unit.INSTANCE; };
     }
 
     private static void node(runtime.ComposerImpl c, b0.p_2 modifier, y0.F_2 policy, Object leaf, X.e_2 content) {

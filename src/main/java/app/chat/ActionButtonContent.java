@@ -14,7 +14,7 @@ import material.TextKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import runtime.CompositionLocal;
 
 /**
  * Nine button bodies share this one class and are chosen by variant. The instances are shared
@@ -94,7 +94,7 @@ public final class ActionButtonContent implements Function3 {
                     } else {
                         // The colour scheme is read from the composition local at draw time, so
                         // the colour follows theme changes without a new instance.
-                        CompositionLocalKey local = ColorSchemeKt.LocalColorScheme;
+                        CompositionLocal local = ColorSchemeKt.LocalColorScheme;
                         // Uses onError, while cases 3, 4 and 6 use error; these are different
                         // scheme colours. The calls that pass a colour end with 131066 instead of
                         // 131070, so keep that pairing if a colour is added or removed.
@@ -114,7 +114,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        CompositionLocalKey local = ColorSchemeKt.LocalColorScheme;
+                        CompositionLocal local = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text("\u5220\u9664\u6b64\u8bb0\u5fc6\u96c6", null,
                                 ((ColorScheme) ((ComposerImpl) composer).consume(local)).error, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -131,7 +131,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        CompositionLocalKey local = ColorSchemeKt.LocalColorScheme;
+                        CompositionLocal local = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text("\u5220\u9664", null, ((ColorScheme) ((ComposerImpl) composer).consume(local)).error,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131066);
@@ -163,7 +163,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        CompositionLocalKey local = ColorSchemeKt.LocalColorScheme;
+                        CompositionLocal local = ColorSchemeKt.LocalColorScheme;
                         // Same text and colour as case 4. It is still a separate variant, with its
                         // own block in SettingsComposableCache.
                         TextKt.Text("\u5220\u9664", null, ((ColorScheme) ((ComposerImpl) composer).consume(local)).error,

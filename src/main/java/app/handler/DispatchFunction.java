@@ -10,8 +10,8 @@ import K5.B_2;
 
 import app.chat.ui.ChatDrawerViewModel;
 
-import P.W0_2;
-import P.a0_2;
+import runtime.State;
+import runtime.MutableState;
 import P.e0_2;
 
 import app.nav.AiChatItem;
@@ -130,10 +130,10 @@ public final class DispatchFunction implements c_2 {
       case 2:
         F_2 graphicsLayerScope = (F_2) p1;
         e0_2 padding = (e0_2) captured;
-        W0_2 mutableState = (a0_2) extra;
+        State mutableState = (MutableState) extra;
         // The same padding value feeds both k and l.
-        graphicsLayerScope.k(padding.d());
-        graphicsLayerScope.l(padding.d());
+        graphicsLayerScope.k(padding.getFloatValue());
+        graphicsLayerScope.l(padding.getFloatValue());
         // Two floats are packed into one long, the first in the high 32 bits and the second in the
         // low 32. For example, 0x3F800000_40000000 yields 1.0 here and 2.0 below.
         graphicsLayerScope.t(Float.intBitsToFloat((int) (((h0.b_2) mutableState.getValue()).a >> 32)));
@@ -141,7 +141,7 @@ public final class DispatchFunction implements c_2 {
         return unit;
       case 3:
         String questionId = (String) p1;
-        a0_2 selectedQuestion = (a0_2) extra;
+        MutableState selectedQuestion = (MutableState) extra;
         // The question id is stored before navigating to "aichat".
         selectedQuestion.setValue(questionId);
         AiChatItem item = AiChatItem.INSTANCE;

@@ -4,7 +4,7 @@ import M.S1_2;
 import M.X1_2;
 import M.Z1_2;
 
-import P.X0_2;
+import runtime.ProvidableLocal;
 
 import h3.U4_2;
 
@@ -178,7 +178,7 @@ public final class ButtonLabels implements u5.f_2 {
                         return unit;
                     }
                 }
-                X0_2 typographyLocal = Z1_2.a;
+                ProvidableLocal typographyLocal = Z1_2.a;
                 S1_2.b("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).o, composer, 6, 0, 65534);
                 return unit;
             }

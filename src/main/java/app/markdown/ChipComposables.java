@@ -5,7 +5,7 @@ import M.S1_2;
 import M.X1_2;
 import M.Z1_2;
 
-import P.r0_2;
+import runtime.ScopeUpdateScope;
 
 import app.question.IconPainters;
 import app.question.SharedSteps;
@@ -55,7 +55,7 @@ public abstract class ChipComposables {
             b0.p_2 chipModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(N5_2.a(modifierCompanion, D.f_2.a(20)), background, i0.E_2.a), false, null, item.onClick, 7), 40), selected ? 14 : 10, 0.0f, 2);
             m0_2 rowPolicy = l0_2.a(x.j_2.d, b0.c_2.t, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
-            P.l0_2 localMap = composerImpl.currentCompositionLocalMap();
+            runtime.LocalMap localMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.d(composerImpl, chipModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
@@ -95,9 +95,9 @@ public abstract class ChipComposables {
         }
         // The restart lambda is stored on both the skip and the draw paths, and it receives the
         // original changed, not dirty.
-        r0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 0, item);
+            scope.updateBlock = new ActionLambda(changed, 0, item);
         }
     }
 
@@ -122,9 +122,9 @@ public abstract class ChipComposables {
             // SectionContent kind 1 over list.
             H1.a(modifier.d(androidx.compose.foundation.layout.c_2.a), shape, containerColor, 0L, 0.0f, 12, null, X.k_2.d(1387617033, new SectionContent(1, list), composerImpl), composerImpl, 12779520, 88);
         }
-        r0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredComposable(changed, 0, list, modifier);
+            scope.updateBlock = new DeferredComposable(changed, 0, list, modifier);
         }
     }
 }

@@ -8,10 +8,10 @@ import M.X1_2;
 import M.Z1_2;
 
 import runtime.EmptyValue;
-import P.W0_2;
-import P.X0_2;
-import P.a0_2;
-import P.l0_2;
+import runtime.State;
+import runtime.ProvidableLocal;
+import runtime.MutableState;
+import runtime.LocalMap;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -68,10 +68,10 @@ public final class ComposableBodies implements u5.f_2 {
     }
     /**
      * Used for variant 2 and for the default branch; any variant other than 0, 1 or 2 runs the
-     * default body. Both state parameters must be a0_2 instances, because both bodies cast first
-     * and second to a0_2.
+     * default body. Both state parameters must be MutableState instances, because both bodies cast first
+     * and second to MutableState.
      */
-    public ComposableBodies(Object payload, a0_2 firstState, a0_2 secondState, int variant) {
+    public ComposableBodies(Object payload, MutableState firstState, MutableState secondState, int variant) {
         this.variant = variant;
         this.third = payload;
         this.first = firstState;
@@ -98,7 +98,7 @@ public final class ComposableBodies implements u5.f_2 {
                     final x.t_2 column = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
                     final runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     final int hash = impl.compoundKeyHash;
-                    final l0_2 locals = impl.currentCompositionLocalMap();
+                    final LocalMap locals = impl.currentCompositionLocalMap();
                     final b0.p_2 materialized = b0.a_2.d(composer, border);
                     A0.j_2.a.getClass();
                     final A0.h_2 constructor = A0.i.b;
@@ -127,7 +127,7 @@ public final class ComposableBodies implements u5.f_2 {
                     final b0.g_2 verticalAlignment = b0.c_2.t;
                     final m0_2 row = x.l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
                     final int hash2 = impl.compoundKeyHash;
-                    final l0_2 locals2 = impl.currentCompositionLocalMap();
+                    final LocalMap locals2 = impl.currentCompositionLocalMap();
                     final b0.p_2 materialized2 = b0.a_2.d(composer, headerPadding);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -147,7 +147,7 @@ public final class ComposableBodies implements u5.f_2 {
                     if (D5.s_2.H(language)) {
                         language = "code";
                     }
-                    final X0_2 typography = Z1_2.a;
+                    final ProvidableLocal typography = Z1_2.a;
                     final L0.P_2 labelStyle = ((X1_2) impl.consume(typography)).o;
                     final long labelColor = AppColors.textSecondary;
                     final float weight = 1;
@@ -178,7 +178,7 @@ public final class ComposableBodies implements u5.f_2 {
                     final b0.p_2 codePadding = androidx.compose.foundation.layout.b_2.k(G7_2.a(fillWidth, G7_2.b(composer)), horizontalPadding, 12);
                     final y0.F_2 box = x.n_2.d(b0.c_2.b, false);
                     final int hash3 = impl.compoundKeyHash;
-                    final l0_2 locals3 = impl.currentCompositionLocalMap();
+                    final LocalMap locals3 = impl.currentCompositionLocalMap();
                     final b0.p_2 materialized3 = b0.a_2.d(composer, codePadding);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -301,14 +301,14 @@ public final class ComposableBodies implements u5.f_2 {
                         confirmState = P.b_2.r(Boolean.FALSE);
                         impl.updateRememberedValue(confirmState);
                     }
-                    a0_2 confirming = (a0_2) confirmState;
+                    MutableState confirming = (MutableState) confirmState;
                     impl.end(false);
                     x.b_2 arrangement = x.j_2.b;
                     b0.m_2 modifier = b0.m_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     m0_2 row = x.l0_2.a(arrangement, b0.c_2.s, impl, 6);
                     int hash = impl.compoundKeyHash;
-                    l0_2 locals = impl.currentCompositionLocalMap();
+                    LocalMap locals = impl.currentCompositionLocalMap();
                     b0.p_2 materialized = b0.a_2.d(impl, fillWidth);
                     A0.j_2.a.getClass();
                     A0.h_2 constructor = A0.i.b;
@@ -380,16 +380,16 @@ public final class ComposableBodies implements u5.f_2 {
                 if ((((Number) changedObject).intValue() & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    X0_2 typography = Z1_2.a;
+                    ProvidableLocal typography = Z1_2.a;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     L0.P_2 style = ((X1_2) impl.consume(typography)).l;
                     long secondary = AppColors.textSecondary;
                     S1_2.b("\u5bfc\u5165\u7b80\u5386\u540e\uff0cAI \u4f1a\u5c06\u5176\u7ed3\u6784\u5316\u4e3a\u5206\u5c42\u8bb0\u5fc6\uff08\u6309\u6c42\u804c\u65b9\u5411\u5206\u4efd\uff09\uff0c\u5e76\u5728\u5206\u6790/\u5bf9\u8bdd\u65f6\u6309\u9700\u8c03\u7528\u3002\u4f60\u53ef\u4ee5\u5728\u6b64\u67e5\u770b\u3001\u7f16\u8f91\u6216\u5220\u9664\u3002",
                             null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     impl.startReplaceGroup(204515971);
-                    W0_2 details = (a0_2) this.first;
+                    State details = (MutableState) this.first;
                     boolean noDetails = ((List) details.getValue()).isEmpty();
-                    W0_2 globalText = (a0_2) this.second;
+                    State globalText = (MutableState) this.second;
                     // The empty message appears only when there are no details and the global text
                     // is blank. If either one has content, the other branch runs.
                     if (noDetails && D5.s_2.H((String) globalText.getValue())) {
@@ -440,8 +440,8 @@ public final class ComposableBodies implements u5.f_2 {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ArrayList<String> allSources = (ArrayList<String>) this.third;
-                    W0_2 selectedSource = (a0_2) this.first;
-                    W0_2 factsForSelectedSource = (a0_2) this.second;
+                    State selectedSource = (MutableState) this.first;
+                    State factsForSelectedSource = (MutableState) this.second;
                     Iterator<String> it = allSources.iterator();
                     while (it.hasNext()) {
                         String source = it.next();

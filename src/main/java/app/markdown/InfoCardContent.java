@@ -6,9 +6,9 @@ import M.U0;
 import M.X1_2;
 import M.Z1_2;
 
-import P.X0_2;
-import P.a0_2;
-import P.l0_2;
+import runtime.ProvidableLocal;
+import runtime.MutableState;
+import runtime.LocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -37,10 +37,10 @@ public final class InfoCardContent implements u5.f_2 {
     public final u5.a_2 onDelete;
     public final u5.a_2 onMove;
     public final i0.q_2 tagColor;
-    public final a0_2 expanded;
+    public final MutableState expanded;
 
     public InfoCardContent(o0.f_2 icon, long iconColor, ParsedQuestion question, u5.a_2 onPrimaryAction, u5.a_2 onAsk,
-            u5.a_2 onDelete, u5.a_2 onMove, i0.q_2 tagColor, a0_2 expanded) {
+            u5.a_2 onDelete, u5.a_2 onMove, i0.q_2 tagColor, MutableState expanded) {
         this.icon = icon;
         this.iconColor = iconColor;
         this.question = question;
@@ -69,7 +69,7 @@ public final class InfoCardContent implements u5.f_2 {
             y0.F_2 boxPolicy = x.n_2.d(b0.c_2.b, false);
             runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
             int boxKeyHash = impl.compoundKeyHash;
-            l0_2 boxLocals = impl.currentCompositionLocalMap();
+            LocalMap boxLocals = impl.currentCompositionLocalMap();
             b0.p_2 boxModifier = b0.a_2.d(composer, fillMaxSize);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
@@ -95,7 +95,7 @@ public final class InfoCardContent implements u5.f_2 {
             b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 16);
             x.t_2 columnPolicy = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
             int columnKeyHash = impl.compoundKeyHash;
-            l0_2 columnLocals = impl.currentCompositionLocalMap();
+            LocalMap columnLocals = impl.currentCompositionLocalMap();
             b0.p_2 columnModifier = b0.a_2.d(composer, paddedModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -123,7 +123,7 @@ public final class InfoCardContent implements u5.f_2 {
             if (!noTags || refreshed) {
                 m0_2 rowPolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
                 int rowKeyHash = impl.compoundKeyHash;
-                l0_2 rowLocals = impl.currentCompositionLocalMap();
+                LocalMap rowLocals = impl.currentCompositionLocalMap();
                 b0.p_2 rowModifier = b0.a_2.d(composer, companion);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -151,7 +151,7 @@ public final class InfoCardContent implements u5.f_2 {
                     impl.startReplaceGroup(1816179210);
                     // Tags are joined into one line with the given separator.
                     String tagText = h5.m_2.w(question.tags, " \u00b7 ", null, null, null, 62);
-                    X0_2 typographyLocal = Z1_2.a;
+                    ProvidableLocal typographyLocal = Z1_2.a;
                     L0.P_2 style = ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).k;
                     long textColor = AppColors.textSecondary;
                     S1_2.b(tagText, n0_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -175,7 +175,7 @@ public final class InfoCardContent implements u5.f_2 {
                 x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
             }
             impl.end(false);
-            X0_2 typographyLocal = Z1_2.a;
+            ProvidableLocal typographyLocal = Z1_2.a;
             runtime.ComposerImpl textComposer = (runtime.ComposerImpl) composer;
             // The title style is derived from the typography's h, with 18 and 26 passed through
             // h3.n0_2.b.
@@ -210,7 +210,7 @@ public final class InfoCardContent implements u5.f_2 {
                 x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 4));
                 m0_2 rowPolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
                 int rowKeyHash = impl.compoundKeyHash;
-                l0_2 rowLocals = impl.currentCompositionLocalMap();
+                LocalMap rowLocals = impl.currentCompositionLocalMap();
                 b0.p_2 rowModifier = b0.a_2.d(composer, companion);
                 impl.startReusableNode();
                 if (impl.inserting) {

@@ -3,8 +3,8 @@ package app.markdown;
 import B0.D0_2;
 
 import runtime.EmptyValue;
-import P.a0_2;
-import P.l0_2;
+import runtime.MutableState;
+import runtime.LocalMap;
 
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -61,13 +61,13 @@ public final class PuzzleBoard implements u5.f_2 {
                 selectedSlot = P.b_2.r(null);
                 composerImpl.updateRememberedValue(selectedSlot);
             }
-            a0_2 selectedState = (a0_2) selectedSlot;
+            MutableState selectedState = (MutableState) selectedSlot;
             Object offsetSlot = A.r_2.f(composerImpl, false, 1730789270);
             if (offsetSlot == empty) {
                 offsetSlot = P.b_2.r(new h0.b_2(0L));
                 composerImpl.updateRememberedValue(offsetSlot);
             }
-            a0_2 offsetState = (a0_2) offsetSlot;
+            MutableState offsetState = (MutableState) offsetSlot;
             composerImpl.end(false);
 
             float tapDistance = density.Q(12);
@@ -116,7 +116,7 @@ public final class PuzzleBoard implements u5.f_2 {
             composerImpl.end(false);
             b0.p_2 modifier = b0.m_2.a;
             int compositeKey = composerImpl.compoundKeyHash;
-            l0_2 localMap = composerImpl.currentCompositionLocalMap();
+            LocalMap localMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 materializedModifier = b0.a_2.d(composerImpl, modifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
@@ -181,7 +181,7 @@ public final class PuzzleBoard implements u5.f_2 {
                 b0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(tileModifier, (u5.c_2) layerSlot);
                 y0.F_2 boxPolicy = x.n_2.d(b0.c_2.b, false);
                 int tileCompositeKey = composerImpl.compoundKeyHash;
-                l0_2 tileLocalMap = composerImpl.currentCompositionLocalMap();
+                LocalMap tileLocalMap = composerImpl.currentCompositionLocalMap();
                 b0.p_2 tileMaterializedModifier = b0.a_2.d(composerImpl, layerModifier);
                 A0.j_2.a.getClass();
                 A0.h_2 tileNodeFactory = A0.i.b;

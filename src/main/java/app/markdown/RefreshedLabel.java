@@ -4,7 +4,7 @@ import M.S1_2;
 import M.X1_2;
 import M.Z1_2;
 
-import P.X0_2;
+import runtime.ProvidableLocal;
 
 public final class RefreshedLabel implements u5.e_2 {
     public static final RefreshedLabel instance = new RefreshedLabel();
@@ -26,7 +26,7 @@ public final class RefreshedLabel implements u5.e_2 {
                 return g5.A_2.a;
             }
         }
-        X0_2 typographyLocal = Z1_2.a;
+        ProvidableLocal typographyLocal = Z1_2.a;
         S1_2.b("\u5df2\u5237 ✓", androidx.compose.foundation.layout.b_2.k(b0.m_2.a, 10, 4), ChipComposables.secondaryTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).n, composer, 438, 0, 65528);
         return g5.A_2.a;
     }

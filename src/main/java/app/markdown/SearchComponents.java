@@ -10,9 +10,9 @@ import M.X1_2;
 import M.Z1_2;
 
 import runtime.EmptyValue;
-import P.a0_2;
+import runtime.MutableState;
 import P.e0_2;
-import P.r0_2;
+import runtime.ScopeUpdateScope;
 
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -115,7 +115,7 @@ public abstract class SearchComponents {
             }
             u5.a_2 initialState = (u5.a_2) cachedInit;
             composer.end(false);
-            a0_2 expandedState = (a0_2) w0_2.b(inputs, null, initialState, composer, 3072, 6);
+            MutableState expandedState = (MutableState) w0_2.b(inputs, null, initialState, composer, 3072, 6);
             composer.startReplaceGroup(1932562361);
             Object cachedScale = composer.rememberedValue();
             if (cachedScale == empty) {
@@ -170,9 +170,9 @@ public abstract class SearchComponents {
             resultDelete = onDelete;
             resultMove = onMove;
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemCardRestart(item, resultModifier, tagColor, resultPrimaryAction, resultAsk,
+            scope.updateBlock = new ItemCardRestart(item, resultModifier, tagColor, resultPrimaryAction, resultAsk,
                     resultDelete, resultMove, highlighted, icon, iconColor, onClick, changed,
                     changed1, defaults);
         }
@@ -213,9 +213,9 @@ public abstract class SearchComponents {
             if (tileCount == 0) {
                 // The early return still stores a restart block, with null for onTileTap and 0
                 // as its last argument. The store at the end of the function is not reached.
-                r0_2 scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PuzzleGridRestart(tileCount, columnCount, cellHeight, modifier, onTileDrag, null,
+                    scope.updateBlock = new PuzzleGridRestart(tileCount, columnCount, cellHeight, modifier, onTileDrag, null,
                             tileContent, changed, 0);
                 }
                 return;
@@ -225,9 +225,9 @@ public abstract class SearchComponents {
                     composer, dirtyFlags >> 9 & 0xe | 0xc00);
             resultOnTileTap = null;
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PuzzleGridRestart(tileCount, columnCount, cellHeight, modifier, onTileDrag, resultOnTileTap,
+            scope.updateBlock = new PuzzleGridRestart(tileCount, columnCount, cellHeight, modifier, onTileDrag, resultOnTileTap,
                     tileContent, changed, 1);
         }
     }
@@ -267,7 +267,7 @@ public abstract class SearchComponents {
             b0.g_2 verticalAlignment = b0.c_2.t;
             m0_2 rowPolicy = l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            P.l0_2 rowLocals = composer.currentCompositionLocalMap();
+            runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
             b0.p_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeConstructor = A0.i.b;
@@ -330,7 +330,7 @@ public abstract class SearchComponents {
             LayoutWeightElement element = new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true);
             y0.F_2 boxPolicy = x.n_2.d(b0.c_2.b, false);
             int boxHash = composer.compoundKeyHash;
-            P.l0_2 boxLocals = composer.currentCompositionLocalMap();
+            runtime.LocalMap boxLocals = composer.currentCompositionLocalMap();
             b0.p_2 boxMaterialized = b0.a_2.d(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -394,7 +394,7 @@ public abstract class SearchComponents {
                 b0.p_2 clickable = androidx.compose.foundation.a_2.d(clipped, false, null, clearAction, 7);
                 y0.F_2 clearPolicy = x.n_2.d(b0.c_2.n, false);
                 int clearHash = composer.compoundKeyHash;
-                P.l0_2 clearLocals = composer.currentCompositionLocalMap();
+                runtime.LocalMap clearLocals = composer.currentCompositionLocalMap();
                 b0.p_2 clearMaterialized = b0.a_2.d(composer, clickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -418,9 +418,9 @@ public abstract class SearchComponents {
             composer.end(false);
             composer.end(true);
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchFieldRestart(value, onValueChange, resultModifier, hint, resultClear, changed);
+            scope.updateBlock = new SearchFieldRestart(value, onValueChange, resultModifier, hint, resultClear, changed);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class SearchComponents {
                     i0.q_2.b(0.12F, foregroundColor), i0.E_2.a);
             y0.F_2 boxPolicy = x.n_2.d(b0.c_2.n, false);
             int boxHash = composer.compoundKeyHash;
-            P.l0_2 boxLocals = composer.currentCompositionLocalMap();
+            runtime.LocalMap boxLocals = composer.currentCompositionLocalMap();
             b0.p_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeConstructor = A0.i.b;
@@ -492,9 +492,9 @@ public abstract class SearchComponents {
             content.k(boxScope, composer, 6 | dirtyFlags >> 9 & 0x70);
             composer.end(true);
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WaveProgressRestart(progress, foregroundColor, shape, modifier, content, changed);
+            scope.updateBlock = new WaveProgressRestart(progress, foregroundColor, shape, modifier, content, changed);
         }
     }
 
@@ -548,13 +548,13 @@ public abstract class SearchComponents {
                 cachedOffset = P.b_2.r(new h0.b_2(0L));
                 composer.updateRememberedValue(cachedOffset);
             }
-            a0_2 offsetState = (a0_2) cachedOffset;
+            MutableState offsetState = (MutableState) cachedOffset;
             Object cachedSize = A.r_2.f(composer, false, 1127806572);
             if (cachedSize == empty) {
                 cachedSize = P.b_2.r(new X0.l_2(0L));
                 composer.updateRememberedValue(cachedSize);
             }
-            a0_2 sizeState = (a0_2) cachedSize;
+            MutableState sizeState = (MutableState) cachedSize;
             Object cachedDispatcher = A.r_2.f(composer, false, 1127808776);
             if (cachedDispatcher == empty) {
                 cachedDispatcher = new t0.d_2();
@@ -613,9 +613,9 @@ public abstract class SearchComponents {
             F7_2.a((n0.a_2) cachedPainter, transformed, alignment, contentScale, 1.0F, null, composer, 24624);
             resultModifier = defaultModifier;
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImagePreviewOrQuestionItemRestart(image, resultModifier, height, changed, 0);
+            scope.updateBlock = new ImagePreviewOrQuestionItemRestart(image, resultModifier, height, changed, 0);
         }
     }
 

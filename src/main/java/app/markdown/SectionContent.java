@@ -5,8 +5,8 @@ import M.X1_2;
 import M.Z1_2;
 import M.m0_2;
 
-import P.X0_2;
-import P.l0_2;
+import runtime.ProvidableLocal;
+import runtime.LocalMap;
 
 import app.resume.ChatMessage;
 import app.theme.AppColors;
@@ -44,7 +44,7 @@ public final class SectionContent implements u5.e_2 {
                         y0.F_2 boxPolicy = x.n_2.d(center, false);
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         int keyHash = impl.compoundKeyHash;
-                        l0_2 locals = impl.currentCompositionLocalMap();
+                        LocalMap locals = impl.currentCompositionLocalMap();
                         b0.p_2 boxModifier = b0.a_2.d(composer, modifier);
                         A0.j_2.a.getClass();
                         A0.h_2 nodeFactory = A0.i.b;
@@ -88,7 +88,7 @@ public final class SectionContent implements u5.e_2 {
                         x.m0_2 rowPolicy = x.l0_2.a(x.j_2.e, centerVertically, composer, 54);
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         int keyHash = impl.compoundKeyHash;
-                        l0_2 locals = impl.currentCompositionLocalMap();
+                        LocalMap locals = impl.currentCompositionLocalMap();
                         b0.p_2 materialized = b0.a_2.d(composer, rowModifier);
                         A0.j_2.a.getClass();
                         A0.h_2 nodeFactory = A0.i.b;
@@ -126,7 +126,7 @@ public final class SectionContent implements u5.e_2 {
                     } else {
                         String text = ((ChatMessage) this.captured).content;
                         long textColor = AppColors.primaryText;
-                        X0_2 typographyLocal = Z1_2.a;
+                        ProvidableLocal typographyLocal = Z1_2.a;
                         L0.P_2 style = ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).k;
                         // The message text gets padding arguments 14 and 10 and the color
                         // AppColors.primaryText.

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -13,8 +13,8 @@ import u.J0_2;
 public final class TileDragHandler implements PointerInputEventHandler {
 
     public final int tileIndex;
-    public final a0_2 selectedState;
-    public final a0_2 offsetState;
+    public final MutableState selectedState;
+    public final MutableState offsetState;
     public final float tapDistance;
 
     public final u5.c_2 onTap;
@@ -35,8 +35,8 @@ public final class TileDragHandler implements PointerInputEventHandler {
         int columnCount,
         int rowCount,
         int tileCount,
-        a0_2 selectedState,
-        a0_2 offsetState,
+        MutableState selectedState,
+        MutableState offsetState,
         u5.c_2 onTap,
         u5.e_2 onDrag
     ) {

@@ -1,7 +1,7 @@
 package app.markdown;
 
-import P.W0_2;
-import P.a0_2;
+import runtime.State;
+import runtime.MutableState;
 import P.e0_2;
 
 /**
@@ -11,10 +11,10 @@ import P.e0_2;
 public final class ZoomPanGesture implements u5.g_2 {
     public final t0.d_2 dispatcher;
     public final e0_2 scale;
-    public final a0_2 offset;
-    public final a0_2 size;
+    public final MutableState offset;
+    public final MutableState size;
 
-    public ZoomPanGesture(t0.d_2 dispatcher, e0_2 scale, a0_2 offset, a0_2 size) {
+    public ZoomPanGesture(t0.d_2 dispatcher, e0_2 scale, MutableState offset, MutableState size) {
         this.dispatcher = dispatcher;
         this.scale = scale;
         this.offset = offset;
@@ -32,10 +32,10 @@ public final class ZoomPanGesture implements u5.g_2 {
         boolean notZooming = zoom == 1.0F;
         e0_2 scale = this.scale;
         // Scale times zoom is passed with the limits 1 and 5.
-        float newScale = a3.a_2.e(scale.d() * zoom, 1.0F, 5.0F);
-        scale.h(newScale);
+        float newScale = a3.a_2.e(scale.getFloatValue() * zoom, 1.0F, 5.0F);
+        scale.setFloatValue(newScale);
         t0.d_2 dispatcher = this.dispatcher;
-        a0_2 offset = this.offset;
+        MutableState offset = this.offset;
         // At scale 1 or below no shift is allowed, so the offset goes back to zero.
         if (newScale <= 1.0F) {
             offset.setValue(new h0.b_2(0L));
@@ -49,7 +49,7 @@ public final class ZoomPanGesture implements u5.g_2 {
                 }
             }
         } else {
-            W0_2 size = this.size;
+            State size = this.size;
             // size holds the width in the high 32 bits and the height in the low 32 bits.
             float width = (int) (((X0.l_2) size.getValue()).a >> 32);
             float overscale = newScale - 1.0F;

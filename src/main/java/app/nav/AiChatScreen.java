@@ -14,7 +14,7 @@ import runtime.ComposerConstants;
 import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.FloatStateHolder;
-import runtime.ObservableState;
+import runtime.MutableState;
 
 import util.ComposerGroups;
 
@@ -24,13 +24,13 @@ import util.ComposerGroups;
  */
 public final /* synthetic */ class AiChatScreen implements Function4 {
     public final /* synthetic */ float padding;
-    public final /* synthetic */ ObservableState inputContent;
-    public final /* synthetic */ ObservableState inputInFront;
+    public final /* synthetic */ MutableState inputContent;
+    public final /* synthetic */ MutableState inputInFront;
     public final /* synthetic */ AppContainer container;
-    public final /* synthetic */ ObservableState selectedQuestion;
+    public final /* synthetic */ MutableState selectedQuestion;
     public final /* synthetic */ FloatStateHolder drawerProgress;
 
-    public /* synthetic */ AiChatScreen(AppContainer container, float padding, ObservableState selectedQuestion, ObservableState inputContent, ObservableState inputInFront, FloatStateHolder drawerProgress) {
+    public /* synthetic */ AiChatScreen(AppContainer container, float padding, MutableState selectedQuestion, MutableState inputContent, MutableState inputInFront, FloatStateHolder drawerProgress) {
         this.container = container;
         this.padding = padding;
         this.selectedQuestion = selectedQuestion;
@@ -42,7 +42,7 @@ public final /* synthetic */ class AiChatScreen implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Number) obj4).intValue();
-        ObservableState selectedQuestionState = this.selectedQuestion;
+        MutableState selectedQuestionState = this.selectedQuestion;
         // The selected question is read on every invocation and passed on as a plain string.
         String str = (String) selectedQuestionState.getValue();
         Composer composer = (Composer) obj3;

@@ -24,7 +24,7 @@ import navigation.NamedArgument;
 import navigation.RouteController;
 
 import runtime.FloatStateHolder;
-import runtime.ObservableState;
+import runtime.MutableState;
 
 import java.util.List;
 
@@ -34,17 +34,17 @@ import java.util.List;
  */
 public final /* synthetic */ class AppNavGraph implements Function1 {
     public final /* synthetic */ float bottomPadding;
-    public final /* synthetic */ ObservableState inputInFront;
+    public final /* synthetic */ MutableState inputInFront;
     public final /* synthetic */ float padding;
-    public final /* synthetic */ ObservableState selectedQuestion;
-    public final /* synthetic */ ObservableState inputContent;
+    public final /* synthetic */ MutableState selectedQuestion;
+    public final /* synthetic */ MutableState inputContent;
     public final /* synthetic */ String sharedText;
     public final /* synthetic */ Function0 onClearShared;
     public final /* synthetic */ RouteController navController;
     public final /* synthetic */ FloatStateHolder drawerProgress;
     public final /* synthetic */ AppContainer container;
 
-    public /* synthetic */ AppNavGraph(AppContainer container, RouteController controller, String sharedText, Function0 onClearShared, float padding, float bottomPadding, ObservableState selectedQuestion, ObservableState inputContent, ObservableState inputInFront, FloatStateHolder drawerProgress) {
+    public /* synthetic */ AppNavGraph(AppContainer container, RouteController controller, String sharedText, Function0 onClearShared, float padding, float bottomPadding, MutableState selectedQuestion, MutableState inputContent, MutableState inputInFront, FloatStateHolder drawerProgress) {
         this.container = container;
         this.navController = controller;
         this.sharedText = sharedText;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import P.W0_2;
+import runtime.State;
 
 import g5.A_2;
 
@@ -14,10 +14,10 @@ public final class BarLayer implements u5.e_2 {
     public final int kind;
     public final boolean showBackground;
     public final u5.c_2 onInputInFrontChange;
-    public final W0_2 offset;
+    public final State offset;
     public final u5.e_2 content;
 
-    public BarLayer(boolean showBackground, u5.c_2 onInputInFrontChange, W0_2 offset, u5.e_2 content, int kind) {
+    public BarLayer(boolean showBackground, u5.c_2 onInputInFrontChange, State offset, u5.e_2 content, int kind) {
         this.kind = kind;
         this.showBackground = showBackground;
         this.onInputInFrontChange = onInputInFrontChange;

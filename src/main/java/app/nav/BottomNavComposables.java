@@ -10,9 +10,9 @@ import M.X1_2;
 import M.Z1_2;
 
 import runtime.EmptyValue;
-import P.W0_2;
-import P.l0_2;
-import P.r0_2;
+import runtime.State;
+import runtime.LocalMap;
+import runtime.ScopeUpdateScope;
 
 import V1.z_2;
 
@@ -115,7 +115,7 @@ public abstract class BottomNavComposables {
                 b0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock);
                 F_2 measurePolicy = x.n_2.d(b0.c_2.n, false);
                 int compoundKey = $composer.compoundKeyHash;
-                l0_2 currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+                LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
                 b0.p_2 composedModifier = b0.a_2.d($composer, layerModifier);
                 A0.j_2.a.getClass();
                 A0.h_2 nodeFactory = A0.i.b;
@@ -137,9 +137,9 @@ public abstract class BottomNavComposables {
                 $composer.end(false);
                 // This path returns early, so it registers its own restart (variant 0) before
                 // returning. The restart at the end of the method is never reached from here.
-                r0_2 restartScope = $composer.endRestartGroup();
+                ScopeUpdateScope restartScope = $composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new NavBarContentRestart(destination, onNavigate, onInputAction, showBackground,
+                    restartScope.updateBlock = new NavBarContentRestart(destination, onNavigate, onInputAction, showBackground,
                             onInputInFrontChange, modifier, drawerProgress, changed, 0);
                 }
                 return;
@@ -150,8 +150,8 @@ public abstract class BottomNavComposables {
             // input at 0; without one the input sits 16 lower. Both use the same spec, so they
             // move in step.
             float inputOffsetTarget = showBackground ? 0 : indentPadding;
-            W0_2 inputOffset$delegate = r.g_2.a(inputOffsetTarget, r.d_2.p(220, 0, null, 6), "inputOffset", $composer, 432, 8);
-            W0_2 tabsOffset$delegate = r.g_2.a(showBackground ? indentPadding : 0, r.d_2.p(220, 0, null, 6), "tabsOffset", $composer, 432, 8);
+            State inputOffset$delegate = r.g_2.a(inputOffsetTarget, r.d_2.p(220, 0, null, 6), "inputOffset", $composer, 432, 8);
+            State tabsOffset$delegate = r.g_2.a(showBackground ? indentPadding : 0, r.d_2.p(220, 0, null, 6), "tabsOffset", $composer, 432, 8);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             b0.p_2 boxModifier = x.c_2.m(b0.a_2.b(modifier.d(fillElement), new x0_2(3, 0)));
             $composer.startReplaceGroup(-1328792972);
@@ -168,7 +168,7 @@ public abstract class BottomNavComposables {
             b0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock);
             F_2 measurePolicy = x.n_2.d(b0.c_2.q, false);
             int compoundKey = $composer.compoundKeyHash;
-            l0_2 currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             b0.p_2 composedModifier = b0.a_2.d($composer, layerModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
@@ -195,7 +195,7 @@ public abstract class BottomNavComposables {
             // down 16 still fits.
             F_2 innerMeasurePolicy = x.n_2.d(b0.c_2.b, false);
             int innerCompoundKey = $composer.compoundKeyHash;
-            l0_2 innerLocalMap = $composer.currentCompositionLocalMap();
+            LocalMap innerLocalMap = $composer.currentCompositionLocalMap();
             b0.p_2 innerComposedModifier = b0.a_2.d($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -233,9 +233,9 @@ public abstract class BottomNavComposables {
             $composer.skipToGroupEnd();
         }
         // Registered on both the built and the skipped path, always with variant 1.
-        r0_2 restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NavBarContentRestart(destination, onNavigate, onInputAction, showBackground,
+            restartScope.updateBlock = new NavBarContentRestart(destination, onNavigate, onInputAction, showBackground,
                     onInputInFrontChange, modifier, drawerProgress, changed, 1);
         }
     }
@@ -277,7 +277,7 @@ public abstract class BottomNavComposables {
             b0.p_2 backgroundModifier2 = androidx.compose.foundation.layout.c_2.b(backgroundModifier, NavHeight);
             F_2 measurePolicy = x.n_2.d(b0.c_2.b, false);
             int compoundKey = $composer.compoundKeyHash;
-            l0_2 currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             b0.p_2 composedModifier = b0.a_2.d($composer, backgroundModifier2);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
@@ -318,9 +318,9 @@ public abstract class BottomNavComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        r0_2 restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NavBarBackgroundRestart(offsetY, showBackground, onClick, content, changed);
+            restartScope.updateBlock = new NavBarBackgroundRestart(offsetY, showBackground, onClick, content, changed);
         }
     }
 
@@ -377,9 +377,9 @@ public abstract class BottomNavComposables {
         }
         // The restart passes on surfaceModifier, color and sizes as resolved here, so values that
         // were defaulted are what it receives.
-        r0_2 restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NavBarSurfaceRestart(destination, onNavigate, surfaceModifier, color, cornerRadius, horizontalPadding, changed);
+            restartScope.updateBlock = new NavBarSurfaceRestart(destination, onNavigate, surfaceModifier, color, cornerRadius, horizontalPadding, changed);
         }
     }
 
@@ -417,14 +417,14 @@ public abstract class BottomNavComposables {
                 $composer.end(false);
             }
             // Text color animates between two theme colors chosen by the selected argument.
-            W0_2 contentColor$delegate = q.N_2.a(targetColor, null, "navItemColor", $composer, 384, 10);
+            State contentColor$delegate = q.N_2.a(targetColor, null, "navItemColor", $composer, 384, 10);
             $composer.startReplaceGroup(301639651);
             long pillColor = selected ? ((N_2) $composer.consume(Q_2.a)).c : i0.q_2.f;
             $composer.end(false);
-            W0_2 pillColor$delegate = q.N_2.a(pillColor, null, "navItemPill", $composer, 384, 10);
+            State pillColor$delegate = q.N_2.a(pillColor, null, "navItemPill", $composer, 384, 10);
             // The animated value is 16 when selected and 12 otherwise, and feeds the layout
             // modifier below together with the fixed height 40.
-            W0_2 horizontalPadding$delegate = r.g_2.a(selected ? (float) 16 : 12, null, "navItemPadding", $composer, 384, 10);
+            State horizontalPadding$delegate = r.g_2.a(selected ? (float) 16 : 12, null, "navItemPadding", $composer, 384, 10);
             $composer.startReplaceGroup(301648731);
             // The interaction source is created once per call site and reused afterwards.
             Object cachedSource = $composer.rememberedValue();
@@ -442,7 +442,7 @@ public abstract class BottomNavComposables {
             b0.g_2 verticalAlignment = b0.c_2.t;
             m0_2 measurePolicy = x.l0_2.a(x.j_2.d, verticalAlignment, $composer, 54);
             int compoundKey = $composer.compoundKeyHash;
-            l0_2 currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             b0.p_2 composedModifier = b0.a_2.d($composer, itemModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
@@ -498,9 +498,9 @@ public abstract class BottomNavComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        r0_2 restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NavItemContentRestart(item, selected, onClick, changed);
+            restartScope.updateBlock = new NavItemContentRestart(item, selected, onClick, changed);
         }
     }
 }

@@ -14,6 +14,6 @@ public final class DrawerProgressValue implements u5.a_2 {
 
     @Override
     public Object b() {
-        return onChatTab ? drawerProgress.d() : 1f;
+        return onChatTab ? drawerProgress.getFloatValue() : 1f;
     }
 }

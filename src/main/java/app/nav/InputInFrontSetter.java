@@ -2,10 +2,10 @@ package app.nav;
 
 /** The bottom bar's onInputInFrontChange: stores whether the chat input layer is in front. */
 public final class InputInFrontSetter implements u5.c_2 {
-    public final P.a0_2 visible;
+    public final runtime.MutableState visible;
     public final int kind;
 
-    public InputInFrontSetter(P.a0_2 visible, int kind) {
+    public InputInFrontSetter(runtime.MutableState visible, int kind) {
         this.visible = visible;
         this.kind = kind;
     }

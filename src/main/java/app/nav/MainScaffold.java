@@ -1,10 +1,10 @@
 package app.nav;
 
 import runtime.EmptyValue;
-import P.W0_2;
-import P.a0_2;
+import runtime.State;
+import runtime.MutableState;
 import P.e0_2;
-import P.l0_2;
+import runtime.LocalMap;
 
 import V1.F_2;
 import V1.z_2;
@@ -36,13 +36,13 @@ public final class MainScaffold implements u5.f_2 {
     public final boolean onChatTab;
     public final z_2 destination;
     public final u5.c_2 onTabClick;
-    public final a0_2 selectedQuestion;
-    public final a0_2 inputContent;
-    public final a0_2 inputInFront;
+    public final MutableState selectedQuestion;
+    public final MutableState inputContent;
+    public final MutableState inputInFront;
     public final e0_2 drawerProgress;
 
     public MainScaffold(F_2 navigator, app.di.AppContainer container, String sharedText, u5.a_2 onClearShared, boolean showBottomBar, boolean onChatTab,
-            z_2 destination, u5.c_2 onTabClick, a0_2 selectedQuestion, a0_2 inputContent, a0_2 inputInFront, e0_2 drawerProgress) {
+            z_2 destination, u5.c_2 onTabClick, MutableState selectedQuestion, MutableState inputContent, MutableState inputInFront, e0_2 drawerProgress) {
         this.navigator = navigator;
         this.container = container;
         this.sharedText = sharedText;
@@ -87,7 +87,7 @@ public final class MainScaffold implements u5.f_2 {
             y0.F_2 boxMeasurePolicy = x.n_2.d(b0.c_2.b, false);
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             int compositeKey = composerImpl.compoundKeyHash;
-            l0_2 localMap = composerImpl.currentCompositionLocalMap();
+            LocalMap localMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 boxModifier = b0.a_2.d(composer, fillMaxSize);
             A0.j_2.a.getClass();
             A0.h_2 nodeConstructor = A0.i.b;
@@ -167,17 +167,17 @@ public final class MainScaffold implements u5.f_2 {
             boolean builderInvalid = sharedTextChanged | composerImpl.changed(onClearShared) | composerImpl.changed(padding)
                     | composerImpl.changed(matchingBottomPadding);
             Object cachedBuilder = composerImpl.rememberedValue();
-            a0_2 inputContent = this.inputContent;
-            a0_2 inputInFront = this.inputInFront;
+            MutableState inputContent = this.inputContent;
+            MutableState inputInFront = this.inputInFront;
             e0_2 drawerProgress = this.drawerProgress;
             if (builderInvalid || cachedBuilder == empty) {
-                cachedBuilder = new AppNavGraph(container, navigator, sharedText, onClearShared, padding, matchingBottomPadding, (runtime.ObservableState) selectedQuestion,
-                        (runtime.ObservableState) inputContent, (runtime.ObservableState) inputInFront, drawerProgress);
+                cachedBuilder = new AppNavGraph(container, navigator, sharedText, onClearShared, padding, matchingBottomPadding, (runtime.MutableState) selectedQuestion,
+                        (runtime.MutableState) inputContent, (runtime.MutableState) inputInFront, drawerProgress);
                 composerImpl.updateRememberedValue(cachedBuilder);
             }
             kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) cachedBuilder;
             composerImpl.end(false);
-            W0_2 contentState = inputContent;
+            State contentState = inputContent;
             // The host gets the same four transition lambdas on every pass unless topLevelRoutes
             // changes.
             c0_2.b(navigator, HomeItem.INSTANCE.route, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null,

@@ -18,17 +18,17 @@ import navigation.RouteController;
 import runtime.ComposerConstants;
 import runtime.Composer;
 import runtime.EmptyValue;
-import runtime.ObservableState;
+import runtime.MutableState;
 
 /**
  * Renders a question page for the postId route argument.
  */
 public final /* synthetic */ class QuestionScreen implements Function4 {
-    public final /* synthetic */ ObservableState selectedQuestion;
+    public final /* synthetic */ MutableState selectedQuestion;
     public final /* synthetic */ AppContainer container;
     public final /* synthetic */ RouteController navController;
 
-    public /* synthetic */ QuestionScreen(AppContainer container, RouteController controller, ObservableState selectedQuestion) {
+    public /* synthetic */ QuestionScreen(AppContainer container, RouteController controller, MutableState selectedQuestion) {
         this.container = container;
         this.navController = controller;
         this.selectedQuestion = selectedQuestion;

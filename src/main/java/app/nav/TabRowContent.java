@@ -41,7 +41,7 @@ public final class TabRowContent implements u5.e_2 {
             m0_2 rowMeasurePolicy = l0_2.a(x.j_2.e, verticalAlignment, composer, 54);
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             int compositeKey = composerImpl.compoundKeyHash;
-            P.l0_2 localMap = composerImpl.currentCompositionLocalMap();
+            runtime.LocalMap localMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 materializedModifier = b0.a_2.d(composer, rowModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeConstructor = A0.i.b;

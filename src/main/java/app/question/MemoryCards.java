@@ -23,7 +23,7 @@ public final class MemoryCards {
             impl.updateRememberedValue(draftState);
         }
         impl.end(false);
-        P.a0_2 draft = (P.a0_2) draftState;
+        runtime.MutableState draft = (runtime.MutableState) draftState;
         ProfileComposables.column(impl, (u5.e_2) (c, ch) -> {
             runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
             L0.P_2 style = ((M.X1_2) inner.consume(M.Z1_2.a)).m;
@@ -41,9 +41,9 @@ public final class MemoryCards {
             }
             return kotlin.Unit.INSTANCE;
         });
-        P.r0_2 scope = impl.endRestartGroup();
+        runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = (u5.e_2) (c, ch) -> {
+            scope.updateBlock = (u5.e_2) (c, ch) -> {
                 EditableSection(title, text, onSave, onDelete, (runtime.Composer) c, P.b_2.y(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };

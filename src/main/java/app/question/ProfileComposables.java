@@ -40,14 +40,14 @@ public final class ProfileComposables {
                 impl.updateRememberedValue(global);
             }
             impl.end(false);
-            P.a0_2 detailsState = (P.a0_2) details;
+            runtime.MutableState detailsState = (runtime.MutableState) details;
             // The details follow the view model's items for as long as the screen is shown.
-            P.b_2.f(impl, viewModel, new CollectItems(viewModel, detailsState, (P.a0_2) global));
-            column(impl, new ComposableBodies(viewModel, detailsState, (P.a0_2) global, 2));
+            P.b_2.f(impl, viewModel, new CollectItems(viewModel, detailsState, (runtime.MutableState) global));
+            column(impl, new ComposableBodies(viewModel, detailsState, (runtime.MutableState) global, 2));
         }
-        P.r0_2 scope = impl.endRestartGroup();
+        runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 6, viewModel);
+            scope.updateBlock = new ActionLambda(changed, 6, viewModel);
         }
     }
 
@@ -74,7 +74,7 @@ public final class ProfileComposables {
                 impl.updateRememberedValue(expandedState);
             }
             impl.end(false);
-            P.a0_2 expanded = (P.a0_2) expandedState;
+            runtime.MutableState expanded = (runtime.MutableState) expandedState;
             u5.e_2 body = (c, ch) -> {
                 runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
                 u5.a_2 toggle = () -> {
@@ -92,9 +92,9 @@ public final class ProfileComposables {
             };
             column(impl, body);
         }
-        P.r0_2 scope = impl.endRestartGroup();
+        runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredComposable(changed, 3, detail, viewModel);
+            scope.updateBlock = new DeferredComposable(changed, 3, detail, viewModel);
         }
     }
 
@@ -119,9 +119,9 @@ public final class ProfileComposables {
         } else {
             renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.a, null, new Leaf(Leaf.FIELD, value, 0, 0f, false, onValueChange, "", 0), empty(), impl.real, 0);
         }
-        P.r0_2 scope = impl.endRestartGroup();
+        runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredComposable(changed, 5, value, onValueChange);
+            scope.updateBlock = new DeferredComposable(changed, 5, value, onValueChange);
         }
     }
 
@@ -135,9 +135,9 @@ public final class ProfileComposables {
             L0.P_2 style = ((M.X1_2) impl.consume(M.Z1_2.a)).g;
             M.S1_2.b(text, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 14, 0, 65530);
         }
-        P.r0_2 scope = impl.endRestartGroup();
+        runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(text, changed, 2);
+            scope.updateBlock = new TextLambda(text, changed, 2);
         }
     }
 

@@ -23,9 +23,9 @@ public final class QuestionComposables {
             L0.P_2 style = ((M.X1_2) impl.consume(M.Z1_2.a)).k;
             M.S1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 14, 0, 65534);
         }
-        P.r0_2 scope = impl.endRestartGroup();
+        runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(text, changed, 1);
+            scope.updateBlock = new TextLambda(text, changed, 1);
         }
     }
 

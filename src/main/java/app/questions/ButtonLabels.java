@@ -118,7 +118,7 @@ public final class ButtonLabels implements u5.f_2 {
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             // Delete reads M.Q_2.a through the composer and passes its w field as the third
             // argument. The other buttons pass 0L there.
-            P.X0_2 $this$current$iv = M.Q_2.a;
+            runtime.ProvidableLocal $this$current$iv = M.Q_2.a;
             // The last argument here is 131066, not the 131070 of the other buttons. The two
             // differ only in bit 0x4, and this is the only call here with a third argument other
             // than 0L.

@@ -4,9 +4,9 @@ package app.questions;
 public final class ItemStateUpdate implements functions.Clock {
     public final Object item;
     public final int kind;
-    public final P.a0_2 state;
+    public final runtime.MutableState state;
 
-    public ItemStateUpdate(Object item, int kind, P.a0_2 state) {
+    public ItemStateUpdate(Object item, int kind, runtime.MutableState state) {
         this.item = item;
         this.kind = kind;
         this.state = state;

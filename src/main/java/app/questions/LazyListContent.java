@@ -6,14 +6,14 @@ public final class LazyListContent implements u5.c_2 {
     public final int doneCount;
     public final u5.c_2 onDelete;
     public final u5.c_2 onPractice;
-    public final P.a0_2 actionMode;
-    public final P.a0_2 moveState;
-    public final P.a0_2 selectedId;
+    public final runtime.MutableState actionMode;
+    public final runtime.MutableState moveState;
+    public final runtime.MutableState selectedId;
 
     public LazyListContent(java.util.List items, String title, int doneCount, 
                     u5.c_2 onDelete, u5.c_2 onPractice,
-                    P.a0_2 actionMode, P.a0_2 moveState, 
-                    P.a0_2 selectedId) {
+                    runtime.MutableState actionMode, runtime.MutableState moveState, 
+                    runtime.MutableState selectedId) {
         this.items = items;
         this.title = title;
         this.doneCount = doneCount;

@@ -1,6 +1,6 @@
 package app.questions
 
-import P.a0_2
+import runtime.MutableState
 import app.resume.ParsedQuestion
 import z.t_2
 
@@ -9,8 +9,8 @@ class NextQuestionAdvance(
     private val questionId: String?,
     private val questions: List<ParsedQuestion>,
     private val scroller: t_2,
-    private val revealedFlag: a0_2<Boolean>,
-    private val currentId: a0_2<String?>,
+    private val revealedFlag: MutableState<Boolean>,
+    private val currentId: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
         val id = questionId ?: return

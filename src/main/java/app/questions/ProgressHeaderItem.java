@@ -24,7 +24,7 @@ public final class ProgressHeaderItem implements u5.f_2 {
             // items give "Kotlin · 3/10 已刷". Total is re-read each render, while doneCount is
             // fixed at construction.
             String title = this.title + " · " + doneCount + "/" + total + " 已刷";
-            P.X0_2 $this$current$iv = M.Z1_2.a;
+            runtime.ProvidableLocal $this$current$iv = M.Z1_2.a;
             L0.P_2 style = ((M.X1_2) ((runtime.ComposerImpl) $composer).consume($this$current$iv)).g;
             M.S1_2.b(title,
                 androidx.compose.foundation.layout.b_2.l(b0.m_2.a, 0.0F, 4, 1),

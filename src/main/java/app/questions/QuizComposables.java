@@ -31,9 +31,9 @@ public final class QuizComposables {
             M.S1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, runtime.ComposerImpl.unwrap(composer), 0);
-        P.r0_2 scope = composer.endRestartGroup();
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuizHeaderContent(label, icon, onClick, modifier, color, changed);
+            scope.updateBlock = new QuizHeaderContent(label, icon, onClick, modifier, color, changed);
         }
     }
 
@@ -54,9 +54,9 @@ public final class QuizComposables {
                     resultsContent.invoke(inner, 0);
                     return kotlin.Unit.INSTANCE;
                 }, runtime.ComposerImpl.unwrap(composer), 0);
-        P.r0_2 scope = composer.endRestartGroup();
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuizScreenContent(state, onCategoryClick, categoryContent, onAnswerChange, function, onQueryChange, resultsContent, spacing, changed);
+            scope.updateBlock = new QuizScreenContent(state, onCategoryClick, categoryContent, onAnswerChange, function, onQueryChange, resultsContent, spacing, changed);
         }
     }
 }

@@ -45,15 +45,15 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
     public final u5.c_2 onDelete;
     public final u5.c_2 onPractice;
     public final String colorKey;
-    public final P.a0_2 actionMode;
-    public final P.a0_2 moveState;
-    public final P.a0_2 selectedId;
+    public final runtime.MutableState actionMode;
+    public final runtime.MutableState moveState;
+    public final runtime.MutableState selectedId;
 
     /**
      * super(4) matches the four arguments invoke receives: item scope, index, composer and changed
      * flags.
      */
-    public QuizItemContent(List list, u5.c_2 onDelete, u5.c_2 onPractice, String colorKey, P.a0_2 actionMode, P.a0_2 moveState, P.a0_2 selectedId) {
+    public QuizItemContent(List list, u5.c_2 onDelete, u5.c_2 onPractice, String colorKey, runtime.MutableState actionMode, runtime.MutableState moveState, runtime.MutableState selectedId) {
         super(4);
         this.items = list;
         this.onDelete = onDelete;

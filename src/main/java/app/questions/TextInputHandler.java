@@ -4,10 +4,10 @@ import app.resume.AiClient;
 
 public final class TextInputHandler implements u5.c_2 {
     public final int kind;
-    public final P.a0_2 inputState;
-    public final P.a0_2 errorState;
+    public final runtime.MutableState inputState;
+    public final runtime.MutableState errorState;
     
-    public TextInputHandler(int kind, P.a0_2 inputState, P.a0_2 errorState) {
+    public TextInputHandler(int kind, runtime.MutableState inputState, runtime.MutableState errorState) {
         this.kind = kind;
         this.inputState = inputState;
         this.errorState = errorState;

@@ -23,7 +23,7 @@ public class DrawerProgressTest {
         drawer.width = 300f;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new DrawerCloser(drawer).close(c));
         assertEquals(0f, (Float) progress.b(), 0f);
-        drawer.a.h.h(-150f); // half dragged
+        drawer.a.h.setFloatValue(-150f); // half dragged
         assertEquals(0.5f, (Float) progress.b(), 0f);
     }
 }

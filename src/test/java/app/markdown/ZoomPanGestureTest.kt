@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class ZoomPanGestureTest {
-    private class St<T>(v: T) : P.a0_2<T>, MutableState<T> by mutableStateOf(v)
+    private class St<T>(v: T) : runtime.MutableState<T>, MutableState<T> by mutableStateOf(v)
 
     private fun pos(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
@@ -25,14 +25,14 @@ class ZoomPanGestureTest {
 
         gesture.j(still, still, 3f, 0f)
         gesture.j(still, still, 2f, 0f)
-        assertEquals(5f, scale.d(), 0f)
+        assertEquals(5f, scale.floatValue, 0f)
 
         gesture.j(still, b_2(pos(1000f, -50f)), 1f, 0f)
         assertEquals(pos(800f, -50f), (offset.value as b_2).a)        // 400 × (5 − 1) / 2 = 800 each way in x
         assertEquals(listOf(pos(800f, -50f) to pos(200f, 0f)), handedOn)
 
         gesture.j(still, still, 0.1f, 0f)
-        assertEquals(1f, scale.d(), 0f)
+        assertEquals(1f, scale.floatValue, 0f)
         assertEquals(0L, (offset.value as b_2).a)
     }
 }

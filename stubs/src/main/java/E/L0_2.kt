@@ -7,7 +7,7 @@ import h0.b_2
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import u0.u_2
 
-class L0_2(dispatcher: t0.d_2, scale: P.e0_2, offset: P.a0_2<*>, size: P.a0_2<*>) : PointerInputEventHandler {
+class L0_2(dispatcher: t0.d_2, scale: P.e0_2, offset: runtime.MutableState<*>, size: runtime.MutableState<*>) : PointerInputEventHandler {
     private val gesture = ZoomPanGesture(dispatcher, scale, offset, size)
 
     override suspend fun invoke(scope: u_2) {

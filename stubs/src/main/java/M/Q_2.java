@@ -2,7 +2,7 @@
 package M;
 
 public final class Q_2 {
-    public static final P.X0_2 a = new P.X0_2(N_2::new);
+    public static final runtime.ProvidableLocal a = new runtime.ProvidableLocal(N_2::new);
 
     private Q_2() {
     }

@@ -15,7 +15,7 @@ public final class S1_2 {
     }
 
     /** LocalTextStyle (default: nothing set). */
-    public static final P.X0_2 a = new P.X0_2(() -> new L0.P_2(new L0.H_2(graphics.Colors.Unspecified, unit.TextUnit.Unspecified, null, null, null, null), unit.TextUnit.Unspecified));
+    public static final runtime.ProvidableLocal a = new runtime.ProvidableLocal(() -> new L0.P_2(new L0.H_2(graphics.Colors.Unspecified, unit.TextUnit.Unspecified, null, null, null, null), unit.TextUnit.Unspecified));
 
     /** Text(AnnotatedString, ...): its plain text, as b shows a String. */
     public static void c(L0.h_2 text, b0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,

@@ -2,7 +2,7 @@
 package M;
 
 public final class Z1_2 {
-    public static final P.X0_2 a = new P.X0_2(material.Typography::new);
+    public static final runtime.ProvidableLocal a = new runtime.ProvidableLocal(material.Typography::new);
 
     private Z1_2() {
     }

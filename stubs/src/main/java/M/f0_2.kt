@@ -18,7 +18,7 @@ class f0_2(initial: g0_2) : material.ChatTools {
 
     private fun settle(value: g0_2) {
         a.f.value = value
-        if (!width.isNaN()) a.h.h(if (value == g0_2.Open) 0f else -width)
+        if (!width.isNaN()) a.h.floatValue = if (value == g0_2.Open) 0f else -width
     }
 
     suspend fun open() = settle(g0_2.Open)

@@ -1,5 +1,6 @@
 // Stand-in name for the runtime's top-level helpers (Updater.set, updateChangedFlags, mutableStateOf, effects, derivedStateOf).
 package P;
+import runtime.State;
 import runtime.ComposerImpl;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -56,7 +57,7 @@ public final class b_2 {
     }
 
     /** derivedStateOf(calculation). */
-    public static W0_2 o(Function0 calculation) {
+    public static State o(Function0 calculation) {
         return new i0_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf): d() reads, h(f) writes.
+// Stand-in name for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf), over a real one.
 package P;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -12,41 +12,31 @@ public final class e0_2 implements runtime.FloatStateHolder {
         real = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
-    public float d() {
+    public float getFloatValue() {
         return real.getFloatValue();
     }
 
-    public void h(float value) {
+    public void setFloatValue(float value) {
         real.setFloatValue(value);
     }
 
     @Override
-    public float getFloatValue() {
-        return d();
-    }
-
-    @Override
-    public void setFloatValue(float value) {
-        h(value);
-    }
-
-    @Override
     public Float getValue() {
-        return d();
+        return getFloatValue();
     }
 
     @Override
     public void setValue(Float value) {
-        h(value);
+        setFloatValue(value);
     }
 
     @Override
     public Float component1() {
-        return d();
+        return getFloatValue();
     }
 
     @Override
     public Function1<Float, kotlin.Unit> component2() {
-        return v -> { h(v); return kotlin.Unit.INSTANCE; };
+        return v -> { setFloatValue(v); return kotlin.Unit.INSTANCE; };
     }
 }

@@ -4,7 +4,7 @@ package P;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class i0_2<T> implements runtime.MutableState<T>, runtime.ObservableState<T> {
+public final class i0_2<T> implements runtime.MutableState<T> {
     /** The real state read and written (reads are seen by the snapshot system). */
     public final androidx.compose.runtime.State<T> real;
 

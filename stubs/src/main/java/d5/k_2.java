@@ -3,10 +3,10 @@ package d5;
 
 public final class k_2 {
     public final X0.c_2 a;
-    public final P.W0_2 b;
-    public final P.W0_2 c;
+    public final runtime.State b;
+    public final runtime.State c;
 
-    public k_2(X0.c_2 density, P.W0_2 containerSize, P.W0_2 intrinsicImageSize) {
+    public k_2(X0.c_2 density, runtime.State containerSize, runtime.State intrinsicImageSize) {
         this.a = density;
         this.b = containerSize;
         this.c = intrinsicImageSize;

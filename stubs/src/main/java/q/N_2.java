@@ -5,7 +5,7 @@ public final class N_2 {
     private N_2() {
     }
 
-    public static P.W0_2 a(long target, Object spec, String label, runtime.Composer composer, int changed, int mask) {
+    public static runtime.State a(long target, Object spec, String label, runtime.Composer composer, int changed, int mask) {
         return new P.i0_2<>(new i0.q_2(target));
     }
 }

@@ -9,12 +9,12 @@ public final class c_2 {
     }
 
     public Object d() {
-        return state.d();
+        return state.getFloatValue();
     }
 
     /** snapTo / animateTo: the target at once. */
     public void set(float target) {
-        state.h(target);
+        state.setFloatValue(target);
     }
 
     /** animateTo under its own name (ConversationRunner's TargetAnimator). */

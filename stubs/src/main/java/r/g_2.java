@@ -5,7 +5,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static P.W0_2 a(float target, Object spec, String label, runtime.Composer composer, int changed, int mask) {
+    public static runtime.State a(float target, Object spec, String label, runtime.Composer composer, int changed, int mask) {
         return new P.i0_2<>(new X0.f_2(target));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.runtime.MutableState (= P.a0_2).
+// Stand-in name for androidx.compose.runtime.MutableState.
 package runtime;
 
-public interface MutableState<T> extends P.a0_2<T>, State<T> {
+public interface MutableState<T> extends State<T>, androidx.compose.runtime.MutableState<T> {
 }

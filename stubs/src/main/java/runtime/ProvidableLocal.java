@@ -1,7 +1,7 @@
-// Stand-in name for androidx.compose.runtime.ProvidableCompositionLocal (= runtime.CompositionLocal).
+// Stand-in name for androidx.compose.runtime.ProvidableCompositionLocal.
 package runtime;
 
-public class ProvidableLocal extends CompositionLocalKey {
+public class ProvidableLocal extends CompositionLocal {
     public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.runtime.State (= P.W0_2).
+// Stand-in name for androidx.compose.runtime.State.
 package runtime;
 
-public interface State<T> extends P.W0_2<T> {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

@@ -28,9 +28,9 @@ import app.resume.ParsedQuestion;
 import app.theme.AppColors;
 
 import runtime.EmptyValue;
-import P.W0_2;
-import P.l0_2;
-import P.r0_2;
+import runtime.State;
+import runtime.LocalMap;
+import runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -100,10 +100,10 @@ public abstract class ChatComponents {
             H1.a(null, null, ((N_2) composerImpl.consume(Q_2.a)).n, 0L, 0.0F, 0.0F, null,
                     X.k_2.d(1501648461, new TopBarContent(onMore, onBack, onNewConversation, title), composerImpl), composerImpl, 12582912, 123);
         }
-        r0_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Given changed rather than dirty, so a later re-run fills the slots afresh.
-            recomposeScope.d = new TopBarScope((Object) title, (kotlin.Function) onBack, (kotlin.Function) onNewConversation, (kotlin.Function) onMore, changed, 0);
+            recomposeScope.updateBlock = new TopBarScope((Object) title, (kotlin.Function) onBack, (kotlin.Function) onNewConversation, (kotlin.Function) onMore, changed, 0);
         }
     }
 
@@ -151,9 +151,9 @@ public abstract class ChatComponents {
             H1.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(b0.m_2.a, 40), enabled, null, onClick,
                     6), shape, containerColor, 0L, 0.0F, 0.0F, border, X.k_2.d(1098837985, new SendButtonContent(0, contentColor, icon), composerImpl), composerImpl, 12582912, 56);
         }
-        r0_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SendButtonScope(icon, enabled, highlighted, onClick, changed);
+            recomposeScope.updateBlock = new SendButtonScope(icon, enabled, highlighted, onClick, changed);
         }
     }
 
@@ -189,9 +189,9 @@ public abstract class ChatComponents {
             H1.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, Dimens.inputBarHeight), shape, containerColor,
                     0L, 0.0F, 8, null, X.k_2.d(-440770923, new InputBarContent(canSend, onSend, input, isLoading, onInputChange), composerImpl), composerImpl, 12779526, 88);
         }
-        r0_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new InputBarScope(input, onInputChange, isLoading, onSend, changed);
+            recomposeScope.updateBlock = new InputBarScope(input, onInputChange, isLoading, onSend, changed);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class ChatComponents {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = x.n_2.d(b0.c_2.n, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            l0_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 boxModifier = b0.a_2.d(composerImpl, fillMaxSize);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
@@ -234,7 +234,7 @@ public abstract class ChatComponents {
             b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 32);
             x.t_2 columnPolicy = x.s_2.a(x.j_2.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            l0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 columnModifier = b0.a_2.d(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -270,9 +270,9 @@ public abstract class ChatComponents {
             composerImpl.end(true);
             composerImpl.end(true);
         }
-        r0_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionLambda(changed, 3, question);
+            recomposeScope.updateBlock = new ActionLambda(changed, 3, question);
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class ChatComponents {
                 cachedShowButton = P.b_2.o(new ActionTaskRunner(listState, 3, messages));
                 composerImpl.updateRememberedValue(cachedShowButton);
             }
-            W0_2 showScrollButton = (W0_2) cachedShowButton;
+            State showScrollButton = (State) cachedShowButton;
             composerImpl.end(false);
             // The update button shows only for a question that already has an assistant reply.
             int showUpdate;
@@ -484,7 +484,7 @@ public abstract class ChatComponents {
             b0.f_2 horizontalAlignment = b0.c_2.u;
             x.t_2 columnPolicy = x.s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            l0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 columnModifier = b0.a_2.d(composerImpl, rootModifier);
             A0.j_2.a.getClass();
             A0.h_2 columnFactory = A0.i.b;
@@ -574,7 +574,7 @@ public abstract class ChatComponents {
             b0.h_2 topStart = b0.c_2.b;
             F_2 boxPolicy = x.n_2.d(topStart, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            l0_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 boxModifier = b0.a_2.d(composerImpl, element);
             A0.h_2 nodeFactory = A0.i.b;
             composerImpl.startReusableNode();
@@ -630,7 +630,7 @@ public abstract class ChatComponents {
                 b0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.n(boxScope.a(b0.c_2.r), 0.0F, 0.0F, 16, 12 + bottomInset + updateButtonSpace, 3);
                 F_2 buttonPolicy = x.n_2.d(topStart, false);
                 int buttonKeyHash = composerImpl.compoundKeyHash;
-                l0_2 buttonLocalMap = composerImpl.currentCompositionLocalMap();
+                LocalMap buttonLocalMap = composerImpl.currentCompositionLocalMap();
                 b0.p_2 buttonMaterialized = b0.a_2.d(composerImpl, buttonModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -663,7 +663,7 @@ public abstract class ChatComponents {
                     .d(androidx.compose.foundation.layout.c_2.a), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomInset, 7);
             x.t_2 bottomPolicy = x.s_2.a(new x.g_2(4), horizontalAlignment, composerImpl, 54);
             int bottomKeyHash = composerImpl.compoundKeyHash;
-            l0_2 bottomLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap bottomLocalMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 bottomMaterialized = b0.a_2.d(composerImpl, bottomModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -727,9 +727,9 @@ public abstract class ChatComponents {
             composerImpl.end(true);
             composerImpl.end(true);
         }
-        r0_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChatScreenScope(question, conversations, conversationId, messages, isLoading, error, notice, onBack, onUpdateAnswer, canUpdateAnswer, onNewConversation, onSelectConversation, onConsumeError, onConsumeNotice, onMore, title, bottomInset, scrollToIndex, onScrolledToIndex,
+            recomposeScope.updateBlock = new ChatScreenScope(question, conversations, conversationId, messages, isLoading, error, notice, onBack, onUpdateAnswer, canUpdateAnswer, onNewConversation, onSelectConversation, onConsumeError, onConsumeNotice, onMore, title, bottomInset, scrollToIndex, onScrolledToIndex,
                     changed, changed1);
         }
     }
@@ -749,7 +749,7 @@ public abstract class ChatComponents {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             m0_2 rowPolicy = x.l0_2.a(x.j_2.b, b0.c_2.s, composerImpl, 6);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            l0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 rowModifier = b0.a_2.d(composerImpl, fillMaxWidth);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
@@ -785,9 +785,9 @@ public abstract class ChatComponents {
             MarkdownKt.MarkdownText(message.content, fillMaxWidth, composerImpl, 48);
             composerImpl.end(false);
         }
-        r0_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionLambda(changed, 1, message);
+            recomposeScope.updateBlock = new ActionLambda(changed, 1, message);
         }
     }
 
@@ -803,9 +803,9 @@ public abstract class ChatComponents {
             H1.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(b0.m_2.a, 40), false, null,
                     onClick, 7), shape, containerColor, 0L, 0.0F, 3, border, ComposableSingletons.scrollDownIcon, composerImpl, 12779520, 24);
         }
-        r0_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionLambda(changed, 2, onClick);
+            recomposeScope.updateBlock = new ActionLambda(changed, 2, onClick);
         }
     }
 
@@ -855,9 +855,9 @@ public abstract class ChatComponents {
             composerImpl.end(false);
             B_2.b(rowModifier, null, null, false, spacing, null, null, false, null, rowContent, composerImpl, 24582, 494);
         }
-        r0_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionWrapper(conversations, selectedId, enabled, onSelect, onNewConversation, changed);
+            recomposeScope.updateBlock = new SectionWrapper(conversations, selectedId, enabled, onSelect, onNewConversation, changed);
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class ChatComponents {
             b0.g_2 verticalAlignment = b0.c_2.t;
             m0_2 rowPolicy = x.l0_2.a(x.j_2.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            l0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             b0.p_2 rowMaterialized = b0.a_2.d(composerImpl, rowModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
@@ -901,9 +901,9 @@ public abstract class ChatComponents {
                     false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
             composerImpl.end(true);
         }
-        r0_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ThinkingIndicatorScope(changed, 0);
+            recomposeScope.updateBlock = new ThinkingIndicatorScope(changed, 0);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class ActionTaskRunner implements functions.Clock {
         switch (this.variant) {
             case 0: {
                 float spacing = ChatScreenKt.ContentMaxWidth;
-                P.a0_2 inputState = (P.a0_2) value;
+                runtime.MutableState inputState = (runtime.MutableState) value;
                 String input = (String) inputState.getValue();
                 AnswerViewModel viewModel = (AnswerViewModel) target;
                 v5.k_2.f("text", input);
@@ -215,7 +215,7 @@ public final class ActionTaskRunner implements functions.Clock {
             }
             case 5: {
                 // The result of d() is truncated to int before being boxed for the callback.
-                Integer number = (int) ((P.e0_2) value).d();
+                Integer number = (int) ((P.e0_2) value).getFloatValue();
                 ((u5.c_2) target).o(number);
                 return unit;
             }
@@ -240,11 +240,11 @@ public final class ActionTaskRunner implements functions.Clock {
                 return unit;
             }
             case 10: {
-                ((P.a0_2) value).setValue((String) target);
+                ((runtime.MutableState) value).setValue((String) target);
                 return unit;
             }
             case 11: {
-                ((P.a0_2) value).setValue((Difficulty) target);
+                ((runtime.MutableState) value).setValue((Difficulty) target);
                 return unit;
             }
             case 12: {

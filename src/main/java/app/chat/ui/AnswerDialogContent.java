@@ -5,11 +5,11 @@ package app.chat.ui;
  * through the view model (ActionTaskRunner variant 0 drops a blank draft or one made while loading).
  */
 public final class AnswerDialogContent implements u5.e_2 {
-    public final P.a0_2 inputState;
+    public final runtime.MutableState inputState;
     public final AnswerViewModel viewModel;
-    public final P.a0_2 loadingState;
+    public final runtime.MutableState loadingState;
 
-    public AnswerDialogContent(P.a0_2 inputState, AnswerViewModel viewModel, P.a0_2 loadingState) {
+    public AnswerDialogContent(runtime.MutableState inputState, AnswerViewModel viewModel, runtime.MutableState loadingState) {
         this.inputState = inputState;
         this.viewModel = viewModel;
         this.loadingState = loadingState;

@@ -76,7 +76,7 @@ public final class ChatBarContent implements LinkHandler {
             // The action is keyed on the state object, not its value, so new hit message ids do not rebuild
             // it.
             if (hitMessageIdChanged || rememberedClearHit == empty) {
-                rememberedClearHit = new StateToggler((P.a0_2) hitMessageIdState, 3);
+                rememberedClearHit = new StateToggler((runtime.MutableState) hitMessageIdState, 3);
                 composer.updateRememberedValue(rememberedClearHit);
             }
             u5.a_2 clearHit = (u5.a_2) rememberedClearHit;

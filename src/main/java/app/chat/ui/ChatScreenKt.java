@@ -9,9 +9,9 @@ import M.X1_2;
 import M.Z1_2;
 import M.z0_2;
 
-import P.W0_2;
-import P.X0_2;
-import P.r0_2;
+import runtime.State;
+import runtime.ProvidableLocal;
+import runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -125,13 +125,13 @@ public abstract class ChatScreenKt {
                     factory, extras, composer);
             composer.end(false);
             AnswerViewModel answerViewModel = (AnswerViewModel) viewModel;
-            W0_2 questionState = f4_2.a(answerViewModel.getQuestionFlow(), composer);
-            W0_2 messagesState = f4_2.a(answerViewModel.getMessagesFlow(), composer);
-            W0_2 titleState = f4_2.a(answerViewModel.getTitleFlow(), composer);
-            P.a0_2 loadingState = f4_2.a(answerViewModel.getLoadingFlow(), composer);
-            W0_2 errorState = f4_2.a(answerViewModel.getErrorFlow(), composer);
-            W0_2 noticeState = f4_2.a(answerViewModel.getNoticeFlow(), composer);
-            W0_2 canUpdateAnswerState = f4_2.a(answerViewModel.getCanUpdateAnswerFlow(), composer);
+            State questionState = f4_2.a(answerViewModel.getQuestionFlow(), composer);
+            State messagesState = f4_2.a(answerViewModel.getMessagesFlow(), composer);
+            State titleState = f4_2.a(answerViewModel.getTitleFlow(), composer);
+            runtime.MutableState loadingState = f4_2.a(answerViewModel.getLoadingFlow(), composer);
+            State errorState = f4_2.a(answerViewModel.getErrorFlow(), composer);
+            State noticeState = f4_2.a(answerViewModel.getNoticeFlow(), composer);
+            State canUpdateAnswerState = f4_2.a(answerViewModel.getCanUpdateAnswerFlow(), composer);
             // The saved state has viewModelKey as its only input, unlike the four states in
             // AnswerSection, which have none.
             Object[] saveableInputs = {viewModelKey};
@@ -144,7 +144,7 @@ public abstract class ChatScreenKt {
             }
             u5.a_2 savedStateInit = (u5.a_2) cachedInit;
             composer.end(false);
-            P.a0_2 savedState = (P.a0_2) w0_2.b(saveableInputs, null, savedStateInit, composer, 3072, 6);
+            runtime.MutableState savedState = (runtime.MutableState) w0_2.b(saveableInputs, null, savedStateInit, composer, 3072, 6);
             composer.startReplaceGroup(1682785646);
             // 32 and 67108864 are the value 4 in the conversationId and hitMessageId slots. If
             // either reads 4, the target index holder is replaced by one holding null, so a target
@@ -157,7 +157,7 @@ public abstract class ChatScreenKt {
                 cachedTarget = P.b_2.r(null);
                 composer.updateRememberedValue(cachedTarget);
             }
-            P.a0_2 targetIndexState = (P.a0_2) cachedTarget;
+            runtime.MutableState targetIndexState = (runtime.MutableState) cachedTarget;
             composer.end(false);
             composer.startReplaceGroup(1682789927);
             // The load coroutine is rebuilt when conversationId, hitMessageId, the target holder or
@@ -257,11 +257,11 @@ public abstract class ChatScreenKt {
                     12583352,
                     dirty >> 15 & 0xe | 0x30 | dirty & 0xe000 | 0x380000 & shiftedDirty | shiftedDirty & 0xe000000);
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Gets the caller's original changed, not dirty, so the next run starts from the same
             // mask the caller gave.
-            scope.d = new ConversationScreenScope(container, conversationId, questionId, revision, onOpenHistory,
+            scope.updateBlock = new ConversationScreenScope(container, conversationId, questionId, revision, onOpenHistory,
                     onNewConversation, onBottomBarChange, bottomInset, hitMessageId, onScrolledToHit, changed);
         }
     }
@@ -305,7 +305,7 @@ public abstract class ChatScreenKt {
             b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(baseModifier, horizontalPadding, 0.0F, 2);
             x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            P.l0_2 localMap = composer.currentCompositionLocalMap();
+            runtime.LocalMap localMap = composer.currentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.d(composer, paddedModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
@@ -363,9 +363,9 @@ public abstract class ChatScreenKt {
                     composer, 24966, 490);
             composer.end(true);
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchConversationPanelScope(searchState, onQueryChange, onCreateConversation, onSelect, onDelete,
+            scope.updateBlock = new SearchConversationPanelScope(searchState, onQueryChange, onCreateConversation, onSelect, onDelete,
                     onTogglePin, onRename, changed);
         }
     }
@@ -424,7 +424,7 @@ public abstract class ChatScreenKt {
                     extras, composer);
             composer.end(false);
             ChatDrawerViewModel chatViewModel = (ChatDrawerViewModel) viewModel;
-            P.a0_2 conversationsState = f4_2.a(chatViewModel.uiState, composer);
+            runtime.MutableState conversationsState = f4_2.a(chatViewModel.uiState, composer);
             // The drawer's initial value is Closed.
             M.f0_2 drawerState = z0_2.e(M.g0_2.Closed, composer);
             // The object from P.b_2.m is stored on the first pass and reused on every later
@@ -486,7 +486,7 @@ public abstract class ChatScreenKt {
             }
             u5.a_2 questionIdInit = (u5.a_2) cachedQuestionIdInit;
             composer.end(false);
-            P.a0_2 questionIdState = (P.a0_2) w0_2.b(questionIdInputs, null, questionIdInit, composer, 3072, 6);
+            runtime.MutableState questionIdState = (runtime.MutableState) w0_2.b(questionIdInputs, null, questionIdInit, composer, 3072, 6);
             Object[] conversationIdInputs = new Object[0];
             composer.startReplaceGroup(760588649);
             Object cachedConversationIdInit = composer.rememberedValue();
@@ -496,7 +496,7 @@ public abstract class ChatScreenKt {
             }
             u5.a_2 conversationIdInit = (u5.a_2) cachedConversationIdInit;
             composer.end(false);
-            P.a0_2 conversationIdState = (P.a0_2) w0_2.b(conversationIdInputs, null, conversationIdInit, composer, 3072, 6);
+            runtime.MutableState conversationIdState = (runtime.MutableState) w0_2.b(conversationIdInputs, null, conversationIdInit, composer, 3072, 6);
             Object[] revisionInputs = new Object[0];
             composer.startReplaceGroup(760592285);
             Object cachedRevisionInit = composer.rememberedValue();
@@ -506,7 +506,7 @@ public abstract class ChatScreenKt {
             }
             u5.a_2 revisionInit = (u5.a_2) cachedRevisionInit;
             composer.end(false);
-            P.a0_2 revisionState = (P.a0_2) w0_2.b(revisionInputs, null, revisionInit, composer, 3072, 6);
+            runtime.MutableState revisionState = (runtime.MutableState) w0_2.b(revisionInputs, null, revisionInit, composer, 3072, 6);
             Object[] hitMessageIdInputs = new Object[0];
             composer.startReplaceGroup(760595719);
             Object cachedHitMessageIdInit = composer.rememberedValue();
@@ -516,7 +516,7 @@ public abstract class ChatScreenKt {
             }
             u5.a_2 hitMessageIdInit = (u5.a_2) cachedHitMessageIdInit;
             composer.end(false);
-            P.a0_2 hitMessageIdState = (P.a0_2) w0_2.b(hitMessageIdInputs, null, hitMessageIdInit, composer, 3072, 6);
+            runtime.MutableState hitMessageIdState = (runtime.MutableState) w0_2.b(hitMessageIdInputs, null, hitMessageIdInit, composer, 3072, 6);
             composer.startReplaceGroup(760599014);
             boolean statesChanged = composer.changed(questionIdState) | composer.changed(conversationIdState) | composer.changed(revisionState);
             int newChatBits = 0xe000 & dirty;
@@ -556,9 +556,9 @@ public abstract class ChatScreenKt {
                             onBottomBarChange, bottomInset, hitMessageIdState, conversationIdState, questionIdState, revisionState), composer),
                     composer, 196614);
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnswerSectionScope(container, questionId, onLoaded, onBottomBarChange,
+            scope.updateBlock = new AnswerSectionScope(container, questionId, onLoaded, onBottomBarChange,
                     onNewChat, onDrawerProgress, bottomInset, changed);
         }
     }
@@ -601,19 +601,19 @@ public abstract class ChatScreenKt {
                 cachedMenu = P.b_2.r(Boolean.FALSE);
                 composer.updateRememberedValue(cachedMenu);
             }
-            P.a0_2 menuExpanded = (P.a0_2) cachedMenu;
+            runtime.MutableState menuExpanded = (runtime.MutableState) cachedMenu;
             Object cachedDialog = A.r_2.f(composer, false, 691338138);
             if (cachedDialog == empty) {
                 cachedDialog = P.b_2.r(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDialog);
             }
-            P.a0_2 renameDialogVisible = (P.a0_2) cachedDialog;
+            runtime.MutableState renameDialogVisible = (runtime.MutableState) cachedDialog;
             composer.end(false);
             b0.m_2 modifier = b0.m_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             y0.F_2 boxMeasurePolicy = x.n_2.d(b0.c_2.b, false);
             int boxKeyHash = composer.compoundKeyHash;
-            P.l0_2 boxLocalMap = composer.currentCompositionLocalMap();
+            runtime.LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             b0.p_2 boxModifier = b0.a_2.d(composer, fillModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
@@ -648,7 +648,7 @@ public abstract class ChatScreenKt {
             b0.g_2 centerVertically = b0.c_2.t;
             x.m0_2 rowMeasurePolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            P.l0_2 rowLocalMap = composer.currentCompositionLocalMap();
+            runtime.LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             b0.p_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -680,7 +680,7 @@ public abstract class ChatScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true);
             x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            P.l0_2 columnLocalMap = composer.currentCompositionLocalMap();
+            runtime.LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             b0.p_2 columnMaterialized = b0.a_2.d(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -694,11 +694,11 @@ public abstract class ChatScreenKt {
                 app.question.SharedSteps.setKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, columnMaterialized, setModifier);
-            X0_2 colorSchemeLocal = M.Q_2.a;
+            ProvidableLocal colorSchemeLocal = M.Q_2.a;
             long highlightColor = ((M.N_2) composer.consume(colorSchemeLocal)).a;
             String title = conversationHistoryItem.title;
             L0.h_2 highlightedTitle = SearchComponents.highlightQuery(highlightColor, title, query);
-            X0_2 typographyLocal = Z1_2.a;
+            ProvidableLocal typographyLocal = Z1_2.a;
             L0.P_2 titleStyle = ((X1_2) composer.consume(typographyLocal)).j;
             S1_2.c(highlightedTitle, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, titleStyle, composer, 0, 3120);
@@ -790,9 +790,9 @@ public abstract class ChatScreenKt {
                 ActionButton(title, dismissDialog, submitTitle, composer, 48);
             }
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeWrapper(conversationHistoryItem, query, onClick, onDelete, onTogglePin, onRename,
+            scope.updateBlock = new ComposeWrapper(conversationHistoryItem, query, onClick, onDelete, onTogglePin, onRename,
                     changed);
         }
     }
@@ -840,9 +840,9 @@ public abstract class ChatScreenKt {
                             composer),
                     composer, dirty & 0x70 | 0xd80, 0);
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionWrapper(pinned, onDismiss, onTogglePin, onRename, onDelete, changed);
+            scope.updateBlock = new SectionWrapper(pinned, onDismiss, onTogglePin, onRename, onDelete, changed);
         }
     }
 
@@ -893,7 +893,7 @@ public abstract class ChatScreenKt {
             b0.g_2 centerVertically = b0.c_2.t;
             x.m0_2 rowMeasurePolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
-            P.l0_2 localMap = composer.currentCompositionLocalMap();
+            runtime.LocalMap localMap = composer.currentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.d(composer, rowModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
@@ -917,11 +917,11 @@ public abstract class ChatScreenKt {
                     ((X1_2) composer.consume(Z1_2.a)).k, composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 65530);
             composer.end(true);
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives tint as it now stands plus the original defaults, so the default is applied
             // again on the next run.
-            scope.d = new IconLabelScope(icon, label, tint, onClick, changed, defaults);
+            scope.updateBlock = new IconLabelScope(icon, label, tint, onClick, changed, defaults);
         }
     }
 
@@ -953,7 +953,7 @@ public abstract class ChatScreenKt {
                 cachedText = P.b_2.r(initialText);
                 composer.updateRememberedValue(cachedText);
             }
-            P.a0_2 textState = (P.a0_2) cachedText;
+            runtime.MutableState textState = (runtime.MutableState) cachedText;
             composer.end(false);
             // dirty >> 3 & 0xe moves onDismiss's slot from bits 4–6 to bits 1–3, its position as
             // the first argument.
@@ -963,9 +963,9 @@ public abstract class ChatScreenKt {
                     X.k_2.d(-1279700807, new TextFieldContent(textState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0);
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonScope(initialText, onDismiss, onConfirm, changed, 0);
+            scope.updateBlock = new ActionButtonScope(initialText, onDismiss, onConfirm, changed, 0);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ConversationDialogContent implements u5.e_2 {
                     x.m0_2 rowPolicy = x.l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    P.l0_2 localMap = composerImpl.currentCompositionLocalMap();
+                    runtime.LocalMap localMap = composerImpl.currentCompositionLocalMap();
                     b0.p_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
                     A0.j_2.a.getClass();
                     A0.h_2 nodeFactory = A0.i.b;
@@ -57,7 +57,7 @@ public final class ConversationDialogContent implements u5.e_2 {
                     }
                     P.b_2.v(composer, materializedModifier, A0.i.d);
                     o0.f_2 icon = g3.f3_2.a();
-                    P.X0_2 localColors = M.Q_2.a;
+                    runtime.ProvidableLocal localColors = M.Q_2.a;
                     // The icon tint and the label colour both read field d of the same colours
                     // local, so they always match.
                     long iconColor = ((M.N_2) composerImpl.consume(localColors)).d;

@@ -3,11 +3,11 @@ package app.chat.ui;
 public final class DialogActions implements u5.a_2 {
     public final int mode;
     public final kotlin.Function action;
-    public final P.a0_2 firstState;
-    public final P.a0_2 secondState;
-    public final P.a0_2 thirdState;
+    public final runtime.MutableState firstState;
+    public final runtime.MutableState secondState;
+    public final runtime.MutableState thirdState;
 
-    public DialogActions(kotlin.Function action, P.a0_2 firstState, P.a0_2 secondState, P.a0_2 thirdState, int i) {
+    public DialogActions(kotlin.Function action, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, int i) {
         this.mode = i;
         this.action = action;
         this.firstState = firstState;
@@ -22,9 +22,9 @@ public final class DialogActions implements u5.a_2 {
     @Override
     public final Object b() {
         int i = this.mode;
-        P.a0_2 third = this.thirdState;
-        P.a0_2 second = this.secondState;
-        P.a0_2 first = this.firstState;
+        runtime.MutableState third = this.thirdState;
+        runtime.MutableState second = this.secondState;
+        runtime.MutableState first = this.firstState;
         kotlin.Function action = this.action;
         switch (i) {
             case 0:

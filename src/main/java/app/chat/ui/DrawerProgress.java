@@ -13,7 +13,7 @@ public final class DrawerProgress implements u5.a_2 {
     @Override
     public final Object b() {
         M.f0_2 state = this.drawerState;
-        float offset = ((P.e0_2) state.a.h).d();
+        float offset = ((P.e0_2) state.a.h).getFloatValue();
         float progress = 0.0f;
         // A NaN offset yields 1 only when the state value is Open, and 0 otherwise.
         if (Float.isNaN(offset)) {

@@ -10,9 +10,9 @@ import app.questions.QuestionBankComposables;
 public final class InputFieldContent implements u5.e_2 {
     public final int kind;
     public final u5.c_2 callback;
-    public final P.a0_2 textState;
+    public final runtime.MutableState textState;
 
-    public InputFieldContent(u5.c_2 callback, P.a0_2 textState, int kind) {
+    public InputFieldContent(u5.c_2 callback, runtime.MutableState textState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.textState = textState;
@@ -32,7 +32,7 @@ public final class InputFieldContent implements u5.e_2 {
                     composerImpl.startReplaceGroup(2082269145);
                     boolean callbackChanged = composerImpl.changed(this.callback);
                     Object remembered = composerImpl.rememberedValue();
-                    P.a0_2 state = this.textState;
+                    runtime.MutableState state = this.textState;
                     // The action is rebuilt only when the callback changes or nothing is stored
                     // yet. It holds the state object rather than its text, so typing does not
                     // require a new action.
@@ -51,7 +51,7 @@ public final class InputFieldContent implements u5.e_2 {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
-                    P.a0_2 state = this.textState;
+                    runtime.MutableState state = this.textState;
                     boolean enabled = !D5.s_2.H((String) state.getValue());
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1254664557);

@@ -53,7 +53,7 @@ public final class ListContentBuilder implements u5.c_2 {
                     u5.c_2 onDelete = (u5.c_2) this.headerContent;
                     u5.c_2 onSelect = (u5.c_2) this.itemContent;
                     // In this mode selectedState is cast to u5.e_2, while mode 3 treats it as a
-                    // P.a0_2.
+                    // runtime.MutableState.
                     lazyListScope.b(size, itemLookup, chatModel, new X.e_2(-632812321, new SidebarEntry(list, section, onSelect, onDelete, onTogglePin, (u5.e_2) this.selectedState), true));
                 }
                 return g5.A_2.a;
@@ -63,9 +63,9 @@ public final class ListContentBuilder implements u5.c_2 {
                 ConversationHistoryItem historyItem = (ConversationHistoryItem) obj;
                 v5.k_2.f("item", historyItem);
                 float f = ChatScreenKt.ContentMaxWidth;
-                ((P.a0_2) this.itemContent).setValue(historyItem.questionId);
-                ((P.a0_2) this.headerContent).setValue(historyItem.conversationId);
-                ((P.a0_2) this.placeholderContent).setValue(historyItem.hitMessageId);
+                ((runtime.MutableState) this.itemContent).setValue(historyItem.questionId);
+                ((runtime.MutableState) this.headerContent).setValue(historyItem.conversationId);
+                ((runtime.MutableState) this.placeholderContent).setValue(historyItem.hitMessageId);
                 M.f0_2 state = (M.f0_2) this.selectedState;
                 CloseDrawerJob closeDrawerJob = new CloseDrawerJob(state, null);
                 K5.B_2.u((kotlinx.coroutines.CoroutineScope) this.items, null, null, closeDrawerJob, 3);

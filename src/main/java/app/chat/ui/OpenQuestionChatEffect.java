@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public final class OpenQuestionChatEffect implements u5.e_2 {
     private final QuestionChatOpener opener;
 
-    public OpenQuestionChatEffect(String questionId, AppContainer container, u5.a_2 onSuccess, u5.a_2 onDone, P.a0_2 questionIdState, P.a0_2 conversationIdState, Continuation unused) {
+    public OpenQuestionChatEffect(String questionId, AppContainer container, u5.a_2 onSuccess, u5.a_2 onDone, runtime.MutableState questionIdState, runtime.MutableState conversationIdState, Continuation unused) {
         opener = new QuestionChatOpener(questionId, container, (kotlin.jvm.functions.Function0) onSuccess, (kotlin.jvm.functions.Function0) onDone, questionIdState, conversationIdState);
     }
 

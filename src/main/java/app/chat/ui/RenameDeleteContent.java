@@ -80,7 +80,7 @@ public final class RenameDeleteContent implements LinkHandler {
                 // The key hash is captured before the node is started, so it belongs to this
                 // position.
                 int keyHash = composer.compoundKeyHash;
-                P.l0_2 localMap = composer.currentCompositionLocalMap();
+                runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composeScope, modifier);
                 NodeFactory factory = ComposeUiNodes.Constructor;
                 // Emits the layout node that holds the menu entries.

@@ -3,10 +3,10 @@ package app.chat.ui;
 public final class ResetFlagsAction implements u5.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final P.a0_2 firstState;
-    public final P.a0_2 secondState;
+    public final runtime.MutableState firstState;
+    public final runtime.MutableState secondState;
 
-    public ResetFlagsAction(int variant, P.a0_2 firstState, P.a0_2 secondState) {
+    public ResetFlagsAction(int variant, runtime.MutableState firstState, runtime.MutableState secondState) {
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;

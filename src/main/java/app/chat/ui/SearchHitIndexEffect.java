@@ -8,9 +8,9 @@ public final class SearchHitIndexEffect implements u5.e_2 {
     private final Long hitMessageId;
     private final String conversationId;
     private final AppContainer container;
-    private final P.a0_2 countState;
+    private final runtime.MutableState countState;
 
-    public SearchHitIndexEffect(Long hitMessageId, String conversationId, AppContainer container, P.a0_2 countState, Continuation unused) {
+    public SearchHitIndexEffect(Long hitMessageId, String conversationId, AppContainer container, runtime.MutableState countState, Continuation unused) {
         this.hitMessageId = hitMessageId;
         this.conversationId = conversationId;
         this.container = container;

@@ -4,7 +4,7 @@ import M.S1_2;
 import M.X1_2;
 import M.Z1_2;
 
-import P.X0_2;
+import runtime.ProvidableLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -30,7 +30,7 @@ import x.n0_2;
 
 /**
  * kind picks the content and fixes payload's type: 0 ChatDrawerState, 1 ParsedQuestion, 2
- * String, 3 u5.c_2, 4 QuestionItem, 5 P.a0_2 holding a Boolean, 6 SettingsUiState, 7
+ * String, 3 u5.c_2, 4 QuestionItem, 5 runtime.MutableState holding a Boolean, 6 SettingsUiState, 7
  * ProfileViewModel, any other value a List. A payload of the wrong type throws ClassCastException
  * when k runs.
  */
@@ -129,7 +129,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     x.t_2 column = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     int columnKey = impl.compoundKeyHash;
-                    P.l0_2 columnLocals = impl.currentCompositionLocalMap();
+                    runtime.LocalMap columnLocals = impl.currentCompositionLocalMap();
                     b0.p_2 columnModifier = b0.a_2.d(composer, padded);
                     A0.j_2.a.getClass();
                     A0.h_2 nodeFactory = A0.i.b;
@@ -157,7 +157,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     b0.g_2 centerVertically = b0.c_2.t;
                     x.m0_2 row = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
                     int rowKey = impl.compoundKeyHash;
-                    P.l0_2 rowLocals = impl.currentCompositionLocalMap();
+                    runtime.LocalMap rowLocals = impl.currentCompositionLocalMap();
                     b0.p_2 rowModifier = b0.a_2.d(composer, companion);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -214,7 +214,7 @@ public final class SidebarItemContent implements u5.f_2 {
                         default:
                             throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    X0_2 typographyLocal = Z1_2.a;
+                    ProvidableLocal typographyLocal = Z1_2.a;
                     long secondaryColor = AppColors.textSecondary;
                     S1_2.b(str2, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.consume(typographyLocal)).k, composer, 0, 0, 65530);
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, gap));
@@ -263,7 +263,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 v5.k_2.f("$this$TextButton", rowScope);
                 if ((changed & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // getValue() must yield a Boolean, and the label switches with it.
-                    S1_2.b(((Boolean) ((P.a0_2) this.payload).getValue()).booleanValue() ? "隐藏" : "显示", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S1_2.b(((Boolean) ((runtime.MutableState) this.payload).getValue()).booleanValue() ? "隐藏" : "显示", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }

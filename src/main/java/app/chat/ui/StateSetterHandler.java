@@ -10,9 +10,9 @@ import app.questions.FilterMode;
 public final class StateSetterHandler implements functions.OneArgAction {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final P.a0_2 state;
+    public final runtime.MutableState state;
 
-    public StateSetterHandler(P.a0_2 state, int variant) {
+    public StateSetterHandler(runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class StateSetterHandler implements functions.OneArgAction {
      * This overload always selects variant 19, which falls into the default branch and stores an
      * L0.M_2.
      */
-    public StateSetterHandler(P.a0_2 state, long marker) {
+    public StateSetterHandler(runtime.MutableState state, long marker) {
         this.variant = 19;
         this.state = state;
     }
@@ -29,7 +29,7 @@ public final class StateSetterHandler implements functions.OneArgAction {
     @Override
     public final Object o(Object obj) {
         kotlin.Unit unit = g5.A_2.a;
-        P.a0_2 state = this.state;
+        runtime.MutableState state = this.state;
         switch (this.variant) {
             case 0:
                 String str = (String) obj;

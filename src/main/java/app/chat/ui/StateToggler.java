@@ -6,9 +6,9 @@ package app.chat.ui;
  */
 public final class StateToggler implements u5.a_2 {
     public final int mode;
-    public final P.a0_2 state;
+    public final runtime.MutableState state;
 
-    public StateToggler(P.a0_2 mutableState, int i) {
+    public StateToggler(runtime.MutableState mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }

@@ -10,9 +10,9 @@ import app.questions.QuestionBankComposables;
  */
 public final class TextFieldContent implements u5.e_2 {
     public final int kind;
-    public final P.a0_2 textState;
+    public final runtime.MutableState textState;
 
-    public TextFieldContent(P.a0_2 textState, int kind) {
+    public TextFieldContent(runtime.MutableState textState, int kind) {
         this.kind = kind;
         this.textState = textState;
     }
@@ -26,7 +26,7 @@ public final class TextFieldContent implements u5.e_2 {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
-                    P.a0_2 state = this.textState;
+                    runtime.MutableState state = this.textState;
                     // The field shows the value read here. Its setter writes back into the same
                     // state, and that state drives the next composition.
                     String value = (String) state.getValue();
@@ -54,7 +54,7 @@ public final class TextFieldContent implements u5.e_2 {
                     composerImpl.startReplaceGroup(-793921129);
                     Object remembered = composerImpl.rememberedValue();
                     runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
-                    P.a0_2 state = this.textState;
+                    runtime.MutableState state = this.textState;
                     // Created once, like the setter. The toggler stored here and the
                     // SidebarItemContent built below both refer to this same state.
                     if (remembered == empty) {
@@ -72,7 +72,7 @@ public final class TextFieldContent implements u5.e_2 {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return g5.A_2.a;
                 } else {
-                    P.a0_2 state = this.textState;
+                    runtime.MutableState state = this.textState;
                     String value = (String) state.getValue();
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1254657991);

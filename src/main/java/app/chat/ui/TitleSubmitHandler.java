@@ -4,9 +4,9 @@ public final class TitleSubmitHandler implements u5.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final u5.c_2 callback;
-    public final P.a0_2 editingState;
+    public final runtime.MutableState editingState;
 
-    public TitleSubmitHandler(u5.c_2 callback, P.a0_2 editingState, int variant) {
+    public TitleSubmitHandler(u5.c_2 callback, runtime.MutableState editingState, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.editingState = editingState;

@@ -7,9 +7,9 @@ package app.chat.ui;
 public final class ToggleAction implements u5.a_2 {
     public final int mode;
     public final u5.a_2 onClick;
-    public final P.a0_2 expandedState;
+    public final runtime.MutableState expandedState;
 
-    public ToggleAction(u5.a_2 clock, P.a0_2 mutableState, int i) {
+    public ToggleAction(u5.a_2 clock, runtime.MutableState mutableState, int i) {
         this.mode = i;
         this.onClick = clock;
         this.expandedState = mutableState;
@@ -33,7 +33,7 @@ public final class ToggleAction implements u5.a_2 {
                 if (clock != null) {
                     clock.b();
                 } else {
-                    P.a0_2 mutableState = this.expandedState;
+                    runtime.MutableState mutableState = this.expandedState;
                     // expandedState must hold a non-null Boolean here.
                     mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 }

@@ -29,7 +29,7 @@ public final class ViewModelEffect implements u5.c_2 {
      * Mode 0 constructor. The third argument goes to viewModel and the fourth to stateB, unlike
      * the generic constructor's order.
      */
-    public ViewModelEffect(u5.c_2 oneArgAction, P.a0_2 mutableState, AnswerViewModel answerViewModel, P.a0_2 mutableState2) {
+    public ViewModelEffect(u5.c_2 oneArgAction, runtime.MutableState mutableState, AnswerViewModel answerViewModel, runtime.MutableState mutableState2) {
         this.mode = 0;
         this.effect = oneArgAction;
         this.stateA = mutableState;
@@ -43,8 +43,8 @@ public final class ViewModelEffect implements u5.c_2 {
             case 0:
                 v5.k_2.f("$this$DisposableEffect", (P.H_2) obj);
                 AnswerViewModel answerViewModel = (AnswerViewModel) this.viewModel;
-                P.a0_2 mutableState = (P.a0_2) this.stateB;
-                P.a0_2 mutableState2 = (P.a0_2) this.stateA;
+                runtime.MutableState mutableState = (runtime.MutableState) this.stateB;
+                runtime.MutableState mutableState2 = (runtime.MutableState) this.stateA;
                 // stateA is passed first and stateB last.
                 AnswerDialogContent answerDialogContent = new AnswerDialogContent(mutableState2, answerViewModel, mutableState);
                 X.e_2 composableLambda = new X.e_2(-945927354, answerDialogContent, true);
