@@ -37,7 +37,7 @@ public final class Transformer implements u5.c_2 {
         final kotlin.Unit unit = A_2.a;
         return switch (this.kind) {
             case 0 -> {
-                final b0.p_2 receiver = (b0.p_2) obj;
+                final androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) obj;
                 yield androidx.compose.animation.c_2.a(receiver);
             }
             case 1 -> {

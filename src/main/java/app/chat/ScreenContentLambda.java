@@ -19,7 +19,7 @@ import richtext.ProjectQuery;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body for four composables, chosen by variant. The captured fields hold different types

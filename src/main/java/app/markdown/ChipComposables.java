@@ -49,14 +49,14 @@ public abstract class ChipComposables {
             boolean selected = item.selected;
             long contentColor = selected ? activeColor : ((M.N_2) composerImpl.consume(M.Q_2.a)).s;
             composerImpl.end(false);
-            b0.m_2 modifierCompanion = b0.m_2.a;
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             // Selected chips use 14 instead of 10 as the padding argument; item.onClick is
             // attached here.
-            b0.p_2 chipModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(N5_2.a(modifierCompanion, D.f_2.a(20)), background, i0.E_2.a), false, null, item.onClick, 7), 40), selected ? 14 : 10, 0.0f, 2);
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(N5_2.a(modifierCompanion, D.f_2.a(20)), background, i0.E_2.a), false, null, item.onClick, 7), 40), selected ? 14 : 10, 0.0f, 2);
             m0_2 rowPolicy = l0_2.a(x.j_2.d, b0.c_2.t, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             runtime.LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            b0.p_2 materialized = b0.a_2.d(composerImpl, chipModifier);
+            androidx.compose.ui.Modifier materialized = b0.a_2.d(composerImpl, chipModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
             composerImpl.startReusableNode();
@@ -101,7 +101,7 @@ public abstract class ChipComposables {
         }
     }
 
-    public static final void showItems(List list, b0.p_2 modifier, runtime.Composer composer, int changed) {
+    public static final void showItems(List list, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(2050056814);
         int dirty = changed;
@@ -120,7 +120,7 @@ public abstract class ChipComposables {
             long containerColor = i0.q_2.b(0.92f, ((M.N_2) composerImpl.consume(M.Q_2.a)).p);
             // The caller's modifier comes first and is extended with c_2.a. The content is
             // SectionContent kind 1 over list.
-            H1.a(modifier.d(androidx.compose.foundation.layout.c_2.a), shape, containerColor, 0L, 0.0f, 12, null, X.k_2.d(1387617033, new SectionContent(1, list), composerImpl), composerImpl, 12779520, 88);
+            H1.a(modifier.then(androidx.compose.foundation.layout.c_2.a), shape, containerColor, 0L, 0.0f, 12, null, X.k_2.d(1387617033, new SectionContent(1, list), composerImpl), composerImpl, 12779520, 88);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

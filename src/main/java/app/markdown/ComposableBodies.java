@@ -89,17 +89,17 @@ public final class ComposableBodies implements u5.f_2 {
                 if ((((Number) changedObject).intValue() & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    final b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     final float borderWidth = 1;
                     final long outlineColor = AppColors.outline;
                     final D.e_2 shape = D.f_2.a(12);
                     final i0.K borderBrush = new i0.K(outlineColor);
-                    final b0.p_2 border = fillWidth.d(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
+                    final androidx.compose.ui.Modifier border = fillWidth.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
                     final x.t_2 column = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
                     final runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     final int hash = impl.compoundKeyHash;
                     final LocalMap locals = impl.currentCompositionLocalMap();
-                    final b0.p_2 materialized = b0.a_2.d(composer, border);
+                    final androidx.compose.ui.Modifier materialized = b0.a_2.d(composer, border);
                     A0.j_2.a.getClass();
                     final A0.h_2 constructor = A0.i.b;
                     // Node emission order: start the node, create it when inserting or reuse it
@@ -123,12 +123,12 @@ public final class ComposableBodies implements u5.f_2 {
                     P.b_2.v(composer, materialized, setModifier);
                     final float horizontalPadding = 14;
                     final float verticalPadding = 2;
-                    final b0.p_2 headerPadding = androidx.compose.foundation.layout.b_2.m(fillWidth, horizontalPadding, verticalPadding, 6, verticalPadding);
+                    final androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.b_2.m(fillWidth, horizontalPadding, verticalPadding, 6, verticalPadding);
                     final b0.g_2 verticalAlignment = b0.c_2.t;
                     final m0_2 row = x.l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
                     final int hash2 = impl.compoundKeyHash;
                     final LocalMap locals2 = impl.currentCompositionLocalMap();
-                    final b0.p_2 materialized2 = b0.a_2.d(composer, headerPadding);
+                    final androidx.compose.ui.Modifier materialized2 = b0.a_2.d(composer, headerPadding);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -175,11 +175,11 @@ public final class ComposableBodies implements u5.f_2 {
                     // The divider uses the same width (borderWidth = 1) and outline colour as the card
                     // border.
                     U0.d(null, borderWidth, outlineColor, composer, 48);
-                    final b0.p_2 codePadding = androidx.compose.foundation.layout.b_2.k(G7_2.a(fillWidth, G7_2.b(composer)), horizontalPadding, 12);
+                    final androidx.compose.ui.Modifier codePadding = androidx.compose.foundation.layout.b_2.k(G7_2.a(fillWidth, G7_2.b(composer)), horizontalPadding, 12);
                     final y0.F_2 box = x.n_2.d(b0.c_2.b, false);
                     final int hash3 = impl.compoundKeyHash;
                     final LocalMap locals3 = impl.currentCompositionLocalMap();
-                    final b0.p_2 materialized3 = b0.a_2.d(composer, codePadding);
+                    final androidx.compose.ui.Modifier materialized3 = b0.a_2.d(composer, codePadding);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -304,12 +304,12 @@ public final class ComposableBodies implements u5.f_2 {
                     MutableState confirming = (MutableState) confirmState;
                     impl.end(false);
                     x.b_2 arrangement = x.j_2.b;
-                    b0.m_2 modifier = b0.m_2.a;
+                    ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     m0_2 row = x.l0_2.a(arrangement, b0.c_2.s, impl, 6);
                     int hash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentCompositionLocalMap();
-                    b0.p_2 materialized = b0.a_2.d(impl, fillWidth);
+                    androidx.compose.ui.Modifier materialized = b0.a_2.d(impl, fillWidth);
                     A0.j_2.a.getClass();
                     A0.h_2 constructor = A0.i.b;
                     impl.startReusableNode();

@@ -44,11 +44,11 @@ public final class DeferredComposable implements u5.e_2 {
                 // throws NullPointerException.
                 force.getClass();
                 // Bit 0 of changed is set before the value passes through P.b_2.y.
-                ChipComposables.showItems((List) first, (b0.p_2) second, composer, P.b_2.y(changed | 1));
+                ChipComposables.showItems((List) first, (androidx.compose.ui.Modifier) second, composer, P.b_2.y(changed | 1));
                 return g5.A_2.a;
             case 1:
                 force.getClass();
-                MarkdownKt.MarkdownText((String) first, (b0.p_2) second, composer, P.b_2.y(changed | 1));
+                MarkdownKt.MarkdownText((String) first, (androidx.compose.ui.Modifier) second, composer, P.b_2.y(changed | 1));
                 return g5.A_2.a;
             case 2:
                 force.intValue();

@@ -33,7 +33,7 @@ public final class ImagePreviewOrQuestionItemRestart implements u5.e_2 {
             case 0:
                 {
                     int updatedChanged = P.b_2.y(changed | 1);
-                    SearchComponents.ImagePreview((i0.e_2) first, (b0.p_2) second, size, composer, updatedChanged);
+                    SearchComponents.ImagePreview((i0.e_2) first, (androidx.compose.ui.Modifier) second, size, composer, updatedChanged);
                     return g5.A_2.a;
                 }
             default:

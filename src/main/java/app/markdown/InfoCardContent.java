@@ -64,13 +64,13 @@ public final class InfoCardContent implements u5.f_2 {
         if ((changed & 0x11) == 16 && (skipped = (runtime.ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            b0.m_2 companion = b0.m_2.a;
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             y0.F_2 boxPolicy = x.n_2.d(b0.c_2.b, false);
             runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
             int boxKeyHash = impl.compoundKeyHash;
             LocalMap boxLocals = impl.currentCompositionLocalMap();
-            b0.p_2 boxModifier = b0.a_2.d(composer, fillMaxSize);
+            androidx.compose.ui.Modifier boxModifier = b0.a_2.d(composer, fillMaxSize);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
             impl.startReusableNode();
@@ -92,11 +92,11 @@ public final class InfoCardContent implements u5.f_2 {
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 16);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 16);
             x.t_2 columnPolicy = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
             int columnKeyHash = impl.compoundKeyHash;
             LocalMap columnLocals = impl.currentCompositionLocalMap();
-            b0.p_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = b0.a_2.d(composer, paddedModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -124,7 +124,7 @@ public final class InfoCardContent implements u5.f_2 {
                 m0_2 rowPolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
                 int rowKeyHash = impl.compoundKeyHash;
                 LocalMap rowLocals = impl.currentCompositionLocalMap();
-                b0.p_2 rowModifier = b0.a_2.d(composer, companion);
+                androidx.compose.ui.Modifier rowModifier = b0.a_2.d(composer, companion);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nodeFactory);
@@ -211,7 +211,7 @@ public final class InfoCardContent implements u5.f_2 {
                 m0_2 rowPolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
                 int rowKeyHash = impl.compoundKeyHash;
                 LocalMap rowLocals = impl.currentCompositionLocalMap();
-                b0.p_2 rowModifier = b0.a_2.d(composer, companion);
+                androidx.compose.ui.Modifier rowModifier = b0.a_2.d(composer, companion);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nodeFactory);
@@ -265,7 +265,7 @@ public final class InfoCardContent implements u5.f_2 {
             impl.startReplaceGroup(-117308262);
             o0.f_2 icon = this.icon;
             if (icon != null) {
-                b0.p_2 overlayModifier = boxScope.b();
+                androidx.compose.ui.Modifier overlayModifier = boxScope.b();
                 long iconColor = this.iconColor;
                 // The overlay covers the box, filled from iconColor with 0.1 in a rectangle shape.
                 x.n_2.a(androidx.compose.foundation.a_2.a(overlayModifier, i0.q_2.b(0.1F, iconColor), rectangleShape),

@@ -7,7 +7,7 @@ import app.resume.ParsedQuestion;
  */
 public final class ItemCardRestart implements u5.e_2 {
     public final ParsedQuestion question;
-    public final b0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final i0.q_2 tagColor;
     public final u5.a_2 onPrimaryAction;
     public final u5.a_2 onAsk;
@@ -21,7 +21,7 @@ public final class ItemCardRestart implements u5.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public ItemCardRestart(ParsedQuestion question, b0.p_2 modifier, i0.q_2 tagColor, u5.a_2 onPrimaryAction, u5.a_2 onAsk,
+    public ItemCardRestart(ParsedQuestion question, androidx.compose.ui.Modifier modifier, i0.q_2 tagColor, u5.a_2 onPrimaryAction, u5.a_2 onAsk,
             u5.a_2 onDelete, u5.a_2 onMove, boolean highlighted, o0.f_2 icon, long iconColor, u5.a_2 onClick, int changed,
             int changed1, int defaults) {
         this.question = question;

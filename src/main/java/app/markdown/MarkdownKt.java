@@ -83,7 +83,7 @@ import textstyle.UnspecifiedStyle;
 
 import app.theme.AppColors;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.TextUnit;
 
@@ -188,7 +188,7 @@ public abstract class MarkdownKt {
      * Parses and renders markdown with fixed colours, text styles and custom code and quote
      * components.
      */
-    public static final void MarkdownText(String markdown, b0.p_2 modifier, runtime.Composer composer, int changed) {
+    public static final void MarkdownText(String markdown, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("markdown", markdown);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1381833503);

@@ -114,10 +114,10 @@ public final class PuzzleBoard implements u5.f_2 {
             }
             y0.F_2 measurePolicy = (y0.F_2) policySlot;
             composerImpl.end(false);
-            b0.p_2 modifier = b0.m_2.a;
+            androidx.compose.ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
             int compositeKey = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            b0.p_2 materializedModifier = b0.a_2.d(composerImpl, modifier);
+            androidx.compose.ui.Modifier materializedModifier = b0.a_2.d(composerImpl, modifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
             composerImpl.startReusableNode();
@@ -150,7 +150,7 @@ public final class PuzzleBoard implements u5.f_2 {
                 composerImpl.startMovableGroup(81278577, 0, Integer.valueOf(tileIndex), null);
                 Integer selectedIndex = (Integer) selectedState.getValue();
                 boolean isSelected = selectedIndex != null && selectedIndex.intValue() == tileIndex;
-                b0.p_2 tileModifier;
+                androidx.compose.ui.Modifier tileModifier;
                 if (interactive) {
                     composerImpl.startReplaceGroup(81283653);
 
@@ -169,7 +169,7 @@ public final class PuzzleBoard implements u5.f_2 {
                 } else {
                     tileModifier = modifier;
                 }
-                tileModifier = tileModifier.d(new ZIndexElement(isSelected ? 1.0f : 0.0f));
+                tileModifier = tileModifier.then(new ZIndexElement(isSelected ? 1.0f : 0.0f));
                 composerImpl.startReplaceGroup(81339832);
                 boolean selectionChanged = composerImpl.changed(isSelected);
                 Object layerSlot = composerImpl.rememberedValue();
@@ -178,11 +178,11 @@ public final class PuzzleBoard implements u5.f_2 {
                     composerImpl.updateRememberedValue(layerSlot);
                 }
                 composerImpl.end(false);
-                b0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(tileModifier, (u5.c_2) layerSlot);
+                androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(tileModifier, (u5.c_2) layerSlot);
                 y0.F_2 boxPolicy = x.n_2.d(b0.c_2.b, false);
                 int tileCompositeKey = composerImpl.compoundKeyHash;
                 LocalMap tileLocalMap = composerImpl.currentCompositionLocalMap();
-                b0.p_2 tileMaterializedModifier = b0.a_2.d(composerImpl, layerModifier);
+                androidx.compose.ui.Modifier tileMaterializedModifier = b0.a_2.d(composerImpl, layerModifier);
                 A0.j_2.a.getClass();
                 A0.h_2 tileNodeFactory = A0.i.b;
                 composerImpl.startReusableNode();

@@ -10,7 +10,7 @@ import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that re-runs SearchComponents.PuzzleGrid with the captured arguments. Both
@@ -23,11 +23,11 @@ public final class PuzzleGridRestart implements LinkHandler {
     public final int tileCount;
     public final int columnCount;
     public final float cellHeight;
-    public final b0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final u5.e_2 onTileDrag;
     public final u5.c_2 onTileTap;
 
-    public PuzzleGridRestart(int tileCount, int columnCount, float cellHeight, b0.p_2 modifier, u5.e_2 onTileDrag, u5.c_2 onTileTap, X.e_2 tileContent, int changed, int kind) {
+    public PuzzleGridRestart(int tileCount, int columnCount, float cellHeight, androidx.compose.ui.Modifier modifier, u5.e_2 onTileDrag, u5.c_2 onTileTap, X.e_2 tileContent, int changed, int kind) {
         this.kind = kind;
         this.tileCount = tileCount;
         this.columnCount = columnCount;

@@ -49,7 +49,7 @@ public abstract class SearchComponents {
         instance = new NoOpNestedScrollConnection();
     }
 
-    public static final void ItemCard(ParsedQuestion item, b0.p_2 modifier, i0.q_2 tagColor, u5.a_2 onPrimaryAction,
+    public static final void ItemCard(ParsedQuestion item, androidx.compose.ui.Modifier modifier, i0.q_2 tagColor, u5.a_2 onPrimaryAction,
             u5.a_2 onAsk, u5.a_2 onDelete, u5.a_2 onMove, boolean highlighted,
             o0.f_2 icon, long iconColor, u5.a_2 onClick, runtime.Composer composer0, int changed, int changed1,
             int defaults) {
@@ -88,7 +88,7 @@ public abstract class SearchComponents {
         } else {
             dirty1 = changed1;
         }
-        b0.p_2 resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         u5.a_2 resultPrimaryAction;
         u5.a_2 resultAsk;
         u5.a_2 resultDelete;
@@ -102,7 +102,7 @@ public abstract class SearchComponents {
             resultDelete = onDelete;
             resultMove = onMove;
         } else {
-            b0.m_2 defaultModifier = b0.m_2.a;
+            ui.ModifierCompanion defaultModifier = ui.ModifierCompanion.INSTANCE;
             highlighted = highlightedDefault != 0 ? false : highlighted;
             // Only item.id goes into inputs; no other field of item is passed as a key.
             Object[] inputs = {item.id};
@@ -147,7 +147,7 @@ public abstract class SearchComponents {
             }
             u5.c_2 layerBlock = (u5.c_2) cachedLayer;
             composer.end(false);
-            b0.p_2 layered = androidx.compose.ui.graphics.a_2.a(fillWidth, layerBlock);
+            androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(fillWidth, layerBlock);
             composer.startReplaceGroup(1932574987);
             // A value of 4 in onClick's slot (dirty1 & 0xe) rebuilds the toggle action around the
             // new onClick.
@@ -178,7 +178,7 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final void PuzzleGrid(int tileCount, int columnCount, float cellHeight, b0.p_2 modifier,
+    public static final void PuzzleGrid(int tileCount, int columnCount, float cellHeight, androidx.compose.ui.Modifier modifier,
             u5.e_2 onTileDrag, u5.c_2 onTileTap, X.e_2 tileContent, runtime.Composer composer0, int changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
         composer.startRestartGroup(-781378297);
@@ -232,7 +232,7 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final void SearchField(String value, u5.c_2 onValueChange, b0.p_2 modifier, String hint,
+    public static final void SearchField(String value, u5.c_2 onValueChange, androidx.compose.ui.Modifier modifier, String hint,
             u5.a_2 onClear, runtime.Composer composer0, int changed) {
         v5.k_2.f("value", value);
         v5.k_2.f("onValueChange", onValueChange);
@@ -251,16 +251,16 @@ public abstract class SearchComponents {
         int dirtyFlags = ((changed & 0xc00) == 0
                 ? dirtyWithModifier | (composer.changed(hint) ? 2048 : 1024)
                 : dirtyWithModifier) | 0x6000;
-        b0.p_2 resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         u5.a_2 resultClear;
         if ((dirtyFlags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
             resultClear = onClear;
         } else {
-            b0.m_2 defaultModifier = b0.m_2.a;
+            ui.ModifierCompanion defaultModifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.n(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.n(
                     androidx.compose.foundation.a_2.a(N5_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth,
                             44, Float.NaN), D.f_2.a(22)), AppColors.searchBackground, i0.E_2.a),
                     14, 0.0F, 6, 0.0F, 10);
@@ -268,7 +268,7 @@ public abstract class SearchComponents {
             m0_2 rowPolicy = l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
-            b0.p_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = b0.a_2.d(composer, rowModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeConstructor = A0.i.b;
             composer.startReusableNode();
@@ -331,7 +331,7 @@ public abstract class SearchComponents {
             y0.F_2 boxPolicy = x.n_2.d(b0.c_2.b, false);
             int boxHash = composer.compoundKeyHash;
             runtime.LocalMap boxLocals = composer.currentCompositionLocalMap();
-            b0.p_2 boxMaterialized = b0.a_2.d(composer, element);
+            androidx.compose.ui.Modifier boxMaterialized = b0.a_2.d(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -378,7 +378,7 @@ public abstract class SearchComponents {
             // Clear button for non-empty input
             if (value.length() > 0) {
                 resultModifier = defaultModifier;
-                b0.p_2 clipped = N5_2.a(androidx.compose.foundation.layout.c_2.h(resultModifier, 28), D.f_2.a);
+                androidx.compose.ui.Modifier clipped = N5_2.a(androidx.compose.foundation.layout.c_2.h(resultModifier, 28), D.f_2.a);
                 composer.startReplaceGroup(1482696731);
                 // A value of 32 means onValueChange's slot reads 4. The clear action is then
                 // rebuilt around the new callback.
@@ -391,11 +391,11 @@ public abstract class SearchComponents {
                 u5.a_2 clearAction = (u5.a_2) cachedClear;
                 composer.end(false);
                 resultClear = null;
-                b0.p_2 clickable = androidx.compose.foundation.a_2.d(clipped, false, null, clearAction, 7);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, clearAction, 7);
                 y0.F_2 clearPolicy = x.n_2.d(b0.c_2.n, false);
                 int clearHash = composer.compoundKeyHash;
                 runtime.LocalMap clearLocals = composer.currentCompositionLocalMap();
-                b0.p_2 clearMaterialized = b0.a_2.d(composer, clickable);
+                androidx.compose.ui.Modifier clearMaterialized = b0.a_2.d(composer, clickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -424,7 +424,7 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final void WaveProgress(float progress, long foregroundColor, i0.H_2 shape, b0.p_2 modifier,
+    public static final void WaveProgress(float progress, long foregroundColor, i0.H_2 shape, androidx.compose.ui.Modifier modifier,
             X.e_2 content, runtime.Composer composer0, int changed) {
         v5.k_2.f("shape", shape);
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
@@ -452,12 +452,12 @@ public abstract class SearchComponents {
             // Phase runs from 0 to 2*PI over 2200 ms and restarts
             r.E_2 phase = r.d_2.e(r.d_2.n("wave", composer, 0), 6.2831855F,
                     r.d_2.m(r.d_2.p(2200, 0, r.y_2.b, 2), r.Q_2.Restart, 4), "phase", composer, 28728, 0);
-            b0.p_2 boxModifier = androidx.compose.foundation.a_2.a(N5_2.a(modifier, shape),
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(N5_2.a(modifier, shape),
                     i0.q_2.b(0.12F, foregroundColor), i0.E_2.a);
             y0.F_2 boxPolicy = x.n_2.d(b0.c_2.n, false);
             int boxHash = composer.compoundKeyHash;
             runtime.LocalMap boxLocals = composer.currentCompositionLocalMap();
-            b0.p_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = b0.a_2.d(composer, boxModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeConstructor = A0.i.b;
             composer.startReusableNode();
@@ -518,12 +518,12 @@ public abstract class SearchComponents {
         k0.d_2.I(drawScope, wavePath, i0.q_2.b(alpha, color), null, 60);
     }
 
-    public static final void ImagePreview(i0.e_2 image, b0.p_2 modifier, float height, runtime.Composer composer0,
+    public static final void ImagePreview(i0.e_2 image, androidx.compose.ui.Modifier modifier, float height, runtime.Composer composer0,
             int changed) {
         y0.L_2 contentScale = y0.i.a;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
         composer.startRestartGroup(-1494328312);
-        b0.p_2 resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // Only image's slot is computed. 0x1b0 fixes modifier and height at 6, and 0x93 equal to
         // 0x92 needs bit 0 clear and all three slots at 2 or 6.
         if (((((changed & 6) == 0 ? changed | (composer.changedInstance(image) ? 4 : 2) : changed) | 0x1b0) & 0x93) == 146
@@ -531,7 +531,7 @@ public abstract class SearchComponents {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            b0.m_2 defaultModifier = b0.m_2.a;
+            ui.ModifierCompanion defaultModifier = ui.ModifierCompanion.INSTANCE;
             // In this branch the height is always 420, whatever was passed. That 420 is what
             // the restart block receives below.
             height = 420;
@@ -562,7 +562,7 @@ public abstract class SearchComponents {
             }
             t0.d_2 scrollDispatcher = (t0.d_2) cachedDispatcher;
             composer.end(false);
-            b0.p_2 clippedBackground = N5_2.b(androidx.compose.foundation.a_2.a(
+            androidx.compose.ui.Modifier clippedBackground = N5_2.b(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, height),
                     AppColors.previewBackground, i0.E_2.a));
             composer.startReplaceGroup(1127819257);
@@ -573,7 +573,7 @@ public abstract class SearchComponents {
             }
             u5.c_2 onSizeChanged = (u5.c_2) cachedSizeSetter;
             composer.end(false);
-            b0.p_2 measured = androidx.compose.ui.input.nestedscroll.a_2.a(
+            androidx.compose.ui.Modifier measured = androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.ui.layout.a_2.f(clippedBackground, onSizeChanged), scrollDispatcher);
             kotlin.Unit gestureKey = g5.A_2.a;
             composer.startReplaceGroup(1127826265);
@@ -587,7 +587,7 @@ public abstract class SearchComponents {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             composer.end(false);
-            b0.p_2 withGestures = u0.y_2.a(measured, gestureKey, handler);
+            androidx.compose.ui.Modifier withGestures = u0.y_2.a(measured, gestureKey, handler);
             composer.startReplaceGroup(1127886528);
             Object cachedLayer = composer.rememberedValue();
             if (cachedLayer == empty) {
@@ -596,7 +596,7 @@ public abstract class SearchComponents {
             }
             u5.c_2 layerBlock = (u5.c_2) cachedLayer;
             composer.end(false);
-            b0.p_2 transformed = androidx.compose.ui.graphics.a_2.a(withGestures, layerBlock);
+            androidx.compose.ui.Modifier transformed = androidx.compose.ui.graphics.a_2.a(withGestures, layerBlock);
             b0.h_2 alignment = b0.c_2.n;
             boolean imageChanged = composer.changed(image);
             Object cachedPainter = composer.rememberedValue();

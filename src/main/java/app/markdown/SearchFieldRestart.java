@@ -4,12 +4,12 @@ package app.markdown;
 public final class SearchFieldRestart implements u5.e_2 {
     public final String value;
     public final u5.c_2 onValueChange;
-    public final b0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String hint;
     public final u5.a_2 onClear;
     public final int changed;
 
-    public SearchFieldRestart(String value, u5.c_2 onValueChange, b0.p_2 modifier, String hint, u5.a_2 onClear, int changed) {
+    public SearchFieldRestart(String value, u5.c_2 onValueChange, androidx.compose.ui.Modifier modifier, String hint, u5.a_2 onClear, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

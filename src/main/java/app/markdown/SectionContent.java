@@ -40,12 +40,12 @@ public final class SectionContent implements u5.e_2 {
                         skipped.skipToGroupEnd();
                     } else {
                         b0.h_2 center = b0.c_2.n;
-                        b0.m_2 modifier = b0.m_2.a;
+                        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                         y0.F_2 boxPolicy = x.n_2.d(center, false);
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         int keyHash = impl.compoundKeyHash;
                         LocalMap locals = impl.currentCompositionLocalMap();
-                        b0.p_2 boxModifier = b0.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier boxModifier = b0.a_2.d(composer, modifier);
                         A0.j_2.a.getClass();
                         A0.h_2 nodeFactory = A0.i.b;
                         impl.startReusableNode();
@@ -67,7 +67,7 @@ public final class SectionContent implements u5.e_2 {
                         }
                         P.b_2.v(composer, boxModifier, A0.i.d);
                         long tint = i0.q_2.c;
-                        b0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 24);
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 24);
                         // A 24-size icon tinted with i0.q_2.c, placed in a box aligned to
                         // b0.c_2.n.
                         m0_2.b((o0.f_2) this.captured, null, iconModifier, tint, composer, 3504, 0);
@@ -82,14 +82,14 @@ public final class SectionContent implements u5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (runtime.ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                                 56), 8, 0.0F, 2);
                         b0.g_2 centerVertically = b0.c_2.t;
                         x.m0_2 rowPolicy = x.l0_2.a(x.j_2.e, centerVertically, composer, 54);
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         int keyHash = impl.compoundKeyHash;
                         LocalMap locals = impl.currentCompositionLocalMap();
-                        b0.p_2 materialized = b0.a_2.d(composer, rowModifier);
+                        androidx.compose.ui.Modifier materialized = b0.a_2.d(composer, rowModifier);
                         A0.j_2.a.getClass();
                         A0.h_2 nodeFactory = A0.i.b;
                         impl.startReusableNode();
@@ -130,7 +130,7 @@ public final class SectionContent implements u5.e_2 {
                         L0.P_2 style = ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).k;
                         // The message text gets padding arguments 14 and 10 and the color
                         // AppColors.primaryText.
-                        S1_2.b(text, androidx.compose.foundation.layout.b_2.k(b0.m_2.a, 14, 10), textColor, 0L, null, null,
+                        S1_2.b(text, androidx.compose.foundation.layout.b_2.k(ui.ModifierCompanion.INSTANCE, 14, 10), textColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     }
                     return g5.A_2.a;

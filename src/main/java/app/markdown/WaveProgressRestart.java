@@ -8,11 +8,11 @@ public final class WaveProgressRestart implements u5.e_2 {
     public final float progress;
     public final long color;
     public final i0.H_2 shape;
-    public final b0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final X.e_2 content;
     public final int changed;
 
-    public WaveProgressRestart(float progress, long color, i0.H_2 shape, b0.p_2 modifier, X.e_2 content, int changed) {
+    public WaveProgressRestart(float progress, long color, i0.H_2 shape, androidx.compose.ui.Modifier modifier, X.e_2 content, int changed) {
         this.progress = progress;
         this.color = color;
         this.shape = shape;

@@ -51,7 +51,7 @@ public abstract class BottomNavComposables {
             u5.e_2 onInputAction,
             boolean showBackground,
             u5.c_2 onInputInFrontChange,
-            b0.p_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             u5.a_2 drawerProgress,
             runtime.Composer composer,
             int changed) {
@@ -99,8 +99,8 @@ public abstract class BottomNavComposables {
             // padding 24 and 12 and no offset animation.
             if (onInputAction == null) {
                 // 没有输入框时只显示导航标签
-                b0.p_2 boxModifier = androidx.compose.foundation.layout.b_2.k(
-                        x.c_2.m(modifier.d(androidx.compose.foundation.layout.c_2.a)), 24, 12);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.k(
+                        x.c_2.m(modifier.then(androidx.compose.foundation.layout.c_2.a)), 24, 12);
                 $composer.startReplaceGroup(-1328822907);
                 // 3670016 covers bits 19 to 21, the drawerProgress slot. The cached layer block is
                 // rebuilt only for the changed value 1048576 (4<<18) or when the slot is empty.
@@ -112,11 +112,11 @@ public abstract class BottomNavComposables {
                 }
                 u5.c_2 layerBlock = (u5.c_2) cachedBlock;
                 $composer.end(false);
-                b0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock);
+                androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock);
                 F_2 measurePolicy = x.n_2.d(b0.c_2.n, false);
                 int compoundKey = $composer.compoundKeyHash;
                 LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-                b0.p_2 composedModifier = b0.a_2.d($composer, layerModifier);
+                androidx.compose.ui.Modifier composedModifier = b0.a_2.d($composer, layerModifier);
                 A0.j_2.a.getClass();
                 A0.h_2 nodeFactory = A0.i.b;
                 $composer.startReusableNode();
@@ -153,7 +153,7 @@ public abstract class BottomNavComposables {
             State inputOffset$delegate = r.g_2.a(inputOffsetTarget, r.d_2.p(220, 0, null, 6), "inputOffset", $composer, 432, 8);
             State tabsOffset$delegate = r.g_2.a(showBackground ? indentPadding : 0, r.d_2.p(220, 0, null, 6), "tabsOffset", $composer, 432, 8);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            b0.p_2 boxModifier = x.c_2.m(b0.a_2.b(modifier.d(fillElement), new x0_2(3, 0)));
+            androidx.compose.ui.Modifier boxModifier = x.c_2.m(b0.a_2.b(modifier.then(fillElement), new x0_2(3, 0)));
             $composer.startReplaceGroup(-1328792972);
             // Same slot test as the tabs-only branch, but under a different group key, so the two
             // branches never share a cached block.
@@ -165,11 +165,11 @@ public abstract class BottomNavComposables {
             }
             u5.c_2 layerBlock = (u5.c_2) cachedBlock;
             $composer.end(false);
-            b0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock);
+            androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock);
             F_2 measurePolicy = x.n_2.d(b0.c_2.q, false);
             int compoundKey = $composer.compoundKeyHash;
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            b0.p_2 composedModifier = b0.a_2.d($composer, layerModifier);
+            androidx.compose.ui.Modifier composedModifier = b0.a_2.d($composer, layerModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
             $composer.startReusableNode();
@@ -188,7 +188,7 @@ public abstract class BottomNavComposables {
             }
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v($composer, composedModifier, setModifier);
-            b0.p_2 innerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.n(
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.n(
                     androidx.compose.foundation.layout.b_2.l(fillElement, 24, 0.0f, 2), 0.0f, 16, 0.0f, 12, 5),
                     NavHeight + indentPadding);
             // The inner box is NavHeight + IndentPadding = 72 tall, so whichever layer is shifted
@@ -196,7 +196,7 @@ public abstract class BottomNavComposables {
             F_2 innerMeasurePolicy = x.n_2.d(b0.c_2.b, false);
             int innerCompoundKey = $composer.compoundKeyHash;
             LocalMap innerLocalMap = $composer.currentCompositionLocalMap();
-            b0.p_2 innerComposedModifier = b0.a_2.d($composer, innerModifier);
+            androidx.compose.ui.Modifier innerComposedModifier = b0.a_2.d($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -270,15 +270,15 @@ public abstract class BottomNavComposables {
         }
         // 9362 is 2+16+128+1024+8192, the unchanged bit of all five slots.
         if ((9363 & $dirty) != 9362 || !$composer.getSkipping()) {
-            b0.p_2 backgroundModifier = androidx.compose.foundation.layout.b_2.h(
-                    boxScope.a(b0.c_2.k).d(androidx.compose.foundation.layout.c_2.a), offsetY);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.b_2.h(
+                    boxScope.a(b0.c_2.k).then(androidx.compose.foundation.layout.c_2.a), offsetY);
             // The height is always NavHeight (56); offsetY reaches only the modifier built
             // just above.
-            b0.p_2 backgroundModifier2 = androidx.compose.foundation.layout.c_2.b(backgroundModifier, NavHeight);
+            androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.layout.c_2.b(backgroundModifier, NavHeight);
             F_2 measurePolicy = x.n_2.d(b0.c_2.b, false);
             int compoundKey = $composer.compoundKeyHash;
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            b0.p_2 composedModifier = b0.a_2.d($composer, backgroundModifier2);
+            androidx.compose.ui.Modifier composedModifier = b0.a_2.d($composer, backgroundModifier2);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
             $composer.startReusableNode();
@@ -300,7 +300,7 @@ public abstract class BottomNavComposables {
             $composer.startReplaceGroup(219060335);
             // 无背景时覆盖一层可点击区域
             if (!showBackground) {
-                b0.p_2 rippleModifier = N5_2.a(boxScope.b(), D.f_2.a(28));
+                androidx.compose.ui.Modifier rippleModifier = N5_2.a(boxScope.b(), D.f_2.a(28));
                 $composer.startReplaceGroup(219068695);
                 // Created only when the slot is empty, so the same interaction source is kept
                 // across recompositions.
@@ -327,7 +327,7 @@ public abstract class BottomNavComposables {
     /**
      * 底部导航栏表面容器
      */
-    public static final void NavBarSurface(z_2 destination, u5.c_2 onNavigate, b0.p_2 modifier, long color, float cornerRadius, float horizontalPadding, runtime.Composer composer, int changed) {
+    public static final void NavBarSurface(z_2 destination, u5.c_2 onNavigate, androidx.compose.ui.Modifier modifier, long color, float cornerRadius, float horizontalPadding, runtime.Composer composer, int changed) {
         int $dirty;
         v5.k_2.f("onNavigate", onNavigate);
         int $dirty1 = changed;
@@ -343,7 +343,7 @@ public abstract class BottomNavComposables {
         }
         // The onNavigate slot is 32 when changed and 16 when not, matching NavBarContent.
         int $dirty2 = 221184 | ((changed & 3072) == 0 ? $dirty | 1408 : $dirty | 384);
-        b0.p_2 surfaceModifier;
+        androidx.compose.ui.Modifier surfaceModifier;
         if ((74899 & $dirty2) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             surfaceModifier = modifier;
@@ -361,7 +361,7 @@ public abstract class BottomNavComposables {
                 $dirty3 = $dirty2 & -7169;
             } else {
                 // 使用默认的修饰符、颜色和尺寸
-                surfaceModifier = b0.m_2.a;
+                surfaceModifier = ui.ModifierCompanion.INSTANCE;
                 // Default color is a theme color with alpha 0.82; the defaults are corner 12 and
                 // padding 56.
                 color = i0.q_2.b(0.82f, ((N_2) $composer.consume(Q_2.a)).p);
@@ -371,7 +371,7 @@ public abstract class BottomNavComposables {
             }
             $composer.endDefaults();
             D.e_2 shape = D.f_2.a(28);
-            H1.a(surfaceModifier.d(androidx.compose.foundation.layout.c_2.a), shape, color, 0L, 0, cornerRadius, null,
+            H1.a(surfaceModifier.then(androidx.compose.foundation.layout.c_2.a), shape, color, 0L, 0, cornerRadius, null,
                     X.k_2.d(-732874669, new TabRowContent(horizontalPadding, destination, onNavigate), $composer),
                     $composer, 12607488 | (($dirty3 << 3) & 458752), 72);
         }
@@ -434,8 +434,8 @@ public abstract class BottomNavComposables {
             }
             v.j_2 interactionSource = (v.j_2) cachedSource;
             $composer.end(false);
-            b0.m_2 emptyModifier = b0.m_2.a;
-            b0.p_2 itemModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(
+            ui.ModifierCompanion emptyModifier = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(N5_2.a(emptyModifier, D.f_2.a(20)),
                             ((i0.q_2) pillColor$delegate.getValue()).a, E_2.a), interactionSource, null, false, null, onClick, 28), 40),
                     ((X0.f_2) horizontalPadding$delegate.getValue()).b, 0.0f, 2);
@@ -443,7 +443,7 @@ public abstract class BottomNavComposables {
             m0_2 measurePolicy = x.l0_2.a(x.j_2.d, verticalAlignment, $composer, 54);
             int compoundKey = $composer.compoundKeyHash;
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            b0.p_2 composedModifier = b0.a_2.d($composer, itemModifier);
+            androidx.compose.ui.Modifier composedModifier = b0.a_2.d($composer, itemModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
             $composer.startReusableNode();

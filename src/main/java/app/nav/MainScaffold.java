@@ -88,7 +88,7 @@ public final class MainScaffold implements u5.f_2 {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             int compositeKey = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            b0.p_2 boxModifier = b0.a_2.d(composer, fillMaxSize);
+            androidx.compose.ui.Modifier boxModifier = b0.a_2.d(composer, fillMaxSize);
             A0.j_2.a.getClass();
             A0.h_2 nodeConstructor = A0.i.b;
             // On first insertion a new layout node is created from nodeConstructor; on later
@@ -186,7 +186,7 @@ public final class MainScaffold implements u5.f_2 {
             // structure stays the same either way.
             composerImpl.startReplaceGroup(1814035985);
             if (showBottomBar) {
-                b0.p_2 barModifier = boxScope.a(b0.c_2.q);
+                androidx.compose.ui.Modifier barModifier = boxScope.a(b0.c_2.q);
                 boolean onChatTab = this.onChatTab;
                 // The bar receives the chat input content only on the chat tab; otherwise it
                 // receives null.

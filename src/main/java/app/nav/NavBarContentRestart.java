@@ -25,11 +25,11 @@ public final class NavBarContentRestart implements u5.e_2 {
     public final int flags;
 
     /**
-     * In this form icon holds a b0.p_2 modifier and route holds a u5.e_2. Kinds 0 and 1 cast them
+     * In this form icon holds a androidx.compose.ui.Modifier modifier and route holds a u5.e_2. Kinds 0 and 1 cast them
      * back to those types.
      */
     public NavBarContentRestart(z_2 destination, u5.c_2 onNavigate, u5.e_2 onInputAction, boolean showBackground,
-            u5.c_2 onInputInFrontChange, b0.p_2 modifier, u5.a_2 drawerProgress, int flags, int kind) {
+            u5.c_2 onInputInFrontChange, androidx.compose.ui.Modifier modifier, u5.a_2 drawerProgress, int flags, int kind) {
         this.kind = kind;
         this.entry = destination;
         this.onClick = onNavigate;
@@ -69,7 +69,7 @@ public final class NavBarContentRestart implements u5.e_2 {
                     // Bit 0 is set before P.b_2.y is applied, so stored flags 4 are passed as
                     // y(5).
                     int updatedFlags = P.b_2.y(flags | 1);
-                    b0.p_2 modifier = (b0.p_2) this.icon;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.icon;
                     u5.a_2 drawerProgress = this.onDismiss;
                     BottomNavComposables.NavBarContent((z_2) entry, onClick, (u5.e_2) route, enabled, (u5.c_2) this.label, modifier, drawerProgress, composer,
                             updatedFlags);
@@ -80,7 +80,7 @@ public final class NavBarContentRestart implements u5.e_2 {
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = P.b_2.y(flags | 1);
-                    b0.p_2 modifier = (b0.p_2) this.icon;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.icon;
                     u5.a_2 drawerProgress = this.onDismiss;
                     BottomNavComposables.NavBarContent((z_2) entry, onClick, (u5.e_2) route, enabled, (u5.c_2) this.label, modifier, drawerProgress, composer,
                             updatedFlags);

@@ -10,13 +10,13 @@ import g5.A_2;
 public final class NavBarSurfaceRestart implements u5.e_2 {
     public final z_2 destination;
     public final u5.c_2 onNavigate;
-    public final b0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final float cornerRadius;
     public final float horizontalPadding;
     public final int flags;
 
-    public NavBarSurfaceRestart(z_2 destination, u5.c_2 onNavigate, b0.p_2 modifier, long color, float cornerRadius, float horizontalPadding, int flags) {
+    public NavBarSurfaceRestart(z_2 destination, u5.c_2 onNavigate, androidx.compose.ui.Modifier modifier, long color, float cornerRadius, float horizontalPadding, int flags) {
         this.destination = destination;
         this.onNavigate = onNavigate;
         this.modifier = modifier;

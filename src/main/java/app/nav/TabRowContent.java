@@ -35,14 +35,14 @@ public final class TabRowContent implements u5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     this.padding), 8, 0.0F, 2);
             b0.g_2 verticalAlignment = b0.c_2.t;
             m0_2 rowMeasurePolicy = l0_2.a(x.j_2.e, verticalAlignment, composer, 54);
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             int compositeKey = composerImpl.compoundKeyHash;
             runtime.LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            b0.p_2 materializedModifier = b0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = b0.a_2.d(composer, rowModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeConstructor = A0.i.b;
             composerImpl.startReusableNode();

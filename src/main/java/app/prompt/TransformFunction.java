@@ -36,7 +36,7 @@ public final class TransformFunction implements u5.c_2 {
     @Override
     public final Object o(Object obj) {
         // Both shared results are fetched up front because several cases return them.
-        b0.m_2 modifier = b0.m_2.a;
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         kotlin.Unit unit = A_2.a;
         switch (kind) {
             case 0:
@@ -151,7 +151,7 @@ public final class TransformFunction implements u5.c_2 {
                 // Same as case 17. Both numbers are used separately, so neither may be removed.
                 return s_2.H(q) ? 0L : 250L;
             case 12:
-                b0.p_2 markdownAnimations = (b0.p_2) obj;
+                androidx.compose.ui.Modifier markdownAnimations = (androidx.compose.ui.Modifier) obj;
                 k_2.f("$this$markdownAnimations", markdownAnimations);
                 return markdownAnimations;
             case 13:

@@ -78,7 +78,7 @@ private fun HomeContent(
         scope.launch { ShareContentJob(viewModel, UrlExtractor.extractUrl(text), text).run() }
         onClearShared()
     }
-    Column(b0.m_2.a.d(renderer.Mod.padding(0f, 0f, 0f, padding))) {
+    Column(ui.ModifierCompanion.INSTANCE.then(renderer.Mod.padding(0f, 0f, 0f, padding))) {
         Row {
             Button("导入面经") { viewModel.uiState.update { it.copy(showInputDialog = true) } }
             Button("设置", onClick = onOpenSettings)
@@ -102,7 +102,7 @@ private fun HomeContent(
             }
         }
         for (item in state.items) {
-            Column(b0.m_2.a.padding(0f, 6f).clickable { onOpenQuestion(item.id) }) {
+            Column(ui.ModifierCompanion.INSTANCE.padding(0f, 6f).clickable { onOpenQuestion(item.id) }) {
                 // The card's content: pinned badge, source dot and name, tag, status chip, title, summary.
                 SidebarItemContent(4, item).k(x.u_2.INSTANCE, runtime.ComposerImpl.of(currentComposer), 0)
                 Button(if (item.pinned) "取消置顶" else "置顶") { scope.launch { TogglePinJob(viewModel, item).run() } }

@@ -14,9 +14,9 @@ fun QuestionListContent(
     content: u5.e_2, description: String, composer: runtime.Composer, changed: Int,
 ) = showComposable(composer) {
     Column {
-        Text(title, b0.m_2.a.clickable { onSelect.b() }, bold = true)
-        for (c in categories) Text(c.toString(), b0.m_2.a.clickable { onConfirm.o(c) })
-        for (t in tags) Text(t.toString(), b0.m_2.a.clickable { onDismiss.o(t) })
+        Text(title, ui.ModifierCompanion.INSTANCE.clickable { onSelect.b() }, bold = true)
+        for (c in categories) Text(c.toString(), ui.ModifierCompanion.INSTANCE.clickable { onConfirm.o(c) })
+        for (t in tags) Text(t.toString(), ui.ModifierCompanion.INSTANCE.clickable { onDismiss.o(t) })
         content.m(runtime.ComposerImpl.of(currentComposer), 0)
         if (description.isNotEmpty()) Text(description)
     }

@@ -22,9 +22,9 @@ public final class QuizComposables {
     }
 
     /** A clickable row: the icon tinted with color, then the label. */
-    public static void QuizHeader(String label, vector.VectorIcon icon, Clock onClick, ui.Modifier modifier, long color, runtime.Composer composer0, int changed) {
+    public static void QuizHeader(String label, vector.VectorIcon icon, Clock onClick, androidx.compose.ui.Modifier modifier, long color, runtime.Composer composer0, int changed) {
         runtime.ComposerImpl composer = ((runtime.ComposerImpl) composer0).startRestartGroup(-1290331245);
-        b0.p_2 m = androidx.compose.foundation.a_2.d(modifier, true, null, onClick, 0);
+        androidx.compose.ui.Modifier m = androidx.compose.foundation.a_2.d(modifier, true, null, onClick, 0);
         renderer.NodesKt.Node(m, new x.m0_2(x.j_2.b, b0.c_2.t), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> {
             runtime.ComposerImpl inner = runtime.ComposerImpl.of(c);
             if (icon != null) M.m0_2.b(icon, label, null, color, inner, 0, 4);
@@ -41,14 +41,14 @@ public final class QuizComposables {
     public static void QuizScreen(QuizOverviewState state, OneArgAction onCategoryClick, LinkHandler categoryContent, OneArgAction onAnswerChange,
             FourArgAction function, OneArgAction onQueryChange, LinkHandler resultsContent, float spacing, runtime.Composer composer0, int changed) {
         runtime.ComposerImpl composer = ((runtime.ComposerImpl) composer0).startRestartGroup(1617046043);
-        renderer.NodesKt.Node(b0.m_2.a, new layout.ColumnMeasurePolicy(new layout.SpacedArrangement(Math.round(spacing)), b0.c_2.u), null,
+        renderer.NodesKt.Node(ui.ModifierCompanion.INSTANCE, new layout.ColumnMeasurePolicy(new layout.SpacedArrangement(Math.round(spacing)), b0.c_2.u), null,
                 (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> {
                     runtime.ComposerImpl inner = runtime.ComposerImpl.of(c);
                     material.TextFields.outlinedTextField(state.query, onQueryChange, androidx.compose.foundation.layout.c_2.a, true, false, null, null, null, null,
                             null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, inner, 0, 0, 0, 0);
                     categoryContent.invoke(inner, 0);
                     for (Object category : state.categories) {
-                        M.S1_2.b(String.valueOf(category), androidx.compose.foundation.a_2.d(b0.m_2.a, true, null, () -> onCategoryClick.invoke(category), 0), 0L,
+                        M.S1_2.b(String.valueOf(category), androidx.compose.foundation.a_2.d(ui.ModifierCompanion.INSTANCE, true, null, () -> onCategoryClick.invoke(category), 0), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131068);
                     }
                     resultsContent.invoke(inner, 0);

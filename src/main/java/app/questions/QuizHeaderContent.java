@@ -8,7 +8,7 @@ import functions.LinkHandler;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.VectorIcon;
 

@@ -63,7 +63,7 @@ import shapes.RoundedShapes;
 import text.Strings;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;

@@ -55,7 +55,7 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
     val categoryName = remember { P.i0_2("") }
     val deleting = remember { P.i0_2(mutableStateOf<String?>(null)) }
     val formVisible = remember { P.i0_2(false) }
-    Column(b0.m_2.a.d(renderer.Mod.padding(0f, 0f, 0f, padding))) {
+    Column(ui.ModifierCompanion.INSTANCE.then(renderer.Mod.padding(0f, 0f, 0f, padding))) {
         Text("题库", bold = true)
         Row {
             Button("新增分类") { addingCategory.value = true }
@@ -64,7 +64,7 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
         for ((i, name) in ordered.withIndex()) key(name) {
             val inCategory = questions.filter { it.categoryKey() == name }
             Row {
-                Text("$name  ${inCategory.count { it.flagged }}/${inCategory.size}", b0.m_2.a.padding(8f).clickable { onOpenCategory(name, null) })
+                Text("$name  ${inCategory.count { it.flagged }}/${inCategory.size}", ui.ModifierCompanion.INSTANCE.padding(8f).clickable { onOpenCategory(name, null) })
                 if (i > 0) Button("上移") {
                     val moved = ordered.toMutableList().apply { add(i - 1, removeAt(i)) }
                     scope.launch { CategoryOrderSave(hub, ArrayList(moved)).invoke() }

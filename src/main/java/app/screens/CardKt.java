@@ -8,7 +8,7 @@ public final class CardKt {
     private CardKt() {
     }
 
-    public static void card(String title, SectionKind kind, b0.p_2 modifier, Function4 content, runtime.Composer composer, int changed,
+    public static void card(String title, SectionKind kind, androidx.compose.ui.Modifier modifier, Function4 content, runtime.Composer composer, int changed,
             int defaults) {
         throw new UnsupportedOperationException("card: its body is missing");
     }

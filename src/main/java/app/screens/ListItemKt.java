@@ -8,7 +8,7 @@ public final class ListItemKt {
     private ListItemKt() {
     }
 
-    public static void listItem(String title, SectionKind kind, b0.p_2 modifier, RowContent content, runtime.Composer composer,
+    public static void listItem(String title, SectionKind kind, androidx.compose.ui.Modifier modifier, RowContent content, runtime.Composer composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("listItem: its body is missing");
     }

@@ -37,7 +37,7 @@ public class LibraryWidgetsTest {
     public void tileGridLaysOutAndReportsADrag() {
         List<String> drops = new ArrayList<>();
         show((u5.e_2) (c, ch) -> {
-            SearchComponents.PuzzleGrid(6, 3, 100f, b0.m_2.a, (u5.e_2) (from, to) -> drops.add(from + "→" + to), null,
+            SearchComponents.PuzzleGrid(6, 3, 100f, ui.ModifierCompanion.INSTANCE, (u5.e_2) (from, to) -> drops.add(from + "→" + to), null,
                     new X.e_2(1, (kotlin.jvm.functions.Function5) (i, shape, padding, cc, cch) -> Unit.INSTANCE, true), (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });
@@ -79,7 +79,7 @@ public class LibraryWidgetsTest {
     public void previewZoomsOneToFiveTimesAndPansWithinBounds() {
         Bitmap image = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         show((u5.e_2) (c, ch) -> {
-            SearchComponents.ImagePreview(new i0.e_2(image), b0.m_2.a, 300f, (runtime.Composer) c, 0);
+            SearchComponents.ImagePreview(new i0.e_2(image), ui.ModifierCompanion.INSTANCE, 300f, (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });
         View preview = find(holding("image"));
@@ -113,7 +113,7 @@ public class LibraryWidgetsTest {
                 new ActionBarItemSpec("复习", true, i0.E_2.d(0xFF2196F3L), com.jk.zalnedor.R.drawable.ic_nav_quiz, () -> taps.add("复习")),
                 new ActionBarItemSpec("对话", false, i0.E_2.d(0xFF2196F3L), com.jk.zalnedor.R.drawable.ic_nav_ai_chat, () -> taps.add("对话")));
         show((u5.e_2) (c, ch) -> {
-            ChipComposables.showItems(chips, b0.m_2.a, (runtime.Composer) c, 0);
+            ChipComposables.showItems(chips, ui.ModifierCompanion.INSTANCE, (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });
         find(v -> v instanceof TextView && ((TextView) v).getText().toString().equals("复习"));
@@ -157,7 +157,7 @@ public class LibraryWidgetsTest {
     }
 
     private static Predicate<View> holding(String element) {
-        return v -> v instanceof NodeView && b0.p_2.elements(((NodeView) v).node.modifier).stream().anyMatch(m -> m instanceof Mod && element.equals(((Mod) m).a));
+        return v -> v instanceof NodeView && androidx.compose.ui.Modifier.elements(((NodeView) v).node.modifier).stream().anyMatch(m -> m instanceof Mod && element.equals(((Mod) m).a));
     }
 
     private static List<View> views(View view) {

@@ -64,7 +64,7 @@ public class MarkdownTextTest {
 
     private static List<TextView> show(ComponentActivity activity, String markdown) {
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (u5.e_2) (composer, changed) -> {
-            MarkdownKt.MarkdownText(markdown, b0.m_2.a, runtime.ComposerImpl.of(composer), 0);
+            MarkdownKt.MarkdownText(markdown, ui.ModifierCompanion.INSTANCE, runtime.ComposerImpl.of(composer), 0);
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

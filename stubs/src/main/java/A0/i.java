@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class i {
     public static final h_2 b = j_2::new;
-    public static final g_2 d = (node, modifier) -> { ((j_2) node).modifier = (b0.p_2) modifier; return Unit.INSTANCE; };
+    public static final g_2 d = (node, modifier) -> { ((j_2) node).modifier = (androidx.compose.ui.Modifier) modifier; return Unit.INSTANCE; };
     public static final g_2 e = (node, locals) -> { ((j_2) node).locals = locals; return Unit.INSTANCE; };
     public static final g_2 f = (node, policy) -> { ((j_2) node).policy = (y0.F_2) policy; return Unit.INSTANCE; };
     public static final g_2 g = (node, hash) -> { ((j_2) node).keyHash = (Integer) hash; return Unit.INSTANCE; };

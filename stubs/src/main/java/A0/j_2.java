@@ -9,7 +9,7 @@ public class j_2 implements y0.E_2 {
     public static final Object a = new Object();
 
     public y0.F_2 policy;
-    public b0.p_2 modifier = b0.m_2.a;
+    public androidx.compose.ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
     public Object locals;
     public int keyHash;
     /** renderer.Leaf for text, text fields and icons; null for layout nodes. */

@@ -6,7 +6,7 @@ import renderer.Leaf;
 public final class m_2 {
     private m_2() {}
 
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, b0.p_2 modifier, boolean enabled, boolean readOnly, L0.P_2 textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, L0.P_2 textStyle,
             j0_2 keyboardOptions, i0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, Object cursorBrush, Object decorationBox, runtime.Composer composer, int changed, int changed1, int defaults) {
         Leaf field = new Leaf(Leaf.FIELD, value, 0, 0f, false, onValueChange, null, 0);

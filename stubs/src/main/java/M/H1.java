@@ -5,9 +5,9 @@ public final class H1 {
     private H1() {
     }
 
-    public static void a(b0.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed, int mask) {
-        b0.p_2 m = (modifier != null ? modifier : b0.m_2.a).d(new renderer.Mod(renderer.Mod.BACKGROUND, color, shape));
+        androidx.compose.ui.Modifier m = (modifier != null ? modifier : ui.ModifierCompanion.INSTANCE).then(new renderer.Mod(renderer.Mod.BACKGROUND, color, shape));
         renderer.NodesKt.Node(m, new renderer.BoxPolicy(b0.c_2.b, true), null, content, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

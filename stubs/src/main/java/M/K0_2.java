@@ -5,14 +5,14 @@ public final class K0_2 {
     private K0_2() {
     }
 
-    public static void a(String value, u5.c_2 onValueChange, b0.p_2 modifier, boolean enabled, boolean readOnly, L0.P_2 textStyle, X.e_2 label, X.e_2 placeholder,
+    public static void a(String value, u5.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, L0.P_2 textStyle, X.e_2 label, X.e_2 placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
-        renderer.NodesKt.Node(modifier != null ? modifier : b0.m_2.a, new x.t_2(x.j_2.b, b0.c_2.u), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> {
+        renderer.NodesKt.Node(modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, new x.t_2(x.j_2.b, b0.c_2.u), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> {
             if (label != null) label.m(c, 0);
             if (placeholder != null && value.isEmpty()) placeholder.m(c, 0);
-            renderer.NodesKt.Node(b0.m_2.a.d(new androidx.compose.foundation.layout.FillElement(true, false)), null,
+            renderer.NodesKt.Node(ui.ModifierCompanion.INSTANCE.then(new androidx.compose.foundation.layout.FillElement(true, false)), null,
                     new renderer.Leaf(renderer.Leaf.FIELD, value, 0, 0f, false, onValueChange, null, 0), renderer.Layout.NO_CONTENT, (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, runtime.ComposerImpl.unwrap(composer), 0);

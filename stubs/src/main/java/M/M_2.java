@@ -8,9 +8,9 @@ public final class M_2 {
     private M_2() {
     }
 
-    public static void a(boolean selected, u5.a_2 onClick, X.e_2 label, b0.p_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
+    public static void a(boolean selected, u5.a_2 onClick, X.e_2 label, androidx.compose.ui.Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
             Object colors, Object elevation, Object border, Object interactionSource, runtime.Composer composer, int changed, int changed1) {
-        b0.p_2 m = (modifier == null ? (b0.p_2) b0.m_2.a : modifier).d(new Mod(Mod.CLICK, onClick, null)).d(Mod.padding(8, 4, 8, 4));
+        androidx.compose.ui.Modifier m = (modifier == null ? (androidx.compose.ui.Modifier) ui.ModifierCompanion.INSTANCE : modifier).then(new Mod(Mod.CLICK, onClick, null)).then(Mod.padding(8, 4, 8, 4));
         renderer.NodesKt.Node(m, new x.m0_2(x.j_2.b, b0.c_2.t), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> {
             if (selected) {
                 renderer.NodesKt.Node(null, null, new Leaf(Leaf.TEXT, "✓", 0, 0f, false, null, null, 0), (kotlin.jvm.functions.Function2) (u5.e_2) (c2, ch2) -> kotlin.Unit.INSTANCE,

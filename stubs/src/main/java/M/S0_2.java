@@ -5,7 +5,7 @@ public final class S0_2 {
     private S0_2() {
     }
 
-    public static void a(b0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, runtime.Composer composer, int changed) {
-        x.n_2.a((modifier != null ? modifier : b0.m_2.a).d(new renderer.Mod(renderer.Mod.BACKGROUND, color, null)), composer, 0);
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, runtime.Composer composer, int changed) {
+        x.n_2.a((modifier != null ? modifier : ui.ModifierCompanion.INSTANCE).then(new renderer.Mod(renderer.Mod.BACKGROUND, color, null)), composer, 0);
     }
 }

@@ -5,7 +5,7 @@ public final class S1_2 {
     private S1_2() {
     }
 
-    public static void b(String text, b0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
             Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, L0.P_2 style,
             runtime.Composer composer, int changed, int changed1, int defaults) {
         L0.P_2 own = new L0.P_2(new L0.H_2((defaults & 4) != 0 ? graphics.Colors.Unspecified : color, (defaults & 8) != 0 || fontSize == 0L ? unit.TextUnit.Unspecified : fontSize,
@@ -18,7 +18,7 @@ public final class S1_2 {
     public static final runtime.ProvidableLocal a = new runtime.ProvidableLocal(() -> new L0.P_2(new L0.H_2(graphics.Colors.Unspecified, unit.TextUnit.Unspecified, null, null, null, null), unit.TextUnit.Unspecified));
 
     /** Text(AnnotatedString, ...): its plain text, as b shows a String. */
-    public static void c(L0.h_2 text, b0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static void c(L0.h_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
             Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             L0.P_2 style, runtime.Composer composer, int changed, int changed1) {
         b(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines,

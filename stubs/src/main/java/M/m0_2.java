@@ -5,17 +5,17 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static void a(Object painter, String description, b0.p_2 modifier, long tint, runtime.Composer composer, int changed, int mask) {
+    public static void a(Object painter, String description, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int mask) {
         icon(painter instanceof n0.b_2 ? ((n0.b_2) painter).resId : (Integer) painter, description, modifier, composer);
     }
 
-    public static void b(o0.f_2 icon, String description, b0.p_2 modifier, long tint, runtime.Composer composer, int changed, int mask) {
-        b0.p_2 m = (modifier != null ? modifier : b0.m_2.a).d(new renderer.Mod(renderer.Mod.BACKGROUND, tint == i0.q_2.g ? renderer.Colors.pack(0xFF49454F) : tint, null));
+    public static void b(o0.f_2 icon, String description, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.Modifier m = (modifier != null ? modifier : ui.ModifierCompanion.INSTANCE).then(new renderer.Mod(renderer.Mod.BACKGROUND, tint == i0.q_2.g ? renderer.Colors.pack(0xFF49454F) : tint, null));
         icon(0, description != null ? description : icon.name, m, composer);
     }
 
-    private static void icon(int resId, String description, b0.p_2 modifier, runtime.Composer composer) {
-        b0.p_2 m = (modifier != null ? modifier : b0.m_2.a).d(renderer.Mod.size(24, 24));
+    private static void icon(int resId, String description, androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
+        androidx.compose.ui.Modifier m = (modifier != null ? modifier : ui.ModifierCompanion.INSTANCE).then(renderer.Mod.size(24, 24));
         renderer.NodesKt.Node(m, null, new renderer.Leaf(renderer.Leaf.ICON, description, 0, 0, false, null, null, resId), renderer.Layout.NO_CONTENT, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

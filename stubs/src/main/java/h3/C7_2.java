@@ -4,7 +4,7 @@ package h3;
 public final class C7_2 {
     private C7_2() {}
 
-    public static void a(b0.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
-        renderer.NodesKt.Node(modifier.d(new renderer.Mod(renderer.Mod.PLAIN, "draw", onDraw)), null, null, renderer.Layout.NO_CONTENT, runtime.ComposerImpl.unwrap(composer), 0);
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
+        renderer.NodesKt.Node(modifier.then(new renderer.Mod(renderer.Mod.PLAIN, "draw", onDraw)), null, null, renderer.Layout.NO_CONTENT, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -5,8 +5,8 @@ public final class G7_2 {
     private G7_2() {
     }
 
-    public static b0.p_2 a(b0.p_2 modifier, Object scrollState) {
-        return modifier.d(new renderer.Mod(renderer.Mod.SCROLL_X, scrollState, null));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return modifier.then(new renderer.Mod(renderer.Mod.SCROLL_X, scrollState, null));
     }
 
     /** The scroll position, remembered (the plain renderer does not scroll it). */

@@ -5,12 +5,12 @@ public final class N5_2 {
     private N5_2() {
     }
 
-    public static b0.p_2 a(b0.p_2 modifier, Object shape) {
-        return modifier.d(renderer.Mod.plain(shape));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier.then(renderer.Mod.plain(shape));
     }
 
     /** clipToBounds(). */
-    public static b0.p_2 b(b0.p_2 modifier) {
-        return modifier.d(renderer.Mod.plain("clipToBounds"));
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier) {
+        return modifier.then(renderer.Mod.plain("clipToBounds"));
     }
 }

@@ -5,7 +5,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(Object composer, b0.p_2 modifier) {
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         x.c_2.d((runtime.Composer) composer, modifier);
     }
 }

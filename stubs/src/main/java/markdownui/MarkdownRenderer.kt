@@ -30,18 +30,18 @@ private class Ctx(
     val typography: MarkdownTypography,
     val components: ListDefaults.Components?,
     val links: richtext.LabelMap,
-    val textModifier: b0.p_2,
+    val textModifier: androidx.compose.ui.Modifier,
 )
 
 private val column get() = x.t_2(x.j_2.c, b0.c_2.u)
 
 @Composable
-fun MarkdownBody(state: richtext.ResolvedState, colors: TextColors, typography: MarkdownTypography, modifier: b0.p_2?,
+fun MarkdownBody(state: richtext.ResolvedState, colors: TextColors, typography: MarkdownTypography, modifier: androidx.compose.ui.Modifier?,
                  components: ListDefaults.Components?, animations: richtext.AnimateTextSizeConfig?) {
     val parsed = state.contentState.value as? richtext.ParsedMarkdown
     Node(modifier, column, null) {
         if (parsed != null) {
-            val textModifier = (animations?.animateTextSize?.invoke(b0.m_2.a) as? b0.p_2) ?: b0.m_2.a
+            val textModifier = (animations?.animateTextSize?.invoke(ui.ModifierCompanion.INSTANCE) as? androidx.compose.ui.Modifier) ?: ui.ModifierCompanion.INSTANCE
             Blocks(Ctx(parsed.content, colors, typography, components, parsed.referenceLinks, textModifier), parsed.node.real, null)
         }
     }
@@ -78,7 +78,7 @@ private fun Block(ctx: Ctx, node: ASTNode, style: L0.P_2?) {
         E.CODE_FENCE -> Component(ctx, ctx.components?.codeFence, node)
         E.CODE_BLOCK -> Component(ctx, ctx.components?.codeBlock, node)
         GFMElementTypes.TABLE -> Component(ctx, ctx.components?.table, node)
-        T.HORIZONTAL_RULE -> Node(androidx.compose.foundation.layout.FillElement(true, false).d(Mod.size(-1f, 1f)).d(Mod(Mod.BACKGROUND, ctx.colors.dividerColor, null)), null, null) {}
+        T.HORIZONTAL_RULE -> Node(androidx.compose.foundation.layout.FillElement(true, false).then(Mod.size(-1f, 1f)).then(Mod(Mod.BACKGROUND, ctx.colors.dividerColor, null)), null, null) {}
         else -> TextNode(ctx, node.getTextInNode(ctx.content).toString().trim(), style ?: t.text)
     }
 }
@@ -115,8 +115,8 @@ private fun Component(ctx: Ctx, component: X.e_2?, node: ASTNode) {
 }
 
 @Composable
-private fun TextNode(ctx: Ctx, text: CharSequence, style: L0.P_2, modifier: b0.p_2? = null) {
-    Node(ctx.textModifier.d(modifier ?: b0.m_2.a), null, style.leaf(text)) {}
+private fun TextNode(ctx: Ctx, text: CharSequence, style: L0.P_2, modifier: androidx.compose.ui.Modifier? = null) {
+    Node(ctx.textModifier.then(modifier ?: ui.ModifierCompanion.INSTANCE), null, style.leaf(text)) {}
 }
 
 private fun CharSequence.trim(): CharSequence {
@@ -197,8 +197,8 @@ fun MarkdownTableRow(content: String, node: Z7.a_2, width: Float, style: L0.P_2,
     val shown = if (header) style.merge(text.TextStyle(graphics.Colors.Unspecified, unit.TextUnit.Unspecified, font.FontWeight.Bold, null, 0L, 0, unit.TextUnit.Unspecified, 0)) else style
     Node(null, x.m0_2(x.j_2.b, b0.c_2.s), null) {
         for (cell in cells) {
-            val text = SpannableStringBuilder().also { out -> cell.children.forEach { inline(Ctx(content, NO_COLORS, NO_TYPOGRAPHY, null, richtext.LabelMap(), b0.m_2.a), it, out) } }
-            Node(Mod.size(cellWidth, -1f).d(Mod.padding(8f, 6f, 8f, 6f)), null, shown.leaf(if (cell.children.isEmpty()) cell.getTextInNode(content).toString().trim() else text.trim())) {}
+            val text = SpannableStringBuilder().also { out -> cell.children.forEach { inline(Ctx(content, NO_COLORS, NO_TYPOGRAPHY, null, richtext.LabelMap(), ui.ModifierCompanion.INSTANCE), it, out) } }
+            Node(Mod.size(cellWidth, -1f).then(Mod.padding(8f, 6f, 8f, 6f)), null, shown.leaf(if (cell.children.isEmpty()) cell.getTextInNode(content).toString().trim() else text.trim())) {}
         }
     }
 }

@@ -5,7 +5,7 @@ public final class RichTextKt {
     private RichTextKt() {
     }
 
-    public static void RichText(richtext.ResolvedState state, richtext.TextColors colors, richtext.MarkdownTypography typography, b0.p_2 modifier, Object padding,
+    public static void RichText(richtext.ResolvedState state, richtext.TextColors colors, richtext.MarkdownTypography typography, androidx.compose.ui.Modifier modifier, Object padding,
             Object dimens, Object imageTransformer, Object annotator, Object extendedSpans, Object inlineContent, ListDefaults.Components components,
             richtext.AnimateTextSizeConfig animations, Object loading, Object success, Object error, runtime.Composer composer, int changed, int defaults) {
         MarkdownRendererKt.MarkdownBody(state, colors, typography, modifier, components, animations, runtime.ComposerImpl.unwrap(composer), 0);

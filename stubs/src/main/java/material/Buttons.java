@@ -7,10 +7,10 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(kotlin.jvm.functions.Function0 onClick, b0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, X.e_2 content, Object composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        b0.p_2 m = (modifier == null ? (b0.p_2) b0.m_2.a : modifier).d(new Mod(Mod.CLICK, on ? onClick : null, null)).d(Mod.padding(24, 10, 24, 10));
+        androidx.compose.ui.Modifier m = (modifier == null ? (androidx.compose.ui.Modifier) ui.ModifierCompanion.INSTANCE : modifier).then(new Mod(Mod.CLICK, on ? onClick : null, null)).then(Mod.padding(24, 10, 24, 10));
         renderer.NodesKt.Node(m, new x.m0_2(x.j_2.d, b0.c_2.t), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> content.k(x.n0_2.INSTANCE, c, 6),
                 runtime.ComposerImpl.unwrap(composer), 0);
     }

@@ -7,9 +7,9 @@ public final class CardKt {
     private CardKt() {
     }
 
-    public static void Card(b0.p_2 modifier, Object shape, Object colors, Object elevation, Object border, X.e_2 content, runtime.Composer composer, int changed, int defaults) {
-        b0.p_2 m = (modifier == null ? (b0.p_2) b0.m_2.a : modifier);
-        if (colors instanceof CardColors) m = m.d(new Mod(Mod.BACKGROUND, ((CardColors) colors).containerColor, null));
+    public static void Card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, X.e_2 content, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (modifier == null ? (androidx.compose.ui.Modifier) ui.ModifierCompanion.INSTANCE : modifier);
+        if (colors instanceof CardColors) m = m.then(new Mod(Mod.BACKGROUND, ((CardColors) colors).containerColor, null));
         renderer.NodesKt.Node(m, new x.t_2(x.j_2.c, b0.c_2.u), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> content.k(null, c, 6), runtime.ComposerImpl.unwrap(composer), 0);
     }
 

@@ -6,12 +6,12 @@ public final class IconKt {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) as M.H1.a. */
-    public static void surface(b0.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         M.H1.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, (runtime.Composer) composer, changed, defaults);
     }
 
-    public static void Icon(Object painter, String contentDescription, b0.p_2 modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+    public static void Icon(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         int resId = painter instanceof Integer ? (Integer) painter : 0;
         renderer.Leaf leaf = new renderer.Leaf(renderer.Leaf.ICON, contentDescription, tint == graphics.Colors.Unspecified ? 0 : renderer.Colors.argb(tint), 0f, false, null, null, resId);
         renderer.NodesKt.Node(modifier, null, leaf, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> kotlin.Unit.INSTANCE, runtime.ComposerImpl.unwrap(composer), 0);

@@ -7,9 +7,9 @@ public final class SurfaceKt {
 
     /** ModalDrawerSheet(modifier, drawerShape, drawerContainerColor, drawerContentColor, drawerTonalElevation, windowInsets, content). */
     public static void modalDrawerSheet(float tonalElevation, int changed, long containerColor, long contentColor, Object composer, Object content,
-            b0.p_2 modifier, Object shape, Object windowInsets) {
+            androidx.compose.ui.Modifier modifier, Object shape, Object windowInsets) {
         long color = containerColor != 0L ? containerColor : renderer.Colors.pack(0xFFFFFFFF);
-        b0.p_2 m = (modifier != null ? modifier : b0.m_2.a).d(new renderer.Mod(renderer.Mod.BACKGROUND, color, shape));
+        androidx.compose.ui.Modifier m = (modifier != null ? modifier : ui.ModifierCompanion.INSTANCE).then(new renderer.Mod(renderer.Mod.BACKGROUND, color, shape));
         kotlin.jvm.functions.Function2 body = (c, ch) -> ((u5.f_2) content).k(layout.ModalDrawerSheetScope.INSTANCE, c, 0);
         renderer.NodesKt.Node(m, new layout.ColumnMeasurePolicy(x.j_2.b, b0.c_2.u), null, body, runtime.ComposerImpl.unwrap(composer), 0);
     }

@@ -5,7 +5,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void surface(b0.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object content, Object composer, int changed, int defaults) {
         M.H1.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (kotlin.jvm.functions.Function2) content, (runtime.Composer) composer, changed,
                 defaults);

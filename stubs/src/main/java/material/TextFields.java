@@ -7,7 +7,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, b0.p_2 modifier, boolean enabled, boolean readOnly,
+    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {

@@ -34,7 +34,7 @@ public final class BoxPolicy implements y0.F_2 {
             for (Object o : list) {
                 j_2 child = (j_2) o;
                 b0.h_2 align = alignment;
-                for (b0.p_2 m : b0.p_2.elements(child.modifier)) {
+                for (androidx.compose.ui.Modifier m : androidx.compose.ui.Modifier.elements(child.modifier)) {
                     if (m instanceof Mod && ((Mod) m).kind == Mod.ALIGN) align = (b0.h_2) ((Mod) m).a;
                 }
                 ((y0.S_2) placement).d(new y0.T_2(child, child.width, child.height), align.x(child.width, width), align.y(child.height, height), 0);
@@ -44,7 +44,7 @@ public final class BoxPolicy implements y0.F_2 {
     }
 
     private static boolean matchParent(j_2 child) {
-        for (b0.p_2 m : b0.p_2.elements(child.modifier)) {
+        for (androidx.compose.ui.Modifier m : androidx.compose.ui.Modifier.elements(child.modifier)) {
             if (m instanceof Mod && ((Mod) m).kind == Mod.MATCH_PARENT) return true;
         }
         return false;

@@ -1,20 +1,20 @@
 // Stand-in for androidx.compose.ui.CombinedModifier (outer then inner).
 package renderer;
 
-import b0.p_2;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
-public final class Chain implements p_2, ui.Modifier {
-    private final p_2 outer;
-    private final p_2 inner;
+public final class Chain implements Modifier {
+    private final Modifier outer;
+    private final Modifier inner;
 
-    public Chain(p_2 outer, p_2 inner) {
+    public Chain(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public void collect(List<p_2> out) {
+    public void collect(List<Modifier> out) {
         outer.collect(out);
         inner.collect(out);
     }

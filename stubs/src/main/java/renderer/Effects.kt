@@ -15,7 +15,7 @@ object Effects {
     private val observer = SnapshotStateObserver { it() }.also { it.start() }
 
     private fun plain(node: j_2, what: String) =
-        b0.p_2.elements(node.modifier).filter { it is Mod && it.kind == Mod.PLAIN && it.a == what }.map { (it as Mod).b }
+        androidx.compose.ui.Modifier.elements(node.modifier).filter { it is Mod && it.kind == Mod.PLAIN && it.a == what }.map { (it as Mod).b }
 
     private val touches = java.util.WeakHashMap<View, Touch>()
     private val layers = java.util.WeakHashMap<View, List<Any?>>()
@@ -28,7 +28,7 @@ object Effects {
         val blocks = plain(node, "graphicsLayer")
         if (blocks.isNotEmpty()) layers[view] = blocks else if (layers.remove(view) != null) observer.clear(view)
         layer(view)
-        val handler = b0.p_2.elements(node.modifier).map { (it as? Mod)?.a }.filterIsInstance<PointerInputEventHandler>().firstOrNull()
+        val handler = androidx.compose.ui.Modifier.elements(node.modifier).map { (it as? Mod)?.a }.filterIsInstance<PointerInputEventHandler>().firstOrNull()
         // one listener per view, so a gesture in flight goes on when a recomposition re-syncs the view
         val touch = if (handler == null) null else touches.getOrPut(view) { Touch(node) }.also { it.handler = handler }
         if (touch == null) touches.remove(view)

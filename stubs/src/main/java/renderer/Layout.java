@@ -20,16 +20,16 @@ public final class Layout {
         node.contentY = 0;
         node.offsetX = 0;
         node.offsetY = 0;
-        List<b0.p_2> mods = b0.p_2.elements(node.modifier);
+        List<androidx.compose.ui.Modifier> mods = androidx.compose.ui.Modifier.elements(node.modifier);
         int[] size = chain(node, mods, 0, constraints);
         node.width = size[0];
         node.height = size[1];
         return new y0.T_2(node, size[0], size[1]);
     }
 
-    private static int[] chain(j_2 node, List<b0.p_2> mods, int index, long c) {
+    private static int[] chain(j_2 node, List<androidx.compose.ui.Modifier> mods, int index, long c) {
         if (index == mods.size()) return coerce(content(node, c), c);
-        b0.p_2 element = mods.get(index);
+        androidx.compose.ui.Modifier element = mods.get(index);
         if (!(element instanceof Mod)) return chain(node, mods, index + 1, c);
         Mod m = (Mod) element;
         int minW = b_2.minWidth(c), maxW = b_2.maxWidth(c), minH = b_2.minHeight(c), maxH = b_2.maxHeight(c);

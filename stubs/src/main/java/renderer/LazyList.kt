@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.runBlocking
 
 @Composable
-fun LazyList(modifier: b0.p_2, given: z.t_2?, padding: x.g0_2?, arrangement: layout.HorizontalArrangement?, vertical: Boolean, scope: z.f_2) {
+fun LazyList(modifier: androidx.compose.ui.Modifier, given: z.t_2?, padding: x.g0_2?, arrangement: layout.HorizontalArrangement?, vertical: Boolean, scope: z.f_2) {
     // Without a caller's state the list remembers its own, as LazyColumn does.
     val state = given ?: remember { z.t_2() }
     val first = state.firstVisibleItemIndex.intValue
@@ -18,7 +18,7 @@ fun LazyList(modifier: b0.p_2, given: z.t_2?, padding: x.g0_2?, arrangement: lay
         null -> null
         else -> Mod.padding(0f, 0f, 0f, padding.b())
     }
-    Node(if (pad == null) modifier else modifier.d(pad), Window(arrangement ?: x.j_2.b, vertical, first, state), null) {
+    Node(if (pad == null) modifier else modifier.then(pad), Window(arrangement ?: x.j_2.b, vertical, first, state), null) {
         for (i in 0 until scope.rows.size) {
             key(scope.keys[i] ?: i) { scope.rows[i].invoke(currentComposer, 0) }
         }

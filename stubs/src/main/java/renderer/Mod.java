@@ -4,7 +4,7 @@ package renderer;
 import java.util.Arrays;
 import java.util.Objects;
 
-public class Mod implements b0.p_2, ui.Modifier {
+public class Mod implements androidx.compose.ui.Modifier {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, OFFSET = 3, BACKGROUND = 4, CLICK = 5, ALIGN = 6, MATCH_PARENT = 7, PLAIN = 8, SCROLL_X = 9;
 
     public final int kind;

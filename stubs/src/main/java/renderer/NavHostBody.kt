@@ -15,7 +15,7 @@ import navigation.RouteController
 fun NavHostBody(
     nav: RouteController,
     startRoute: String?,
-    modifier: b0.p_2?,
+    modifier: androidx.compose.ui.Modifier?,
     enter: Function1<Any?, Any?>?,
     exit: Function1<Any?, Any?>?,
     builder: Function1<Any?, Any?>,

@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReusableComposeNode
 
 @Composable
-fun Node(modifier: b0.p_2?, policy: y0.F_2?, leaf: Any?, content: @Composable () -> Unit) {
+fun Node(modifier: androidx.compose.ui.Modifier?, policy: y0.F_2?, leaf: Any?, content: @Composable () -> Unit) {
     ReusableComposeNode<j_2, Applier<Any>>(
         factory = { j_2() },
         update = {
-            set(modifier ?: b0.m_2.a) { this.modifier = it }
+            set(modifier ?: ui.ModifierCompanion.INSTANCE) { this.modifier = it }
             set(policy) { this.policy = it }
             set(leaf) { this.leaf = it }
         },

@@ -108,7 +108,7 @@ public final class Views {
         View.OnClickListener click = null;
         View.OnLongClickListener longClick = null;
         Integer background = null;
-        for (b0.p_2 m : b0.p_2.elements(node.modifier)) {
+        for (androidx.compose.ui.Modifier m : androidx.compose.ui.Modifier.elements(node.modifier)) {
             if (!(m instanceof Mod)) continue;
             Mod mod = (Mod) m;
             if (mod.kind == Mod.CLICK) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import renderer.LazyList
 
 @Composable
-fun LazyColumn(state: z.t_2, modifier: b0.p_2 = b0.m_2.a, content: z.f_2.() -> Unit) =
+fun LazyColumn(state: z.t_2, modifier: androidx.compose.ui.Modifier = ui.ModifierCompanion.INSTANCE, content: z.f_2.() -> Unit) =
     LazyList(modifier, state, null, null, true, z.f_2().apply(content))
 
 /** item(key) { … }: one row. */

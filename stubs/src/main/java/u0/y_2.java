@@ -4,7 +4,7 @@ package u0;
 public final class y_2 {
     private y_2() {}
 
-    public static b0.p_2 a(b0.p_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
-        return modifier.d(new renderer.Mod(renderer.Mod.PLAIN, handler, key));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier.then(new renderer.Mod(renderer.Mod.PLAIN, handler, key));
     }
 }

@@ -1,9 +1,16 @@
-// Stand-in name for androidx.compose.ui.Modifier.Companion (INSTANCE = the empty modifier, as b0.m_2.a).
+// Stand-in name for androidx.compose.ui.Modifier.Companion (INSTANCE = the empty modifier).
 package ui;
 
-public final class ModifierCompanion extends b0.m_2 implements Modifier {
+import androidx.compose.ui.Modifier;
+import java.util.List;
+
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
+    }
+
+    @Override
+    public void collect(List<Modifier> out) {
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in name for androidx.compose.ui.ComposedModifierKt.materializeModifier (= b0.a_2.d).
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class Modifiers {
     private Modifiers() {
     }
 
-    public static Modifier materialize(Object composer, b0.p_2 modifier) {
-        return Modifier.of(b0.a_2.d(composer, modifier));
+    public static Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return b0.a_2.d(composer, modifier);
     }
 }

@@ -5,12 +5,12 @@ public final class Scrolling {
     private Scrolling() {
     }
 
-    public static ui.Modifier vertical(b0.p_2 modifier, Object scrollState) {
-        return ui.Modifier.of(modifier);
+    public static androidx.compose.ui.Modifier vertical(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return modifier;
     }
 
-    public static ui.Modifier horizontal(b0.p_2 modifier, Object scrollState) {
-        return ui.Modifier.of(h3.G7_2.a(modifier, scrollState));
+    public static androidx.compose.ui.Modifier horizontal(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return h3.G7_2.a(modifier, scrollState);
     }
 
     public static Object rememberState(Object composer) {

@@ -15,18 +15,18 @@ public final class c_2 {
         };
     }
 
-    public static void d(runtime.Composer composer, b0.p_2 modifier) {
+    public static void d(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         renderer.NodesKt.Node(modifier, null, null, renderer.Layout.NO_CONTENT, runtime.ComposerImpl.unwrap(composer), 0);
     }
 
     /** navigationBarsPadding(): the plain renderer's window draws no system bars over the content, so this pads by nothing. */
-    public static b0.p_2 m(b0.p_2 modifier) {
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
 
     /** BoxWithConstraints: the plain renderer composes before it measures, so the content gets the window's width (and unbounded height) as its constraints. */
-    public static void a(b0.p_2 modifier, b0.h_2 alignment, boolean propagateMinConstraints, X.e_2 content, runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, b0.h_2 alignment, boolean propagateMinConstraints, X.e_2 content, runtime.Composer composer, int changed) {
         X0.c_2 density = (X0.c_2) runtime.ComposerImpl.of(composer).consume(B0.D0_2.h);
         int width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
         r_2 scope = new r_2(density, X0.b_2.h(0, width, 0, X0.b_2.INF));
@@ -34,7 +34,7 @@ public final class c_2 {
                 (c, ch) -> { content.k(scope, c, 0); return kotlin.Unit.INSTANCE; }, runtime.ComposerImpl.unwrap(composer), 0);
     }
     /** statusBarsPadding(): likewise nothing to pad by. */
-    public static b0.p_2 n(b0.p_2 modifier) {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 

@@ -8,7 +8,7 @@ public final class n0_2 implements layout.RowScope {
     }
 
     /** Modifier.weight(1f), outlined. */
-    public static b0.p_2 a() {
+    public static androidx.compose.ui.Modifier a() {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
     }
 }

@@ -9,7 +9,7 @@ public final class n_2 {
         return new renderer.BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(b0.p_2 modifier, runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         renderer.NodesKt.Node(modifier, new renderer.BoxPolicy(b0.c_2.b, false), null, renderer.Layout.NO_CONTENT, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

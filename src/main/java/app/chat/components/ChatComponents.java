@@ -148,7 +148,7 @@ public abstract class ChatComponents {
             s.v_2 border = highlighted ? null : B7_2.a(1, AppColors.outline);
             // enabled is passed to the click modifier, so a disabled button still draws but does
             // not take clicks.
-            H1.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(b0.m_2.a, 40), enabled, null, onClick,
+            H1.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(ui.ModifierCompanion.INSTANCE, 40), enabled, null, onClick,
                     6), shape, containerColor, 0L, 0.0F, 0.0F, border, X.k_2.d(1098837985, new SendButtonContent(0, contentColor, icon), composerImpl), composerImpl, 12582912, 56);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -206,12 +206,12 @@ public abstract class ChatComponents {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(question) : composerImpl.changedInstance(question)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            b0.m_2 modifier = b0.m_2.a;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = x.n_2.d(b0.c_2.n, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             LocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            b0.p_2 boxModifier = b0.a_2.d(composerImpl, fillMaxSize);
+            androidx.compose.ui.Modifier boxModifier = b0.a_2.d(composerImpl, fillMaxSize);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
             composerImpl.startReusableNode();
@@ -231,11 +231,11 @@ public abstract class ChatComponents {
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v(composerImpl, boxModifier, setModifier);
             b0.f_2 horizontalAlignment = b0.c_2.v;
-            b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 32);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 32);
             x.t_2 columnPolicy = x.s_2.a(x.j_2.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            b0.p_2 columnModifier = b0.a_2.d(composerImpl, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = b0.a_2.d(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -477,15 +477,15 @@ public abstract class ChatComponents {
             } else {
                 updateButtonSpace = 0;
             }
-            b0.m_2 modifier = b0.m_2.a;
-            b0.p_2 rootModifier = b0.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier rootModifier = b0.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     ((N_2) composerImpl.consume(Q_2.a)).n, E_2.a), new x0_2(3, 0));
             layout.HorizontalArrangement verticalArrangement = x.j_2.c;
             b0.f_2 horizontalAlignment = b0.c_2.u;
             x.t_2 columnPolicy = x.s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            b0.p_2 columnModifier = b0.a_2.d(composerImpl, rootModifier);
+            androidx.compose.ui.Modifier columnModifier = b0.a_2.d(composerImpl, rootModifier);
             A0.j_2.a.getClass();
             A0.h_2 columnFactory = A0.i.b;
             composerImpl.startReusableNode();
@@ -575,7 +575,7 @@ public abstract class ChatComponents {
             F_2 boxPolicy = x.n_2.d(topStart, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             LocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            b0.p_2 boxModifier = b0.a_2.d(composerImpl, element);
+            androidx.compose.ui.Modifier boxModifier = b0.a_2.d(composerImpl, element);
             A0.h_2 nodeFactory = A0.i.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -627,11 +627,11 @@ public abstract class ChatComponents {
             if ((Boolean) showScrollButton.getValue()) {
                 // Raised by 12 + inset + button space so it sits above the update button. An inset
                 // of 24 with the button shown gives 88.
-                b0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.n(boxScope.a(b0.c_2.r), 0.0F, 0.0F, 16, 12 + bottomInset + updateButtonSpace, 3);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.n(boxScope.a(b0.c_2.r), 0.0F, 0.0F, 16, 12 + bottomInset + updateButtonSpace, 3);
                 F_2 buttonPolicy = x.n_2.d(topStart, false);
                 int buttonKeyHash = composerImpl.compoundKeyHash;
                 LocalMap buttonLocalMap = composerImpl.currentCompositionLocalMap();
-                b0.p_2 buttonMaterialized = b0.a_2.d(composerImpl, buttonModifier);
+                androidx.compose.ui.Modifier buttonMaterialized = b0.a_2.d(composerImpl, buttonModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -659,12 +659,12 @@ public abstract class ChatComponents {
                 composerImpl.end(true);
             }
             composerImpl.end(false);
-            b0.p_2 bottomModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.l(boxScope.a(b0.c_2.q)
-                    .d(androidx.compose.foundation.layout.c_2.a), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomInset, 7);
+            androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.l(boxScope.a(b0.c_2.q)
+                    .then(androidx.compose.foundation.layout.c_2.a), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomInset, 7);
             x.t_2 bottomPolicy = x.s_2.a(new x.g_2(4), horizontalAlignment, composerImpl, 54);
             int bottomKeyHash = composerImpl.compoundKeyHash;
             LocalMap bottomLocalMap = composerImpl.currentCompositionLocalMap();
-            b0.p_2 bottomMaterialized = b0.a_2.d(composerImpl, bottomModifier);
+            androidx.compose.ui.Modifier bottomMaterialized = b0.a_2.d(composerImpl, bottomModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -745,12 +745,12 @@ public abstract class ChatComponents {
             composerImpl.skipToGroupEnd();
         } else if (message.role == MessageRole.USER) {
             composerImpl.startReplaceGroup(-1029488876);
-            b0.m_2 modifier = b0.m_2.a;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             m0_2 rowPolicy = x.l0_2.a(x.j_2.b, b0.c_2.s, composerImpl, 6);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            b0.p_2 rowModifier = b0.a_2.d(composerImpl, fillMaxWidth);
+            androidx.compose.ui.Modifier rowModifier = b0.a_2.d(composerImpl, fillMaxWidth);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
             composerImpl.startReusableNode();
@@ -774,7 +774,7 @@ public abstract class ChatComponents {
             D.b_2 bottomStartCorner = new D.b_2(radius);
             // Three corners of 18 and a bottom-end corner of 6.
             D.e_2 bubbleShape = new D.e_2(topStartCorner, topEndCorner, bottomEndCorner, bottomStartCorner);
-            b0.p_2 bubbleModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 300, 1);
+            androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 300, 1);
             X.e_2 bubbleContent = X.k_2.d(1453009371, new SectionContent(2, message), composerImpl);
             H1.a(bubbleModifier, bubbleShape, userBubbleColor, 0L, 0.0F, 0.0F, null, bubbleContent, composerImpl, 12583302, 120);
             composerImpl.end(true);
@@ -800,7 +800,7 @@ public abstract class ChatComponents {
             D.e_2 shape = D.f_2.a;
             long containerColor = ((N_2) composerImpl.consume(Q_2.a)).p;
             s.v_2 border = B7_2.a(1, AppColors.outline);
-            H1.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(b0.m_2.a, 40), false, null,
+            H1.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(ui.ModifierCompanion.INSTANCE, 40), false, null,
                     onClick, 7), shape, containerColor, 0L, 0.0F, 3, border, ComposableSingletons.scrollDownIcon, composerImpl, 12779520, 24);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -837,7 +837,7 @@ public abstract class ChatComponents {
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 12, 4);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 12, 4);
             layout.HorizontalArrangement startArrangement = x.j_2.a;
             x.g_2 spacing = new x.g_2(8);
             composerImpl.startReplaceGroup(-1364859134);
@@ -871,14 +871,14 @@ public abstract class ChatComponents {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            b0.m_2 modifier = b0.m_2.a;
-            b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F, 4,
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F, 4,
                     0.0F, 0.0F, 13);
             b0.g_2 verticalAlignment = b0.c_2.t;
             m0_2 rowPolicy = x.l0_2.a(x.j_2.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            b0.p_2 rowMaterialized = b0.a_2.d(composerImpl, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = b0.a_2.d(composerImpl, rowModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
             composerImpl.startReusableNode();

@@ -3,7 +3,7 @@ package app.chat.components;
 /** ChatScreen's fixed composable contents: the update-answer button's label and the scroll-to-bottom icon. */
 public final class ComposableSingletons {
     public static final X.e_2 iconLambda = new X.e_2(-1219786372, (u5.e_2) (composer, changed) -> {
-        b0.p_2 modifier = androidx.compose.foundation.layout.b_2.k(b0.m_2.a, 16, 8);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.k(ui.ModifierCompanion.INSTANCE, 16, 8);
         M.S1_2.b("\u6839\u636e\u8ba8\u8bba\u66f4\u65b0\u7b54\u6848", modifier, i0.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 (runtime.Composer) composer, 0, 0, 0);
         return g5.A_2.a;

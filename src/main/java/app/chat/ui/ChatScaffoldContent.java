@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.LinkHandler;
 import material.ChatTools;
 import material.SurfaceKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Hosts the modal drawer sheet. It is fixed to ContentMaxWidth and fills the height, and it

@@ -299,14 +299,14 @@ public abstract class ChatScreenKt {
         if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.m_2 modifier = b0.m_2.a;
-            b0.p_2 baseModifier = x.c_2.n(androidx.compose.foundation.layout.c_2.c);
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier baseModifier = x.c_2.n(androidx.compose.foundation.layout.c_2.c);
             float horizontalPadding = 12;
-            b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(baseModifier, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(baseModifier, horizontalPadding, 0.0F, 2);
             x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.currentCompositionLocalMap();
-            b0.p_2 materialized = b0.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = b0.a_2.d(composer, paddedModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
             composer.startReusableNode();
@@ -609,12 +609,12 @@ public abstract class ChatScreenKt {
             }
             runtime.MutableState renameDialogVisible = (runtime.MutableState) cachedDialog;
             composer.end(false);
-            b0.m_2 modifier = b0.m_2.a;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             y0.F_2 boxMeasurePolicy = x.n_2.d(b0.c_2.b, false);
             int boxKeyHash = composer.compoundKeyHash;
             runtime.LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            b0.p_2 boxModifier = b0.a_2.d(composer, fillModifier);
+            androidx.compose.ui.Modifier boxModifier = b0.a_2.d(composer, fillModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
             composer.startReusableNode();
@@ -634,7 +634,7 @@ public abstract class ChatScreenKt {
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v(composer, boxModifier, setModifier);
             float cornerRadius = 12;
-            b0.p_2 clippedModifier = N5_2.a(fillModifier, D.f_2.a(cornerRadius));
+            androidx.compose.ui.Modifier clippedModifier = N5_2.a(fillModifier, D.f_2.a(cornerRadius));
             composer.startReplaceGroup(1398509770);
             Object cachedLongClick = composer.rememberedValue();
             if (cachedLongClick == empty) {
@@ -643,13 +643,13 @@ public abstract class ChatScreenKt {
             }
             u5.a_2 showMenu = (u5.a_2) cachedLongClick;
             composer.end(false);
-            b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(b0.a_2.b(clippedModifier,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(b0.a_2.b(clippedModifier,
                     new s.x_2(true, null, null, null, showMenu, null, true, onClick)), 10, cornerRadius);
             b0.g_2 centerVertically = b0.c_2.t;
             x.m0_2 rowMeasurePolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            b0.p_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = b0.a_2.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -681,7 +681,7 @@ public abstract class ChatScreenKt {
             x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.LocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            b0.p_2 columnMaterialized = b0.a_2.d(composer, element);
+            androidx.compose.ui.Modifier columnMaterialized = b0.a_2.d(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -885,16 +885,16 @@ public abstract class ChatScreenKt {
                 dirty &= ~0x380;
             }
             composer.endDefaults();
-            b0.m_2 modifier = b0.m_2.a;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 10;
-            b0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(
                     N5_2.a(fillModifier, D.f_2.a(cornerRadius)), false, null, onClick, 7), 14, 12);
             b0.g_2 centerVertically = b0.c_2.t;
             x.m0_2 rowMeasurePolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.currentCompositionLocalMap();
-            b0.p_2 materialized = b0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = b0.a_2.d(composer, rowModifier);
             A0.j_2.a.getClass();
             A0.h_2 nodeFactory = A0.i.b;
             composer.startReusableNode();

@@ -29,15 +29,15 @@ public final class ConversationDialogContent implements u5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // Row with an icon and the label
                     b0.g_2 verticalAlignment = b0.c_2.t;
-                    b0.m_2 modifier = b0.m_2.a;
+                    ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     // The same value of 12 is passed for both padding arguments.
                     float padding = 12;
-                    b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, padding, padding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, padding, padding);
                     x.m0_2 rowPolicy = x.l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.LocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    b0.p_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = b0.a_2.d(composer, paddedModifier);
                     A0.j_2.a.getClass();
                     A0.h_2 nodeFactory = A0.i.b;
                     // W opens the row node, and end(true) after the label closes it. Everything

@@ -30,7 +30,7 @@ import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import vectors.ImageVector;
 import vectors.ImageVectorBuilder;

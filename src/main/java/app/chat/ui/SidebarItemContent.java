@@ -65,7 +65,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 ChatDrawerState state = (ChatDrawerState) this.payload;
                 // Which of the two empty-list texts shows depends only on D5.s_2.H(state.query).
                 String emptyText = D5.s_2.H(state.query) ? "暂无对话历史" : "没有匹配的对话";
-                S1_2.b(emptyText, androidx.compose.foundation.layout.b_2.j(b0.m_2.a, 12), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((runtime.ComposerImpl) composer).consume(Z1_2.a)).k, composer, 48, 0, 65528);
+                S1_2.b(emptyText, androidx.compose.foundation.layout.b_2.j(ui.ModifierCompanion.INSTANCE, 12), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((runtime.ComposerImpl) composer).consume(Z1_2.a)).k, composer, 48, 0, 65528);
                 return g5.A_2.a;
             }
 
@@ -121,8 +121,8 @@ public final class SidebarItemContent implements u5.f_2 {
                 if ((changed & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    b0.m_2 companion = b0.m_2.a;
-                    b0.p_2 padded = androidx.compose.foundation.layout.b_2.j(companion, 16);
+                    ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.j(companion, 16);
                     // The column and the row below build their nodes in one fixed order: W, then
                     // createNode(nodeFactory) or useNode() chosen by impl.inserting, then measure policy, locals, key
                     // hash and modifier. Keep that order for both nodes.
@@ -130,7 +130,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     int columnKey = impl.compoundKeyHash;
                     runtime.LocalMap columnLocals = impl.currentCompositionLocalMap();
-                    b0.p_2 columnModifier = b0.a_2.d(composer, padded);
+                    androidx.compose.ui.Modifier columnModifier = b0.a_2.d(composer, padded);
                     A0.j_2.a.getClass();
                     A0.h_2 nodeFactory = A0.i.b;
                     // column node
@@ -158,7 +158,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     x.m0_2 row = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
                     int rowKey = impl.compoundKeyHash;
                     runtime.LocalMap rowLocals = impl.currentCompositionLocalMap();
-                    b0.p_2 rowModifier = b0.a_2.d(composer, companion);
+                    androidx.compose.ui.Modifier rowModifier = b0.a_2.d(composer, companion);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -184,7 +184,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     impl.end(false);
 
                     // source indicator dot
-                    b0.p_2 dot = N5_2.a(androidx.compose.foundation.layout.c_2.h(companion, 8), D.f_2.a);
+                    androidx.compose.ui.Modifier dot = N5_2.a(androidx.compose.foundation.layout.c_2.h(companion, 8), D.f_2.a);
                     long color;
                     // Only the two listed sources are handled. Any other value throws NoWhenBranchMatchedException, and
                     // a null source throws NullPointerException from the switch. The label switch
@@ -306,7 +306,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     // Only the list's size is read here. Its elements are never touched.
                     String sub = SharedSteps.appendCount(((List) this.payload).size(), "题目 · ");
                     L0.P_2 sublabel = ((X1_2) ((runtime.ComposerImpl) composer).consume(Z1_2.a)).g;
-                    S1_2.b(sub, androidx.compose.foundation.layout.b_2.l(b0.m_2.a, 0.0f, 4, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, sublabel, composer, 48, 0, 65532);
+                    S1_2.b(sub, androidx.compose.foundation.layout.b_2.l(ui.ModifierCompanion.INSTANCE, 0.0f, 4, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, sublabel, composer, 48, 0, 65532);
                 } else {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.skipToGroupEnd();

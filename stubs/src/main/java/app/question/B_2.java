@@ -5,19 +5,19 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static void a(b0.p_2 modifier, z.t_2 state, x.g0_2 contentPadding, boolean reverseLayout, layout.HorizontalArrangement arrangement, Object alignment,
+    public static void a(androidx.compose.ui.Modifier modifier, z.t_2 state, x.g0_2 contentPadding, boolean reverseLayout, layout.HorizontalArrangement arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, u5.c_2 content, runtime.Composer composer, int changed, int defaults) {
         list(modifier, state, contentPadding, arrangement, true, content, composer);
     }
 
-    public static void b(b0.p_2 modifier, z.t_2 state, x.g0_2 contentPadding, boolean reverseLayout, layout.HorizontalArrangement arrangement, Object alignment,
+    public static void b(androidx.compose.ui.Modifier modifier, z.t_2 state, x.g0_2 contentPadding, boolean reverseLayout, layout.HorizontalArrangement arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, u5.c_2 content, runtime.Composer composer, int changed, int defaults) {
         list(modifier, state, contentPadding, arrangement, false, content, composer);
     }
 
-    private static void list(b0.p_2 modifier, z.t_2 state, x.g0_2 padding, layout.HorizontalArrangement arrangement, boolean vertical, u5.c_2 content, runtime.Composer composer) {
+    private static void list(androidx.compose.ui.Modifier modifier, z.t_2 state, x.g0_2 padding, layout.HorizontalArrangement arrangement, boolean vertical, u5.c_2 content, runtime.Composer composer) {
         z.f_2 scope = new z.f_2();
         content.o(scope);
-        renderer.LazyListKt.LazyList(modifier != null ? modifier : b0.m_2.a, state, padding, arrangement, vertical, scope, runtime.ComposerImpl.unwrap(composer), 0);
+        renderer.LazyListKt.LazyList(modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, state, padding, arrangement, vertical, scope, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

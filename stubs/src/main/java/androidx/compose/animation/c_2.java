@@ -4,5 +4,5 @@ package androidx.compose.animation;
 public final class c_2 {
     private c_2() {}
 
-    public static b0.p_2 a(b0.p_2 modifier) { return modifier; }
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier) { return modifier; }
 }

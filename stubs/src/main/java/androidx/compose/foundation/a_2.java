@@ -8,21 +8,21 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b0.p_2 a(b0.p_2 modifier, long color, Object shape) {
-        return modifier.d(new Mod(Mod.BACKGROUND, color, shape));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return modifier.then(new Mod(Mod.BACKGROUND, color, shape));
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick): mask bit 3 = enabled left at its default (true). */
-    public static b0.p_2 c(b0.p_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
         return clickable(modifier, (mask & 8) != 0 || enabled, onClick);
     }
 
     /** clickable(enabled, onClickLabel, onClick): mask bit 1 = enabled left at its default (true). */
-    public static b0.p_2 d(b0.p_2 modifier, boolean enabled, String label, Function0 onClick, int mask) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         return clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
-    private static b0.p_2 clickable(b0.p_2 modifier, boolean enabled, Function0 onClick) {
-        return enabled ? modifier.d(new Mod(Mod.CLICK, onClick, null)) : modifier;
+    private static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick) {
+        return enabled ? modifier.then(new Mod(Mod.CLICK, onClick, null)) : modifier;
     }
 }

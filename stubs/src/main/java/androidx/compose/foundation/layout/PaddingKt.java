@@ -5,8 +5,8 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static ui.Modifier padding(b0.p_2 modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
-        return ui.Modifier.of(modifier.d(renderer.Mod.padding(h, v, h, v)));
+        return modifier.then(renderer.Mod.padding(h, v, h, v));
     }
 }

@@ -8,7 +8,7 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static ui.Modifier width(b0.p_2 modifier, float width) {
-        return ui.Modifier.of(modifier.d(renderer.Mod.size(width, -1)));
+    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier modifier, float width) {
+        return modifier.then(renderer.Mod.size(width, -1));
     }
 }

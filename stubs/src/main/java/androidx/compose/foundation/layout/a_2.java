@@ -9,11 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public b0.p_2 a(b0.h_2 alignment) {
+    public androidx.compose.ui.Modifier a(b0.h_2 alignment) {
         return new Mod(Mod.ALIGN, alignment, null);
     }
 
-    public b0.p_2 b() {
+    public androidx.compose.ui.Modifier b() {
         return new Mod(Mod.MATCH_PARENT, null, null);
     }
 }

@@ -7,25 +7,25 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static b0.p_2 j(b0.p_2 modifier, float all) {
-        return modifier.d(Mod.padding(all, all, all, all));
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float all) {
+        return modifier.then(Mod.padding(all, all, all, all));
     }
 
     /** padding(start, top, end, bottom). */
-    public static b0.p_2 m(b0.p_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.d(Mod.padding(start, top, end, bottom));
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(Mod.padding(start, top, end, bottom));
     }
 
-    public static b0.p_2 k(b0.p_2 modifier, float horizontal, float vertical) {
-        return modifier.d(Mod.padding(horizontal, vertical, horizontal, vertical));
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(Mod.padding(horizontal, vertical, horizontal, vertical));
     }
 
-    public static b0.p_2 l(b0.p_2 modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return k(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    public static b0.p_2 n(b0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.d(Mod.padding((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(Mod.padding((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 
     /** PaddingValues(horizontal, vertical), with a defaults mask. */
@@ -34,8 +34,8 @@ public final class b_2 {
         return new x.h0_2(h, v, h, v);
     }
 
-    public static b0.p_2 h(b0.p_2 modifier, float y) {
-        return modifier.d(new Mod(Mod.OFFSET, null, null, 0, y));
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float y) {
+        return modifier.then(new Mod(Mod.OFFSET, null, null, 0, y));
     }
 
 }

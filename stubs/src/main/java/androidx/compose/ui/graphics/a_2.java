@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b0.p_2 a(b0.p_2 modifier, kotlin.jvm.functions.Function1 block) {
-        return modifier.d(new renderer.Mod(renderer.Mod.PLAIN, "graphicsLayer", block));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new renderer.Mod(renderer.Mod.PLAIN, "graphicsLayer", block));
     }
 }

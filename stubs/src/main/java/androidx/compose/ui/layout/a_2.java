@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 public final class a_2 {
     private a_2() {}
 
-    public static b0.p_2 f(b0.p_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
-        return modifier.d(new renderer.Mod(renderer.Mod.PLAIN, "onSizeChanged", onSizeChanged));
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier.then(new renderer.Mod(renderer.Mod.PLAIN, "onSizeChanged", onSizeChanged));
     }
 }

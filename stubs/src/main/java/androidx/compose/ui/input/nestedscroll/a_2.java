@@ -4,7 +4,7 @@ package androidx.compose.ui.input.nestedscroll;
 public final class a_2 {
     private a_2() {}
 
-    public static b0.p_2 a(b0.p_2 modifier, t0.d_2 dispatcher) {
-        return modifier.d(new renderer.Mod(renderer.Mod.PLAIN, "nestedScroll", dispatcher));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, t0.d_2 dispatcher) {
+        return modifier.then(new renderer.Mod(renderer.Mod.PLAIN, "nestedScroll", dispatcher));
     }
 }
