@@ -16,7 +16,7 @@ public final class LabelContent implements u5.f_2 {
         if ((((Integer) changed) & 17) == 16 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            M.S1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import M.S1_2;
+import androidx.compose.material3.TextKt;
 import M.X1_2;
 import M.Z1_2;
 
@@ -51,7 +51,7 @@ public final class ButtonLabels implements u5.f_2 {
                         return unit;
                     }
                 }
-                S1_2.b("追问", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("追问", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class ButtonLabels implements u5.f_2 {
                         return unit;
                     }
                 }
-                S1_2.b("移动分类", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("移动分类", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -81,7 +81,7 @@ public final class ButtonLabels implements u5.f_2 {
                         return unit;
                     }
                 }
-                S1_2.b("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 3: {
@@ -179,7 +179,7 @@ public final class ButtonLabels implements u5.f_2 {
                     }
                 }
                 ProvidableLocal typographyLocal = Z1_2.a;
-                S1_2.b("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).o, composer, 6, 0, 65534);
+                TextKt.Text("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).o, composer, 6, 0, 65534);
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 package app.markdown;
 
 import M.H1;
-import M.S1_2;
+import androidx.compose.material3.TextKt;
 import M.X1_2;
 import M.Z1_2;
 
@@ -88,7 +88,7 @@ public abstract class ChipComposables {
             if (selected) {
                 x.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 6));
                 L0.P_2 labelStyle = ((X1_2) composerImpl.consume(Z1_2.a)).m;
-                S1_2.b(item.label, null, contentColor, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 196608, 0, 65498);
+                TextKt.Text(item.label, null, contentColor, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 196608, 0, 65498);
             }
             composerImpl.end(false);
             composerImpl.end(true);

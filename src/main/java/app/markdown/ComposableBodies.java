@@ -2,7 +2,7 @@ package app.markdown;
 
 import B0.z0_2;
 
-import M.S1_2;
+import androidx.compose.material3.TextKt;
 import M.U0;
 import M.X1_2;
 import M.Z1_2;
@@ -155,7 +155,7 @@ public final class ComposableBodies implements u5.f_2 {
                     if (!((double) weight > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
-                    S1_2.b(language, new LayoutWeightElement(a3.a_2.c(weight, Float.MAX_VALUE), true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
+                    TextKt.Text(language, new LayoutWeightElement(a3.a_2.c(weight, Float.MAX_VALUE), true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                     impl.startReplaceGroup(1542639121);
                     // The copy callback is cached and rebuilt only when the clipboard instance or
                     // the code text changes.
@@ -196,7 +196,7 @@ public final class ComposableBodies implements u5.f_2 {
                     final P0.m_2 semibold = P0.r_2.c;
                     final L0.P_2 codeStyle = ((X1_2) impl.consume(typography)).l;
                     final long codeColor = ((M.N_2) impl.consume(M.Q_2.a)).q;
-                    S1_2.b((String) this.first, null, codeColor, 0L, null, null, semibold, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65466);
+                    TextKt.Text((String) this.first, null, codeColor, 0L, null, null, semibold, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65466);
 
                     impl.end(true);
                     impl.end(true);
@@ -218,7 +218,7 @@ public final class ComposableBodies implements u5.f_2 {
                     if (!D5.s_2.H(detail.entry.summary)) {
                         String description = detail.entry.summary;
                         L0.P_2 style = ((X1_2) impl.consume(Z1_2.a)).l;
-                        S1_2.b(description, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65530);
+                        TextKt.Text(description, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65530);
                     }
                     impl.end(false);
                     impl.startReplaceGroup(1890152135);
@@ -384,7 +384,7 @@ public final class ComposableBodies implements u5.f_2 {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     L0.P_2 style = ((X1_2) impl.consume(typography)).l;
                     long secondary = AppColors.textSecondary;
-                    S1_2.b("\u5bfc\u5165\u7b80\u5386\u540e\uff0cAI \u4f1a\u5c06\u5176\u7ed3\u6784\u5316\u4e3a\u5206\u5c42\u8bb0\u5fc6\uff08\u6309\u6c42\u804c\u65b9\u5411\u5206\u4efd\uff09\uff0c\u5e76\u5728\u5206\u6790/\u5bf9\u8bdd\u65f6\u6309\u9700\u8c03\u7528\u3002\u4f60\u53ef\u4ee5\u5728\u6b64\u67e5\u770b\u3001\u7f16\u8f91\u6216\u5220\u9664\u3002",
+                    TextKt.Text("\u5bfc\u5165\u7b80\u5386\u540e\uff0cAI \u4f1a\u5c06\u5176\u7ed3\u6784\u5316\u4e3a\u5206\u5c42\u8bb0\u5fc6\uff08\u6309\u6c42\u804c\u65b9\u5411\u5206\u4efd\uff09\uff0c\u5e76\u5728\u5206\u6790/\u5bf9\u8bdd\u65f6\u6309\u9700\u8c03\u7528\u3002\u4f60\u53ef\u4ee5\u5728\u6b64\u67e5\u770b\u3001\u7f16\u8f91\u6216\u5220\u9664\u3002",
                             null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     impl.startReplaceGroup(204515971);
                     State details = (MutableState) this.first;
@@ -393,7 +393,7 @@ public final class ComposableBodies implements u5.f_2 {
                     // The empty message appears only when there are no details and the global text
                     // is blank. If either one has content, the other branch runs.
                     if (noDetails && D5.s_2.H((String) globalText.getValue())) {
-                        S1_2.b("\u6682\u65e0\u8bb0\u5fc6\uff0c\u5bfc\u5165\u7b80\u5386\u540e\u81ea\u52a8\u751f\u6210\u3002",
+                        TextKt.Text("\u6682\u65e0\u8bb0\u5fc6\uff0c\u5bfc\u5165\u7b80\u5386\u540e\u81ea\u52a8\u751f\u6210\u3002",
                                 null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((X1_2) impl.consume(typography)).k, impl, 6, 0, 65530);
                         // Both branches close the group opened at 204515971 before going further,

@@ -1,7 +1,7 @@
 package app.markdown;
 
 import M.H1;
-import M.S1_2;
+import androidx.compose.material3.TextKt;
 import M.U0;
 import M.X1_2;
 import M.Z1_2;
@@ -154,7 +154,7 @@ public final class InfoCardContent implements u5.f_2 {
                     ProvidableLocal typographyLocal = Z1_2.a;
                     L0.P_2 style = ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).k;
                     long textColor = AppColors.textSecondary;
-                    S1_2.b(tagText, n0_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(tagText, n0_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 65528);
                     impl.end(false);
                 } else {
@@ -181,7 +181,7 @@ public final class InfoCardContent implements u5.f_2 {
             // h3.n0_2.b.
             L0.P_2 titleStyle = L0.P_2.a(((X1_2) textComposer.consume(typographyLocal)).h, 0L, h3.n0_2.b(18), null, null, 0L,
                     0L, null, h3.n0_2.b(26), null, null, 16646141);
-            S1_2.b(question.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(question.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
             impl.startReplaceGroup(-1961956248);
             // The markdown body and the key points appear only while expanded is true.
@@ -194,7 +194,7 @@ public final class InfoCardContent implements u5.f_2 {
                     String keyPointsText = app.question.SharedSteps.concat("\u8981\u70b9\uff1a", h5.m_2.w(question.keyPoints, "\uff1b", null, null,
                             null, 62));
                     L0.P_2 style = ((X1_2) textComposer.consume(typographyLocal)).k;
-                    S1_2.b(keyPointsText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(keyPointsText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
             }

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import M.S1_2;
+import androidx.compose.material3.TextKt;
 import M.X1_2;
 import M.Z1_2;
 
@@ -27,7 +27,7 @@ public final class RefreshedLabel implements u5.e_2 {
             }
         }
         ProvidableLocal typographyLocal = Z1_2.a;
-        S1_2.b("\u5df2\u5237 ✓", androidx.compose.foundation.layout.b_2.k(ui.ModifierCompanion.INSTANCE, 10, 4), ChipComposables.secondaryTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).n, composer, 438, 0, 65528);
+        TextKt.Text("\u5df2\u5237 ✓", androidx.compose.foundation.layout.b_2.k(ui.ModifierCompanion.INSTANCE, 10, 4), ChipComposables.secondaryTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).n, composer, 438, 0, 65528);
         return g5.A_2.a;
     }
 }

@@ -4,7 +4,7 @@ import E.L0_2;
 import E.i0_2;
 import E.j0_2;
 
-import M.S1_2;
+import androidx.compose.material3.TextKt;
 import M.U0;
 import M.X1_2;
 import M.Z1_2;
@@ -347,11 +347,11 @@ public abstract class SearchComponents {
             composer.startReplaceGroup(505597117);
             // Show the hint only while the field is empty
             if (value.length() == 0) {
-                S1_2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((X1_2) composer.consume(Z1_2.a)).k, composer, dirtyFlags >> 9 & 0xe | 0x180, 0, 65530);
             }
             composer.end(false);
-            L0.P_2 textStyle = L0.P_2.a((L0.P_2) composer.consume(S1_2.a), AppColors.primaryText,
+            L0.P_2 textStyle = L0.P_2.a((L0.P_2) composer.consume(TextKt.LocalTextStyle), AppColors.primaryText,
                     ((X1_2) composer.consume(Z1_2.a)).k.a.b, null, null, 0L, 0L, null, 0L, null, null, 16777212);
             i0.K cursorBrush = new i0.K(((M.N_2) composer.consume(M.Q_2.a)).a);
             j0_2 keyboardOptions = new j0_2(3, 119);

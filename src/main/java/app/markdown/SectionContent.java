@@ -1,6 +1,6 @@
 package app.markdown;
 
-import M.S1_2;
+import androidx.compose.material3.TextKt;
 import M.X1_2;
 import M.Z1_2;
 import M.m0_2;
@@ -130,7 +130,7 @@ public final class SectionContent implements u5.e_2 {
                         L0.P_2 style = ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).k;
                         // The message text gets padding arguments 14 and 10 and the color
                         // AppColors.primaryText.
-                        S1_2.b(text, androidx.compose.foundation.layout.b_2.k(ui.ModifierCompanion.INSTANCE, 14, 10), textColor, 0L, null, null,
+                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.k(ui.ModifierCompanion.INSTANCE, 14, 10), textColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     }
                     return g5.A_2.a;

@@ -5,7 +5,7 @@ import L0.P_2;
 import M.H1;
 import M.N_2;
 import M.Q_2;
-import M.S1_2;
+import androidx.compose.material3.TextKt;
 import M.X1_2;
 import M.Z1_2;
 
@@ -490,7 +490,7 @@ public abstract class BottomNavComposables {
                 x.c_2.d($composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 8));
                 P_2 labelStyle = ((X1_2) $composer.consume(Z1_2.a)).m;
                 P0.k_2 fontWeight = P0.k_2.n;
-                S1_2.b(label, null, ((i0.q_2) contentColor$delegate.getValue()).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(label, null, ((i0.q_2) contentColor$delegate.getValue()).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, $composer, 196608, 0, 65498);
             }
             $composer.end(false);

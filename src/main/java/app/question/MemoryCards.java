@@ -27,7 +27,7 @@ public final class MemoryCards {
         ProfileComposables.column(impl, (u5.e_2) (c, ch) -> {
             runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
             L0.P_2 style = ((M.X1_2) inner.consume(M.Z1_2.a)).m;
-            M.S1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, inner, 0, 0, 65534);
+            androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, inner, 0, 0, 65534);
             u5.c_2 edit = value -> {
                 draft.setValue(value);
                 return kotlin.Unit.INSTANCE;

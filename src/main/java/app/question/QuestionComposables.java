@@ -21,7 +21,7 @@ public final class QuestionComposables {
             impl.skipToGroupEnd();
         } else {
             L0.P_2 style = ((M.X1_2) impl.consume(M.Z1_2.a)).k;
-            M.S1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 14, 0, 65534);
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 14, 0, 65534);
         }
         runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

@@ -9,7 +9,7 @@ public final class QuestionWidgetsKt {
 
     public static void SectionHeader(String title, runtime.Composer composer, int changed) {
         L0.P_2 style = ((M.X1_2) ((runtime.ComposerImpl) composer).consume(M.Z1_2.a)).h;
-        M.S1_2.b(title, androidx.compose.foundation.layout.b_2.k(ui.ModifierCompanion.INSTANCE, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        androidx.compose.material3.TextKt.Text(title, androidx.compose.foundation.layout.b_2.k(ui.ModifierCompanion.INSTANCE, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, style, composer, 48, 0, 65532);
     }
 
@@ -24,7 +24,7 @@ public final class QuestionWidgetsKt {
     public static void LabelChip(String text, long color, long container, runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier chip = ui.ModifierCompanion.INSTANCE.then(new renderer.Mod(renderer.Mod.BACKGROUND, container, null)).then(renderer.Mod.padding(6, 2, 6, 2));
         L0.P_2 style = ((M.X1_2) ((runtime.ComposerImpl) composer).consume(M.Z1_2.a)).n;
-        M.S1_2.b(text, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+        androidx.compose.material3.TextKt.Text(text, chip, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
     }
 
     /** An imported post's stage: 分析中, 已完成 or 分析失败. */

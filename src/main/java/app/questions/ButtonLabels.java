@@ -61,7 +61,7 @@ public final class ButtonLabels implements u5.f_2 {
         // getSkipping() decides, while 0x11 masks to 0x11 and the body always runs. Every method in this
         // class uses the same test.
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("移动", null, 
+            androidx.compose.material3.TextKt.Text("移动", null, 
                 0L, 
                 0L, 
                 null, 
@@ -89,7 +89,7 @@ public final class ButtonLabels implements u5.f_2 {
     private Object cancelButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("取消", null, 
+            androidx.compose.material3.TextKt.Text("取消", null, 
                 0L, 
                 0L, 
                 null, 
@@ -122,7 +122,7 @@ public final class ButtonLabels implements u5.f_2 {
             // The last argument here is 131066, not the 131070 of the other buttons. The two
             // differ only in bit 0x4, and this is the only call here with a third argument other
             // than 0L.
-            M.S1_2.b("删除", null, 
+            androidx.compose.material3.TextKt.Text("删除", null, 
                 ((M.N_2) ((runtime.ComposerImpl) $composer).consume($this$current$iv))
                     .w, 
                 0L, 
@@ -150,7 +150,7 @@ public final class ButtonLabels implements u5.f_2 {
     private Object addButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("添加", null, 
+            androidx.compose.material3.TextKt.Text("添加", null, 
                 0L, 
                 0L, 
                 null, 
@@ -177,7 +177,7 @@ public final class ButtonLabels implements u5.f_2 {
     private Object cancelQuestionButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("取消", null, 
+            androidx.compose.material3.TextKt.Text("取消", null, 
                 0L, 
                 0L, 
                 null, 
@@ -204,7 +204,7 @@ public final class ButtonLabels implements u5.f_2 {
     private Object cancelDialogButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("取消", null, 
+            androidx.compose.material3.TextKt.Text("取消", null, 
                 0L, 
                 0L, 
                 null, 
@@ -231,7 +231,7 @@ public final class ButtonLabels implements u5.f_2 {
     private Object addQuestionButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("添加", null, 
+            androidx.compose.material3.TextKt.Text("添加", null, 
                 0L, 
                 0L, 
                 null, 
@@ -258,7 +258,7 @@ public final class ButtonLabels implements u5.f_2 {
     private Object cancelCategoryButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
         v5.k_2.f("$this$TextButton", $this$TextButton);
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("取消", null, 
+            androidx.compose.material3.TextKt.Text("取消", null, 
                 0L, 
                 0L, 
                 null, 
@@ -286,7 +286,7 @@ public final class ButtonLabels implements u5.f_2 {
         v5.k_2.f("$this$TextButton", $this$TextButton);
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             // Reached for kind 8 and for any kind outside 0 to 7.
-            M.S1_2.b("关闭", null, 
+            androidx.compose.material3.TextKt.Text("关闭", null, 
                 0L, 
                 0L, 
                 null, 

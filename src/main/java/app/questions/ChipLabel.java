@@ -16,7 +16,7 @@ public final class ChipLabel implements functions.LinkHandler {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            M.S1_2.b(text, androidx.compose.foundation.layout.b_2.l(ui.ModifierCompanion.INSTANCE, 12.0F, 6.0F, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.b_2.l(ui.ModifierCompanion.INSTANCE, 12.0F, 6.0F, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ProgressHeaderItem implements u5.f_2 {
             String title = this.title + " · " + doneCount + "/" + total + " 已刷";
             runtime.ProvidableLocal $this$current$iv = M.Z1_2.a;
             L0.P_2 style = ((M.X1_2) ((runtime.ComposerImpl) $composer).consume($this$current$iv)).g;
-            M.S1_2.b(title,
+            androidx.compose.material3.TextKt.Text(title,
                 androidx.compose.foundation.layout.b_2.l(ui.ModifierCompanion.INSTANCE, 0.0F, 4, 1),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 style, $composer, 48, 0, 65532);

@@ -28,7 +28,7 @@ public final class QuizComposables {
         renderer.NodesKt.Node(m, new x.m0_2(x.j_2.b, b0.c_2.t), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> {
             runtime.ComposerImpl inner = runtime.ComposerImpl.of(c);
             if (icon != null) M.m0_2.b(icon, label, null, color, inner, 0, 4);
-            M.S1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, runtime.ComposerImpl.unwrap(composer), 0);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -48,7 +48,7 @@ public final class QuizComposables {
                             null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, inner, 0, 0, 0, 0);
                     categoryContent.invoke(inner, 0);
                     for (Object category : state.categories) {
-                        M.S1_2.b(String.valueOf(category), androidx.compose.foundation.a_2.d(ui.ModifierCompanion.INSTANCE, true, null, () -> onCategoryClick.invoke(category), 0), 0L,
+                        androidx.compose.material3.TextKt.Text(String.valueOf(category), androidx.compose.foundation.a_2.d(ui.ModifierCompanion.INSTANCE, true, null, () -> onCategoryClick.invoke(category), 0), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131068);
                     }
                     resultsContent.invoke(inner, 0);

@@ -19,7 +19,7 @@ public final class SelectableChipLabel implements functions.LinkHandler {
             c.skipToGroupEnd();
         } else {
             long color = selected ? graphics.ColorFactory.fromLong(0xFFFFFFFFL) : graphics.Colors.Unspecified;
-            M.S1_2.b(text, androidx.compose.foundation.layout.b_2.l(ui.ModifierCompanion.INSTANCE, 12.0F, 6.0F, 0), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.b_2.l(ui.ModifierCompanion.INSTANCE, 12.0F, 6.0F, 0), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131064);
         }
         return kotlin.Unit.INSTANCE;

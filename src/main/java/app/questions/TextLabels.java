@@ -64,7 +64,7 @@ public final class TextLabels implements u5.e_2 {
         // the body runs. The mask here is 0x3, not the 0x11 used by the three-argument button
         // bodies.
         if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("移动到分类", null, 0L, 0L, null, null, null, 
+            androidx.compose.material3.TextKt.Text("移动到分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class TextLabels implements u5.e_2 {
     // createOrMoveLabel
     private Object createOrMoveText(runtime.Composer $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("或新建分类", null, 0L, 0L, null, null, null, 
+            androidx.compose.material3.TextKt.Text("或新建分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class TextLabels implements u5.e_2 {
     // deleteCategoryConfirmLabel
     private Object deleteCategoryConfirmText(runtime.Composer $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("删除分类", null, 0L, 0L, null, null, null, 
+            androidx.compose.material3.TextKt.Text("删除分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class TextLabels implements u5.e_2 {
     // newQuestionLabel
     private Object newQuestionText(runtime.Composer $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("新增题目", null, 0L, 0L, null, null, null, 
+            androidx.compose.material3.TextKt.Text("新增题目", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class TextLabels implements u5.e_2 {
     // questionLabel
     private Object questionText(runtime.Composer $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("题目", null, 0L, 0L, null, null, null, 
+            androidx.compose.material3.TextKt.Text("题目", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class TextLabels implements u5.e_2 {
     // referenceAnswerLabel
     private Object referenceAnswerText(runtime.Composer $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("参考答案（可选，支持 Markdown）", null, 0L, 0L, null, null, null, 
+            androidx.compose.material3.TextKt.Text("参考答案（可选，支持 Markdown）", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class TextLabels implements u5.e_2 {
     // categoryLabel
     private Object categoryText(runtime.Composer $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("分类", null, 0L, 0L, null, null, null, 
+            androidx.compose.material3.TextKt.Text("分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class TextLabels implements u5.e_2 {
     // deleteCategoryLabel
     private Object deleteCategoryText(runtime.Composer $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("删除分类", null, 0L, 0L, null, null, null, 
+            androidx.compose.material3.TextKt.Text("删除分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class TextLabels implements u5.e_2 {
     // addCategoryLabel
     private Object addCategoryText(runtime.Composer $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("新增分类", null, 0L, 0L, null, null, null, 
+            androidx.compose.material3.TextKt.Text("新增分类", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class TextLabels implements u5.e_2 {
     // categoryNameLabel
     private Object categoryNameText(runtime.Composer $composer, int $changed) {
         if ((($changed & 0x3) != 2) || !((runtime.ComposerImpl) $composer).getSkipping()) {
-            M.S1_2.b("分类名称（如：Kotlin、网络）", null, 0L, 0L, null, null, null, 
+            androidx.compose.material3.TextKt.Text("分类名称（如：Kotlin、网络）", null, 0L, 0L, null, null, null, 
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();

@@ -6,6 +6,6 @@ public final class O4_2 {
     }
 
     public static void a(String text, L0.P_2 style, runtime.Composer composer, int changed) {
-        M.S1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 14, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 14, 0, 131070);
     }
 }

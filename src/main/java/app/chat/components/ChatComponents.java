@@ -6,7 +6,7 @@ import M.H1;
 import M.N_2;
 import M.Q_2;
 import M.S0_2;
-import M.S1_2;
+import androidx.compose.material3.TextKt;
 import M.X1_2;
 import M.Z1_2;
 
@@ -255,7 +255,7 @@ public abstract class ChatComponents {
                 P_2 titleStyle = ((X1_2) composerImpl.consume(Z1_2.a)).i;
                 long titleColor = AppColors.textTertiary;
                 W0.k_2 textAlign = new W0.k_2(3);
-                S1_2.b(question.text, null, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
+                TextKt.Text(question.text, null, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                         65018);
                 x.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 12));
             }
@@ -265,7 +265,7 @@ public abstract class ChatComponents {
                     ? "\u5c31\u8fd9\u9053\u9898\u5411 AI \u8ffd\u95ee\uff0c\u4f8b\u5982\uff1a\n\u201c\u80fd\u6362\u4e2a\u66f4\u7b80\u5355\u7684\u89d2\u5ea6\u89e3\u91ca\u5417\uff1f\u201d\n\u201c\u7ed3\u5408\u6211\u7684\u9879\u76ee\u600e\u4e48\u7b54\uff1f\u201d"
                     : "\u95ee\u6211\u4efb\u4f55\u9762\u8bd5\u76f8\u5173\u7684\u95ee\u9898\uff0c\u4f8b\u5982\uff1a\n\u201c\u4ecb\u7ecd\u4e00\u4e0b JVM \u5185\u5b58\u6a21\u578b\u201d\n\u201c\u5982\u4f55\u51c6\u5907\u7cfb\u7edf\u8bbe\u8ba1\u9762\u8bd5\uff1f\u201d";
             P_2 hintStyle = ((X1_2) composerImpl.consume(Z1_2.a)).k;
-            S1_2.b(hint, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, new W0.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0,
+            TextKt.Text(hint, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, new W0.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0,
                     0, 65018);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -680,7 +680,7 @@ public abstract class ChatComponents {
             composerImpl.startReplaceGroup(2131342448);
             if (error != null) {
                 P_2 errorStyle = ((X1_2) composerImpl.consume(Z1_2.a)).l;
-                S1_2.b(error, null, ((N_2) composerImpl.consume(Q_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(error, null, ((N_2) composerImpl.consume(Q_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         errorStyle, composerImpl, 0, 0, 65530);
                 composerImpl.startReplaceGroup(704161280);
                 // onConsumeError's slot is bits 7–9 of dirty1; 256 is its value 4.
@@ -699,7 +699,7 @@ public abstract class ChatComponents {
             composerImpl.startReplaceGroup(2131355731);
             if (notice != null) {
                 P_2 noticeStyle = ((X1_2) composerImpl.consume(Z1_2.a)).l;
-                S1_2.b(notice, null, ((N_2) composerImpl.consume(Q_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(notice, null, ((N_2) composerImpl.consume(Q_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         noticeStyle, composerImpl, 0, 0, 65530);
                 composerImpl.startReplaceGroup(704174625);
                 // onConsumeNotice's slot is bits 10–12 of dirty1; 2048 is its value 4.
@@ -897,7 +897,7 @@ public abstract class ChatComponents {
             S0_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 16), AppColors.accent, 2, 0L, 0, composerImpl, 390);
             x.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.k(modifier, 8));
             P_2 labelStyle = ((X1_2) composerImpl.consume(Z1_2.a)).l;
-            S1_2.b("AI \u6b63\u5728\u601d\u8003\u2026", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("AI \u6b63\u5728\u601d\u8003\u2026", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
             composerImpl.end(true);
         }

@@ -4,7 +4,7 @@ package app.chat.components;
 public final class ComposableSingletons {
     public static final X.e_2 iconLambda = new X.e_2(-1219786372, (u5.e_2) (composer, changed) -> {
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.k(ui.ModifierCompanion.INSTANCE, 16, 8);
-        M.S1_2.b("\u6839\u636e\u8ba8\u8bba\u66f4\u65b0\u7b54\u6848", modifier, i0.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+        androidx.compose.material3.TextKt.Text("\u6839\u636e\u8ba8\u8bba\u66f4\u65b0\u7b54\u6848", modifier, i0.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 (runtime.Composer) composer, 0, 0, 0);
         return g5.A_2.a;
     }, false);

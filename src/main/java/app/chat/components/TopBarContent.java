@@ -32,7 +32,7 @@ public final class TopBarContent implements u5.e_2 {
             runtime.ComposerImpl rowComposer = runtime.ComposerImpl.of(innerComposer);
             M.m0_2.b(MENU, "\u5bf9\u8bdd\u5386\u53f2", androidx.compose.foundation.a_2.d(ui.ModifierCompanion.INSTANCE, true, null, onMore, 6), i0.q_2.g, rowComposer, 0, 0);
             L0.P_2 style = ((M.X1_2) rowComposer.consume(M.Z1_2.a)).g;
-            M.S1_2.b(title, androidx.compose.foundation.layout.b_2.k(ui.ModifierCompanion.INSTANCE, 12, 0).then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L,
+            androidx.compose.material3.TextKt.Text(title, androidx.compose.foundation.layout.b_2.k(ui.ModifierCompanion.INSTANCE, 12, 0).then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, style, rowComposer, 0, 0, 0);
             M.m0_2.b(ADD, "\u65b0\u5bf9\u8bdd", androidx.compose.foundation.a_2.d(ui.ModifierCompanion.INSTANCE, true, null, onNewConversation, 6), i0.q_2.g, rowComposer, 0, 0);
             return g5.A_2.a;

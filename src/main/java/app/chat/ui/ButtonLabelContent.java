@@ -25,7 +25,7 @@ public final class ButtonLabelContent implements u5.f_2 {
                 // This check uses mask 17 and value 16, unlike the mask 3 and value 2 used in the
                 // two-argument content. Drawing is skipped only when getSkipping() also holds.
                 if ((iIntValue & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
-                    M.S1_2.b("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -33,7 +33,7 @@ public final class ButtonLabelContent implements u5.f_2 {
             default:
                 v5.k_2.f("$this$TextButton", buttonScope);
                 if ((iIntValue & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
-                    M.S1_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.chat.ui;
 import B0.D0_2;
 
 import M.H1;
-import M.S1_2;
+import androidx.compose.material3.TextKt;
 import M.U0;
 import M.X1_2;
 import M.Z1_2;
@@ -327,7 +327,7 @@ public abstract class ChatScreenKt {
             L0.P_2 titleStyle = ((X1_2) composer.consume(Z1_2.a)).g;
             P0.k_2 fontWeight = P0.k_2.o;
             float smallPadding = 4;
-            S1_2.b("AI 对话", androidx.compose.foundation.layout.b_2.n(modifier, smallPadding, horizontalPadding, 0.0F,
+            TextKt.Text("AI 对话", androidx.compose.foundation.layout.b_2.n(modifier, smallPadding, horizontalPadding, 0.0F,
                     10, 4), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196662, 0, 65500);
             SearchComponents.SearchField(searchState.query, onQueryChange, null, "搜索对话 / 题目", null, composer,
@@ -700,7 +700,7 @@ public abstract class ChatScreenKt {
             L0.h_2 highlightedTitle = SearchComponents.highlightQuery(highlightColor, title, query);
             ProvidableLocal typographyLocal = Z1_2.a;
             L0.P_2 titleStyle = ((X1_2) composer.consume(typographyLocal)).j;
-            S1_2.c(highlightedTitle, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+            TextKt.Text(highlightedTitle, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, titleStyle, composer, 0, 3120);
             composer.startReplaceGroup(-1479110167);
             String preview = conversationHistoryItem.snippet;
@@ -711,7 +711,7 @@ public abstract class ChatScreenKt {
                 L0.h_2 highlightedPreview = SearchComponents.highlightQuery(((M.N_2) composer.consume(colorSchemeLocal)).a,
                         preview, query);
                 L0.P_2 previewStyle = ((X1_2) composer.consume(typographyLocal)).k;
-                S1_2.c(highlightedPreview, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                TextKt.Text(highlightedPreview, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, null, previewStyle, composer, 0, 3120);
             }
             composer.end(false);
@@ -721,7 +721,7 @@ public abstract class ChatScreenKt {
             long currentTimeMillis = System.currentTimeMillis();
             String timeText = app.question.TimeLabels.relativeTime(conversationHistoryItem.updatedAt, currentTimeMillis);
             L0.P_2 timeStyle = ((X1_2) composer.consume(typographyLocal)).n;
-            S1_2.b(timeText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(timeText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, timeStyle, composer, 0, 0, 65530);
             composer.end(true);
             composer.end(true);
@@ -913,7 +913,7 @@ public abstract class ChatScreenKt {
             M.m0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), tint, composer,
                     dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, cornerRadius));
-            S1_2.b(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((X1_2) composer.consume(Z1_2.a)).k, composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 65530);
             composer.end(true);
         }

@@ -68,7 +68,7 @@ public final class ConversationDialogContent implements u5.e_2 {
                     // The label overrides the weight with P0.k_2.n and takes style m from the
                     // typography local.
                     P0.k_2 fontWeight = P0.k_2.n;
-                    M.S1_2.b(
+                    androidx.compose.material3.TextKt.Text(
                         "\u65b0\u5bf9\u8bdd", null, ((M.N_2) composerImpl.consume(localColors)).d, 0L, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 196614, 0, 65498);
@@ -82,7 +82,7 @@ public final class ConversationDialogContent implements u5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // Modes 1 and 2 pass only the text and the composer, with default colour and
                     // style.
-                    M.S1_2.b(
+                    androidx.compose.material3.TextKt.Text(
                         "\u91cd\u547d\u540d\u5bf9\u8bdd", null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
@@ -93,7 +93,7 @@ public final class ConversationDialogContent implements u5.e_2 {
                 }
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
-                    M.S1_2.b(
+                    androidx.compose.material3.TextKt.Text(
                         "\u8f93\u5165\u65b0\u7684\u6807\u9898", null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);

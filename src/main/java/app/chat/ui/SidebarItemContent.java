@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import M.S1_2;
+import androidx.compose.material3.TextKt;
 import M.X1_2;
 import M.Z1_2;
 
@@ -65,7 +65,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 ChatDrawerState state = (ChatDrawerState) this.payload;
                 // Which of the two empty-list texts shows depends only on D5.s_2.H(state.query).
                 String emptyText = D5.s_2.H(state.query) ? "暂无对话历史" : "没有匹配的对话";
-                S1_2.b(emptyText, androidx.compose.foundation.layout.b_2.j(ui.ModifierCompanion.INSTANCE, 12), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((runtime.ComposerImpl) composer).consume(Z1_2.a)).k, composer, 48, 0, 65528);
+                TextKt.Text(emptyText, androidx.compose.foundation.layout.b_2.j(ui.ModifierCompanion.INSTANCE, 12), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((runtime.ComposerImpl) composer).consume(Z1_2.a)).k, composer, 48, 0, 65528);
                 return g5.A_2.a;
             }
 
@@ -79,7 +79,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 } else {
                     // The label follows flagged (practiced), with one text for an already practiced question
                     // and the other for one that is not.
-                    S1_2.b(((ParsedQuestion) this.payload).flagged ? "取消已刷" : "标记为已刷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((ParsedQuestion) this.payload).flagged ? "取消已刷" : "标记为已刷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return g5.A_2.a;
             }
@@ -216,9 +216,9 @@ public final class SidebarItemContent implements u5.f_2 {
                     }
                     ProvidableLocal typographyLocal = Z1_2.a;
                     long secondaryColor = AppColors.textSecondary;
-                    S1_2.b(str2, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.consume(typographyLocal)).k, composer, 0, 0, 65530);
+                    TextKt.Text(str2, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.consume(typographyLocal)).k, composer, 0, 0, 65530);
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, gap));
-                    S1_2.b("· " + item.countLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.consume(typographyLocal)).k, composer, 0, 0, 65530);
+                    TextKt.Text("· " + item.countLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.consume(typographyLocal)).k, composer, 0, 0, 65530);
 
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
@@ -241,13 +241,13 @@ public final class SidebarItemContent implements u5.f_2 {
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
                     L0.P_2 titleStyle = ((X1_2) impl.consume(typographyLocal)).h;
                     String itemname = item.title;
-                    S1_2.b(itemname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                    TextKt.Text(itemname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     impl.startReplaceGroup(1690110937);
                     // The summary and its spacer appear only when D5.s_2.H(item.summary) is false.
                     if (!D5.s_2.H(item.summary)) {
                         x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
                         L0.P_2 summaryStyle = ((X1_2) impl.consume(typographyLocal)).k;
-                        S1_2.b(item.summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0, 3120, 55290);
+                        TextKt.Text(item.summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0, 3120, 55290);
                     }
                     impl.end(false);
                     // This closes the column, the first node opened in this card.
@@ -263,7 +263,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 v5.k_2.f("$this$TextButton", rowScope);
                 if ((changed & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // getValue() must yield a Boolean, and the label switches with it.
-                    S1_2.b(((Boolean) ((runtime.MutableState) this.payload).getValue()).booleanValue() ? "隐藏" : "显示", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Boolean) ((runtime.MutableState) this.payload).getValue()).booleanValue() ? "隐藏" : "显示", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 v5.k_2.f("$this$OutlinedButton", rowScope);
                 if ((changed & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // The label shows the in-progress text while refreshing is true.
-                    S1_2.b(((SettingsUiState) this.payload).mcpRefreshing ? "刷新中…" : "重连刷新", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((SettingsUiState) this.payload).mcpRefreshing ? "刷新中…" : "重连刷新", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     // Only the list's size is read here. Its elements are never touched.
                     String sub = SharedSteps.appendCount(((List) this.payload).size(), "题目 · ");
                     L0.P_2 sublabel = ((X1_2) ((runtime.ComposerImpl) composer).consume(Z1_2.a)).g;
-                    S1_2.b(sub, androidx.compose.foundation.layout.b_2.l(ui.ModifierCompanion.INSTANCE, 0.0f, 4, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, sublabel, composer, 48, 0, 65532);
+                    TextKt.Text(sub, androidx.compose.foundation.layout.b_2.l(ui.ModifierCompanion.INSTANCE, 0.0f, 4, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, sublabel, composer, 48, 0, 65532);
                 } else {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.skipToGroupEnd();
