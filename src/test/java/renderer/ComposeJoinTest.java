@@ -36,7 +36,7 @@ public class ComposeJoinTest {
             }
             FloatSetter setter = (FloatSetter) cached;
             androidx.compose.ui.Modifier click = new Mod(Mod.CLICK, (kotlin.jvm.functions.Function0) () -> setter.invoke(1f), null);
-            node(c, click, new BoxPolicy(b0.c_2.b, false), null, X.k_2.d(99, (u5.e_2) (inner, ch) -> {
+            node(c, click, new BoxPolicy(b0.c_2.b, false), null, runtime.ComposableLambdaKt.rememberComposableLambda(99, (u5.e_2) (inner, ch) -> {
                 node((runtime.ComposerImpl) inner, ui.ModifierCompanion.INSTANCE, null, new Leaf(Leaf.TEXT, shown, 0, 0, false, null, null, 0), null);
                 return Unit.INSTANCE;
             }, c));
@@ -47,7 +47,7 @@ public class ComposeJoinTest {
         if (scope != null) scope.updateBlock = (u5.e_2) (next, ch) -> { Label(scroll, (runtime.Composer) next, P.b_2.y(changed | 1)); return Unit.INSTANCE; };
     }
 
-    private static void node(runtime.ComposerImpl c, androidx.compose.ui.Modifier modifier, y0.F_2 policy, Object leaf, X.e_2 content) {
+    private static void node(runtime.ComposerImpl c, androidx.compose.ui.Modifier modifier, y0.F_2 policy, Object leaf, runtime.ComposableLambda content) {
         int key = c.compoundKeyHash;
         c.startReusableNode();
         if (c.inserting) c.createNode(A0.i.b); else c.useNode();

@@ -19,13 +19,13 @@ public final class ChatMessageListAction implements u5.c_2 {
     public final Object o(Object scope) {
         z.f_2 lazyListScope = (z.f_2) scope;
         for (Object message : messages) {
-            z.f_2.a(lazyListScope, new X.e_2(-1010862364, (u5.f_2) (item, composer, changed) -> {
+            z.f_2.a(lazyListScope, new runtime.ComposableLambda(-1010862364, (u5.f_2) (item, composer, changed) -> {
                 ChatComponents.ChatMessageItem((ChatMessage) message, (runtime.Composer) composer, 0);
                 return g5.A_2.a;
             }, true));
         }
         if (isLoading) {
-            z.f_2.a(lazyListScope, new X.e_2(1370158617, (u5.f_2) (item, composer, changed) -> {
+            z.f_2.a(lazyListScope, new runtime.ComposableLambda(1370158617, (u5.f_2) (item, composer, changed) -> {
                 ChatComponents.ThinkingIndicator((runtime.Composer) composer, 0);
                 return g5.A_2.a;
             }, true));

@@ -120,7 +120,7 @@ public abstract class ChipComposables {
             long containerColor = i0.q_2.b(0.92f, ((M.N_2) composerImpl.consume(M.Q_2.a)).p);
             // The caller's modifier comes first and is extended with c_2.a. The content is
             // SectionContent kind 1 over list.
-            H1.a(modifier.then(androidx.compose.foundation.layout.c_2.a), shape, containerColor, 0L, 0.0f, 12, null, X.k_2.d(1387617033, new SectionContent(1, list), composerImpl), composerImpl, 12779520, 88);
+            H1.a(modifier.then(androidx.compose.foundation.layout.c_2.a), shape, containerColor, 0L, 0.0f, 12, null, runtime.ComposableLambdaKt.rememberComposableLambda(1387617033, new SectionContent(1, list), composerImpl), composerImpl, 12779520, 88);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

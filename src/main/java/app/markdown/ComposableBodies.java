@@ -465,7 +465,7 @@ public final class ComposableBodies implements u5.f_2 {
 
                         // The chip label is a composable lambda keyed at -670346558 that wraps
                         // LabelContent for this source.
-                        M.M_2.a(selected, onSelect, X.k_2.d(-670346558, new LabelContent(source, 1), impl), null, false, null, null, null, null, null, null, null, impl, 384, 0);
+                        M.M_2.a(selected, onSelect, runtime.ComposableLambdaKt.rememberComposableLambda(-670346558, new LabelContent(source, 1), impl), null, false, null, null, null, null, null, null, null, impl, 384, 0);
                     }
                 }
                 return g5.A_2.a;

@@ -229,7 +229,7 @@ public final class InfoCardContent implements u5.f_2 {
                 // that button.
                 if (onPrimaryAction != null) {
                     U0.g(onPrimaryAction, null, false, null, null, null, null, null, null,
-                            X.k_2.d(-491833696, new SidebarItemContent(1, question), composer), composer, 805306368, 510);
+                            runtime.ComposableLambdaKt.rememberComposableLambda(-491833696, new SidebarItemContent(1, question), composer), composer, 805306368, 510);
                 }
                 impl.end(false);
                 impl.startReplaceGroup(2136868807);
@@ -274,7 +274,7 @@ public final class InfoCardContent implements u5.f_2 {
                 // A 44-size circle aligned to b0.c_2.n, holding the kind 0 SectionContent icon
                 // box.
                 H1.a(androidx.compose.foundation.layout.c_2.h(boxScope.a(b0.c_2.n), 44), circleShape, iconColor, 0L, 0.0F,
-                        2, null, X.k_2.d(1083876025, new SectionContent(0, icon), composer), composer, 12779520, 88);
+                        2, null, runtime.ComposableLambdaKt.rememberComposableLambda(1083876025, new SectionContent(0, icon), composer), composer, 12779520, 88);
             }
             impl.end(false);
             impl.end(true);

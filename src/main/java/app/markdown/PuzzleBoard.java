@@ -20,9 +20,9 @@ public final class PuzzleBoard implements u5.f_2 {
     public final u5.e_2 onTileDrag;
     public final u5.c_2 onTileTap;
     public final float cellHeightDp;
-    public final X.e_2 tileContent;
+    public final runtime.ComposableLambda tileContent;
 
-    public PuzzleBoard(int columnCount, int tileCount, u5.e_2 onTileDrag, u5.c_2 onTileTap, float cellHeightDp, X.e_2 tileContent) {
+    public PuzzleBoard(int columnCount, int tileCount, u5.e_2 onTileDrag, u5.c_2 onTileTap, float cellHeightDp, runtime.ComposableLambda tileContent) {
         this.columnCount = columnCount;
         this.tileCount = tileCount;
         this.onTileDrag = onTileDrag;

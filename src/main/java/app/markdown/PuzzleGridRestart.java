@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
  * kinds make the same call.
  */
 public final class PuzzleGridRestart implements LinkHandler {
-    public final X.e_2 tileContent;
+    public final runtime.ComposableLambda tileContent;
     public final int kind;
     public final int changed;
     public final int tileCount;
@@ -27,7 +27,7 @@ public final class PuzzleGridRestart implements LinkHandler {
     public final u5.e_2 onTileDrag;
     public final u5.c_2 onTileTap;
 
-    public PuzzleGridRestart(int tileCount, int columnCount, float cellHeight, androidx.compose.ui.Modifier modifier, u5.e_2 onTileDrag, u5.c_2 onTileTap, X.e_2 tileContent, int changed, int kind) {
+    public PuzzleGridRestart(int tileCount, int columnCount, float cellHeight, androidx.compose.ui.Modifier modifier, u5.e_2 onTileDrag, u5.c_2 onTileTap, runtime.ComposableLambda tileContent, int changed, int kind) {
         this.kind = kind;
         this.tileCount = tileCount;
         this.columnCount = columnCount;

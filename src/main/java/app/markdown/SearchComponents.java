@@ -161,7 +161,7 @@ public abstract class SearchComponents {
             composer.end(false);
             U0.c(androidx.compose.foundation.a_2.d(layered, false, null, clickAction, 7), D.f_2.a(20),
                     U0.j(((M.N_2) composer.consume(M.Q_2.a)).p, composer, 0), U0.k(62, 1), null,
-                    X.k_2.d(-295569155, new InfoCardContent(icon, iconColor, item, onPrimaryAction, onAsk,
+                    runtime.ComposableLambdaKt.rememberComposableLambda(-295569155, new InfoCardContent(icon, iconColor, item, onPrimaryAction, onAsk,
                             onDelete, onMove, tagColor, expandedState), composer), composer, 196608, 16);
             // ItemCardRestart below receives the empty modifier.
             resultModifier = defaultModifier;
@@ -179,7 +179,7 @@ public abstract class SearchComponents {
     }
 
     public static final void PuzzleGrid(int tileCount, int columnCount, float cellHeight, androidx.compose.ui.Modifier modifier,
-            u5.e_2 onTileDrag, u5.c_2 onTileTap, X.e_2 tileContent, runtime.Composer composer0, int changed) {
+            u5.e_2 onTileDrag, u5.c_2 onTileTap, runtime.ComposableLambda tileContent, runtime.Composer composer0, int changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
         composer.startRestartGroup(-781378297);
         int dirty;
@@ -220,7 +220,7 @@ public abstract class SearchComponents {
                 }
                 return;
             }
-            x.c_2.a(modifier, null, false, X.k_2.d(-1378991267,
+            x.c_2.a(modifier, null, false, runtime.ComposableLambdaKt.rememberComposableLambda(-1378991267,
                     new PuzzleBoard(columnCount, tileCount, onTileDrag, null, cellHeight, tileContent), composer),
                     composer, dirtyFlags >> 9 & 0xe | 0xc00);
             resultOnTileTap = null;
@@ -425,7 +425,7 @@ public abstract class SearchComponents {
     }
 
     public static final void WaveProgress(float progress, long foregroundColor, i0.H_2 shape, androidx.compose.ui.Modifier modifier,
-            X.e_2 content, runtime.Composer composer0, int changed) {
+            runtime.ComposableLambda content, runtime.Composer composer0, int changed) {
         v5.k_2.f("shape", shape);
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
         composer.startRestartGroup(-219791302);

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * kind decides what captured holds: 0 an o0.f_2 icon, 1 a List of ActionBarItemSpec, 2 a
- * ChatMessage, 3 a u5.e_2, and any other value an X.e_2. Any other pairing fails on the cast.
+ * ChatMessage, 3 a u5.e_2, and any other value an runtime.ComposableLambda. Any other pairing fails on the cast.
  */
 public final class SectionContent implements u5.e_2 {
     public final int kind;
@@ -157,7 +157,7 @@ public final class SectionContent implements u5.e_2 {
                         skipped.skipToGroupEnd();
                     } else {
                         Integer changed = 6;
-                        ((X.e_2) this.captured).m(composer, changed);
+                        ((runtime.ComposableLambda) this.captured).m(composer, changed);
                     }
                     return g5.A_2.a;
                 }

@@ -9,10 +9,10 @@ public final class WaveProgressRestart implements u5.e_2 {
     public final long color;
     public final i0.H_2 shape;
     public final androidx.compose.ui.Modifier modifier;
-    public final X.e_2 content;
+    public final runtime.ComposableLambda content;
     public final int changed;
 
-    public WaveProgressRestart(float progress, long color, i0.H_2 shape, androidx.compose.ui.Modifier modifier, X.e_2 content, int changed) {
+    public WaveProgressRestart(float progress, long color, i0.H_2 shape, androidx.compose.ui.Modifier modifier, runtime.ComposableLambda content, int changed) {
         this.progress = progress;
         this.color = color;
         this.shape = shape;
@@ -28,7 +28,7 @@ public final class WaveProgressRestart implements u5.e_2 {
         // The lowest bit of changed is forced on. The second argument is only cast and its value
         // is ignored.
         int updatedChanged = P.b_2.y(this.changed | 1);
-        X.e_2 content = this.content;
+        runtime.ComposableLambda content = this.content;
         SearchComponents.WaveProgress(progress, color, shape, modifier, content, composer, updatedChanged);
         return g5.A_2.a;
     }

@@ -8,7 +8,7 @@ import g5.A_2;
  * A layer of the bottom bar: kind 0 the chat input, any other kind the tabs, each drawing
  * BottomNavComposables.NavBarBackground with the y offset read from offset. Kind 0
  * passes showBackground as given and wraps content as u5.e_2. Any other kind passes !showBackground and requires
- * content to be an X.e_2.
+ * content to be an runtime.ComposableLambda.
  */
 public final class BarLayer implements u5.e_2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class BarLayer implements u5.e_2 {
                         composerImpl.end(false);
                         // Wrapped under a fixed key so the inner content keeps its identity across
                         // passes.
-                        X.e_2 wrappedContent = X.k_2.d(-502587438, new BarLayerContent(3, content), composerImpl);
+                        runtime.ComposableLambda wrappedContent = runtime.ComposableLambdaKt.rememberComposableLambda(-502587438, new BarLayerContent(3, content), composerImpl);
                         BottomNavComposables.NavBarBackground(offsetY, showBackground, onClick, wrappedContent, composerImpl, 24576);
                     }
                     return A_2.a;
@@ -80,9 +80,9 @@ public final class BarLayer implements u5.e_2 {
                         }
                         u5.a_2 onClick = (u5.a_2) cachedClick;
                         composerImpl.end(false);
-                        // The cast to X.e_2 throws if content is not of that type.
+                        // The cast to runtime.ComposableLambda throws if content is not of that type.
                         BottomNavComposables.NavBarBackground(offsetY, noBackground, onClick,
-                                X.k_2.d(304695180, new BarLayerContent(4, (X.e_2) content), composerImpl), composerImpl, 24576);
+                                runtime.ComposableLambdaKt.rememberComposableLambda(304695180, new BarLayerContent(4, (runtime.ComposableLambda) content), composerImpl), composerImpl, 24576);
                     }
                     return A_2.a;
                 }

@@ -93,7 +93,7 @@ public abstract class BottomNavComposables {
         // clear and $composer.getSkipping() returns true.
         if ((($dirty2 & 599187) != 599186) || !$composer.getSkipping()) {
             EmptyValue emptySlot = runtime.ComposerConstants.EMPTY;
-            X.e_2 content = X.k_2.d(754355819, new NavTabsContent(destination, onNavigate, 1), $composer);
+            runtime.ComposableLambda content = runtime.ComposableLambdaKt.rememberComposableLambda(754355819, new NavTabsContent(destination, onNavigate, 1), $composer);
             $composer.startReplaceGroup(-1328834108);
             // A null onInputAction takes a separate layout: the tabs alone in one box, with
             // padding 24 and 12 and no offset animation.
@@ -209,9 +209,9 @@ public abstract class BottomNavComposables {
                 SharedSteps.setKeyHash(innerCompoundKey, $composer, innerCompoundKey, setCompoundKey);
             }
             P.b_2.v($composer, innerComposedModifier, setModifier);
-            X.e_2 inputContent = X.k_2.d(-621971934,
+            runtime.ComposableLambda inputContent = runtime.ComposableLambdaKt.rememberComposableLambda(-621971934,
                     new BarLayer(showBackground, onInputInFrontChange, inputOffset$delegate, onInputAction, 0), $composer);
-            X.e_2 tabsContent = X.k_2.d(1132128060,
+            runtime.ComposableLambda tabsContent = runtime.ComposableLambdaKt.rememberComposableLambda(1132128060,
                     new BarLayer(showBackground, onInputInFrontChange, tabsOffset$delegate, content, 1), $composer);
             // 后绘制的一层显示在前面
             if (showBackground) {
@@ -243,7 +243,7 @@ public abstract class BottomNavComposables {
     /**
      * 底部导航栏背景
      */
-    public static final void NavBarBackground(float offsetY, boolean showBackground, u5.a_2 onClick, X.e_2 content, runtime.Composer composer, int changed) {
+    public static final void NavBarBackground(float offsetY, boolean showBackground, u5.a_2 onClick, runtime.ComposableLambda content, runtime.Composer composer, int changed) {
         // boxScope takes slot 0 of the bitmask, so every parameter sits one slot
         // higher. offsetY is slot 1 (16/32) and content is slot 4 (8192/16384).
         int $dirty;
@@ -372,7 +372,7 @@ public abstract class BottomNavComposables {
             $composer.endDefaults();
             D.e_2 shape = D.f_2.a(28);
             H1.a(surfaceModifier.then(androidx.compose.foundation.layout.c_2.a), shape, color, 0L, 0, cornerRadius, null,
-                    X.k_2.d(-732874669, new TabRowContent(horizontalPadding, destination, onNavigate), $composer),
+                    runtime.ComposableLambdaKt.rememberComposableLambda(-732874669, new TabRowContent(horizontalPadding, destination, onNavigate), $composer),
                     $composer, 12607488 | (($dirty3 << 3) & 458752), 72);
         }
         // The restart passes on surfaceModifier, color and sizes as resolved here, so values that

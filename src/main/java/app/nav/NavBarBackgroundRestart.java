@@ -9,10 +9,10 @@ public final class NavBarBackgroundRestart implements u5.e_2 {
     public final float offsetY;
     public final boolean showBackground;
     public final u5.a_2 onClick;
-    public final X.e_2 content;
+    public final runtime.ComposableLambda content;
     public final int flags;
 
-    public NavBarBackgroundRestart(float offsetY, boolean showBackground, u5.a_2 onClick, X.e_2 content, int flags) {
+    public NavBarBackgroundRestart(float offsetY, boolean showBackground, u5.a_2 onClick, runtime.ComposableLambda content, int flags) {
         this.offsetY = offsetY;
         this.showBackground = showBackground;
         this.onClick = onClick;
@@ -26,7 +26,7 @@ public final class NavBarBackgroundRestart implements u5.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before P.b_2.y.
         int updatedFlags = P.b_2.y(flags | 1);
-        X.e_2 content = this.content;
+        runtime.ComposableLambda content = this.content;
         BottomNavComposables.NavBarBackground(offsetY, showBackground, onClick, content, composer, updatedFlags);
         return A_2.a;
     }

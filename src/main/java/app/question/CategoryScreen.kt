@@ -67,11 +67,11 @@ private fun CategoryPage(app: AppContainer, category: String, onBack: () -> Unit
 @Composable
 private fun MoveDialog(categories: List<String>, onDismiss: () -> Unit, onMove: (String) -> Unit) {
     val picked = remember { mutableStateOf("") }
-    val move = X.e_2(0, u5.e_2 { c, _ ->
+    val move = runtime.ComposableLambda(0, u5.e_2 { c, _ ->
         M.U0.g({ onMove(picked.value.trim()) }, null, picked.value.isNotBlank(), null, null, null, null, null, null, MoveDialogComposables.moveButtonLambda, c as runtime.Composer, 0, 0)
     }, true)
-    val cancel = X.e_2(0, u5.e_2 { c, _ -> M.U0.g(onDismiss, null, true, null, null, null, null, null, null, MoveDialogComposables.cancelButtonLambda, c as runtime.Composer, 0, 0) }, true)
-    val choices = X.e_2(0, u5.e_2 { c, _ ->
+    val cancel = runtime.ComposableLambda(0, u5.e_2 { c, _ -> M.U0.g(onDismiss, null, true, null, null, null, null, null, null, MoveDialogComposables.cancelButtonLambda, c as runtime.Composer, 0, 0) }, true)
+    val choices = runtime.ComposableLambda(0, u5.e_2 { c, _ ->
         showComposable(c as runtime.Composer) {
             Column {
                 Row { for (name in categories) FilterChip(picked.value == name, name) { picked.value = name } }

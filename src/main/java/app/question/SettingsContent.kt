@@ -126,7 +126,7 @@ private fun TextField(hint: String, value: String, onChange: (String) -> Unit) =
 
 /** A field under one of the settings labels (API Key, 模型, 服务器名称 …). */
 @Composable
-private fun Field(label: X.e_2, value: String, onChange: (String) -> Unit) {
+private fun Field(label: runtime.ComposableLambda, value: String, onChange: (String) -> Unit) {
     label.m(currentComposer, 6)
     TextField("", value, onChange)
 }
@@ -137,4 +137,4 @@ private fun Clickable(onClick: () -> Unit, content: @Composable () -> Unit) =
 
 /** A button whose text is one of the cached button contents (保存, 删除, 添加 …). */
 @Composable
-private fun Button(content: X.e_2, onClick: () -> Unit) = Clickable(onClick) { content.k(x.n0_2.INSTANCE, currentComposer, 6) }
+private fun Button(content: runtime.ComposableLambda, onClick: () -> Unit) = Clickable(onClick) { content.k(x.n0_2.INSTANCE, currentComposer, 6) }

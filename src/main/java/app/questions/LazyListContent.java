@@ -36,7 +36,7 @@ public final class LazyListContent implements u5.c_2 {
         
         // Item 1: Progress header
         z.f_2.a(listScope, 
-            new X.e_2(-946027725, new ProgressHeaderItem(title, doneCount, items), true));
+            new runtime.ComposableLambda(-946027725, new ProgressHeaderItem(title, doneCount, items), true));
         
         // Item 2: Quiz item list
         // Create key function
@@ -56,7 +56,7 @@ public final class LazyListContent implements u5.c_2 {
         // itemContent.
         listScope.b(
             items.size(), keyFn, indexAccessor, 
-            new X.e_2(-632812321, itemContent, true));
+            new runtime.ComposableLambda(-632812321, itemContent, true));
         
         return g5.A_2.a;
     }

@@ -80,9 +80,9 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
             categoryName.value = ""
             scope.launch { CategoryAddAction(hub, name as String).invoke() }
         }
-        M.U0.a(StateToggler(addingCategory, 1), X.e_2(-1, InputFieldContent(add, categoryName, 1), false), null,
-            X.e_2(-2, IconButtonContent(StateToggler(addingCategory, 1), 2), false), null, QuestionBankComposables.addCategoryLambda,
-            X.e_2(-3, TextFieldContent(categoryName, 2), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+        M.U0.a(StateToggler(addingCategory, 1), runtime.ComposableLambda(-1, InputFieldContent(add, categoryName, 1), false), null,
+            runtime.ComposableLambda(-2, IconButtonContent(StateToggler(addingCategory, 1), 2), false), null, QuestionBankComposables.addCategoryLambda,
+            runtime.ComposableLambda(-3, TextFieldContent(categoryName, 2), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
     }
     if (formVisible.value) {
         // The form's states live as long as the dialog; SubmitQuestionAction hides it after the insert is started.
@@ -95,9 +95,9 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
         }, formVisible)
         @Suppress("UNCHECKED_CAST")
         val suggestions = ArrayList(names.ifEmpty { QuizComposables.presets as List<String> })
-        M.U0.a(StateToggler(formVisible, 1), X.e_2(-4, QuizSectionContent(submit, question, answer, category, difficulty, 0), false), null,
-            X.e_2(-5, IconButtonContent(StateToggler(formVisible, 1), 3), false), null, QuestionBankComposables.newQuestionLambda,
-            X.e_2(-6, QuizSectionContent(suggestions, question, answer, category, difficulty, 1), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+        M.U0.a(StateToggler(formVisible, 1), runtime.ComposableLambda(-4, QuizSectionContent(submit, question, answer, category, difficulty, 0), false), null,
+            runtime.ComposableLambda(-5, IconButtonContent(StateToggler(formVisible, 1), 3), false), null, QuestionBankComposables.newQuestionLambda,
+            runtime.ComposableLambda(-6, QuizSectionContent(suggestions, question, answer, category, difficulty, 1), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
     }
     deleting.value?.let { name ->
         val confirm = u5.a_2 {
@@ -108,7 +108,7 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
         val confirmButton = u5.e_2 { composer, _ ->
             M.U0.g(confirm, null, false, null, null, null, null, null, null, QuestionBankComposables.deleteButtonLambda, composer as runtime.Composer, 805306368, 510)
         }
-        M.U0.a(StateToggler(deleting, 4), X.e_2(-7, confirmButton, false), null, X.e_2(-8, TextFieldContent(deleting, 3), false), null,
-            QuestionBankComposables.deleteCategoryLambda, X.e_2(-9, text, false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+        M.U0.a(StateToggler(deleting, 4), runtime.ComposableLambda(-7, confirmButton, false), null, runtime.ComposableLambda(-8, TextFieldContent(deleting, 3), false), null,
+            QuestionBankComposables.deleteCategoryLambda, runtime.ComposableLambda(-9, text, false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
     }
 }

@@ -38,7 +38,7 @@ public class LibraryWidgetsTest {
         List<String> drops = new ArrayList<>();
         show((u5.e_2) (c, ch) -> {
             SearchComponents.PuzzleGrid(6, 3, 100f, ui.ModifierCompanion.INSTANCE, (u5.e_2) (from, to) -> drops.add(from + "→" + to), null,
-                    new X.e_2(1, (kotlin.jvm.functions.Function5) (i, shape, padding, cc, cch) -> Unit.INSTANCE, true), (runtime.Composer) c, 0);
+                    new runtime.ComposableLambda(1, (kotlin.jvm.functions.Function5) (i, shape, padding, cc, cch) -> Unit.INSTANCE, true), (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });
         ViewGroup grid = (ViewGroup) find(v -> v instanceof NodeView && ((NodeView) v).node.policy instanceof GridMeasurePolicy);
@@ -63,7 +63,7 @@ public class LibraryWidgetsTest {
     public void waveDraws() {
         show((u5.e_2) (c, ch) -> {
             SearchComponents.WaveProgress(0.5f, i0.E_2.d(0xFF2196F3L), i0.E_2.a, Mod.size(200, 100),
-                    new X.e_2(2, (kotlin.jvm.functions.Function3) (box, cc, cch) -> Unit.INSTANCE, true), (runtime.Composer) c, 0);
+                    new runtime.ComposableLambda(2, (kotlin.jvm.functions.Function3) (box, cc, cch) -> Unit.INSTANCE, true), (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });
         View canvas = find(holding("draw"));

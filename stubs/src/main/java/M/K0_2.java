@@ -5,7 +5,7 @@ public final class K0_2 {
     private K0_2() {
     }
 
-    public static void a(String value, u5.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, L0.P_2 textStyle, X.e_2 label, X.e_2 placeholder,
+    public static void a(String value, u5.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, L0.P_2 textStyle, runtime.ComposableLambda label, runtime.ComposableLambda placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {

@@ -9,7 +9,7 @@ public final class U0 {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a clickable row. */
     public static void g(u5.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
-            Object interactionSource, X.e_2 content, runtime.Composer composer, int changed, int defaults) {
+            Object interactionSource, runtime.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         androidx.compose.ui.Modifier m = (modifier == null ? (androidx.compose.ui.Modifier) ui.ModifierCompanion.INSTANCE : modifier).then(new Mod(Mod.CLICK, on ? onClick : null, null)).then(Mod.padding(12, 8, 12, 8));
         renderer.NodesKt.Node(m, new x.m0_2(x.j_2.d, b0.c_2.t), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> content.k(x.n0_2.INSTANCE, c, 6), runtime.ComposerImpl.unwrap(composer), 0);
@@ -17,7 +17,7 @@ public final class U0 {
 
     /** Button(onClick, …, content): the plain renderer draws it as the TextButton (no filled container). */
     public static void b(u5.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
-            Object interactionSource, X.e_2 content, runtime.Composer composer, int changed, int defaults) {
+            Object interactionSource, runtime.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
         g(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
@@ -29,7 +29,7 @@ public final class U0 {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a column on the container colour; the content gets the ColumnScope. */
-    public static void c(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, X.e_2 content, runtime.Composer composer, int changed, int defaults) {
+    public static void c(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, runtime.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier m = (modifier == null ? (androidx.compose.ui.Modifier) ui.ModifierCompanion.INSTANCE : modifier);
         if (colors instanceof material.CardKt.CardColors) m = m.then(new Mod(Mod.BACKGROUND, ((material.CardKt.CardColors) colors).containerColor, shape));
         renderer.NodesKt.Node(m, new x.t_2(x.j_2.c, b0.c_2.u), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> content.k(x.u_2.INSTANCE, c, 6), runtime.ComposerImpl.unwrap(composer), 0);
@@ -45,7 +45,7 @@ public final class U0 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): the plain renderer has one window, so the dialog is a box in place: title, text, then the buttons in a row; back calls onDismissRequest. */
-    public static void a(u5.a_2 onDismissRequest, X.e_2 confirmButton, androidx.compose.ui.Modifier modifier, X.e_2 dismissButton, X.e_2 icon, X.e_2 title, X.e_2 text, Object shape,
+    public static void a(u5.a_2 onDismissRequest, runtime.ComposableLambda confirmButton, androidx.compose.ui.Modifier modifier, runtime.ComposableLambda dismissButton, runtime.ComposableLambda icon, runtime.ComposableLambda title, runtime.ComposableLambda text, Object shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, runtime.Composer composer,
             int changed, int changed1) {
         androidx.compose.ui.Modifier m = (modifier == null ? (androidx.compose.ui.Modifier) ui.ModifierCompanion.INSTANCE : modifier).then(Mod.padding(24, 24, 24, 24));

@@ -1,7 +1,7 @@
-// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl (= X.e_2).
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl (= runtime.ComposableLambda).
 package composables;
 
-public class ComposableBlock extends X.e_2 {
+public class ComposableBlock extends runtime.ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,7 +1,7 @@
-// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl (= X.e_2, same constructor order: key, block, tracked).
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl (= runtime.ComposableLambda, same constructor order: key, block, tracked).
 package composables;
 
-public final class ComposableLambdaImpl extends X.e_2 {
+public final class ComposableLambdaImpl extends runtime.ComposableLambda {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -5,7 +5,7 @@ public final class U4_2 {
     private U4_2() {
     }
 
-    public static void a(String content, Z7.a_2 node, L0.P_2 style, Object annotator, X.e_2 headerBlock, X.e_2 rowBlock, runtime.Composer composer, int changed, int defaults) {
+    public static void a(String content, Z7.a_2 node, L0.P_2 style, Object annotator, runtime.ComposableLambda headerBlock, runtime.ComposableLambda rowBlock, runtime.Composer composer, int changed, int defaults) {
         markdownui.MarkdownRendererKt.MarkdownTable(content, node, style, headerBlock, rowBlock, runtime.ComposerImpl.unwrap(composer), 0);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl (= X.e_2).
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl (= runtime.ComposableLambda).
 package lambdas;
 
-public final class ComposableLambda extends X.e_2 {
+public final class ComposableLambda extends runtime.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -2,13 +2,13 @@
 package lazy;
 
 public abstract class LazyListScope {
-    public abstract void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, X.e_2 itemContent);
+    public abstract void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, runtime.ComposableLambda itemContent);
 
-    public final void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, X.e_2 itemContent) {
+    public final void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, runtime.ComposableLambda itemContent) {
         b(count, key, contentType, itemContent);
     }
 
-    public static void item$default(LazyListScope scope, X.e_2 content) {
+    public static void item$default(LazyListScope scope, runtime.ComposableLambda content) {
         z.f_2.a((z.f_2) scope, content);
     }
 }

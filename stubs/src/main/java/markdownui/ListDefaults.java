@@ -7,15 +7,15 @@ public final class ListDefaults {
 
     /** codeFence, codeBlock and table: composable lambdas of (MarkdownComponentModel); null slots draw the default way. */
     public static Components markdownComponents(Object codeFence, Object codeBlock, Object table, Object custom, int mask) {
-        return new Components((X.e_2) codeFence, (X.e_2) codeBlock, (X.e_2) table);
+        return new Components((runtime.ComposableLambda) codeFence, (runtime.ComposableLambda) codeBlock, (runtime.ComposableLambda) table);
     }
 
     public static final class Components {
-        public final X.e_2 codeFence;
-        public final X.e_2 codeBlock;
-        public final X.e_2 table;
+        public final runtime.ComposableLambda codeFence;
+        public final runtime.ComposableLambda codeBlock;
+        public final runtime.ComposableLambda table;
 
-        Components(X.e_2 codeFence, X.e_2 codeBlock, X.e_2 table) {
+        Components(runtime.ComposableLambda codeFence, runtime.ComposableLambda codeBlock, runtime.ComposableLambda table) {
             this.codeFence = codeFence;
             this.codeBlock = codeBlock;
             this.table = table;

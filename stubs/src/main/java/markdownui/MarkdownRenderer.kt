@@ -106,7 +106,7 @@ private fun ListBlock(ctx: Ctx, node: ASTNode, style: L0.P_2) {
 
 /** A custom component (CodeBlock for code, the table lambdas for tables), or the node's text when there is none. */
 @Composable
-private fun Component(ctx: Ctx, component: X.e_2?, node: ASTNode) {
+private fun Component(ctx: Ctx, component: runtime.ComposableLambda?, node: ASTNode) {
     if (component == null) {
         TextNode(ctx, node.getTextInNode(ctx.content).toString(), ctx.typography.code)
     } else {
@@ -176,7 +176,7 @@ private fun inline(ctx: Ctx, node: ASTNode, out: SpannableStringBuilder) {
 
 /** MarkdownTable: the header and the rows, each through its block, the table scrolled sideways when wider than the screen. */
 @Composable
-fun MarkdownTable(content: String, node: Z7.a_2, style: L0.P_2, headerBlock: X.e_2, rowBlock: X.e_2) {
+fun MarkdownTable(content: String, node: Z7.a_2, style: L0.P_2, headerBlock: runtime.ComposableLambda, rowBlock: runtime.ComposableLambda) {
     val columns = node.real.children.firstOrNull { it.type == GFMElementTypes.HEADER }?.children?.count { it.type == GFMTokenTypes.CELL } ?: 1
     val width = X0.f_2(columns * 120f)
     Node(Mod(Mod.SCROLL_X, null, null), column, null) {

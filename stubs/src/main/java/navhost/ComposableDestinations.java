@@ -7,7 +7,7 @@ public final class ComposableDestinations {
     private ComposableDestinations() {
     }
 
-    public static void composable(navigation.GraphBuilder builder, String route, List arguments, X.e_2 content, int mask) {
+    public static void composable(navigation.GraphBuilder builder, String route, List arguments, runtime.ComposableLambda content, int mask) {
         V1.z_2 destination = new V1.z_2(route, arguments, content);
         destination.parent = builder.graph;
         builder.graph.nodes.add(destination);

@@ -48,10 +48,10 @@ fun NavHostBody(
     }
     Node(modifier, BoxPolicy(b0.c_2.b, true), null) {
         key(entry.id) {
-            // X.e_2 is also a Function2, so Kotlin's arity-checked cast to Function4 would refuse it.
+            // runtime.ComposableLambda is also a Function2, so Kotlin's arity-checked cast to Function4 would refuse it.
             val content = entry.k.content
             @Suppress("UNCHECKED_CAST")
-            if (content is X.e_2) content.invoke(null, entry, currentComposer, 0)
+            if (content is runtime.ComposableLambda) content.invoke(null, entry, currentComposer, 0)
             else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, currentComposer, 0)
         }
     }

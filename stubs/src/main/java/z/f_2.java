@@ -11,12 +11,12 @@ public class f_2 extends lazy.LazyListScope {
     public final List<Object> keys = new ArrayList<>();
     public final List<Function2<Object, Object, Object>> rows = new ArrayList<>();
 
-    public static void a(f_2 scope, X.e_2 content) {
+    public static void a(f_2 scope, runtime.ComposableLambda content) {
         scope.keys.add(null);
         scope.rows.add((composer, changed) -> content.k(c_2.INSTANCE, composer, changed));
     }
 
-    public void b(int count, Function1 key, Function1 contentType, X.e_2 itemContent) {
+    public void b(int count, Function1 key, Function1 contentType, runtime.ComposableLambda itemContent) {
         for (int i = 0; i < count; i++) {
             int index = i;
             keys.add(key == null ? null : key.invoke(index));

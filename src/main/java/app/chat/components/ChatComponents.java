@@ -98,7 +98,7 @@ public abstract class ChatComponents {
             composerImpl.skipToGroupEnd();
         } else {
             H1.a(null, null, ((N_2) composerImpl.consume(Q_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    X.k_2.d(1501648461, new TopBarContent(onMore, onBack, onNewConversation, title), composerImpl), composerImpl, 12582912, 123);
+                    runtime.ComposableLambdaKt.rememberComposableLambda(1501648461, new TopBarContent(onMore, onBack, onNewConversation, title), composerImpl), composerImpl, 12582912, 123);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -149,7 +149,7 @@ public abstract class ChatComponents {
             // enabled is passed to the click modifier, so a disabled button still draws but does
             // not take clicks.
             H1.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(ui.ModifierCompanion.INSTANCE, 40), enabled, null, onClick,
-                    6), shape, containerColor, 0L, 0.0F, 0.0F, border, X.k_2.d(1098837985, new SendButtonContent(0, contentColor, icon), composerImpl), composerImpl, 12582912, 56);
+                    6), shape, containerColor, 0L, 0.0F, 0.0F, border, runtime.ComposableLambdaKt.rememberComposableLambda(1098837985, new SendButtonContent(0, contentColor, icon), composerImpl), composerImpl, 12582912, 56);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -187,7 +187,7 @@ public abstract class ChatComponents {
             D.e_2 shape = D.f_2.a(28);
             long containerColor = i0.q_2.b(0.82F, ((N_2) composerImpl.consume(Q_2.a)).p);
             H1.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, Dimens.inputBarHeight), shape, containerColor,
-                    0L, 0.0F, 8, null, X.k_2.d(-440770923, new InputBarContent(canSend, onSend, input, isLoading, onInputChange), composerImpl), composerImpl, 12779526, 88);
+                    0L, 0.0F, 8, null, runtime.ComposableLambdaKt.rememberComposableLambda(-440770923, new InputBarContent(canSend, onSend, input, isLoading, onInputChange), composerImpl), composerImpl, 12779526, 88);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -775,7 +775,7 @@ public abstract class ChatComponents {
             // Three corners of 18 and a bottom-end corner of 6.
             D.e_2 bubbleShape = new D.e_2(topStartCorner, topEndCorner, bottomEndCorner, bottomStartCorner);
             androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 300, 1);
-            X.e_2 bubbleContent = X.k_2.d(1453009371, new SectionContent(2, message), composerImpl);
+            runtime.ComposableLambda bubbleContent = runtime.ComposableLambdaKt.rememberComposableLambda(1453009371, new SectionContent(2, message), composerImpl);
             H1.a(bubbleModifier, bubbleShape, userBubbleColor, 0L, 0.0F, 0.0F, null, bubbleContent, composerImpl, 12583302, 120);
             composerImpl.end(true);
             composerImpl.end(false);

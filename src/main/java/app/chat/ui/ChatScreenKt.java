@@ -549,10 +549,10 @@ public abstract class ChatScreenKt {
             P.b_2.f(composer, questionId, openChatEffect);
             // Both blocks share coroutineScope, drawerState and the same saved states, so the
             // drawer and the main content act on one question and conversation.
-            z0_2.c(X.k_2.d(766815799, new ChatScaffoldContent(chatViewModel, startNewChat, coroutineScope,
+            z0_2.c(runtime.ComposableLambdaKt.rememberComposableLambda(766815799, new ChatScaffoldContent(chatViewModel, startNewChat, coroutineScope,
                     drawerState, questionIdState, conversationIdState, hitMessageIdState, conversationsState), composer), null,
                     drawerState, false, 0L,
-                    X.k_2.d(1542468220, new ChatBarContent(container, coroutineScope, drawerState, startNewChat,
+                    runtime.ComposableLambdaKt.rememberComposableLambda(1542468220, new ChatBarContent(container, coroutineScope, drawerState, startNewChat,
                             onBottomBarChange, bottomInset, hitMessageIdState, conversationIdState, questionIdState, revisionState), composer),
                     composer, 196614);
         }
@@ -836,7 +836,7 @@ public abstract class ChatScreenKt {
             MenuPositionProvider menuPositionProvider = (MenuPositionProvider) cachedProvider;
             composer.end(false);
             a1.k_2.a(menuPositionProvider, onDismiss, new a1.B_2(14, true),
-                    X.k_2.d(-1897684274, new RenameDeleteContent(pinned, onTogglePin, onRename, onDelete, 1),
+                    runtime.ComposableLambdaKt.rememberComposableLambda(-1897684274, new RenameDeleteContent(pinned, onTogglePin, onRename, onDelete, 1),
                             composer),
                     composer, dirty & 0x70 | 0xd80, 0);
         }
@@ -957,10 +957,10 @@ public abstract class ChatScreenKt {
             composer.end(false);
             // dirty >> 3 & 0xe moves onDismiss's slot from bits 4–6 to bits 1–3, its position as
             // the first argument.
-            U0.a(onDismiss, X.k_2.d(1698837790, new InputFieldContent(onConfirm, textState, 0), composer), null,
-                    X.k_2.d(-351571108, new IconButtonContent(onDismiss, 0), composer), null,
+            U0.a(onDismiss, runtime.ComposableLambdaKt.rememberComposableLambda(1698837790, new InputFieldContent(onConfirm, textState, 0), composer), null,
+                    runtime.ComposableLambdaKt.rememberComposableLambda(-351571108, new IconButtonContent(onDismiss, 0), composer), null,
                     DialogComposables.renameDialogTitle,
-                    X.k_2.d(-1279700807, new TextFieldContent(textState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    runtime.ComposableLambdaKt.rememberComposableLambda(-1279700807, new TextFieldContent(textState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -40,7 +40,7 @@ public final class ListContentBuilder implements u5.c_2 {
                 // entry.
                 if (section.history.isEmpty()) {
                     SidebarItemContent emptyContent = new SidebarItemContent(0, section);
-                    z.f_2.a(lazyListScope, new X.e_2(1369614887, emptyContent, true));
+                    z.f_2.a(lazyListScope, new runtime.ComposableLambda(1369614887, emptyContent, true));
                 } else {
                     TransformFunction transformFunction = new TransformFunction(10);
                     List list = section.history;
@@ -54,7 +54,7 @@ public final class ListContentBuilder implements u5.c_2 {
                     u5.c_2 onSelect = (u5.c_2) this.itemContent;
                     // In this mode selectedState is cast to u5.e_2, while mode 3 treats it as a
                     // runtime.MutableState.
-                    lazyListScope.b(size, itemLookup, chatModel, new X.e_2(-632812321, new SidebarEntry(list, section, onSelect, onDelete, onTogglePin, (u5.e_2) this.selectedState), true));
+                    lazyListScope.b(size, itemLookup, chatModel, new runtime.ComposableLambda(-632812321, new SidebarEntry(list, section, onSelect, onDelete, onTogglePin, (u5.e_2) this.selectedState), true));
                 }
                 return g5.A_2.a;
             case 1:

@@ -62,7 +62,7 @@ public final class TextFieldContent implements u5.e_2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    U0.g((u5.a_2) remembered, null, false, null, null, null, null, null, null, X.k_2.d(2109092881, new SidebarItemContent(5, state), composerImpl), composerImpl, 805306374, 510);
+                    U0.g((u5.a_2) remembered, null, false, null, null, null, null, null, null, runtime.ComposableLambdaKt.rememberComposableLambda(2109092881, new SidebarItemContent(5, state), composerImpl), composerImpl, 805306374, 510);
                     return g5.A_2.a;
                 }
             }

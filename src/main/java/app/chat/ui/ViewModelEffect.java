@@ -47,7 +47,7 @@ public final class ViewModelEffect implements u5.c_2 {
                 runtime.MutableState mutableState2 = (runtime.MutableState) this.stateA;
                 // stateA is passed first and stateB last.
                 AnswerDialogContent answerDialogContent = new AnswerDialogContent(mutableState2, answerViewModel, mutableState);
-                X.e_2 composableLambda = new X.e_2(-945927354, answerDialogContent, true);
+                runtime.ComposableLambda composableLambda = new runtime.ComposableLambda(-945927354, answerDialogContent, true);
                 u5.c_2 oneArgAction = (u5.c_2) this.effect;
                 // The content is published as soon as the effect starts, and the same action goes
                 // into the DisposableResult.

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier; the renderer reads the flattened chain of elements.
 package androidx.compose.ui;
-import ui.ModifierCompanion;
 
+import ui.ModifierCompanion;
 import java.util.ArrayList;
 import java.util.List;
 

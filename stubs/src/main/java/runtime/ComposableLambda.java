@@ -1,7 +1,6 @@
 // Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl: a real composable lambda over a Java block (block gets the composer wrapper).
-package X;
+package runtime;
 
-import runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -11,12 +10,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class e_2 implements u5.e_2, u5.f_2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+public class ComposableLambda implements u5.e_2, u5.f_2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
     private Object block;
 
-    public e_2(int key, Object block, boolean tracked) {
+    public ComposableLambda(int key, Object block, boolean tracked) {
         this.block = block;
         real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block));
     }
