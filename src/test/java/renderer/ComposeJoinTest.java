@@ -36,7 +36,7 @@ public class ComposeJoinTest {
             }
             FloatSetter setter = (FloatSetter) cached;
             androidx.compose.ui.Modifier click = new Mod(Mod.CLICK, (kotlin.jvm.functions.Function0) () -> setter.invoke(1f), null);
-            node(c, click, new BoxPolicy(b0.c_2.b, false), null, runtime.ComposableLambdaKt.rememberComposableLambda(99, (u5.e_2) (inner, ch) -> {
+            node(c, click, new BoxPolicy(ui.Alignment.TopStart, false), null, runtime.ComposableLambdaKt.rememberComposableLambda(99, (u5.e_2) (inner, ch) -> {
                 node((runtime.ComposerImpl) inner, ui.ModifierCompanion.INSTANCE, null, new Leaf(Leaf.TEXT, shown, 0, 0, false, null, null, 0), null);
                 return Unit.INSTANCE;
             }, c));

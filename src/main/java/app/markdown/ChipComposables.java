@@ -53,7 +53,7 @@ public abstract class ChipComposables {
             // Selected chips use 14 instead of 10 as the padding argument; item.onClick is
             // attached here.
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(N5_2.a(modifierCompanion, D.f_2.a(20)), background, i0.E_2.a), false, null, item.onClick, 7), 40), selected ? 14 : 10, 0.0f, 2);
-            m0_2 rowPolicy = l0_2.a(x.j_2.d, b0.c_2.t, composerImpl, 54);
+            m0_2 rowPolicy = l0_2.a(x.j_2.d, ui.Alignment.CenterVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             runtime.LocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = b0.a_2.d(composerImpl, chipModifier);

@@ -95,7 +95,7 @@ public final class ComposableBodies implements u5.f_2 {
                     final D.e_2 shape = D.f_2.a(12);
                     final i0.K borderBrush = new i0.K(outlineColor);
                     final androidx.compose.ui.Modifier border = fillWidth.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
-                    final x.t_2 column = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
+                    final x.t_2 column = x.s_2.a(x.j_2.c, ui.Alignment.Start, composer, 0);
                     final runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     final int hash = impl.compoundKeyHash;
                     final LocalMap locals = impl.currentCompositionLocalMap();
@@ -124,7 +124,7 @@ public final class ComposableBodies implements u5.f_2 {
                     final float horizontalPadding = 14;
                     final float verticalPadding = 2;
                     final androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.b_2.m(fillWidth, horizontalPadding, verticalPadding, 6, verticalPadding);
-                    final b0.g_2 verticalAlignment = b0.c_2.t;
+                    final ui.VerticalAlignment verticalAlignment = ui.Alignment.CenterVertically;
                     final m0_2 row = x.l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
                     final int hash2 = impl.compoundKeyHash;
                     final LocalMap locals2 = impl.currentCompositionLocalMap();
@@ -176,7 +176,7 @@ public final class ComposableBodies implements u5.f_2 {
                     // border.
                     U0.d(null, borderWidth, outlineColor, composer, 48);
                     final androidx.compose.ui.Modifier codePadding = androidx.compose.foundation.layout.b_2.k(G7_2.a(fillWidth, G7_2.b(composer)), horizontalPadding, 12);
-                    final y0.F_2 box = x.n_2.d(b0.c_2.b, false);
+                    final y0.F_2 box = x.n_2.d(ui.Alignment.TopStart, false);
                     final int hash3 = impl.compoundKeyHash;
                     final LocalMap locals3 = impl.currentCompositionLocalMap();
                     final androidx.compose.ui.Modifier materialized3 = b0.a_2.d(composer, codePadding);
@@ -306,7 +306,7 @@ public final class ComposableBodies implements u5.f_2 {
                     x.b_2 arrangement = x.j_2.b;
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    m0_2 row = x.l0_2.a(arrangement, b0.c_2.s, impl, 6);
+                    m0_2 row = x.l0_2.a(arrangement, ui.Alignment.Top, impl, 6);
                     int hash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = b0.a_2.d(impl, fillWidth);

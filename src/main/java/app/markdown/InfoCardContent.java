@@ -66,7 +66,7 @@ public final class InfoCardContent implements u5.f_2 {
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            y0.F_2 boxPolicy = x.n_2.d(b0.c_2.b, false);
+            y0.F_2 boxPolicy = x.n_2.d(ui.Alignment.TopStart, false);
             runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
             int boxKeyHash = impl.compoundKeyHash;
             LocalMap boxLocals = impl.currentCompositionLocalMap();
@@ -93,7 +93,7 @@ public final class InfoCardContent implements u5.f_2 {
             P.b_2.v(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 16);
-            x.t_2 columnPolicy = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
+            x.t_2 columnPolicy = x.s_2.a(x.j_2.c, ui.Alignment.Start, composer, 0);
             int columnKeyHash = impl.compoundKeyHash;
             LocalMap columnLocals = impl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = b0.a_2.d(composer, paddedModifier);
@@ -115,7 +115,7 @@ public final class InfoCardContent implements u5.f_2 {
             ParsedQuestion question = this.question;
             Collection tags = question.tags;
             boolean noTags = tags.isEmpty();
-            b0.g_2 centerVertically = b0.c_2.t;
+            ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
             i0.D_2 rectangleShape = i0.E_2.a;
             boolean refreshed = question.refreshed;
             // The tag row appears when there are tags or the question is refreshed, and an 8
@@ -271,9 +271,9 @@ public final class InfoCardContent implements u5.f_2 {
                 x.n_2.a(androidx.compose.foundation.a_2.a(overlayModifier, i0.q_2.b(0.1F, iconColor), rectangleShape),
                         composer, 0);
                 D.e_2 circleShape = D.f_2.a;
-                // A 44-size circle aligned to b0.c_2.n, holding the kind 0 SectionContent icon
+                // A 44-size circle aligned to ui.Alignment.n, holding the kind 0 SectionContent icon
                 // box.
-                H1.a(androidx.compose.foundation.layout.c_2.h(boxScope.a(b0.c_2.n), 44), circleShape, iconColor, 0L, 0.0F,
+                H1.a(androidx.compose.foundation.layout.c_2.h(boxScope.a(ui.Alignment.Center), 44), circleShape, iconColor, 0L, 0.0F,
                         2, null, runtime.ComposableLambdaKt.rememberComposableLambda(1083876025, new SectionContent(0, icon), composer), composer, 12779520, 88);
             }
             impl.end(false);

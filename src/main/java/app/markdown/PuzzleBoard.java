@@ -179,7 +179,7 @@ public final class PuzzleBoard implements u5.f_2 {
                 }
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(tileModifier, (u5.c_2) layerSlot);
-                y0.F_2 boxPolicy = x.n_2.d(b0.c_2.b, false);
+                y0.F_2 boxPolicy = x.n_2.d(ui.Alignment.TopStart, false);
                 int tileCompositeKey = composerImpl.compoundKeyHash;
                 LocalMap tileLocalMap = composerImpl.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier tileMaterializedModifier = b0.a_2.d(composerImpl, layerModifier);

@@ -264,7 +264,7 @@ public abstract class SearchComponents {
                     androidx.compose.foundation.a_2.a(N5_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth,
                             44, Float.NaN), D.f_2.a(22)), AppColors.searchBackground, i0.E_2.a),
                     14, 0.0F, 6, 0.0F, 10);
-            b0.g_2 verticalAlignment = b0.c_2.t;
+            ui.VerticalAlignment verticalAlignment = ui.Alignment.CenterVertically;
             m0_2 rowPolicy = l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -328,7 +328,7 @@ public abstract class SearchComponents {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true);
-            y0.F_2 boxPolicy = x.n_2.d(b0.c_2.b, false);
+            y0.F_2 boxPolicy = x.n_2.d(ui.Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             runtime.LocalMap boxLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = b0.a_2.d(composer, element);
@@ -392,7 +392,7 @@ public abstract class SearchComponents {
                 composer.end(false);
                 resultClear = null;
                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, clearAction, 7);
-                y0.F_2 clearPolicy = x.n_2.d(b0.c_2.n, false);
+                y0.F_2 clearPolicy = x.n_2.d(ui.Alignment.Center, false);
                 int clearHash = composer.compoundKeyHash;
                 runtime.LocalMap clearLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier clearMaterialized = b0.a_2.d(composer, clickable);
@@ -454,7 +454,7 @@ public abstract class SearchComponents {
                     r.d_2.m(r.d_2.p(2200, 0, r.y_2.b, 2), r.Q_2.Restart, 4), "phase", composer, 28728, 0);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(N5_2.a(modifier, shape),
                     i0.q_2.b(0.12F, foregroundColor), i0.E_2.a);
-            y0.F_2 boxPolicy = x.n_2.d(b0.c_2.n, false);
+            y0.F_2 boxPolicy = x.n_2.d(ui.Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             runtime.LocalMap boxLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = b0.a_2.d(composer, boxModifier);
@@ -597,7 +597,7 @@ public abstract class SearchComponents {
             u5.c_2 layerBlock = (u5.c_2) cachedLayer;
             composer.end(false);
             androidx.compose.ui.Modifier transformed = androidx.compose.ui.graphics.a_2.a(withGestures, layerBlock);
-            b0.h_2 alignment = b0.c_2.n;
+            androidx.compose.ui.BiasAlignment alignment = ui.Alignment.Center;
             boolean imageChanged = composer.changed(image);
             Object cachedPainter = composer.rememberedValue();
             // A new painter is made only when image differs; otherwise the cached one is reused.

@@ -39,7 +39,7 @@ public final class SectionContent implements u5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (runtime.ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        b0.h_2 center = b0.c_2.n;
+                        androidx.compose.ui.BiasAlignment center = ui.Alignment.Center;
                         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                         y0.F_2 boxPolicy = x.n_2.d(center, false);
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -69,7 +69,7 @@ public final class SectionContent implements u5.e_2 {
                         long tint = i0.q_2.c;
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 24);
                         // A 24-size icon tinted with i0.q_2.c, placed in a box aligned to
-                        // b0.c_2.n.
+                        // ui.Alignment.n.
                         m0_2.b((o0.f_2) this.captured, null, iconModifier, tint, composer, 3504, 0);
                         impl.end(true);
                     }
@@ -84,7 +84,7 @@ public final class SectionContent implements u5.e_2 {
                     } else {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                                 56), 8, 0.0F, 2);
-                        b0.g_2 centerVertically = b0.c_2.t;
+                        ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
                         x.m0_2 rowPolicy = x.l0_2.a(x.j_2.e, centerVertically, composer, 54);
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         int keyHash = impl.compoundKeyHash;

@@ -113,7 +113,7 @@ public abstract class BottomNavComposables {
                 u5.c_2 layerBlock = (u5.c_2) cachedBlock;
                 $composer.end(false);
                 androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock);
-                F_2 measurePolicy = x.n_2.d(b0.c_2.n, false);
+                F_2 measurePolicy = x.n_2.d(ui.Alignment.Center, false);
                 int compoundKey = $composer.compoundKeyHash;
                 LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier composedModifier = b0.a_2.d($composer, layerModifier);
@@ -166,7 +166,7 @@ public abstract class BottomNavComposables {
             u5.c_2 layerBlock = (u5.c_2) cachedBlock;
             $composer.end(false);
             androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock);
-            F_2 measurePolicy = x.n_2.d(b0.c_2.q, false);
+            F_2 measurePolicy = x.n_2.d(ui.Alignment.BottomCenter, false);
             int compoundKey = $composer.compoundKeyHash;
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = b0.a_2.d($composer, layerModifier);
@@ -193,7 +193,7 @@ public abstract class BottomNavComposables {
                     NavHeight + indentPadding);
             // The inner box is NavHeight + IndentPadding = 72 tall, so whichever layer is shifted
             // down 16 still fits.
-            F_2 innerMeasurePolicy = x.n_2.d(b0.c_2.b, false);
+            F_2 innerMeasurePolicy = x.n_2.d(ui.Alignment.TopStart, false);
             int innerCompoundKey = $composer.compoundKeyHash;
             LocalMap innerLocalMap = $composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier innerComposedModifier = b0.a_2.d($composer, innerModifier);
@@ -271,11 +271,11 @@ public abstract class BottomNavComposables {
         // 9362 is 2+16+128+1024+8192, the unchanged bit of all five slots.
         if ((9363 & $dirty) != 9362 || !$composer.getSkipping()) {
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.b_2.h(
-                    boxScope.a(b0.c_2.k).then(androidx.compose.foundation.layout.c_2.a), offsetY);
+                    boxScope.a(ui.Alignment.TopCenter).then(androidx.compose.foundation.layout.c_2.a), offsetY);
             // The height is always NavHeight (56); offsetY reaches only the modifier built
             // just above.
             androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.layout.c_2.b(backgroundModifier, NavHeight);
-            F_2 measurePolicy = x.n_2.d(b0.c_2.b, false);
+            F_2 measurePolicy = x.n_2.d(ui.Alignment.TopStart, false);
             int compoundKey = $composer.compoundKeyHash;
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = b0.a_2.d($composer, backgroundModifier2);
@@ -439,7 +439,7 @@ public abstract class BottomNavComposables {
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(N5_2.a(emptyModifier, D.f_2.a(20)),
                             ((i0.q_2) pillColor$delegate.getValue()).a, E_2.a), interactionSource, null, false, null, onClick, 28), 40),
                     ((X0.f_2) horizontalPadding$delegate.getValue()).b, 0.0f, 2);
-            b0.g_2 verticalAlignment = b0.c_2.t;
+            ui.VerticalAlignment verticalAlignment = ui.Alignment.CenterVertically;
             m0_2 measurePolicy = x.l0_2.a(x.j_2.d, verticalAlignment, $composer, 54);
             int compoundKey = $composer.compoundKeyHash;
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();

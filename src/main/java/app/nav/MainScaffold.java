@@ -25,7 +25,7 @@ import x.u0_2;
 
 /**
  * Scaffold body that fills the screen with a box holding the navigation host. When showBottomBar
- * is set, the bottom bar is laid over the host, aligned by b0.c_2.q.
+ * is set, the bottom bar is laid over the host, aligned by ui.Alignment.q.
  */
 public final class MainScaffold implements u5.f_2 {
     public final F_2 navigator;
@@ -84,7 +84,7 @@ public final class MainScaffold implements u5.f_2 {
             float padding = 80 + bottomInset;
             float matchingBottomPadding = bottomInset + 84;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            y0.F_2 boxMeasurePolicy = x.n_2.d(b0.c_2.b, false);
+            y0.F_2 boxMeasurePolicy = x.n_2.d(ui.Alignment.TopStart, false);
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             int compositeKey = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -186,7 +186,7 @@ public final class MainScaffold implements u5.f_2 {
             // structure stays the same either way.
             composerImpl.startReplaceGroup(1814035985);
             if (showBottomBar) {
-                androidx.compose.ui.Modifier barModifier = boxScope.a(b0.c_2.q);
+                androidx.compose.ui.Modifier barModifier = boxScope.a(ui.Alignment.BottomCenter);
                 boolean onChatTab = this.onChatTab;
                 // The bar receives the chat input content only on the chat tab; otherwise it
                 // receives null.

@@ -15,7 +15,7 @@ import x.m0_2;
 
 /**
  * Draws one tab per entry of NavItem.items, in list order, inside a row with vertical
- * alignment b0.c_2.t.
+ * alignment ui.Alignment.t.
  */
 public final class TabRowContent implements u5.e_2 {
     public final float padding;
@@ -37,7 +37,7 @@ public final class TabRowContent implements u5.e_2 {
         } else {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     this.padding), 8, 0.0F, 2);
-            b0.g_2 verticalAlignment = b0.c_2.t;
+            ui.VerticalAlignment verticalAlignment = ui.Alignment.CenterVertically;
             m0_2 rowMeasurePolicy = l0_2.a(x.j_2.e, verticalAlignment, composer, 54);
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             int compositeKey = composerImpl.compoundKeyHash;

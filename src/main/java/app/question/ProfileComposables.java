@@ -144,7 +144,7 @@ public final class ProfileComposables {
     /** A column node whose content is body (called with the composer wrapper and 0). */
     static void column(runtime.ComposerImpl impl, Object body) {
         Function2 content = (Function2) (u5.e_2) (c, ch) -> body instanceof u5.f_2 ? ((u5.f_2) body).k(null, runtime.ComposerImpl.of(c), 0) : ((u5.e_2) body).m(runtime.ComposerImpl.of(c), 0);
-        renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.a, new x.t_2(x.j_2.b, b0.c_2.u), null, content, impl.real, 0);
+        renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.a, new x.t_2(x.j_2.b, ui.Alignment.Start), null, content, impl.real, 0);
     }
 
     static Function2 empty() {

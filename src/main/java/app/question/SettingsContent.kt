@@ -115,7 +115,7 @@ private fun ProfileScreen(container: AppContainer, vm: ProfileViewModel) {
 }
 
 @Composable
-private fun Column(content: @Composable () -> Unit) = Node(null, x.t_2(x.j_2.c, b0.c_2.u), null, content)
+private fun Column(content: @Composable () -> Unit) = Node(null, x.t_2(x.j_2.c, ui.Alignment.Start), null, content)
 
 @Composable
 private fun Text(text: String) = Node(null, null, Leaf(Leaf.TEXT, text, 0, 0f, false, null, null, 0)) {}
@@ -133,7 +133,7 @@ private fun Field(label: runtime.ComposableLambda, value: String, onChange: (Str
 
 @Composable
 private fun Clickable(onClick: () -> Unit, content: @Composable () -> Unit) =
-    Node(Mod(Mod.CLICK, onClick, null), x.m0_2(x.j_2.c, b0.c_2.t), null, content)
+    Node(Mod(Mod.CLICK, onClick, null), x.m0_2(x.j_2.c, ui.Alignment.CenterVertically), null, content)
 
 /** A button whose text is one of the cached button contents (保存, 删除, 添加 …). */
 @Composable

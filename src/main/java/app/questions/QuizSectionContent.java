@@ -62,7 +62,7 @@ import shapes.RoundedShapes;
 
 import text.Strings;
 
-import ui.Alignments;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
@@ -152,7 +152,7 @@ public final class QuizSectionContent implements LinkHandler {
                 // usable when the fields and suggestion row exceed the screen height.
                 Modifier scrollModifier = Scrolling.vertical(baseModifier, Scrolling.rememberState(composer));
                 HorizontalArrangement startArrangement = Arrangements.start;
-                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10), Alignments.start, composer, 6);
+                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10), Alignment.Start, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class QuizSectionContent implements LinkHandler {
                 // An empty list draws no chip row at all.
                 if (!arrayList.isEmpty()) {
                     Modifier rowScrollModifier = Scrolling.horizontal(baseModifier, Scrolling.rememberState(composer));
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignment.Top, composer, 0);
                     int chipRowKeyHash = composerImpl.compoundKeyHash;
                     LocalMap chipRowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier chipRowModifier = Modifiers.materialize(composer, rowScrollModifier);
@@ -275,7 +275,7 @@ public final class QuizSectionContent implements LinkHandler {
                 composerImpl.end(false);
 
                 // 难度
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                VerticalAlignment centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy difficultyRowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int difficultyRowKeyHash = composerImpl.compoundKeyHash;
                 LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();

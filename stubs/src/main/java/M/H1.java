@@ -8,6 +8,6 @@ public final class H1 {
     public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed, int mask) {
         androidx.compose.ui.Modifier m = (modifier != null ? modifier : ui.ModifierCompanion.INSTANCE).then(new renderer.Mod(renderer.Mod.BACKGROUND, color, shape));
-        renderer.NodesKt.Node(m, new renderer.BoxPolicy(b0.c_2.b, true), null, content, runtime.ComposerImpl.unwrap(composer), 0);
+        renderer.NodesKt.Node(m, new renderer.BoxPolicy(ui.Alignment.TopStart, true), null, content, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -9,7 +9,7 @@ public final class K0_2 {
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
-        renderer.NodesKt.Node(modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, new x.t_2(x.j_2.b, b0.c_2.u), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> {
+        renderer.NodesKt.Node(modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, new x.t_2(x.j_2.b, ui.Alignment.Start), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> {
             if (label != null) label.m(c, 0);
             if (placeholder != null && value.isEmpty()) placeholder.m(c, 0);
             renderer.NodesKt.Node(ui.ModifierCompanion.INSTANCE.then(new androidx.compose.foundation.layout.FillElement(true, false)), null,

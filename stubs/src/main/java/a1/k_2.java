@@ -6,6 +6,6 @@ public final class k_2 {
     }
 
     public static void a(A_2 positionProvider, u5.a_2 onDismissRequest, B_2 properties, runtime.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
-        renderer.NodesKt.Node(ui.ModifierCompanion.INSTANCE, new renderer.BoxPolicy(b0.c_2.b, false), null, (kotlin.jvm.functions.Function2) content, runtime.ComposerImpl.unwrap(composer), 0);
+        renderer.NodesKt.Node(ui.ModifierCompanion.INSTANCE, new renderer.BoxPolicy(ui.Alignment.TopStart, false), null, (kotlin.jvm.functions.Function2) content, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -4,7 +4,7 @@ package h3;
 public final class F7_2 {
     private F7_2() {}
 
-    public static void a(n0.b_2 painter, androidx.compose.ui.Modifier modifier, b0.h_2 alignment, y0.L_2 contentScale, float alpha, Object colorFilter, runtime.Composer composer, int changed) {
+    public static void a(n0.b_2 painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment alignment, y0.L_2 contentScale, float alpha, Object colorFilter, runtime.Composer composer, int changed) {
         renderer.NodesKt.Node(modifier.then(new renderer.Mod(renderer.Mod.PLAIN, "image", painter)), null, null, renderer.Layout.NO_CONTENT, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -7,7 +7,7 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    public static void b(navigation.RouteController navController, String startDestination, androidx.compose.ui.Modifier modifier, b0.h_2 contentAlignment,
+    public static void b(navigation.RouteController navController, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment contentAlignment,
             String route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 sizeTransform, Function1 builder,
             runtime.Composer composer, int changed, int defaults) {
         renderer.NavHostBodyKt.NavHostBody(navController, startDestination, modifier, enter, exit, builder, runtime.ComposerImpl.unwrap(composer), 0);

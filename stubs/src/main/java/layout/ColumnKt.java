@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(HorizontalArrangement arrangement, b0.f_2 alignment, Object composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(HorizontalArrangement arrangement, ui.HorizontalAlignment alignment, Object composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

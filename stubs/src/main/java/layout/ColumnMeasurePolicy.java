@@ -7,9 +7,9 @@ import java.util.List;
 
 public class ColumnMeasurePolicy implements y0.F_2, MeasurePolicy {
     public final HorizontalArrangement arrangement;
-    public final b0.f_2 alignment;
+    public final ui.HorizontalAlignment alignment;
 
-    public ColumnMeasurePolicy(HorizontalArrangement arrangement, b0.f_2 alignment) {
+    public ColumnMeasurePolicy(HorizontalArrangement arrangement, ui.HorizontalAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

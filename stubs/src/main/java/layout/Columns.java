@@ -5,7 +5,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(HorizontalArrangement arrangement, b0.f_2 alignment, Object composer, int changed) {
+    public static ColumnMeasurePolicy measurePolicy(HorizontalArrangement arrangement, ui.HorizontalAlignment alignment, Object composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

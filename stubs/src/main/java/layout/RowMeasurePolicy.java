@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowMeasurePolicy extends x.m0_2 {
-    public RowMeasurePolicy(HorizontalArrangement arrangement, b0.g_2 alignment) {
+    public RowMeasurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment) {
         super(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, b0.g_2 alignment, Object composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment, Object composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

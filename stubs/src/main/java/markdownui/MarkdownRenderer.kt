@@ -33,7 +33,7 @@ private class Ctx(
     val textModifier: androidx.compose.ui.Modifier,
 )
 
-private val column get() = x.t_2(x.j_2.c, b0.c_2.u)
+private val column get() = x.t_2(x.j_2.c, ui.Alignment.Start)
 
 @Composable
 fun MarkdownBody(state: richtext.ResolvedState, colors: TextColors, typography: MarkdownTypography, modifier: androidx.compose.ui.Modifier?,
@@ -96,7 +96,7 @@ private fun ListBlock(ctx: Ctx, node: ASTNode, style: L0.P_2) {
             if (item.type != E.LIST_ITEM) continue
             val marker = item.children.firstOrNull { it.type == T.LIST_BULLET || it.type == T.LIST_NUMBER }
             val label = if (marker == null || marker.type == T.LIST_BULLET) "•" else marker.getTextInNode(ctx.content).toString().trim()
-            Node(null, x.m0_2(x.j_2.b, b0.c_2.s), null) {
+            Node(null, x.m0_2(x.j_2.b, ui.Alignment.Top), null) {
                 TextNode(ctx, label, style, Mod.padding(4f, 0f, 6f, 0f))
                 Node(null, column, null) { Blocks(ctx, item, style) }
             }
@@ -195,7 +195,7 @@ fun MarkdownTableRow(content: String, node: Z7.a_2, width: Float, style: L0.P_2,
     val cells = node.real.children.filter { it.type == GFMTokenTypes.CELL }
     val cellWidth = width / maxOf(1, cells.size)
     val shown = if (header) style.merge(text.TextStyle(graphics.Colors.Unspecified, unit.TextUnit.Unspecified, font.FontWeight.Bold, null, 0L, 0, unit.TextUnit.Unspecified, 0)) else style
-    Node(null, x.m0_2(x.j_2.b, b0.c_2.s), null) {
+    Node(null, x.m0_2(x.j_2.b, ui.Alignment.Top), null) {
         for (cell in cells) {
             val text = SpannableStringBuilder().also { out -> cell.children.forEach { inline(Ctx(content, NO_COLORS, NO_TYPOGRAPHY, null, richtext.LabelMap(), ui.ModifierCompanion.INSTANCE), it, out) } }
             Node(Mod.size(cellWidth, -1f).then(Mod.padding(8f, 6f, 8f, 6f)), null, shown.leaf(if (cell.children.isEmpty()) cell.getTextInNode(content).toString().trim() else text.trim())) {}

@@ -6,10 +6,10 @@ import X0.b_2;
 import java.util.List;
 
 public final class BoxPolicy implements y0.F_2 {
-    public final b0.h_2 alignment;
+    public final androidx.compose.ui.BiasAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxPolicy(b0.h_2 alignment, boolean propagateMinConstraints) {
+    public BoxPolicy(androidx.compose.ui.BiasAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
@@ -33,9 +33,9 @@ public final class BoxPolicy implements y0.F_2 {
         return scope.e0(width, height, null, (kotlin.jvm.functions.Function1) placement -> {
             for (Object o : list) {
                 j_2 child = (j_2) o;
-                b0.h_2 align = alignment;
+                androidx.compose.ui.BiasAlignment align = alignment;
                 for (androidx.compose.ui.Modifier m : androidx.compose.ui.Modifier.elements(child.modifier)) {
-                    if (m instanceof Mod && ((Mod) m).kind == Mod.ALIGN) align = (b0.h_2) ((Mod) m).a;
+                    if (m instanceof Mod && ((Mod) m).kind == Mod.ALIGN) align = (androidx.compose.ui.BiasAlignment) ((Mod) m).a;
                 }
                 ((y0.S_2) placement).d(new y0.T_2(child, child.width, child.height), align.x(child.width, width), align.y(child.height, height), 0);
             }

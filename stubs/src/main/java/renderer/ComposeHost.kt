@@ -19,7 +19,7 @@ import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 
 class ComposeHost(val context: Context) {
-    val root = j_2().also { it.policy = BoxPolicy(b0.c_2.b, false) }
+    val root = j_2().also { it.policy = BoxPolicy(ui.Alignment.TopStart, false) }
     val view: NodeView = object : NodeView(context, root) {
         override fun isRoot() = true
     }

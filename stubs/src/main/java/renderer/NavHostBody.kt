@@ -46,7 +46,7 @@ fun NavHostBody(
         (context as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(callback)
         onDispose { callback.remove() }
     }
-    Node(modifier, BoxPolicy(b0.c_2.b, true), null) {
+    Node(modifier, BoxPolicy(ui.Alignment.TopStart, true), null) {
         key(entry.id) {
             // runtime.ComposableLambda is also a Function2, so Kotlin's arity-checked cast to Function4 would refuse it.
             val content = entry.k.content

@@ -25,16 +25,16 @@ fun Text(text: String, modifier: androidx.compose.ui.Modifier = ui.ModifierCompa
 
 @Composable
 fun Column(modifier: androidx.compose.ui.Modifier = ui.ModifierCompanion.INSTANCE, content: @Composable () -> Unit) =
-    Node(modifier, layout.ColumnMeasurePolicy(x.j_2.b, b0.c_2.u), null, content)
+    Node(modifier, layout.ColumnMeasurePolicy(x.j_2.b, ui.Alignment.Start), null, content)
 
 @Composable
 fun Row(modifier: androidx.compose.ui.Modifier = ui.ModifierCompanion.INSTANCE, content: @Composable () -> Unit) =
-    Node(modifier, x.m0_2(x.j_2.b, b0.c_2.t), null, content)
+    Node(modifier, x.m0_2(x.j_2.b, ui.Alignment.CenterVertically), null, content)
 
 /** A button with a text label; a disabled one takes no clicks. */
 @Composable
 fun Button(label: String, enabled: Boolean = true, modifier: androidx.compose.ui.Modifier = ui.ModifierCompanion.INSTANCE, onClick: () -> Unit) =
-    Node(if (enabled) modifier.padding(4f).clickable(onClick = onClick) else modifier.padding(4f), BoxPolicy(b0.c_2.n, false), null) {
+    Node(if (enabled) modifier.padding(4f).clickable(onClick = onClick) else modifier.padding(4f), BoxPolicy(ui.Alignment.Center, false), null) {
         Text(label)
     }
 

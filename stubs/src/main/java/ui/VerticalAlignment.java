@@ -1,8 +1,14 @@
-// Stand-in name for androidx.compose.ui.Alignment.Vertical (= b0.g_2).
+// Stand-in for androidx.compose.ui.Alignment.Vertical (bias from -1 top to 1 bottom).
 package ui;
 
-public final class VerticalAlignment extends b0.g_2 {
+public class VerticalAlignment {
+    public final float bias;
+
     public VerticalAlignment(float bias) {
-        super(bias);
+        this.bias = bias;
+    }
+
+    public int y(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
     }
 }

@@ -26,11 +26,11 @@ public final class c_2 {
 
 
     /** BoxWithConstraints: the plain renderer composes before it measures, so the content gets the window's width (and unbounded height) as its constraints. */
-    public static void a(androidx.compose.ui.Modifier modifier, b0.h_2 alignment, boolean propagateMinConstraints, runtime.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment alignment, boolean propagateMinConstraints, runtime.ComposableLambda content, runtime.Composer composer, int changed) {
         X0.c_2 density = (X0.c_2) runtime.ComposerImpl.of(composer).consume(B0.D0_2.h);
         int width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
         r_2 scope = new r_2(density, X0.b_2.h(0, width, 0, X0.b_2.INF));
-        renderer.NodesKt.Node(modifier, new renderer.BoxPolicy(alignment == null ? b0.c_2.b : alignment, propagateMinConstraints), null,
+        renderer.NodesKt.Node(modifier, new renderer.BoxPolicy(alignment == null ? ui.Alignment.TopStart : alignment, propagateMinConstraints), null,
                 (c, ch) -> { content.k(scope, c, 0); return kotlin.Unit.INSTANCE; }, runtime.ComposerImpl.unwrap(composer), 0);
     }
     /** statusBarsPadding(): likewise nothing to pad by. */

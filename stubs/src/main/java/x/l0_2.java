@@ -5,7 +5,7 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    public static m0_2 a(layout.HorizontalArrangement arrangement, b0.g_2 alignment, runtime.Composer composer, int changed) {
+    public static m0_2 a(layout.HorizontalArrangement arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
         return new m0_2(arrangement, alignment);
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 
 public class m0_2 implements y0.F_2 {
     public final layout.HorizontalArrangement arrangement;
-    public final b0.g_2 alignment;
+    public final ui.VerticalAlignment alignment;
 
-    public m0_2(layout.HorizontalArrangement arrangement, b0.g_2 alignment) {
+    public m0_2(layout.HorizontalArrangement arrangement, ui.VerticalAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -5,11 +5,11 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static y0.F_2 d(b0.h_2 alignment, boolean propagateMinConstraints) {
+    public static y0.F_2 d(androidx.compose.ui.BiasAlignment alignment, boolean propagateMinConstraints) {
         return new renderer.BoxPolicy(alignment, propagateMinConstraints);
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
-        renderer.NodesKt.Node(modifier, new renderer.BoxPolicy(b0.c_2.b, false), null, renderer.Layout.NO_CONTENT, runtime.ComposerImpl.unwrap(composer), 0);
+        renderer.NodesKt.Node(modifier, new renderer.BoxPolicy(ui.Alignment.TopStart, false), null, renderer.Layout.NO_CONTENT, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

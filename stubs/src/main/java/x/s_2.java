@@ -5,7 +5,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static t_2 a(layout.HorizontalArrangement arrangement, b0.f_2 alignment, runtime.Composer composer, int changed) {
+    public static t_2 a(layout.HorizontalArrangement arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
         return new t_2(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package x;
 
 public final class t_2 extends layout.ColumnMeasurePolicy {
-    public t_2(layout.HorizontalArrangement arrangement, b0.f_2 alignment) {
+    public t_2(layout.HorizontalArrangement arrangement, ui.HorizontalAlignment alignment) {
         super(arrangement, alignment);
     }
 }

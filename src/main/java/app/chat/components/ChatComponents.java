@@ -208,7 +208,7 @@ public abstract class ChatComponents {
         } else {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            F_2 boxPolicy = x.n_2.d(b0.c_2.n, false);
+            F_2 boxPolicy = x.n_2.d(ui.Alignment.Center, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             LocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = b0.a_2.d(composerImpl, fillMaxSize);
@@ -230,7 +230,7 @@ public abstract class ChatComponents {
             }
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v(composerImpl, boxModifier, setModifier);
-            b0.f_2 horizontalAlignment = b0.c_2.v;
+            ui.HorizontalAlignment horizontalAlignment = ui.Alignment.CenterHorizontally;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 32);
             x.t_2 columnPolicy = x.s_2.a(x.j_2.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.compoundKeyHash;
@@ -481,7 +481,7 @@ public abstract class ChatComponents {
             androidx.compose.ui.Modifier rootModifier = b0.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     ((N_2) composerImpl.consume(Q_2.a)).n, E_2.a), new x0_2(3, 0));
             layout.HorizontalArrangement verticalArrangement = x.j_2.c;
-            b0.f_2 horizontalAlignment = b0.c_2.u;
+            ui.HorizontalAlignment horizontalAlignment = ui.Alignment.Start;
             x.t_2 columnPolicy = x.s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -571,7 +571,7 @@ public abstract class ChatComponents {
             // Weight 1 with fill makes this box take the height left over below the top bar and
             // the chips.
             LayoutWeightElement element = new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true);
-            b0.h_2 topStart = b0.c_2.b;
+            androidx.compose.ui.BiasAlignment topStart = ui.Alignment.TopStart;
             F_2 boxPolicy = x.n_2.d(topStart, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             LocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -627,7 +627,7 @@ public abstract class ChatComponents {
             if ((Boolean) showScrollButton.getValue()) {
                 // Raised by 12 + inset + button space so it sits above the update button. An inset
                 // of 24 with the button shown gives 88.
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.n(boxScope.a(b0.c_2.r), 0.0F, 0.0F, 16, 12 + bottomInset + updateButtonSpace, 3);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.n(boxScope.a(ui.Alignment.BottomEnd), 0.0F, 0.0F, 16, 12 + bottomInset + updateButtonSpace, 3);
                 F_2 buttonPolicy = x.n_2.d(topStart, false);
                 int buttonKeyHash = composerImpl.compoundKeyHash;
                 LocalMap buttonLocalMap = composerImpl.currentCompositionLocalMap();
@@ -659,7 +659,7 @@ public abstract class ChatComponents {
                 composerImpl.end(true);
             }
             composerImpl.end(false);
-            androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.l(boxScope.a(b0.c_2.q)
+            androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.l(boxScope.a(ui.Alignment.BottomCenter)
                     .then(androidx.compose.foundation.layout.c_2.a), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomInset, 7);
             x.t_2 bottomPolicy = x.s_2.a(new x.g_2(4), horizontalAlignment, composerImpl, 54);
             int bottomKeyHash = composerImpl.compoundKeyHash;
@@ -747,7 +747,7 @@ public abstract class ChatComponents {
             composerImpl.startReplaceGroup(-1029488876);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            m0_2 rowPolicy = x.l0_2.a(x.j_2.b, b0.c_2.s, composerImpl, 6);
+            m0_2 rowPolicy = x.l0_2.a(x.j_2.b, ui.Alignment.Top, composerImpl, 6);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = b0.a_2.d(composerImpl, fillMaxWidth);
@@ -874,7 +874,7 @@ public abstract class ChatComponents {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F, 4,
                     0.0F, 0.0F, 13);
-            b0.g_2 verticalAlignment = b0.c_2.t;
+            ui.VerticalAlignment verticalAlignment = ui.Alignment.CenterVertically;
             m0_2 rowPolicy = x.l0_2.a(x.j_2.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();

@@ -14,7 +14,7 @@ public final class ComposableSingletons {
             M.m0_2.b(new o0.f_2("KeyboardArrowDown"), "\u6eda\u5230\u5e95\u90e8", null, i0.q_2.g, runtime.ComposerImpl.of(innerComposer), 0, 0);
             return g5.A_2.a;
         };
-        renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.c, new renderer.BoxPolicy(b0.c_2.n, false), null, box, runtime.ComposerImpl.unwrap(composer), 0);
+        renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.c, new renderer.BoxPolicy(ui.Alignment.Center, false), null, box, runtime.ComposerImpl.unwrap(composer), 0);
         return g5.A_2.a;
     }, false);
 

@@ -33,7 +33,7 @@ public final class InputBarContent implements u5.e_2 {
             ChatComponents.SendButton(SEND, canSend, !D5.s_2.H(input), onSend, runtime.ComposerImpl.of(innerComposer), 0);
             return g5.A_2.a;
         };
-        renderer.NodesKt.Node(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c, 12, 8), new x.m0_2(x.j_2.b, b0.c_2.t), null, row,
+        renderer.NodesKt.Node(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c, 12, 8), new x.m0_2(x.j_2.b, ui.Alignment.CenterVertically), null, row,
                 runtime.ComposerImpl.unwrap(composerImpl), 0);
         return g5.A_2.a;
     }

@@ -23,7 +23,7 @@ public final class SendButtonContent implements u5.e_2 {
             M.m0_2.b(icon, "\u53d1\u9001", androidx.compose.foundation.layout.c_2.h(ui.ModifierCompanion.INSTANCE, 20), color, runtime.ComposerImpl.of(innerComposer), 0, 0);
             return g5.A_2.a;
         };
-        renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.c, new renderer.BoxPolicy(b0.c_2.n, false), null, box, runtime.ComposerImpl.unwrap(composerImpl), 0);
+        renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.c, new renderer.BoxPolicy(ui.Alignment.Center, false), null, box, runtime.ComposerImpl.unwrap(composerImpl), 0);
         return g5.A_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class TopBarContent implements u5.e_2 {
             M.m0_2.b(ADD, "\u65b0\u5bf9\u8bdd", androidx.compose.foundation.a_2.d(ui.ModifierCompanion.INSTANCE, true, null, onNewConversation, 6), i0.q_2.g, rowComposer, 0, 0);
             return g5.A_2.a;
         };
-        renderer.NodesKt.Node(rowModifier, new x.m0_2(x.j_2.b, b0.c_2.t), null, row, runtime.ComposerImpl.unwrap(composerImpl), 0);
+        renderer.NodesKt.Node(rowModifier, new x.m0_2(x.j_2.b, ui.Alignment.CenterVertically), null, row, runtime.ComposerImpl.unwrap(composerImpl), 0);
         return g5.A_2.a;
     }
 }

@@ -303,7 +303,7 @@ public abstract class ChatScreenKt {
             androidx.compose.ui.Modifier baseModifier = x.c_2.n(androidx.compose.foundation.layout.c_2.c);
             float horizontalPadding = 12;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(baseModifier, horizontalPadding, 0.0F, 2);
-            x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
+            x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, ui.Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = b0.a_2.d(composer, paddedModifier);
@@ -611,7 +611,7 @@ public abstract class ChatScreenKt {
             composer.end(false);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            y0.F_2 boxMeasurePolicy = x.n_2.d(b0.c_2.b, false);
+            y0.F_2 boxMeasurePolicy = x.n_2.d(ui.Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             runtime.LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = b0.a_2.d(composer, fillModifier);
@@ -645,7 +645,7 @@ public abstract class ChatScreenKt {
             composer.end(false);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(b0.a_2.b(clippedModifier,
                     new s.x_2(true, null, null, null, showMenu, null, true, onClick)), 10, cornerRadius);
-            b0.g_2 centerVertically = b0.c_2.t;
+            ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
             x.m0_2 rowMeasurePolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -678,7 +678,7 @@ public abstract class ChatScreenKt {
             }
             // Weight 1 with fill lets the text column take whatever row width the pin icon leaves.
             LayoutWeightElement element = new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true);
-            x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
+            x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, ui.Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = b0.a_2.d(composer, element);
@@ -890,7 +890,7 @@ public abstract class ChatScreenKt {
             float cornerRadius = 10;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(
                     N5_2.a(fillModifier, D.f_2.a(cornerRadius)), false, null, onClick, 7), 14, 12);
-            b0.g_2 centerVertically = b0.c_2.t;
+            ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
             x.m0_2 rowMeasurePolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.currentCompositionLocalMap();

@@ -28,7 +28,7 @@ public final class ConversationDialogContent implements u5.e_2 {
                 // then skipToGroupEnd() is called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // Row with an icon and the label
-                    b0.g_2 verticalAlignment = b0.c_2.t;
+                    ui.VerticalAlignment verticalAlignment = ui.Alignment.CenterVertically;
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     // The same value of 12 is passed for both padding arguments.
                     float padding = 12;

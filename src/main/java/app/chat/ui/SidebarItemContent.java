@@ -126,7 +126,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     // The column and the row below build their nodes in one fixed order: W, then
                     // createNode(nodeFactory) or useNode() chosen by impl.inserting, then measure policy, locals, key
                     // hash and modifier. Keep that order for both nodes.
-                    x.t_2 column = x.s_2.a(x.j_2.c, b0.c_2.u, composer, 0);
+                    x.t_2 column = x.s_2.a(x.j_2.c, ui.Alignment.Start, composer, 0);
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     int columnKey = impl.compoundKeyHash;
                     runtime.LocalMap columnLocals = impl.currentCompositionLocalMap();
@@ -154,7 +154,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     P.b_2.v(composer, columnModifier, setModifier);
 
                     // header row
-                    b0.g_2 centerVertically = b0.c_2.t;
+                    ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
                     x.m0_2 row = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
                     int rowKey = impl.compoundKeyHash;
                     runtime.LocalMap rowLocals = impl.currentCompositionLocalMap();

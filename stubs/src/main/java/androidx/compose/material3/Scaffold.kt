@@ -9,5 +9,5 @@ import renderer.Node
 @Composable
 fun Scaffold(modifier: androidx.compose.ui.Modifier = ui.ModifierCompanion.INSTANCE, content: @Composable (x.g0_2) -> Unit) {
     val insets = x.c_2.f(x.b_2.e(runtime.ComposerImpl.of(currentComposer)).e, runtime.ComposerImpl.of(currentComposer))
-    Node(modifier.then(androidx.compose.foundation.layout.c_2.c), BoxPolicy(b0.c_2.b, true), null) { content(insets) }
+    Node(modifier.then(androidx.compose.foundation.layout.c_2.c), BoxPolicy(ui.Alignment.TopStart, true), null) { content(insets) }
 }

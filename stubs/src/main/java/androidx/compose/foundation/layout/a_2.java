@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public androidx.compose.ui.Modifier a(b0.h_2 alignment) {
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.BiasAlignment alignment) {
         return new Mod(Mod.ALIGN, alignment, null);
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.Alignment (2-D, as biases from -1 to 1).
-package b0;
+package androidx.compose.ui;
 
-public final class h_2 {
+public final class BiasAlignment {
     public final float horizontal;
     public final float vertical;
 
-    public h_2(float horizontal, float vertical) {
+    public BiasAlignment(float horizontal, float vertical) {
         this.horizontal = horizontal;
         this.vertical = vertical;
     }

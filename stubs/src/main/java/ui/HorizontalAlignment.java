@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal (bias from -1 start to 1 end).
-package b0;
+package ui;
 
-public final class f_2 {
+public final class HorizontalAlignment {
     public final float bias;
 
-    public f_2(float bias) {
+    public HorizontalAlignment(float bias) {
         this.bias = bias;
     }
 
