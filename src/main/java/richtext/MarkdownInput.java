@@ -33,11 +33,11 @@ public final class MarkdownInput {
         if (this == other) return true;
         if (!(other instanceof MarkdownInput)) return false;
         final MarkdownInput that = (MarkdownInput) other;
-        if (!v5.k_2.a(this.content, that.content)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, that.content)) return false;
         if (this.lookupLinks != that.lookupLinks) return false;
-        if (!v5.k_2.a(this.flavour, that.flavour)) return false;
-        if (!v5.k_2.a(this.parser, that.parser)) return false;
-        if (!v5.k_2.a(this.referenceLinkHandler, that.referenceLinkHandler)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.flavour, that.flavour)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parser, that.parser)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.referenceLinkHandler, that.referenceLinkHandler)) return false;
         return true;
     }
 

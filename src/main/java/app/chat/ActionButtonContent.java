@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentScope;
 import layout.RowScope;
@@ -56,7 +56,7 @@ public final class ActionButtonContent implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     // This body's receiver is a ContentScope, so its parameter name differs from
                     // the RowScope cases below.
-                    Checks.requireParam("<this>", scope);
+                    Intrinsics.checkNotNullParameter(scope, "<this>");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -70,7 +70,7 @@ public final class ActionButtonContent implements Function3 {
                     RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.requireParam("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
                     // The composer is cast only after the changed bits say nothing changed.
                     // Otherwise the text is emitted even while the composer is skipping.
@@ -87,7 +87,7 @@ public final class ActionButtonContent implements Function3 {
                     RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.requireParam("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class ActionButtonContent implements Function3 {
                     RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.requireParam("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class ActionButtonContent implements Function3 {
                     RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.requireParam("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class ActionButtonContent implements Function3 {
                     RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.requireParam("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ActionButtonContent implements Function3 {
                     RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.requireParam("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class ActionButtonContent implements Function3 {
                     RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.requireParam("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class ActionButtonContent implements Function3 {
                     RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.requireParam("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.chat;
 import app.prompt.ContentKind;
 import app.util.HashBuilder;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a file entry. id and kind are required; content may be null.
@@ -14,8 +14,8 @@ public final class FileItem {
     public final String content;
 
     public FileItem(String id, ContentKind kind, String content) {
-        Checks.requireParam("id", id);
-        Checks.requireParam("kind", kind);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.kind = kind;
         this.content = content;
@@ -31,14 +31,14 @@ public final class FileItem {
         }
         FileItem item = (FileItem) other;
         String otherId = item.id;
-        if (!Checks.areEqual(id, otherId)) {
+        if (!Intrinsics.areEqual(id, otherId)) {
             return false;
         }
         // kind is compared by reference, not through equals.
         if (kind != item.kind) {
             return false;
         }
-        if (!Checks.areEqual(content, item.content)) {
+        if (!Intrinsics.areEqual(content, item.content)) {
             return false;
         }
         return true;

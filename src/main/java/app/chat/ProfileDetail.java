@@ -3,7 +3,7 @@ package app.chat;
 import app.prompt.ProfileEntry;
 import app.util.HashBuilder;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,10 +18,10 @@ public final class ProfileDetail {
     public final List experiences;
 
     public ProfileDetail(ProfileEntry entry, String overview, List projects, List experiences) {
-        Checks.requireParam("entry", entry);
-        Checks.requireParam("overview", overview);
-        Checks.requireParam("projects", projects);
-        Checks.requireParam("experiences", experiences);
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(overview, "overview");
+        Intrinsics.checkNotNullParameter(projects, "projects");
+        Intrinsics.checkNotNullParameter(experiences, "experiences");
         this.entry = entry;
         this.overview = overview;
         this.projects = projects;
@@ -40,16 +40,16 @@ public final class ProfileDetail {
         }
         ProfileDetail detail = (ProfileDetail) other;
         ProfileEntry otherEntry = detail.entry;
-        if (!Checks.areEqual(this.entry, otherEntry)) {
+        if (!Intrinsics.areEqual(this.entry, otherEntry)) {
             return false;
         }
-        if (!Checks.areEqual(overview, detail.overview)) {
+        if (!Intrinsics.areEqual(overview, detail.overview)) {
             return false;
         }
-        if (!Checks.areEqual(projects, detail.projects)) {
+        if (!Intrinsics.areEqual(projects, detail.projects)) {
             return false;
         }
-        if (!Checks.areEqual(experiences, detail.experiences)) {
+        if (!Intrinsics.areEqual(experiences, detail.experiences)) {
             return false;
         }
         return true;

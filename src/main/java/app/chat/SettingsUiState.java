@@ -4,7 +4,7 @@ import app.provider.ProviderConfig;
 import app.question.HashMix;
 import app.util.HashBuilder;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public final class SettingsUiState {
             int relevanceThreshold, List mcpServers, int mcpToolCount, boolean mcpRefreshing) {
         // The four reference fields must be non-null. hashCode dereferences selectedProviderId,
         // config and mcpServers without its own null checks and relies on these checks.
-        Checks.requireParam("selectedProviderId", selectedProviderId);
-        Checks.requireParam("activeProviderId", activeProviderId);
-        Checks.requireParam("config", config);
-        Checks.requireParam("mcpServers", mcpServers);
+        Intrinsics.checkNotNullParameter(selectedProviderId, "selectedProviderId");
+        Intrinsics.checkNotNullParameter(activeProviderId, "activeProviderId");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(mcpServers, "mcpServers");
         this.selectedProviderId = selectedProviderId;
         this.activeProviderId = activeProviderId;
         this.config = config;
@@ -50,19 +50,19 @@ public final class SettingsUiState {
         String otherSelected = state.selectedProviderId;
         // Fields are compared in the same order that hashCode folds them in. Add any new field to
         // equals, hashCode and toString together.
-        if (!Checks.areEqual(this.selectedProviderId, otherSelected)) {
+        if (!Intrinsics.areEqual(this.selectedProviderId, otherSelected)) {
             return false;
         }
-        if (!Checks.areEqual(activeProviderId, state.activeProviderId)) {
+        if (!Intrinsics.areEqual(activeProviderId, state.activeProviderId)) {
             return false;
         }
-        if (!Checks.areEqual(config, state.config)) {
+        if (!Intrinsics.areEqual(config, state.config)) {
             return false;
         }
         if (relevanceThreshold != state.relevanceThreshold) {
             return false;
         }
-        if (!Checks.areEqual(mcpServers, state.mcpServers)) {
+        if (!Intrinsics.areEqual(mcpServers, state.mcpServers)) {
             return false;
         }
         if (mcpToolCount != state.mcpToolCount) {

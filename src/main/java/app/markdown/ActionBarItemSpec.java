@@ -12,7 +12,7 @@ public final class ActionBarItemSpec {
     public final u5.a_2 onClick;
 
     public ActionBarItemSpec(String label, boolean selected, long activeColor, Integer iconRes, u5.a_2 onClick) {
-        v5.k_2.f("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
         this.selected = selected;
         this.activeColor = activeColor;
@@ -30,7 +30,7 @@ public final class ActionBarItemSpec {
         }
         ActionBarItemSpec other = (ActionBarItemSpec) o;
         other.getClass();
-        if (!v5.k_2.a(null, null)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if (!label.equals(other.label)) {
@@ -42,10 +42,10 @@ public final class ActionBarItemSpec {
         if (!i0.q_2.c(this.activeColor, other.activeColor)) {
             return false;
         }
-        if (!v5.k_2.a(iconRes, other.iconRes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(iconRes, other.iconRes)) {
             return false;
         }
-        if (!v5.k_2.a(onClick, other.onClick)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(onClick, other.onClick)) {
             return false;
         }
         return true;

@@ -41,7 +41,7 @@ public final class ButtonLabels implements u5.f_2 {
                 n0_2 rowScope = (n0_2) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v5.k_2.f("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 17 tests bits 0 and 4. Rendering is skipped only when bit 4 is set, bit 0
                 // is clear and composerImpl.getSkipping() holds, so changed 16 can skip and 17 cannot.
                 if ((changed & 17) == 16) {
@@ -58,7 +58,7 @@ public final class ButtonLabels implements u5.f_2 {
                 n0_2 rowScope = (n0_2) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v5.k_2.f("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -73,7 +73,7 @@ public final class ButtonLabels implements u5.f_2 {
                 n0_2 rowScope = (n0_2) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v5.k_2.f("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -88,7 +88,7 @@ public final class ButtonLabels implements u5.f_2 {
                 Y4.e_2 model = (Y4.e_2) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v5.k_2.f("it", model);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "it");
                 // Bits 1–2 are filled from composerImpl.g(model) only when the caller left both
                 // clear; values the caller supplied are kept.
                 if ((changed & 6) == 0) {
@@ -113,7 +113,7 @@ public final class ButtonLabels implements u5.f_2 {
                 int start = a3.a_2.f(startOffset, 0, content.length());
                 int length = content.length();
                 String substring = content.substring(start, a3.a_2.f(node.c, start, length));
-                v5.k_2.e("substring(...)", substring);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 MarkdownKt.CodeBlock(substring, composer, 0);
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class ButtonLabels implements u5.f_2 {
                 Y4.e_2 model = (Y4.e_2) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v5.k_2.f("it", model);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "it");
                 if ((changed & 6) == 0) {
                     changed |= ((runtime.ComposerImpl) composer).changed(model) ? 4 : sameFlag;
                 }
@@ -140,7 +140,7 @@ public final class ButtonLabels implements u5.f_2 {
                 int start = a3.a_2.f(startOffset, 0, content.length());
                 int length = content.length();
                 String substring = content.substring(start, a3.a_2.f(node.c, start, length));
-                v5.k_2.e("substring(...)", substring);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 MarkdownKt.CodeBlock(substring, composer, 0);
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class ButtonLabels implements u5.f_2 {
                 Y4.e_2 model = (Y4.e_2) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v5.k_2.f("it", model);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "it");
                 if ((changed & 6) == 0) {
                     changed |= ((runtime.ComposerImpl) composer).changed(model) ? 4 : sameFlag;
                 }
@@ -170,7 +170,7 @@ public final class ButtonLabels implements u5.f_2 {
                 n0_2 rowScope = (n0_2) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v5.k_2.f("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

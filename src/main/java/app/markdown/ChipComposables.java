@@ -70,7 +70,7 @@ public abstract class ChipComposables {
             A0.g_2 keyHashSetter = A0.i.g;
             // SharedSteps.setKeyHash runs when composerImpl.inserting is true or when the value from
             // rememberedValue() differs from keyHash.
-            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 SharedSteps.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             P.b_2.v(composerImpl, materialized, A0.i.d);

@@ -116,7 +116,7 @@ public final class ComposableBodies implements u5.f_2 {
                     final A0.g_2 setHash = A0.i.g;
                     // The composite key hash is written only when inserting or when the stored
                     // hash differs. This avoids a redundant update on recomposition.
-                    if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), hash)) {
+                    if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                         SharedSteps.setKeyHash(hash, impl, hash, setHash);
                     }
                     final A0.g_2 setModifier = A0.i.d;
@@ -137,7 +137,7 @@ public final class ComposableBodies implements u5.f_2 {
                     }
                     P.b_2.v(composer, row, A0.i.f);
                     P.b_2.v(composer, locals2, A0.i.e);
-                    if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), hash2)) {
+                    if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), hash2)) {
                         SharedSteps.setKeyHash(hash2, impl, hash2, setHash);
                     }
                     P.b_2.v(composer, materialized2, setModifier);
@@ -188,7 +188,7 @@ public final class ComposableBodies implements u5.f_2 {
                     }
                     P.b_2.v(composer, box, A0.i.f);
                     P.b_2.v(composer, locals3, A0.i.e);
-                    if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), hash3)) {
+                    if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), hash3)) {
                         SharedSteps.setKeyHash(hash3, impl, hash3, setHash);
                     }
                     P.b_2.v(composer, materialized3, setModifier);
@@ -321,7 +321,7 @@ public final class ComposableBodies implements u5.f_2 {
                     P.b_2.v(impl, row, A0.i.f);
                     P.b_2.v(impl, locals, A0.i.e);
                     A0.g_2 setHash = A0.i.g;
-                    if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), hash)) {
+                    if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                         SharedSteps.setKeyHash(hash, impl, hash, setHash);
                     }
                     P.b_2.v(impl, materialized, A0.i.d);
@@ -448,7 +448,7 @@ public final class ComposableBodies implements u5.f_2 {
                         // A chip is selected only when the first state holds a blank string and
                         // the second state's value equals this source. A non-blank first state
                         // leaves every chip unselected.
-                        boolean selected = (D5.s_2.H((String) selectedSource.getValue()) && v5.k_2.a((String) factsForSelectedSource.getValue(), source));
+                        boolean selected = (D5.s_2.H((String) selectedSource.getValue()) && kotlin.jvm.internal.Intrinsics.areEqual((String) factsForSelectedSource.getValue(), source));
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         impl.startReplaceGroup(-1707939674);
                         // The callback is keyed only on the source string. The two states are

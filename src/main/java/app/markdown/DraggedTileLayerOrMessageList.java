@@ -18,7 +18,7 @@ import geometry.Offset;
 
 import graphics.GraphicsLayerScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class DraggedTileLayerOrMessageList implements OneArgAction {
         switch (this.kind) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 if (this.flag) {
                     // The Offset packs the x float bits in the high 32 bits and y in the low 32.
                     // While the flag is set, the layer follows that offset and is drawn at 106%
@@ -70,7 +70,7 @@ public final class DraggedTileLayerOrMessageList implements OneArgAction {
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.value;
                 int size = list.size();
                 IndexAccessor indexAccessor = new IndexAccessor(list, 1);

@@ -17,7 +17,7 @@ public final class GraphicsOffsetLambda implements u5.c_2 {
             case 0:
                 {
                     i0.F_2 layerScope = (i0.F_2) receiver;
-                    v5.k_2.f("$this$graphicsLayer", layerScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     r.c_2 animatable = this.animatable;
                     layerScope.k(((Number) animatable.d()).floatValue());
                     layerScope.l(((Number) animatable.d()).floatValue());
@@ -25,7 +25,7 @@ public final class GraphicsOffsetLambda implements u5.c_2 {
                 }
             default:
                 {
-                    v5.k_2.f("$this$offset", (X0.c_2) receiver);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((X0.c_2) receiver, "$this$offset");
                     // The rounded value goes in the high 32 bits and zero in the low 32, so only
                     // the high half ever varies.
                     long packed = (long) x5.a_2.b(((Number) this.animatable.d()).floatValue()) << 32 | 0 & 0xffffffffL;

@@ -24,8 +24,8 @@ public final class GridMeasurePolicy implements y0.F_2 {
 
     @Override
     public final y0.G_2 a(y0.H_2 scope, List list, long constraints) {
-        v5.k_2.f("$this$Layout", scope);
-        v5.k_2.f("measurables", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "measurables");
         int childWidth = x5.a_2.b(this.padding * 2 + this.cellWidth);
         int childHeight = x5.a_2.b(this.padding * 2 + this.cellHeight);
         if (childHeight < 0 || childWidth < 0) {

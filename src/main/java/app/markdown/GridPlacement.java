@@ -24,7 +24,7 @@ public final class GridPlacement implements u5.c_2 {
     @Override
     public final Object o(Object obj) {
         S_2 placementScope = (S_2) obj;
-        v5.k_2.f("$this$layout", placementScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         int index = 0;
         for (Object item : this.placeables) {
             int nextIndex = index + 1;

@@ -57,7 +57,7 @@ public final class InfoCardContent implements u5.f_2 {
         x.u_2 cardScope = (x.u_2) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v5.k_2.f("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         runtime.ComposerImpl skipped;
         // 0x11 masks bits 0 and 4. When only bit 4 is set and getSkipping() returns true, skipToGroupEnd() is called and
         // nothing is emitted.
@@ -86,7 +86,7 @@ public final class InfoCardContent implements u5.f_2 {
             A0.g_2 setLocals = A0.i.e;
             P.b_2.v(composer, boxLocals, setLocals);
             A0.g_2 setKeyHash = A0.i.g;
-            if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 app.question.SharedSteps.setKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             A0.g_2 setModifier = A0.i.d;
@@ -105,7 +105,7 @@ public final class InfoCardContent implements u5.f_2 {
             }
             P.b_2.v(composer, columnPolicy, setMeasurePolicy);
             P.b_2.v(composer, columnLocals, setLocals);
-            if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 app.question.SharedSteps.setKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             P.b_2.v(composer, columnModifier, setModifier);
@@ -133,7 +133,7 @@ public final class InfoCardContent implements u5.f_2 {
                 }
                 P.b_2.v(composer, rowPolicy, setMeasurePolicy);
                 P.b_2.v(composer, rowLocals, setLocals);
-                if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), rowKeyHash)) {
+                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     app.question.SharedSteps.setKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
                 P.b_2.v(composer, rowModifier, setModifier);
@@ -220,7 +220,7 @@ public final class InfoCardContent implements u5.f_2 {
                 }
                 P.b_2.v(composer, rowPolicy, setMeasurePolicy);
                 P.b_2.v(composer, rowLocals, setLocals);
-                if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), rowKeyHash)) {
+                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     app.question.SharedSteps.setKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
                 P.b_2.v(composer, rowModifier, setModifier);

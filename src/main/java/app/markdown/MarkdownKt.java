@@ -24,7 +24,7 @@ import functions.OneArgAction;
 import graphics.ColorFactory;
 import graphics.Colors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -189,7 +189,7 @@ public abstract class MarkdownKt {
      * components.
      */
     public static final void MarkdownText(String markdown, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("markdown", markdown);
+        Intrinsics.checkNotNullParameter(markdown, "markdown");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1381833503);
         int markdownDirty;

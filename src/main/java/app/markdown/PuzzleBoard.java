@@ -36,7 +36,7 @@ public final class PuzzleBoard implements u5.f_2 {
         x.r_2 boxScope = (x.r_2) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v5.k_2.f("$this$BoxWithConstraints", boxScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         int dirty = (changed & 6) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed;
         if (((dirty & 19) != 18 || !((runtime.ComposerImpl) composer).getSkipping())) {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -129,7 +129,7 @@ public final class PuzzleBoard implements u5.f_2 {
             P.b_2.v(composerImpl, measurePolicy, A0.i.f);
             P.b_2.v(composerImpl, localMap, A0.i.e);
             A0.g_2 setCompositeKey = A0.i.g;
-            if ((composerImpl.inserting) || !v5.k_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if ((composerImpl.inserting) || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                 app.question.SharedSteps.setKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P.b_2.v(composerImpl, materializedModifier, A0.i.d);
@@ -194,7 +194,7 @@ public final class PuzzleBoard implements u5.f_2 {
                 P.b_2.v(composerImpl, boxPolicy, A0.i.f);
                 P.b_2.v(composerImpl, tileLocalMap, A0.i.e);
                 A0.g_2 setTileCompositeKey = A0.i.g;
-                if ((composerImpl.inserting) || !v5.k_2.a(composerImpl.rememberedValue(), Integer.valueOf(tileCompositeKey))) {
+                if ((composerImpl.inserting) || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(tileCompositeKey))) {
                     app.question.SharedSteps.setKeyHash(tileCompositeKey, composerImpl, tileCompositeKey, setTileCompositeKey);
                 }
                 P.b_2.v(composerImpl, tileMaterializedModifier, A0.i.d);

@@ -11,7 +11,7 @@ import geometry.Size;
 
 import graphics.ShapeScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.LayoutDirection;
 
@@ -47,8 +47,8 @@ public final class PuzzlePieceShape implements ContentParser {
         ShapeScope shapeScope = (ShapeScope) scopeArg;
         Size size = (Size) sizeArg;
         LayoutDirection layoutDirection = (LayoutDirection) layoutDirectionArg;
-        Intrinsics.checkNotNullParameter("$this$GenericShape", shapeScope);
-        Intrinsics.checkNotNullParameter("<unused var>", layoutDirection);
+        Intrinsics.checkNotNullParameter(shapeScope, "$this$GenericShape");
+        Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
         // Example: offset 4, width 100 and height 60 give right edge 104, bottom 64, and side
         // middles at x=54 and y=34.
         float offset = this.offset;

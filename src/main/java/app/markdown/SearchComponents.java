@@ -234,8 +234,8 @@ public abstract class SearchComponents {
 
     public static final void SearchField(String value, u5.c_2 onValueChange, androidx.compose.ui.Modifier modifier, String hint,
             u5.a_2 onClear, runtime.Composer composer0, int changed) {
-        v5.k_2.f("value", value);
-        v5.k_2.f("onValueChange", onValueChange);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
         composer.startRestartGroup(-1987543211);
         int dirty;
@@ -284,7 +284,7 @@ public abstract class SearchComponents {
             A0.g_2 setHash = A0.i.g;
             // The hash setter runs only when inserting, or when the stored value differs from
             // rowHash.
-            if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 app.question.SharedSteps.setKeyHash(rowHash, composer, rowHash, setHash);
             }
             A0.g_2 setModifier = A0.i.d;
@@ -340,7 +340,7 @@ public abstract class SearchComponents {
             }
             P.b_2.v(composer, boxPolicy, setMeasurePolicy);
             P.b_2.v(composer, boxLocals, setLocals);
-            if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 app.question.SharedSteps.setKeyHash(boxHash, composer, boxHash, setHash);
             }
             P.b_2.v(composer, boxMaterialized, setModifier);
@@ -404,7 +404,7 @@ public abstract class SearchComponents {
                 }
                 P.b_2.v(composer, clearPolicy, setMeasurePolicy);
                 P.b_2.v(composer, clearLocals, setLocals);
-                if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), clearHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), clearHash)) {
                     app.question.SharedSteps.setKeyHash(clearHash, composer, clearHash, setHash);
                 }
                 P.b_2.v(composer, clearMaterialized, setModifier);
@@ -426,7 +426,7 @@ public abstract class SearchComponents {
 
     public static final void WaveProgress(float progress, long foregroundColor, i0.H_2 shape, androidx.compose.ui.Modifier modifier,
             runtime.ComposableLambda content, runtime.Composer composer0, int changed) {
-        v5.k_2.f("shape", shape);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
         composer.startRestartGroup(-219791302);
         int dirty;
@@ -469,7 +469,7 @@ public abstract class SearchComponents {
             P.b_2.v(composer, boxPolicy, A0.i.f);
             P.b_2.v(composer, boxLocals, A0.i.e);
             A0.g_2 setHash = A0.i.g;
-            if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 app.question.SharedSteps.setKeyHash(boxHash, composer, boxHash, setHash);
             }
             P.b_2.v(composer, boxMaterialized, A0.i.d);
@@ -620,8 +620,8 @@ public abstract class SearchComponents {
     }
 
     public static final L0.h_2 highlightQuery(long highlightColor, String text, String query) {
-        v5.k_2.f("text", text);
-        v5.k_2.f("query", query);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         String trimmedQuery = D5.s_2.Y(query).toString();
         // A null-free but blank or whitespace-only query returns text with no styling.
         if (trimmedQuery.length() == 0) {
@@ -634,12 +634,12 @@ public abstract class SearchComponents {
             matchIndex = D5.s_2.C(text, trimmedQuery, start, true);
             if (matchIndex < 0) {
                 String rest = text.substring(start);
-                v5.k_2.e("substring(...)", rest);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 builder.c(rest);
                 break;
             }
             String before = text.substring(start, matchIndex);
-            v5.k_2.e("substring(...)", before);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             builder.c(before);
             int styleIndex = builder.g(new L0.H_2(highlightColor, 0L, P0.k_2.n, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65530));
@@ -647,7 +647,7 @@ public abstract class SearchComponents {
                 // The styled part is cut from text, so it keeps text's own case, e.g. "Java"
                 // rather than "java".
                 String match = text.substring(matchIndex, trimmedQuery.length() + matchIndex);
-                v5.k_2.e("substring(...)", match);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(match, "substring(...)");
                 builder.c(match);
             } finally {
                 builder.e(styleIndex);

@@ -62,7 +62,7 @@ public final class SectionContent implements u5.e_2 {
                         A0.g_2 setKeyHash = A0.i.g;
                         // The key hash is written only for a new node, or when the stored rememberedValue()
                         // value differs from it.
-                        if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), keyHash)) {
+                        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             app.question.SharedSteps.setKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         P.b_2.v(composer, boxModifier, A0.i.d);
@@ -101,7 +101,7 @@ public final class SectionContent implements u5.e_2 {
                         P.b_2.v(composer, rowPolicy, A0.i.f);
                         P.b_2.v(composer, locals, A0.i.e);
                         A0.g_2 setKeyHash = A0.i.g;
-                        if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), keyHash)) {
+                        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             app.question.SharedSteps.setKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         P.b_2.v(composer, materialized, A0.i.d);

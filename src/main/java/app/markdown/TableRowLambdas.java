@@ -26,9 +26,9 @@ public final class TableRowLambdas implements u5.i {
                 L0.P_2 style = (L0.P_2) styleArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v5.k_2.f("c", content);
-                v5.k_2.f("h", node);
-                v5.k_2.f("s", style);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "h");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "s");
                 // The masks 0xe, 0x70, 0x380 and 0x1c00 together keep bits 1–12 of changed and
                 // drop bit 0, and then 0x1b0000 is added. For example, changed 0x1fff is forwarded
                 // as 0x1b1ffe.
@@ -42,9 +42,9 @@ public final class TableRowLambdas implements u5.i {
                 L0.P_2 style = (L0.P_2) styleArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v5.k_2.f("c", content);
-                v5.k_2.f("h", node);
-                v5.k_2.f("s", style);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "h");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "s");
                 U4_2.d(content, node, tableWidth, style, null, Integer.MAX_VALUE, 1, null, composer, changed & 0xe | 0x1b0000 | changed & 0x70 | changed & 0x380 | changed & 0x1c00, 144);
                 return g5.A_2.a;
             }

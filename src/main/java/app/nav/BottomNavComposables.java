@@ -59,8 +59,8 @@ public abstract class BottomNavComposables {
         // unchanged and 4<<3n as changed, and a zero slot is compared here. Example: onNavigate is
         // slot 1, so it contributes 16 or 32.
         int $dirty;
-        v5.k_2.f("onNavigate", onNavigate);
-        v5.k_2.f("onInputInFrontChange", onInputInFrontChange);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInputInFrontChange, "onInputInFrontChange");
         int $dirty1 = changed;
         runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
         $composer.startRestartGroup(1922967221);
@@ -128,7 +128,7 @@ public abstract class BottomNavComposables {
                 P.b_2.v($composer, measurePolicy, A0.i.f);
                 P.b_2.v($composer, currentCompositionLocalMap, A0.i.e);
                 A0.g_2 setCompoundKey = A0.i.g;
-                if ($composer.inserting || !v5.k_2.a($composer.rememberedValue(), compoundKey)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                     SharedSteps.setKeyHash(compoundKey, $composer, compoundKey, setCompoundKey);
                 }
                 P.b_2.v($composer, composedModifier, A0.i.d);
@@ -183,7 +183,7 @@ public abstract class BottomNavComposables {
             A0.g_2 setLocalMap = A0.i.e;
             P.b_2.v($composer, currentCompositionLocalMap, setLocalMap);
             A0.g_2 setCompoundKey = A0.i.g;
-            if ($composer.inserting || !v5.k_2.a($composer.rememberedValue(), compoundKey)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                 SharedSteps.setKeyHash(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             A0.g_2 setModifier = A0.i.d;
@@ -205,7 +205,7 @@ public abstract class BottomNavComposables {
             }
             P.b_2.v($composer, innerMeasurePolicy, setMeasurePolicy);
             P.b_2.v($composer, innerLocalMap, setLocalMap);
-            if ($composer.inserting || !v5.k_2.a($composer.rememberedValue(), innerCompoundKey)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), innerCompoundKey)) {
                 SharedSteps.setKeyHash(innerCompoundKey, $composer, innerCompoundKey, setCompoundKey);
             }
             P.b_2.v($composer, innerComposedModifier, setModifier);
@@ -290,7 +290,7 @@ public abstract class BottomNavComposables {
             P.b_2.v($composer, measurePolicy, A0.i.f);
             P.b_2.v($composer, currentCompositionLocalMap, A0.i.e);
             A0.g_2 setCompoundKey = A0.i.g;
-            if ($composer.inserting || !v5.k_2.a($composer.rememberedValue(), compoundKey)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                 SharedSteps.setKeyHash(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             P.b_2.v($composer, composedModifier, A0.i.d);
@@ -329,7 +329,7 @@ public abstract class BottomNavComposables {
      */
     public static final void NavBarSurface(z_2 destination, u5.c_2 onNavigate, androidx.compose.ui.Modifier modifier, long color, float cornerRadius, float horizontalPadding, runtime.Composer composer, int changed) {
         int $dirty;
-        v5.k_2.f("onNavigate", onNavigate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         int $dirty1 = changed;
         runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
         $composer.startRestartGroup(1089657422);
@@ -455,7 +455,7 @@ public abstract class BottomNavComposables {
             P.b_2.v($composer, measurePolicy, A0.i.f);
             P.b_2.v($composer, currentCompositionLocalMap, A0.i.e);
             A0.g_2 setCompoundKey = A0.i.g;
-            if ($composer.inserting || !v5.k_2.a($composer.rememberedValue(), compoundKey)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                 SharedSteps.setKeyHash(compoundKey, $composer, compoundKey, setCompoundKey);
             }
             P.b_2.v($composer, composedModifier, A0.i.d);

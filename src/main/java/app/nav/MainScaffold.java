@@ -71,7 +71,7 @@ public final class MainScaffold implements u5.f_2 {
         int changed = ((Number) changedArg).intValue();
         // innerPadding is not applied to the box; the bottom spacing comes from padding and
         // matchingBottomPadding below.
-        v5.k_2.f("$unused$var$", innerPadding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "$unused$var$");
         runtime.ComposerImpl skipComposer;
         // Skip when the inputs are unchanged and recomposition may be skipped
         if ((changed & 0x11) == 16 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
@@ -104,7 +104,7 @@ public final class MainScaffold implements u5.f_2 {
             A0.g_2 setCompositeKey = A0.i.g;
             // The composite key is written only on insertion or when the stored value differs from
             // the current one.
-            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 SharedSteps.setKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P.b_2.v(composer, boxModifier, A0.i.d);

@@ -54,7 +54,7 @@ public final class TabRowContent implements u5.e_2 {
             P.b_2.v(composer, rowMeasurePolicy, A0.i.f);
             P.b_2.v(composer, localMap, A0.i.e);
             A0.g_2 setCompositeKey = A0.i.g;
-            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 SharedSteps.setKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P.b_2.v(composer, materializedModifier, A0.i.d);
@@ -80,7 +80,7 @@ public final class TabRowContent implements u5.e_2 {
                                 if (!hierarchy.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!v5.k_2.a(((z_2) hierarchy.next()).p, tab.route));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((z_2) hierarchy.next()).p, tab.route));
                             break found;
                         }
                     }

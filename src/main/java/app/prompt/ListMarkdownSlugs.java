@@ -12,7 +12,7 @@ import h5.m_2;
 import java.io.File;
 import java.util.ArrayList;
 
-import v5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListMarkdownSlugs extends m5.i implements u5.e_2 {
     public final String id;
@@ -60,7 +60,7 @@ public final class ListMarkdownSlugs extends m5.i implements u5.e_2 {
         ArrayList slugs = new ArrayList(files.length);
         for (File file : files) {
             String name = file.getName();
-            k_2.e("getName(...)", name);
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // The slug is the file name with ".md" handled by s_2.P, matching what entryFile is
             // given.
             slugs.add(s_2.P(name, ".md"));

@@ -5,7 +5,7 @@ import D5.z_2;
 import java.io.File;
 import java.io.FileFilter;
 
-import v5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkdownFileFilter implements FileFilter {
 
@@ -22,7 +22,7 @@ public final class MarkdownFileFilter implements FileFilter {
         // name is examined.
         if (file.isFile()) {
             String name = file.getName();
-            k_2.e("getName(...)", name);
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             if (z_2.l(name, ".md", false)) {
                 accepted = true;
             }

@@ -1,6 +1,6 @@
 package app.prompt;
 
-import v5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileEntry {
     public final String id;
@@ -13,7 +13,7 @@ public final class ProfileEntry {
      * order.
      */
     public ProfileEntry(String id, String name, String targetRole, String summary) {
-        k_2.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.targetRole = targetRole;
@@ -32,16 +32,16 @@ public final class ProfileEntry {
             return false;
         }
         ProfileEntry profileEntry = (ProfileEntry) obj;
-        if (!k_2.a(this.id, profileEntry.id)) {
+        if (!Intrinsics.areEqual(this.id, profileEntry.id)) {
             return false;
         }
-        if (!k_2.a(this.name, profileEntry.name)) {
+        if (!Intrinsics.areEqual(this.name, profileEntry.name)) {
             return false;
         }
-        if (!k_2.a(this.targetRole, profileEntry.targetRole)) {
+        if (!Intrinsics.areEqual(this.targetRole, profileEntry.targetRole)) {
             return false;
         }
-        if (!k_2.a(this.summary, profileEntry.summary)) {
+        if (!Intrinsics.areEqual(this.summary, profileEntry.summary)) {
             return false;
         }
         return true;

@@ -6,27 +6,27 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import v5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Slugs {
     public static String slugify(String str, String fallback) {
-        k_2.f("raw", str);
-        k_2.f("fallback", fallback);
+        Intrinsics.checkNotNullParameter(str, "raw");
+        Intrinsics.checkNotNullParameter(fallback, "fallback");
         String lowerCase = s_2.Y(str).toString().toLowerCase(Locale.ROOT);
-        k_2.e("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Every run of characters outside a-z0-9 becomes one hyphen, e.g. "my résumé!" gives
         // "my-r-sum-".
         Pattern compile = Pattern.compile("[^a-z0-9]+");
-        k_2.e("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(lowerCase).replaceAll("-");
-        k_2.e("replaceAll(...)", replaceAll);
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         String slug = s_2.X(128, s_2.Z(replaceAll, '-'));
         // If the cleaned slug ends up empty, the caller's fallback is returned.
         return slug.length() == 0 ? fallback : slug;
     }
 
     public static String uniqueSlug(String name, Set existing) {
-        k_2.f("base", name);
+        Intrinsics.checkNotNullParameter(name, "base");
         String slugify = slugify(name, "profile");
         if (!existing.contains(slugify)) {
             return slugify;

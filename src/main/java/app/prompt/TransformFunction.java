@@ -21,7 +21,7 @@ import g5.A_2;
 
 import java.util.Map;
 
-import v5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.n0_2;
 
@@ -41,34 +41,34 @@ public final class TransformFunction implements u5.c_2 {
         switch (kind) {
             case 0:
                 kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;
-                k_2.f("$this$Json", Json);
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 // Sets three flags; case 7 sets only c.
                 Json.setPrettyPrint(true);
                 Json.setIgnoreUnknownKeys(true);
                 Json.setLenient(true);
                 return unit;
             case 1:
-                k_2.f("it", obj);
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return f.c_2.k.b();
             case 2:
                 // True only for a null argument.
                 return obj == null;
             case 3:
                 String line = (String) obj;
-                k_2.f("line", line);
+                Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             case 4:
                 String it2 = (String) obj;
-                k_2.f("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return s_2.Y(it2).toString();
             case 5:
                 String it3 = (String) obj;
-                k_2.f("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.length() > 0;
             case 6:
                 // Unescapes backslash sequences in the first captured group.
                 D5.n_2 match = (D5.n_2) obj;
-                k_2.f("it", match);
+                Intrinsics.checkNotNullParameter(match, "it");
                 String str = (String) ((D5.k_2) match.a()).get(1);
                 // Only strings containing a backslash are rebuilt; others are returned unchanged.
                 if (s_2.y(str, '\\')) {
@@ -92,7 +92,7 @@ public final class TransformFunction implements u5.c_2 {
                                                         sb.append(charAt2);
                                                     } else if (i + 5 < str.length()) {
                                                         String substring = str.substring(i + 2, i + 6);
-                                                        k_2.e("substring(...)", substring);
+                                                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                                         Number codePoint = z_2.u(16, substring);
                                                         // If the four characters give no value, nothing is
                                                         // appended, but they are still skipped.
@@ -126,12 +126,12 @@ public final class TransformFunction implements u5.c_2 {
                         }
                     }
                     str = sb.toString();
-                    k_2.e("toString(...)", str);
+                    Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                 }
                 return str;
             case 7:
                 kotlinx.serialization.json.JsonBuilder Json2 = (kotlinx.serialization.json.JsonBuilder) obj;
-                k_2.f("$this$Json", Json2);
+                Intrinsics.checkNotNullParameter(Json2, "$this$Json");
                 Json2.setIgnoreUnknownKeys(true);
                 return unit;
             case 8:
@@ -139,44 +139,44 @@ public final class TransformFunction implements u5.c_2 {
                 return el instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) el : null;
             case 9:
                 String str2 = (String) obj;
-                k_2.f("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return unit;
             case 10:
                 ConversationHistoryItem it4 = (ConversationHistoryItem) obj;
-                k_2.f("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.conversationId;
             case 11:
                 String q = (String) obj;
-                k_2.f("q", q);
+                Intrinsics.checkNotNullParameter(q, "q");
                 // Same as case 17. Both numbers are used separately, so neither may be removed.
                 return s_2.H(q) ? 0L : 250L;
             case 12:
                 androidx.compose.ui.Modifier markdownAnimations = (androidx.compose.ui.Modifier) obj;
-                k_2.f("$this$markdownAnimations", markdownAnimations);
+                Intrinsics.checkNotNullParameter(markdownAnimations, "$this$markdownAnimations");
                 return markdownAnimations;
             case 13:
                 String it5 = (String) obj;
-                k_2.f("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5;
             case 14:
                 ListItem it6 = (ListItem) obj;
-                k_2.f("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.id;
             case 15:
                 ParsedQuestion it7 = (ParsedQuestion) obj;
-                k_2.f("it", it7);
+                Intrinsics.checkNotNullParameter(it7, "it");
                 String str3 = it7.title;
                 // Falls back to id only when title is exactly empty, not when it is whitespace.
                 // Case 16 is identical.
                 return str3.length() == 0 ? it7.id : str3;
             case 16:
                 ParsedQuestion it8 = (ParsedQuestion) obj;
-                k_2.f("it", it8);
+                Intrinsics.checkNotNullParameter(it8, "it");
                 String str4 = it8.title;
                 return str4.length() == 0 ? it8.id : str4;
             case 17:
                 String q2 = (String) obj;
-                k_2.f("q", q2);
+                Intrinsics.checkNotNullParameter(q2, "q");
                 return s_2.H(q2) ? 0L : 250L;
             case 18:
                 // Negated, so ordering ascending on this key puts the highest score first.
@@ -184,11 +184,11 @@ public final class TransformFunction implements u5.c_2 {
             case 19:
                 return ((RankedItem) obj).label;
             case 20:
-                k_2.f("<this>", (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "<this>");
                 return unit;
             case 21:
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-                k_2.f("$this$buildSerialDescriptor", buildSerialDescriptor);
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 LocalDefaults jsonPrimitive = new LocalDefaults(27);
                 // The element names and their order are part of the built descriptor; changing
                 // either changes what it describes.
@@ -204,7 +204,7 @@ public final class TransformFunction implements u5.c_2 {
                 return unit;
             case 22:
                 Map.Entry entry = (Map.Entry) obj;
-                k_2.f("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb2 = new StringBuilder();
@@ -214,34 +214,34 @@ public final class TransformFunction implements u5.c_2 {
                 sb2.append(':');
                 sb2.append(value);
                 String sb3 = sb2.toString();
-                k_2.e("toString(...)", sb3);
+                Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
                 return sb3;
             case 23:
                 I0.i semantics = (I0.i) obj;
-                k_2.f("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 I0.r_2.f(semantics);
                 return unit;
             case 24:
                 I0.i semantics2 = (I0.i) obj;
-                k_2.f("$this$semantics", semantics2);
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 semantics2.h(I0.p_2.h, unit);
                 return unit;
             case 25:
                 // Cases 25 to 28 are identical and return the shared modifier untouched.
-                k_2.f("<this>", (n0_2) obj);
+                Intrinsics.checkNotNullParameter((n0_2) obj, "<this>");
                 return modifier;
             case 26:
-                k_2.f("<this>", (n0_2) obj);
+                Intrinsics.checkNotNullParameter((n0_2) obj, "<this>");
                 return modifier;
             case 27:
-                k_2.f("<this>", (n0_2) obj);
+                Intrinsics.checkNotNullParameter((n0_2) obj, "<this>");
                 return modifier;
             case 28:
-                k_2.f("<this>", (n0_2) obj);
+                Intrinsics.checkNotNullParameter((n0_2) obj, "<this>");
                 return modifier;
             default:
                 // Any kind above 28 lands here and requires obj to be an M_2.
-                k_2.f("it", (M_2) obj);
+                Intrinsics.checkNotNullParameter((M_2) obj, "it");
                 return unit;
         }
     }

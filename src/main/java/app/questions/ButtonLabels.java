@@ -55,7 +55,7 @@ public final class ButtonLabels implements u5.f_2 {
     }
     
     private Object moveButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
-        v5.k_2.f("$this$TextButton", $this$TextButton);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The body runs unless bits 0x11 of $changed equal exactly 0x10 and getSkipping() on the composer
         // returns true; in that case skipToGroupEnd() is called instead. For example, 0x12 masks to 0x10, so
         // getSkipping() decides, while 0x11 masks to 0x11 and the body always runs. Every method in this
@@ -87,7 +87,7 @@ public final class ButtonLabels implements u5.f_2 {
     }
     
     private Object cancelButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
-        v5.k_2.f("$this$TextButton", $this$TextButton);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             androidx.compose.material3.TextKt.Text("取消", null, 
                 0L, 
@@ -114,7 +114,7 @@ public final class ButtonLabels implements u5.f_2 {
     }
     
     private Object deleteButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
-        v5.k_2.f("$this$TextButton", $this$TextButton);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             // Delete reads M.Q_2.a through the composer and passes its w field as the third
             // argument. The other buttons pass 0L there.
@@ -148,7 +148,7 @@ public final class ButtonLabels implements u5.f_2 {
     }
     
     private Object addButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
-        v5.k_2.f("$this$TextButton", $this$TextButton);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             androidx.compose.material3.TextKt.Text("添加", null, 
                 0L, 
@@ -175,7 +175,7 @@ public final class ButtonLabels implements u5.f_2 {
     }
     
     private Object cancelQuestionButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
-        v5.k_2.f("$this$TextButton", $this$TextButton);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             androidx.compose.material3.TextKt.Text("取消", null, 
                 0L, 
@@ -202,7 +202,7 @@ public final class ButtonLabels implements u5.f_2 {
     }
     
     private Object cancelDialogButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
-        v5.k_2.f("$this$TextButton", $this$TextButton);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             androidx.compose.material3.TextKt.Text("取消", null, 
                 0L, 
@@ -229,7 +229,7 @@ public final class ButtonLabels implements u5.f_2 {
     }
     
     private Object addQuestionButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
-        v5.k_2.f("$this$TextButton", $this$TextButton);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             androidx.compose.material3.TextKt.Text("添加", null, 
                 0L, 
@@ -256,7 +256,7 @@ public final class ButtonLabels implements u5.f_2 {
     }
     
     private Object cancelCategoryButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
-        v5.k_2.f("$this$TextButton", $this$TextButton);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             androidx.compose.material3.TextKt.Text("取消", null, 
                 0L, 
@@ -283,7 +283,7 @@ public final class ButtonLabels implements u5.f_2 {
     }
     
     private Object closeButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
-        v5.k_2.f("$this$TextButton", $this$TextButton);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             // Reached for kind 8 and for any kind outside 0 to 7.
             androidx.compose.material3.TextKt.Text("关闭", null, 

@@ -32,7 +32,7 @@ public final class LazyListContent implements u5.c_2 {
     public final Object o(Object p1) {
         z.f_2 listScope = (z.f_2) p1;
         
-        v5.k_2.f("$this$LazyColumn", listScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         
         // Item 1: Progress header
         z.f_2.a(listScope, 

@@ -16,7 +16,7 @@ public final class ProgressHeaderItem implements u5.f_2 {
         z.c_2 $this$item = (z.c_2) p1;
         runtime.Composer $composer = (runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        v5.k_2.f("$this$item", $this$item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         
         if ((($changed & 0x11) != 0x10) || !((runtime.ComposerImpl) $composer).getSkipping()) {
             int total = items.size();

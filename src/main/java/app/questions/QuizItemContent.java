@@ -18,7 +18,7 @@ import functions.OneArgAction;
 import graphics.Color;
 import graphics.SolidColor;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import lazy.ItemScope;
@@ -195,7 +195,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
             // selectedId.
             if (parsedQuestion.id.length() > 0) {
                 String str = (String) this.selectedId.getValue();
-                selected = Checks.areEqual(parsedQuestion.id, str);
+                selected = Intrinsics.areEqual(parsedQuestion.id, str);
             } else {
                 selected = false;
             }

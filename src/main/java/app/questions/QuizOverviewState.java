@@ -2,7 +2,7 @@ package app.questions;
 
 import hashing.HashCodes;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ public final class QuizOverviewState {
      * checks.
      */
     public QuizOverviewState(List categories, String query, List results) {
-        Checks.checkNotNullParameter("categories", categories);
-        Checks.checkNotNullParameter("query", query);
-        Checks.checkNotNullParameter("results", results);
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(results, "results");
         this.categories = categories;
         this.query = query;
         this.results = results;
@@ -32,7 +32,7 @@ public final class QuizOverviewState {
             return false;
         }
         QuizOverviewState quizOverviewState = (QuizOverviewState) obj;
-        return Checks.areEqual(this.categories, quizOverviewState.categories) && Checks.areEqual(this.query, quizOverviewState.query) && Checks.areEqual(this.results, quizOverviewState.results);
+        return Intrinsics.areEqual(this.categories, quizOverviewState.categories) && Intrinsics.areEqual(this.query, quizOverviewState.query) && Intrinsics.areEqual(this.results, quizOverviewState.results);
     }
 
     /**

@@ -19,7 +19,7 @@ import functions.FourArgAction;
 import functions.LinkHandler;
 import functions.OneArgAction;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -173,7 +173,7 @@ public final class QuizSectionContent implements LinkHandler {
                 NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value. This avoids a redundant write on every recomposition.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     SharedSteps.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeOps.setModifier;
@@ -240,7 +240,7 @@ public final class QuizSectionContent implements LinkHandler {
                     }
                     ComposeHelpers.applySetter(composer, rowPolicy, NodeOps.setMeasurePolicy);
                     ComposeHelpers.applySetter(composer, chipRowLocalMap, NodeOps.setLocalMap);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), chipRowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipRowKeyHash)) {
                         SharedSteps.setKeyHash(chipRowKeyHash, composerImpl, chipRowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.applySetter(composer, chipRowModifier, setModifier);
@@ -288,7 +288,7 @@ public final class QuizSectionContent implements LinkHandler {
                 }
                 ComposeHelpers.applySetter(composer, difficultyRowPolicy, NodeOps.setMeasurePolicy);
                 ComposeHelpers.applySetter(composer, rowLocalMap, NodeOps.setLocalMap);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), difficultyRowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), difficultyRowKeyHash)) {
                     SharedSteps.setKeyHash(difficultyRowKeyHash, composerImpl, difficultyRowKeyHash, setKeyHash);
                 }
                 ComposeHelpers.applySetter(composer, rowModifier, setModifier);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.FourArgAction;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
@@ -25,10 +25,10 @@ public final class SubmitQuestionAction implements FourArgAction {
         String answer = (String) obj2;
         String category = (String) obj3;
         Difficulty difficulty = (Difficulty) obj4;
-        Checks.checkNotNullParameter("q", question);
-        Checks.checkNotNullParameter("a", answer);
-        Checks.checkNotNullParameter("cat", category);
-        Checks.checkNotNullParameter("diff", difficulty);
+        Intrinsics.checkNotNullParameter(question, "q");
+        Intrinsics.checkNotNullParameter(answer, "a");
+        Intrinsics.checkNotNullParameter(category, "cat");
+        Intrinsics.checkNotNullParameter(difficulty, "diff");
         // Values are forwarded in the order question, answer, category, difficulty. The form is
         // hidden only after onSubmit returns; if it throws, visibleState keeps its value.
         this.onSubmit.invoke(question, answer, category, difficulty);

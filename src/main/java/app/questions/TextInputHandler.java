@@ -20,7 +20,7 @@ public final class TextInputHandler implements u5.c_2 {
         // errorState.
         if (kind == 0) {
             String input = (String) p1;
-            v5.k_2.f("it", input);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
             inputState.setValue(input);
             if (!D5.s_2.H(input)) {
                 errorState.setValue(null);
@@ -28,7 +28,7 @@ public final class TextInputHandler implements u5.c_2 {
             return g5.A_2.a;
         } else {
             AiClient c = (AiClient) p1;
-            v5.k_2.f("c", c);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
             inputState.setValue(Boolean.FALSE);
             errorState.setValue(c);
             return g5.A_2.a;

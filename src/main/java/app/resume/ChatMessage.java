@@ -2,7 +2,7 @@ package app.resume;
 
 import java.util.List;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 import lists.EmptyLists;
 import strings.StringParts;
 
@@ -24,9 +24,9 @@ public final class ChatMessage {
         if ((mask & 4) != 0) {
             toolCalls = EmptyLists.instance;
         }
-        Guards.requireParam("role", role);
-        Guards.requireParam("content", content);
-        Guards.requireParam("toolCalls", toolCalls);
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(toolCalls, "toolCalls");
         // Bits 8 and 16 force null even when an id or name was passed. Other mask bits are
         // ignored.
         String resolvedToolCallId = (mask & 8) != 0 ? null : toolCallId;
@@ -51,17 +51,17 @@ public final class ChatMessage {
         if (this.role != message.role) {
             return false;
         }
-        if (!Guards.isEqual(this.content, message.content)) {
+        if (!Intrinsics.areEqual(this.content, message.content)) {
             return false;
         }
-        if (!Guards.isEqual(this.toolCalls, message.toolCalls)) {
+        if (!Intrinsics.areEqual(this.toolCalls, message.toolCalls)) {
             return false;
         }
-        if (!Guards.isEqual(this.toolCallId, message.toolCallId)) {
+        if (!Intrinsics.areEqual(this.toolCallId, message.toolCallId)) {
             return false;
         }
 
-        return Guards.isEqual(this.toolName, message.toolName);
+        return Intrinsics.areEqual(this.toolName, message.toolName);
     }
 
     @Override

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Producer;
 import lists.Sizes;
 
 public final class ToolRegistry {
     public final Producer provider;
     public ToolRegistry(Producer provider) {
-        Guards.requireParam("provider", provider);
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.provider = provider;
     }
 

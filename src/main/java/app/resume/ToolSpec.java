@@ -1,6 +1,6 @@
 package app.resume;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringParts;
 
 /**
@@ -13,8 +13,8 @@ public final class ToolSpec {
 
     public ToolSpec(String name, String description, String parametersJson) {
         // A null description or parametersJson is rejected here.
-        Guards.requireParam("description", description);
-        Guards.requireParam("parametersJson", parametersJson);
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(parametersJson, "parametersJson");
         this.name = name;
         this.description = description;
         this.parametersJson = parametersJson;
@@ -29,14 +29,14 @@ public final class ToolSpec {
             return false;
         }
         ToolSpec spec = (ToolSpec) other;
-        if (!Guards.isEqual(this.name, spec.name)) {
+        if (!Intrinsics.areEqual(this.name, spec.name)) {
             return false;
         }
-        if (!Guards.isEqual(this.description, spec.description)) {
+        if (!Intrinsics.areEqual(this.description, spec.description)) {
             return false;
         }
 
-        return Guards.isEqual(this.parametersJson, spec.parametersJson);
+        return Intrinsics.areEqual(this.parametersJson, spec.parametersJson);
     }
 
     @Override

@@ -23,7 +23,7 @@ import model.Question;
 import r.D0_2;
 import r.r_2;
 
-import v5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimhashStrategy implements b_2, D0_2 {
     @Override
@@ -191,9 +191,9 @@ public final class SimhashStrategy implements b_2, D0_2 {
         if (text.equals(otherText)) {
             return true;
         }
-        // Otherwise k_2.a must hold for the tags, and at most threshold bits may differ. With
+        // Otherwise Intrinsics.areEqual must hold for the tags, and at most threshold bits may differ. With
         // threshold 3, a 3-bit difference matches but a 4-bit difference does not.
-        if (k_2.a(question.tag, other.tag) && Long.bitCount(question.fingerprint ^ other.fingerprint) <= this.threshold) {
+        if (Intrinsics.areEqual(question.tag, other.tag) && Long.bitCount(question.fingerprint ^ other.fingerprint) <= this.threshold) {
             return true;
         }
         return false;

@@ -162,9 +162,9 @@ public abstract class ChatComponents {
      * state and on the input.
      */
     public static final void ChatInputBar(String input, u5.c_2 onInputChange, boolean isLoading, u5.a_2 onSend, runtime.Composer composer, int changed) {
-        v5.k_2.f("input", input);
-        v5.k_2.f("onInputChange", onInputChange);
-        v5.k_2.f("onSend", onSend);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInputChange, "onInputChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSend, "onSend");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1381761168);
         int dirty;
@@ -225,7 +225,7 @@ public abstract class ChatComponents {
             A0.g_2 setLocalMap = A0.i.e;
             P.b_2.v(composerImpl, boxLocalMap, setLocalMap);
             A0.g_2 setKeyHash = A0.i.g;
-            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 SharedSteps.setKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             A0.g_2 setModifier = A0.i.d;
@@ -244,7 +244,7 @@ public abstract class ChatComponents {
             }
             P.b_2.v(composerImpl, columnPolicy, setMeasurePolicy);
             P.b_2.v(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 SharedSteps.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P.b_2.v(composerImpl, columnModifier, setModifier);
@@ -284,11 +284,11 @@ public abstract class ChatComponents {
     public static final void ChatScreen(ParsedQuestion question, List conversations, String conversationId, List messages, boolean isLoading, String error, String notice, u5.a_2 onBack,
             u5.a_2 onUpdateAnswer, boolean canUpdateAnswer, u5.a_2 onNewConversation, u5.c_2 onSelectConversation, u5.a_2 onConsumeError, u5.a_2 onConsumeNotice, u5.a_2 onMore, String title, float bottomInset,
             Integer scrollToIndex, u5.a_2 onScrolledToIndex, runtime.Composer composer, int changed, int changed1) {
-        v5.k_2.f("messages", messages);
-        v5.k_2.f("onBack", onBack);
-        v5.k_2.f("onUpdateAnswer", onUpdateAnswer);
-        v5.k_2.f("onConsumeError", onConsumeError);
-        v5.k_2.f("onConsumeNotice", onConsumeNotice);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "messages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdateAnswer, "onUpdateAnswer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConsumeError, "onConsumeError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConsumeNotice, "onConsumeNotice");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(196108280);
         int flags;
@@ -497,7 +497,7 @@ public abstract class ChatComponents {
             P.b_2.v(composerImpl, columnPolicy, A0.i.f);
             P.b_2.v(composerImpl, columnLocalMap, A0.i.e);
             A0.g_2 setColumnKeyHash = A0.i.g;
-            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 SharedSteps.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
             }
             P.b_2.v(composerImpl, columnModifier, A0.i.d);
@@ -525,7 +525,7 @@ public abstract class ChatComponents {
                         break;
                     }
                     found = iterator.next();
-                } while (!v5.k_2.a(((ConversationEntity) found).id, conversationId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ConversationEntity) found).id, conversationId));
                 ConversationEntity conversation = (ConversationEntity) found;
                 fromConversation: {
                     if (conversation != null) {
@@ -588,7 +588,7 @@ public abstract class ChatComponents {
             A0.g_2 setLocalMap = A0.i.e;
             P.b_2.v(composerImpl, boxLocalMap, setLocalMap);
             A0.g_2 setKeyHash = A0.i.g;
-            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 SharedSteps.setKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             A0.g_2 setModifier = A0.i.d;
@@ -640,7 +640,7 @@ public abstract class ChatComponents {
                 }
                 P.b_2.v(composerImpl, buttonPolicy, setMeasurePolicy);
                 P.b_2.v(composerImpl, buttonLocalMap, setLocalMap);
-                if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), buttonKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                     SharedSteps.setKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                 }
                 P.b_2.v(composerImpl, buttonMaterialized, setModifier);
@@ -673,7 +673,7 @@ public abstract class ChatComponents {
             }
             P.b_2.v(composerImpl, bottomPolicy, setMeasurePolicy);
             P.b_2.v(composerImpl, bottomLocalMap, setLocalMap);
-            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), bottomKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
                 SharedSteps.setKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
             }
             P.b_2.v(composerImpl, bottomMaterialized, setModifier);
@@ -762,7 +762,7 @@ public abstract class ChatComponents {
             P.b_2.v(composerImpl, rowPolicy, A0.i.f);
             P.b_2.v(composerImpl, rowLocalMap, A0.i.e);
             A0.g_2 setKeyHash = A0.i.g;
-            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 SharedSteps.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             P.b_2.v(composerImpl, rowModifier, A0.i.d);
@@ -890,7 +890,7 @@ public abstract class ChatComponents {
             P.b_2.v(composerImpl, rowPolicy, A0.i.f);
             P.b_2.v(composerImpl, rowLocalMap, A0.i.e);
             A0.g_2 setKeyHash = A0.i.g;
-            if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 SharedSteps.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             P.b_2.v(composerImpl, rowMaterialized, A0.i.d);

@@ -53,7 +53,7 @@ public final class ActionTaskRunner implements functions.Clock {
                 runtime.MutableState inputState = (runtime.MutableState) value;
                 String input = (String) inputState.getValue();
                 AnswerViewModel viewModel = (AnswerViewModel) target;
-                v5.k_2.f("text", input);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "text");
                 // Only a non-blank trimmed text is sent, and only while isLoading is false.
                 String trimmed = D5.s_2.Y(input).toString();
                 if (trimmed.length() != 0 && !(Boolean) viewModel.getLoadingState().getValue()) {
@@ -231,7 +231,7 @@ public final class ActionTaskRunner implements functions.Clock {
             case 8: {
                 ProfileViewModel viewModel = (ProfileViewModel) target;
                 String profileId = (String) value;
-                v5.k_2.f("profileId", profileId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
                 K5.B_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new DeleteProfileTask(viewModel, null, viewModel, profileId), 3);
                 return unit;
             }
@@ -262,7 +262,7 @@ public final class ActionTaskRunner implements functions.Clock {
                 long containerSize = ((h0.e_2) holder.b.getValue()).a;
                 long contentSize = ((h0.e_2) holder.c.getValue()).a;
                 ((d5.m_2) target).getClass();
-                v5.k_2.f("density", density);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
                 long widthBits;
                 int heightBits;
                 // 9205357640488583168L is the packed "unspecified" size.
@@ -309,7 +309,7 @@ public final class ActionTaskRunner implements functions.Clock {
                 boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                 kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) target;
                 int lowercase;
-                if (caseInsensitive && v5.k_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
+                if (caseInsensitive && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                     lowercase = 1;
                 } else {
                     lowercase = 0;
@@ -333,7 +333,7 @@ public final class ActionTaskRunner implements functions.Clock {
                             for (String alias : aliases) {
                                 if (lowercase != 0) {
                                     alias = alias.toLowerCase(Locale.ROOT);
-                                    v5.k_2.e("toLowerCase(...)", alias);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(alias, "toLowerCase(...)");
                                 }
                                 // For each index, the aliases are added before the element's own
                                 // name.
@@ -344,7 +344,7 @@ public final class ActionTaskRunner implements functions.Clock {
                     String lowered;
                     if (lowercase != 0) {
                         lowered = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                        v5.k_2.e("toLowerCase(...)", lowered);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                     } else {
                         lowered = null;
                     }

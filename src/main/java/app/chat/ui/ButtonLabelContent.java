@@ -21,7 +21,7 @@ public final class ButtonLabelContent implements u5.f_2 {
         int iIntValue = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                v5.k_2.f("$this$TextButton", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This check uses mask 17 and value 16, unlike the mask 3 and value 2 used in the
                 // two-argument content. Drawing is skipped only when getSkipping() also holds.
                 if ((iIntValue & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
@@ -31,7 +31,7 @@ public final class ButtonLabelContent implements u5.f_2 {
                 }
                 return g5.A_2.a;
             default:
-                v5.k_2.f("$this$TextButton", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     androidx.compose.material3.TextKt.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

@@ -13,9 +13,9 @@ public final class ChatDrawerState {
     public final String query;
 
     public ChatDrawerState(String query, List history, List candidates, ConversationHistoryItem latest, boolean initialized) {
-        v5.k_2.f("query", query);
-        v5.k_2.f("history", history);
-        v5.k_2.f("candidates", candidates);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(history, "history");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidates, "candidates");
         this.query = query;
         this.history = history;
         this.candidates = candidates;
@@ -32,7 +32,7 @@ public final class ChatDrawerState {
         }
         ChatDrawerState chatDrawerState = (ChatDrawerState) obj;
         // equals and hashCode must cover the same five fields.
-        return v5.k_2.a(this.query, chatDrawerState.query) && v5.k_2.a(this.history, chatDrawerState.history) && v5.k_2.a(this.candidates, chatDrawerState.candidates) && v5.k_2.a(this.latest, chatDrawerState.latest) && this.initialized == chatDrawerState.initialized;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.query, chatDrawerState.query) && kotlin.jvm.internal.Intrinsics.areEqual(this.history, chatDrawerState.history) && kotlin.jvm.internal.Intrinsics.areEqual(this.candidates, chatDrawerState.candidates) && kotlin.jvm.internal.Intrinsics.areEqual(this.latest, chatDrawerState.latest) && this.initialized == chatDrawerState.initialized;
     }
 
     public final int hashCode() {

@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.NavRoutes;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext.Element;
@@ -39,8 +39,8 @@ public final class ChatEventHandler implements LinkHandler {
             case 0:
                 ConversationHistoryItem conversationHistoryItem = (ConversationHistoryItem) first;
                 String newTitle = (String) second;
-                Intrinsics.checkNotNullParameter("item", conversationHistoryItem);
-                Intrinsics.checkNotNullParameter("newTitle", newTitle);
+                Intrinsics.checkNotNullParameter(conversationHistoryItem, "item");
+                Intrinsics.checkNotNullParameter(newTitle, "newTitle");
                 ChatDrawerViewModel chatViewModel = (ChatDrawerViewModel) this.context;
                 String conversationId = conversationHistoryItem.conversationId;
                 // A title of only whitespace is dropped; for example, "   " trims to "" and no
@@ -53,7 +53,7 @@ public final class ChatEventHandler implements LinkHandler {
             case 1:
                 u0.r_2 dragChange = (u0.r_2) first;
                 h0.b_2 offset = (h0.b_2) second;
-                Intrinsics.checkNotNullParameter("change", dragChange);
+                Intrinsics.checkNotNullParameter(dragChange, "change");
                 // The change is consumed so no other handler acts on the same drag.
                 dragChange.a();
                 MutableState mutableState = (MutableState) this.context;
@@ -95,7 +95,7 @@ public final class ChatEventHandler implements LinkHandler {
             default:
                 String name = (String) first;
                 String highlight = (String) second;
-                Intrinsics.checkNotNullParameter("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 // The name is URI-encoded so it stays one path segment; for example, "a b" becomes
                 // "a%20b".
                 String route = NavRoutes.concat("quizCategory/", Uri.encode(name));

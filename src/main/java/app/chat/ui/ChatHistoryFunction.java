@@ -58,7 +58,7 @@ public final class ChatHistoryFunction extends m5.i implements u5.f_2 {
                     // Earlier matching replies are not checked, so only a repeat of the final
                     // message is suppressed. The result is a new list, and messages is left as
                     // given.
-                    if (chatMessage == null || chatMessage.role != MessageRole.ASSISTANT || !v5.k_2.a(chatMessage.content, reply)) {
+                    if (chatMessage == null || chatMessage.role != MessageRole.ASSISTANT || !kotlin.jvm.internal.Intrinsics.areEqual(chatMessage.content, reply)) {
                         return h5.m_2.B(messages, new ChatMessage(MessageRole.ASSISTANT, reply, null, null, null, 28));
                     }
                 }
@@ -72,7 +72,7 @@ public final class ChatHistoryFunction extends m5.i implements u5.f_2 {
                 Iterator it = questionList.iterator();
                 while (it.hasNext()) {
                     ParsedQuestion parsedQuestion = (ParsedQuestion) it.next();
-                    v5.k_2.f("question", parsedQuestion);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parsedQuestion, "question");
                     // Same derivation as the candidates in ChatStateBuilder: trimmed category first,
                     // then the first tag, then the fallback string.
                     String category = D5.s_2.Y(parsedQuestion.category).toString();

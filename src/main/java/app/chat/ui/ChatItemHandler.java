@@ -6,7 +6,7 @@ import app.prompt.PromptResult;
 import app.questions.QuizViewModel;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.NavOptionsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -64,7 +64,7 @@ public final class ChatItemHandler implements OneArgAction {
         switch (this.kind) {
             case 0:
                 ConversationHistoryItem conversationHistoryItem = (ConversationHistoryItem) arg;
-                Intrinsics.checkNotNullParameter("item", conversationHistoryItem);
+                Intrinsics.checkNotNullParameter(conversationHistoryItem, "item");
                 float width = ChatScreenKt.ContentMaxWidth;
                 String currentId = (String) ((MutableState) valueState).getValue();
                 String conversationId = conversationHistoryItem.conversationId;
@@ -80,7 +80,7 @@ public final class ChatItemHandler implements OneArgAction {
                 return unit;
             case 1:
                 z.f_2 lazyListScope = (z.f_2) arg;
-                Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 ItemAsKey itemAsKey = new ItemAsKey(13);
                 List list = (List) dependency;
                 // Emits one row entry per list element. Keys, content types and content all index
@@ -89,7 +89,7 @@ public final class ChatItemHandler implements OneArgAction {
                 return unit;
             case 2:
                 app.nav.NavItem tab = (app.nav.NavItem) arg;
-                Intrinsics.checkNotNullParameter("screen", tab);
+                Intrinsics.checkNotNullParameter(tab, "screen");
                 ((MutableState) valueState).setValue(Boolean.TRUE);
                 ((MutableFloatState) aux).setFloatValue(1.0f);
                 NavController navController = (NavController) dependency;
@@ -98,14 +98,14 @@ public final class ChatItemHandler implements OneArgAction {
                 return unit;
             case 3:
                 String str = (String) arg;
-                Intrinsics.checkNotNullParameter("name", str);
+                Intrinsics.checkNotNullParameter(str, "name");
                 ((LinkHandler) dependency).invoke((PromptResult) aux, str);
                 ((MutableState) valueState).setValue(null);
                 return unit;
             default:
                 // Used as a view model initializer. It builds a QuizViewModel from the captured
                 // repositories and string.
-                Intrinsics.checkNotNullParameter("$this$initializer", (CreationExtras) arg);
+                Intrinsics.checkNotNullParameter((CreationExtras) arg, "$this$initializer");
                 return new QuizViewModel((QuestionRepository) dependency, (CategoryRepository) aux, (String) valueState);
         }
     }

@@ -102,9 +102,9 @@ public abstract class ChatScreenKt {
             QuestionRepository questionRepository = container.getQuestionRepository();
             ChatRepository chatRepository = (ChatRepository) container.conversationRepository.getValue();
             FollowUpService followUpService = (FollowUpService) container.followUpService.getValue();
-            v5.k_2.f("questionRepository", questionRepository);
-            v5.k_2.f("conversationRepository", chatRepository);
-            v5.k_2.f("followUpService", followUpService);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionRepository, "questionRepository");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatRepository, "conversationRepository");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(followUpService, "followUpService");
             S1.d_2 initializerBuilder = new S1.d_2(0);
             ListContentBuilder initializer = new ListContentBuilder(conversationId, questionId, questionRepository,
                     chatRepository, followUpService, 2);
@@ -320,7 +320,7 @@ public abstract class ChatScreenKt {
             A0.g_2 setCompositeKeyHash = A0.i.g;
             // The key hash is written when composer.inserting is set or when the stored value differs from
             // the current one.
-            if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 app.question.SharedSteps.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, materialized, A0.i.d);
@@ -405,8 +405,8 @@ public abstract class ChatScreenKt {
             runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
             QuestionRepository questionRepository = container.getQuestionRepository();
             ChatRepository chatRepository = (ChatRepository) container.conversationRepository.getValue();
-            v5.k_2.f("questionRepository", questionRepository);
-            v5.k_2.f("conversationRepository", chatRepository);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionRepository, "questionRepository");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatRepository, "conversationRepository");
             S1.d_2 initializerBuilder = new S1.d_2(0);
             DispatchFunction initializer = new DispatchFunction(questionRepository, 1, chatRepository);
             initializerBuilder.a(v5.w_2.a(ChatDrawerViewModel.class), initializer);
@@ -628,7 +628,7 @@ public abstract class ChatScreenKt {
             A0.g_2 setLocalMap = A0.i.e;
             P.b_2.v(composer, boxLocalMap, setLocalMap);
             A0.g_2 setCompositeKeyHash = A0.i.g;
-            if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 app.question.SharedSteps.setKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             A0.g_2 setModifier = A0.i.d;
@@ -658,7 +658,7 @@ public abstract class ChatScreenKt {
             }
             P.b_2.v(composer, rowMeasurePolicy, setMeasurePolicy);
             P.b_2.v(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 app.question.SharedSteps.setKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, rowMaterialized, setModifier);
@@ -690,7 +690,7 @@ public abstract class ChatScreenKt {
             }
             P.b_2.v(composer, columnMeasurePolicy, setMeasurePolicy);
             P.b_2.v(composer, columnLocalMap, setLocalMap);
-            if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.question.SharedSteps.setKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, columnMaterialized, setModifier);
@@ -906,7 +906,7 @@ public abstract class ChatScreenKt {
             P.b_2.v(composer, rowMeasurePolicy, A0.i.f);
             P.b_2.v(composer, localMap, A0.i.e);
             A0.g_2 setCompositeKeyHash = A0.i.g;
-            if (composer.inserting || !v5.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 app.question.SharedSteps.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, materialized, A0.i.d);

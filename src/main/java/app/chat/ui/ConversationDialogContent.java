@@ -52,7 +52,7 @@ public final class ConversationDialogContent implements u5.e_2 {
                     P.b_2.v(composer, localMap, A0.i.e);
                     A0.g_2 keyHashSetter = A0.i.g;
                     // keyHash is written only when O is true or the stored value differs from it.
-                    if (composerImpl.inserting || !v5.k_2.a(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         app.question.SharedSteps.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     P.b_2.v(composer, materializedModifier, A0.i.d);

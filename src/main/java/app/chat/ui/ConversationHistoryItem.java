@@ -18,7 +18,7 @@ public final class ConversationHistoryItem {
      * hitMessageId as 0.
      */
     public ConversationHistoryItem(String conversationId, String questionId, String title, long updatedAt, boolean pinned, String snippet, Long hitMessageId) {
-        v5.k_2.f("conversationId", conversationId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         this.conversationId = conversationId;
         // Argument order: questionId, title, updatedAt, pinned, snippet, hitMessageId.
         this.questionId = questionId;
@@ -39,13 +39,13 @@ public final class ConversationHistoryItem {
         }
         ConversationHistoryItem conversationHistoryItem = (ConversationHistoryItem) obj;
         String str = conversationHistoryItem.conversationId;
-        if (!v5.k_2.a(this.conversationId, str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.conversationId, str)) {
             return false;
         }
-        if (!v5.k_2.a(this.questionId, conversationHistoryItem.questionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.questionId, conversationHistoryItem.questionId)) {
             return false;
         }
-        if (!v5.k_2.a(this.title, conversationHistoryItem.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, conversationHistoryItem.title)) {
             return false;
         }
         // Rows with equal text but different timestamps or pin state are not equal.
@@ -55,10 +55,10 @@ public final class ConversationHistoryItem {
         if (this.pinned != conversationHistoryItem.pinned) {
             return false;
         }
-        if (!v5.k_2.a(this.snippet, conversationHistoryItem.snippet)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.snippet, conversationHistoryItem.snippet)) {
             return false;
         }
-        if (!v5.k_2.a(this.hitMessageId, conversationHistoryItem.hitMessageId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hitMessageId, conversationHistoryItem.hitMessageId)) {
             return false;
         }
         return true;

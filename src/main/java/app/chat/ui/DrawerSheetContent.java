@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ValueFunction;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -46,7 +46,7 @@ public final class DrawerSheetContent implements ContentParser {
         ModalDrawerSheetScope modalDrawerSheetScope = (ModalDrawerSheetScope) receiver;
         Composer composeScope = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();
-        Intrinsics.checkNotNullParameter("$this$ModalDrawerSheet", modalDrawerSheetScope);
+        Intrinsics.checkNotNullParameter(modalDrawerSheetScope, "$this$ModalDrawerSheet");
         // The body is skipped only when the flags report no change and the composer allows
         // skipping. Otherwise every remembered callback below is re-checked.
         if ((intValue & 17) == 16 && ((Composer) composeScope).getSkipping()) {

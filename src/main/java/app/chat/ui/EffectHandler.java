@@ -21,11 +21,11 @@ public final class EffectHandler implements u5.c_2 {
         u5.c_2 oneArgAction = this.action;
         switch (i) {
             case 0:
-                v5.k_2.f("$this$DisposableEffect", (P.H_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((P.H_2) obj, "$this$DisposableEffect");
                 return new DisposableResult(1, oneArgAction);
             default:
                 QuestionItem itemEvent = (QuestionItem) obj;
-                v5.k_2.f("post", itemEvent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemEvent, "post");
                 String str = itemEvent.id;
                 // Only the id string reaches action, never the event object.
                 oneArgAction.o(str);

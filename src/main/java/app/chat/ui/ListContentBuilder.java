@@ -34,7 +34,7 @@ public final class ListContentBuilder implements u5.c_2 {
         switch (this.mode) {
             case 0:
                 z.f_2 lazyListScope = (z.f_2) obj;
-                v5.k_2.f("$this$LazyColumn", lazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ChatDrawerState section = (ChatDrawerState) this.items;
                 // An empty section emits a single SidebarItemContent item instead of one row per
                 // entry.
@@ -61,7 +61,7 @@ public final class ListContentBuilder implements u5.c_2 {
                 // The three states are written before CloseDrawerJob is launched on the scope
                 // held in items.
                 ConversationHistoryItem historyItem = (ConversationHistoryItem) obj;
-                v5.k_2.f("item", historyItem);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyItem, "item");
                 float f = ChatScreenKt.ContentMaxWidth;
                 ((runtime.MutableState) this.itemContent).setValue(historyItem.questionId);
                 ((runtime.MutableState) this.headerContent).setValue(historyItem.conversationId);
@@ -73,7 +73,7 @@ public final class ListContentBuilder implements u5.c_2 {
             default:
                 // ViewModel initializer. items and itemContent must be Strings, passed to
                 // AnswerViewModel in that order.
-                v5.k_2.f("$this$initializer", (androidx.lifecycle.viewmodel.CreationExtras) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                 QuestionRepository questionRepository = (QuestionRepository) this.headerContent;
                 ChatRepository conversationRepository = (ChatRepository) this.placeholderContent;
                 DiscussionSource stateStore = (DiscussionSource) this.selectedState;

@@ -13,8 +13,8 @@ public final class MenuPositionProvider implements a1.A_2 {
      */
     @Override
     public final long a(X0.k_2 anchorBounds, long windowSize, X0.m_2 layoutDirection, long popupSize) {
-        v5.k_2.f("anchorBounds", anchorBounds);
-        v5.k_2.f("layoutDirection", layoutDirection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int maxX = ((int) (windowSize >> 32)) - ((int) (popupSize >> 32));
         int x = a3.a_2.f(anchorBounds.c - ((int) (popupSize >> 32)), 0, maxX < 0 ? 0 : maxX);
         int aboveY = anchorBounds.b - ((int) (popupSize & 4294967295L));

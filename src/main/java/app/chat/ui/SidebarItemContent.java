@@ -51,7 +51,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 z.c_2 itemScope = (z.c_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
-                v5.k_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // (changed & 17) == 16 holds only with bit 4 set and bit 0 clear, so 16 or 48 pass
                 // and 0 or 17 fail. impl.getSkipping() is consulted only then, and when both hold skipToGroupEnd() runs
                 // instead of the text.
@@ -73,7 +73,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 n0_2 rowScope = (n0_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
-                v5.k_2.f("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
@@ -88,7 +88,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 z.c_2 itemScope = (z.c_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
-                v5.k_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
@@ -101,7 +101,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 z.c_2 itemScope = (z.c_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
-                v5.k_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the same bit test as kind 0 with the sense inverted. The action row is
                 // emitted unless bit 0 is clear, bit 4 is set and impl.getSkipping() is true.
                 if ((changed & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
@@ -117,7 +117,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 x.u_2 cardScope = (x.u_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
-                v5.k_2.f("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
@@ -147,7 +147,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     A0.g_2 setKeyHash = A0.i.g;
                     // The key hash is reapplied only when impl.inserting is set or impl.rememberedValue() differs from
                     // the key read before the node began.
-                    if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), columnKey)) {
+                    if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                         app.question.SharedSteps.setKeyHash(columnKey, impl, columnKey, setKeyHash);
                     }
                     A0.g_2 setModifier = A0.i.d;
@@ -167,7 +167,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     }
                     P.b_2.v(composer, row, setMeasurePolicy);
                     P.b_2.v(composer, rowLocals, setLocals);
-                    if (impl.inserting || !v5.k_2.a(impl.rememberedValue(), rowKey)) {
+                    if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                         app.question.SharedSteps.setKeyHash(rowKey, impl, rowKey, setKeyHash);
                     }
                     P.b_2.v(composer, rowModifier, setModifier);
@@ -260,7 +260,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 n0_2 rowScope = (n0_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
-                v5.k_2.f("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // getValue() must yield a Boolean, and the label switches with it.
                     TextKt.Text(((Boolean) ((runtime.MutableState) this.payload).getValue()).booleanValue() ? "隐藏" : "显示", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -274,7 +274,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 n0_2 rowScope = (n0_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
-                v5.k_2.f("$this$OutlinedButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // The label shows the in-progress text while refreshing is true.
                     TextKt.Text(((SettingsUiState) this.payload).mcpRefreshing ? "刷新中…" : "重连刷新", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -288,7 +288,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 x.u_2 columnScope = (x.u_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
-                v5.k_2.f("$this$ProfileScreen", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileScreen");
                 if ((changed & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     ProfileScreenKt.ProfileContent((ProfileViewModel) this.payload, composer, 0);
                 } else {
@@ -301,7 +301,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 z.c_2 itemScope = (z.c_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
-                v5.k_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // Only the list's size is read here. Its elements are never touched.
                     String sub = SharedSteps.appendCount(((List) this.payload).size(), "题目 · ");

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import v5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one starting question. equals and hashCode both cover id, question and
@@ -15,9 +15,9 @@ public final class StartCandidate {
     public final String category;
 
     public StartCandidate(String id, String question, String category) {
-        // Only id and question go through k_2.f; category does not.
-        k_2.f("id", id);
-        k_2.f("question", question);
+        // Only id and question go through Intrinsics.checkNotNullParameter; category does not.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(question, "question");
         this.id = id;
         this.question = question;
         this.category = category;
@@ -29,9 +29,9 @@ public final class StartCandidate {
         if (!(other instanceof StartCandidate)) return false;
         StartCandidate that = (StartCandidate) other;
         String thatId = that.id;
-        if (!k_2.a(this.id, thatId)) return false;
-        if (!k_2.a(this.question, that.question)) return false;
-        if (!k_2.a(this.category, that.category)) return false;
+        if (!Intrinsics.areEqual(this.id, thatId)) return false;
+        if (!Intrinsics.areEqual(this.question, that.question)) return false;
+        if (!Intrinsics.areEqual(this.category, that.category)) return false;
         return true;
     }
 

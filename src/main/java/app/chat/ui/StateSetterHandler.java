@@ -33,13 +33,13 @@ public final class StateSetterHandler implements functions.OneArgAction {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                v5.k_2.f("it", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 float spacing = ChatScreenKt.ContentMaxWidth;
                 state.setValue(str);
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                v5.k_2.f("it", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 float spacing2 = ChatScreenKt.ContentMaxWidth;
                 state.setValue(str2);
                 return unit;
@@ -51,7 +51,7 @@ public final class StateSetterHandler implements functions.OneArgAction {
                 return unit;
             case 3:
                 String str3 = (String) obj;
-                v5.k_2.f("it", str3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 state.setValue(str3);
                 return unit;
             case 4:
@@ -65,49 +65,49 @@ public final class StateSetterHandler implements functions.OneArgAction {
                 return unit;
             case 6:
                 String str4 = (String) obj;
-                v5.k_2.f("it", str4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 state.setValue(str4);
                 return unit;
             case 7:
                 String str5 = (String) obj;
-                v5.k_2.f("it", str5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 state.setValue(str5);
                 return unit;
             case 8:
                 String str6 = (String) obj;
-                v5.k_2.f("it", str6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 state.setValue(str6);
                 return unit;
             case 9:
                 String str7 = (String) obj;
-                v5.k_2.f("it", str7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 state.setValue(str7);
                 return unit;
             case 10:
                 String str8 = (String) obj;
-                v5.k_2.f("it", str8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "it");
                 state.setValue(str8);
                 return unit;
             case 11:
                 String str9 = (String) obj;
-                v5.k_2.f("it", str9);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "it");
                 state.setValue(str9);
                 return unit;
             case 12:
                 String str10 = (String) obj;
-                v5.k_2.f("it", str10);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "it");
                 state.setValue(str10);
                 return unit;
             case 13:
                 PanelMode mode = (PanelMode) obj;
-                v5.k_2.f("m", mode);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "m");
                 // Selecting the active mode again switches it off.
                 PanelMode nextMode = (PanelMode) state.getValue() == mode ? PanelMode.None : mode;
                 state.setValue(nextMode);
                 return unit;
             case 14:
                 FilterMode filter = (FilterMode) obj;
-                v5.k_2.f("m", filter);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "m");
                 // Same toggle as variant 13. Picking the current filter again resets it to
                 // FilterMode.None, and any other filter replaces it.
                 FilterMode nextFilter = (FilterMode) state.getValue() == filter ? FilterMode.None : filter;
@@ -115,28 +115,28 @@ public final class StateSetterHandler implements functions.OneArgAction {
                 return unit;
             case 15:
                 String str11 = (String) obj;
-                v5.k_2.f("it", str11);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
                 state.setValue(str11);
                 return unit;
             case 16:
                 String str12 = (String) obj;
-                v5.k_2.f("it", str12);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
                 state.setValue(str12);
                 return unit;
             case 17:
                 String str13 = (String) obj;
-                v5.k_2.f("it", str13);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
                 state.setValue(str13);
                 return unit;
             case 18:
                 String str14 = (String) obj;
-                v5.k_2.f("it", str14);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str14, "it");
                 state.setValue(str14);
                 return unit;
             // Variant 19 and every number not listed above land here.
             default:
                 L0.M_2 textValue = (L0.M_2) obj;
-                v5.k_2.f("it", textValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textValue, "it");
                 state.setValue(textValue);
                 return unit;
         }

@@ -20,12 +20,12 @@ public final class TitleSubmitHandler implements u5.c_2 {
             // Variant 0 leaves editing mode before the callback runs, so the callback already sees
             // editingState false. Other variants call back first and leave editing afterwards.
             case 0:
-                v5.k_2.f("newTitle", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "newTitle");
                 this.editingState.setValue(false);
                 this.callback.o(str);
                 return unit;
             default:
-                v5.k_2.f("name", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
                 this.callback.o(str);
                 this.editingState.setValue(false);
                 return unit;

@@ -41,7 +41,7 @@ public final class ViewModelEffect implements u5.c_2 {
     public final Object o(Object obj) {
         switch (this.mode) {
             case 0:
-                v5.k_2.f("$this$DisposableEffect", (P.H_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((P.H_2) obj, "$this$DisposableEffect");
                 AnswerViewModel answerViewModel = (AnswerViewModel) this.viewModel;
                 runtime.MutableState mutableState = (runtime.MutableState) this.stateB;
                 runtime.MutableState mutableState2 = (runtime.MutableState) this.stateA;
@@ -54,7 +54,7 @@ public final class ViewModelEffect implements u5.c_2 {
                 oneArgAction.o(composableLambda);
                 return new DisposableResult(0, oneArgAction);
             default:
-                v5.k_2.f("$this$initializer", (androidx.lifecycle.viewmodel.CreationExtras) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                 // A slot of the wrong type throws ClassCastException when the initializer runs,
                 // not at construction.
                 return new AnalysisViewModel((QuestionPostRepository) this.effect, (AnalyzerApi) this.stateA, (ResumeRepositoryApi) this.stateB, (SettingsApi) this.viewModel);

@@ -2,7 +2,7 @@ package app.data.query;
 
 import app.common.Hashing;
 import app.question.SharedSteps;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One result row of the conversation search built by ConversationQuery kind 3. equals and hashCode
@@ -20,8 +20,8 @@ public final class ConversationSearchRow {
    public ConversationSearchRow(String id, String questionId, String title, long updatedAt, boolean pinned, String snippet, Long hitMessageId) {
       // Only id and title are checked. questionId, snippet and hitMessageId may be null, and
       // hashCode dereferences id without a null check.
-      Checks.checkParameter("id", id);
-      Checks.checkParameter("title", title);
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.id = id;
       this.questionId = questionId;
       this.title = title;
@@ -39,19 +39,19 @@ public final class ConversationSearchRow {
          return false;
       } else {
          ConversationSearchRow row = (ConversationSearchRow) other;
-         if (!Checks.areEqual(this.id, row.id)) {
+         if (!Intrinsics.areEqual(this.id, row.id)) {
             return false;
-         } else if (!Checks.areEqual(this.questionId, row.questionId)) {
+         } else if (!Intrinsics.areEqual(this.questionId, row.questionId)) {
             return false;
-         } else if (!Checks.areEqual(this.title, row.title)) {
+         } else if (!Intrinsics.areEqual(this.title, row.title)) {
             return false;
          } else if (this.updatedAt != row.updatedAt) {
             return false;
          } else if (this.pinned != row.pinned) {
             return false;
-         } else if (!Checks.areEqual(this.snippet, row.snippet)) {
+         } else if (!Intrinsics.areEqual(this.snippet, row.snippet)) {
             return false;
-         } else if (!Checks.areEqual(this.hitMessageId, row.hitMessageId)) {
+         } else if (!Intrinsics.areEqual(this.hitMessageId, row.hitMessageId)) {
             return false;
          } else {
             return true;

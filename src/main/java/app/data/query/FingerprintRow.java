@@ -1,7 +1,7 @@
 package app.data.query;
 
 import app.question.SharedSteps;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FingerprintRow {
    public final String exactHash;
@@ -13,8 +13,8 @@ public final class FingerprintRow {
     * exactHash, bucketKey).
     */
    public FingerprintRow(long simhash, String exactHash, String bucketKey) {
-      Checks.checkParameter("exactHash", exactHash);
-      Checks.checkParameter("bucketKey", bucketKey);
+      Intrinsics.checkNotNullParameter(exactHash, "exactHash");
+      Intrinsics.checkNotNullParameter(bucketKey, "bucketKey");
       this.exactHash = exactHash;
       this.simhash = simhash;
       this.bucketKey = bucketKey;
@@ -28,11 +28,11 @@ public final class FingerprintRow {
          return false;
       } else {
          FingerprintRow row = (FingerprintRow) other;
-         if (!Checks.areEqual(this.exactHash, row.exactHash)) {
+         if (!Intrinsics.areEqual(this.exactHash, row.exactHash)) {
             return false;
          } else if (this.simhash != row.simhash) {
             return false;
-         } else if (!Checks.areEqual(this.bucketKey, row.bucketKey)) {
+         } else if (!Intrinsics.areEqual(this.bucketKey, row.bucketKey)) {
             return false;
          } else {
             return true;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import v5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides access to the category table. New categories are stamped by clock, which is
@@ -24,7 +24,7 @@ public final class CategoryRepository {
 
     public CategoryRepository(CategoryDao categoryDao, CategoryOrderStore categoryOrderStore) {
         Function0 currentTime = CurrentTimeMillisFunction.instance;
-        Intrinsics.f("dao", categoryDao);
+        Intrinsics.checkNotNullParameter(categoryDao, "dao");
         this.dao = categoryDao;
         this.store = categoryOrderStore;
         this.clock = currentTime;

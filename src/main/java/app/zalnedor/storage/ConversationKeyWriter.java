@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m5.SuspendLambda;
 import u5.Function2;
-import v5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preferences edit that stores messageCount as an int under "conv_" plus conversationId; for example,
@@ -58,7 +58,7 @@ public final class ConversationKeyWriter extends SuspendLambda implements Functi
         // Throws NullPointerException if the store reference is null, before any key is written.
         this.this$0.getClass();
         String key = "conv_".concat(conversationId);
-        Intrinsics.f("name", key);
+        Intrinsics.checkNotNullParameter(key, "name");
         mutablePreferences.set(new androidx.datastore.preferences.core.Preferences.Key(key), new Integer(this.messageCount));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.zalnedor.storage;
 
 import app.common.Hashing;
 import app.question.SharedSteps;
-import v5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One conversation search result. conversationId and title are required, while questionId, snippet
@@ -18,8 +18,8 @@ public final class ConversationSearchHit {
     public final Long hitMessageId;
 
     public ConversationSearchHit(String conversationId, String questionId, String title, long updatedAt, boolean pinned, String snippet, Long hitMessageId) {
-        Intrinsics.f("conversationId", conversationId);
-        Intrinsics.f("title", title);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.conversationId = conversationId;
         this.questionId = questionId;
         this.title = title;

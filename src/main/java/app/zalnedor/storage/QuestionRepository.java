@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import v5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the question table through the DAO; each query names "question" as the table it
@@ -24,7 +24,7 @@ public final class QuestionRepository {
     public final QuestionDao dao;
 
     public QuestionRepository(QuestionDao questionDao) {
-        Intrinsics.f("questionDao", questionDao);
+        Intrinsics.checkNotNullParameter(questionDao, "questionDao");
         this.dao = questionDao;
     }
 
@@ -40,7 +40,7 @@ public final class QuestionRepository {
     }
 
     public final QueryFlow observeQuestion(String questionId) {
-        Intrinsics.f("questionId", questionId);
+        Intrinsics.checkNotNullParameter(questionId, "questionId");
         QuestionDao questionDao = this.dao;
         // There is one placeholder, so the count is 1 and the id binds at index 1.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM question WHERE id = ?", 1);
@@ -87,7 +87,7 @@ public final class QuestionRepository {
      * flow over an empty list and runs no SQL.
      */
     public final Flow searchQuestions(int limit, String query) {
-        Intrinsics.f("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         String trimmed = StringsKt.trim(query).toString();
         if (trimmed.length() == 0) {
             return FlowKt.flowOf(EmptyList.INSTANCE);
