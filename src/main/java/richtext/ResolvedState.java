@@ -4,7 +4,7 @@ import N5.J;
 import N5.P_2;
 import N5.a0_2;
 
-import h5.v_2;
+import kotlin.collections.MapsKt;
 
 /** 持有当前 markdown 输入及其状态流。 */
 public final class ResolvedState {
@@ -19,6 +19,6 @@ public final class ResolvedState {
         // lines would pass null to J.
         this.contentState = P_2.c(new ExperienceSave(config.referenceLinkHandler));
         this.contentFlow = new J(this.contentState);
-        this.linkMap = P_2.c(v_2.b);
+        this.linkMap = P_2.c(MapsKt.emptyMap());
     }
 }

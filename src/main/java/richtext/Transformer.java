@@ -5,7 +5,7 @@ import D5.z_2;
 
 import kotlinx.serialization.json.JsonObject;
 
-import g5.A_2;
+import kotlin.Unit;
 
 import h3.C0;
 
@@ -34,7 +34,7 @@ public final class Transformer implements u5.c_2 {
      */
     @Override
     public final Object o(final Object obj) {
-        final kotlin.Unit unit = A_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         return switch (this.kind) {
             case 0 -> {
                 final androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) obj;

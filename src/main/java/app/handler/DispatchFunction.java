@@ -33,7 +33,7 @@ import androidx.lifecycle.Q_2;
 
 import app.question.I4_2;
 
-import g5.A_2;
+import kotlin.Unit;
 
 import h3.C0;
 import h3.i6_2;
@@ -65,7 +65,7 @@ public final class DispatchFunction implements c_2 {
 
   @Override
   public final Object o(Object p1) {
-    kotlin.Unit unit = A_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     Object captured = this.captured;
     Object extra = this.extra;
     // Cases 1, 6, 7 and 8 ignore p1 and return a new object. All other cases return unit.

@@ -37,32 +37,32 @@ public final class ActionLambda implements u5.e_2 {
                 // NullPointerException.
                 force.intValue();
                 ChipComposables.showChip((ActionBarItemSpec) argument, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 force.intValue();
                 ChatComponents.ChatMessageItem((ChatMessage) argument, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 force.intValue();
                 ChatComponents.ScrollToBottomButton((u5.a_2) argument, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 force.intValue();
                 ChatComponents.EmptyChatHint((ParsedQuestion) argument, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 force.intValue();
                 QuestionComposables.InputRow((u5.c_2) argument, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 force.getClass();
                 QuestionComposables.GroupSection((GroupEntry) argument, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 6 and every unknown kind open ProfileScreen.
             default:
                 force.intValue();
                 ProfileComposables.ProfileScreen((ProfileViewModel) argument, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

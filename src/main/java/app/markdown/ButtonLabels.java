@@ -35,7 +35,7 @@ public final class ButtonLabels implements u5.f_2 {
         // sameFlag is the value OR-ed into changed when composerImpl.g(model) is false; 4 is used
         // when it is true.
         int sameFlag = 2;
-        kotlin.Unit unit = g5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 n0_2 rowScope = (n0_2) scopeArg;
@@ -110,9 +110,9 @@ public final class ButtonLabels implements u5.f_2 {
                 String content = model.a;
                 // The end offset uses start as its lower argument. String.substring throws if the
                 // end comes out below start or beyond the content length.
-                int start = a3.a_2.f(startOffset, 0, content.length());
+                int start = kotlin.ranges.RangesKt.coerceIn(startOffset, 0, content.length());
                 int length = content.length();
-                String substring = content.substring(start, a3.a_2.f(node.c, start, length));
+                String substring = content.substring(start, kotlin.ranges.RangesKt.coerceIn(node.c, start, length));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 MarkdownKt.CodeBlock(substring, composer, 0);
                 return unit;
@@ -137,9 +137,9 @@ public final class ButtonLabels implements u5.f_2 {
                 Z7.a_2 node = model.b;
                 int startOffset = node.b;
                 String content = model.a;
-                int start = a3.a_2.f(startOffset, 0, content.length());
+                int start = kotlin.ranges.RangesKt.coerceIn(startOffset, 0, content.length());
                 int length = content.length();
-                String substring = content.substring(start, a3.a_2.f(node.c, start, length));
+                String substring = content.substring(start, kotlin.ranges.RangesKt.coerceIn(node.c, start, length));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 MarkdownKt.CodeBlock(substring, composer, 0);
                 return unit;

@@ -21,15 +21,15 @@ public final class ChatMessageListAction implements u5.c_2 {
         for (Object message : messages) {
             z.f_2.a(lazyListScope, new runtime.ComposableLambda(-1010862364, (u5.f_2) (item, composer, changed) -> {
                 ChatComponents.ChatMessageItem((ChatMessage) message, (runtime.Composer) composer, 0);
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
         }
         if (isLoading) {
             z.f_2.a(lazyListScope, new runtime.ComposableLambda(1370158617, (u5.f_2) (item, composer, changed) -> {
                 ChatComponents.ThinkingIndicator((runtime.Composer) composer, 0);
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

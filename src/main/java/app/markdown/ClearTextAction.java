@@ -13,6 +13,6 @@ public final class ClearTextAction implements u5.a_2 {
     @Override
     public final Object b() {
         onValueChange.o("");
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

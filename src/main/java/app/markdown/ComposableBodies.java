@@ -155,7 +155,7 @@ public final class ComposableBodies implements u5.f_2 {
                     if (!((double) weight > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
-                    TextKt.Text(language, new LayoutWeightElement(a3.a_2.c(weight, Float.MAX_VALUE), true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
+                    TextKt.Text(language, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                     impl.startReplaceGroup(1542639121);
                     // The copy callback is cached and rebuilt only when the clipboard instance or
                     // the code text changes.
@@ -201,7 +201,7 @@ public final class ComposableBodies implements u5.f_2 {
                     impl.end(true);
                     impl.end(true);
                 }
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -371,7 +371,7 @@ public final class ComposableBodies implements u5.f_2 {
                     // Closes the button row opened above.
                     impl.end(true);
                 }
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -430,7 +430,7 @@ public final class ComposableBodies implements u5.f_2 {
                         }
                     }
                 }
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -468,7 +468,7 @@ public final class ComposableBodies implements u5.f_2 {
                         M.M_2.a(selected, onSelect, runtime.ComposableLambdaKt.rememberComposableLambda(-670346558, new LabelContent(source, 1), impl), null, false, null, null, null, null, null, null, null, impl, 384, 0);
                     }
                 }
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

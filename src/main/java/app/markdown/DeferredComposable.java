@@ -45,36 +45,36 @@ public final class DeferredComposable implements u5.e_2 {
                 force.getClass();
                 // Bit 0 of changed is set before the value passes through P.b_2.y.
                 ChipComposables.showItems((List) first, (androidx.compose.ui.Modifier) second, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 force.getClass();
                 MarkdownKt.MarkdownText((String) first, (androidx.compose.ui.Modifier) second, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 force.intValue();
                 QuestionComposables.ItemRow((ItemEntry) first, (u5.a_2) second, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 force.intValue();
                 ProfileComposables.ProfileDetailScreen((ProfileDetail) first, (ProfileViewModel) second, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 force.getClass();
                 ProfileComposables.RecordRow((RecordEntry) first, (u5.a_2) second, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 force.intValue();
                 ProfileComposables.TextInputRow((String) first, (u5.c_2) second, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 force.intValue();
                 PanelComposables.Panel((u5.c_2) first, (u5.a_2) second, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 7 and any unknown kind fall through to O4_2.a with a String and an L0.P_2.
             default:
                 force.getClass();
                 O4_2.a((String) first, (L0.P_2) second, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,6 @@ import app.chat.components.ChatItemLambda;
 import app.resume.ChatMessage;
 import app.resume.MessageRole;
 
-import collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -83,7 +82,7 @@ public final class DraggedTileLayerOrMessageList implements OneArgAction {
                 if (this.flag) {
                     // An empty list yields a null role, which also counts as not ASSISTANT, so the
                     // placeholder still shows.
-                    ChatMessage chatMessage = (ChatMessage) CollectionsKt.lastOrNull(list);
+                    ChatMessage chatMessage = (ChatMessage) kotlin.collections.CollectionsKt.lastOrNull(list);
                     if ((chatMessage != null ? chatMessage.role : noRole) != MessageRole.ASSISTANT) {
                         LazyListScope.item$default(lazyListScope, AssistantPlaceholder.INSTANCE);
                     }

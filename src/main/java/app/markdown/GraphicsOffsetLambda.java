@@ -21,14 +21,14 @@ public final class GraphicsOffsetLambda implements u5.c_2 {
                     r.c_2 animatable = this.animatable;
                     layerScope.k(((Number) animatable.d()).floatValue());
                     layerScope.l(((Number) animatable.d()).floatValue());
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((X0.c_2) receiver, "$this$offset");
                     // The rounded value goes in the high 32 bits and zero in the low 32, so only
                     // the high half ever varies.
-                    long packed = (long) x5.a_2.b(((Number) this.animatable.d()).floatValue()) << 32 | 0 & 0xffffffffL;
+                    long packed = (long) kotlin.math.MathKt.roundToInt(((Number) this.animatable.d()).floatValue()) << 32 | 0 & 0xffffffffL;
                     return new X0.j_2(packed);
                 }
         }

@@ -26,20 +26,20 @@ public final class GridMeasurePolicy implements y0.F_2 {
     public final y0.G_2 a(y0.H_2 scope, List list, long constraints) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "measurables");
-        int childWidth = x5.a_2.b(this.padding * 2 + this.cellWidth);
-        int childHeight = x5.a_2.b(this.padding * 2 + this.cellHeight);
+        int childWidth = kotlin.math.MathKt.roundToInt(this.padding * 2 + this.cellWidth);
+        int childHeight = kotlin.math.MathKt.roundToInt(this.padding * 2 + this.cellHeight);
         if (childHeight < 0 || childWidth < 0) {
             X0.i.a("width and height must be >= 0");
         }
         long childConstraints = X0.b_2.h(childWidth, childWidth, childHeight, childHeight);
 
 
-        ArrayList placeables = new ArrayList(h5.o_2.j(list, 10));
+        ArrayList placeables = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             placeables.add(((y0.E_2) it.next()).b(childConstraints));
         }
 
-        return scope.e0(x5.a_2.b((this.columnCount * this.cellWidth) + (this.padding * 2)), x5.a_2.b((this.rowCount * this.cellHeight) + (this.padding * 2)), h5.v_2.b, new GridPlacement(placeables, this.columnCount, this.cellWidth, this.cellHeight));
+        return scope.e0(kotlin.math.MathKt.roundToInt((this.columnCount * this.cellWidth) + (this.padding * 2)), kotlin.math.MathKt.roundToInt((this.rowCount * this.cellHeight) + (this.padding * 2)), kotlin.collections.MapsKt.emptyMap(), new GridPlacement(placeables, this.columnCount, this.cellWidth, this.cellHeight));
     }
 }

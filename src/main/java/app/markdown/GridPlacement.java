@@ -29,15 +29,15 @@ public final class GridPlacement implements u5.c_2 {
         for (Object item : this.placeables) {
             int nextIndex = index + 1;
             if (index < 0) {
-                h5.n_2.i();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             T_2 placeable = (T_2) item;
             int column = index % this.columnCount;
 
-            placementScope.d(placeable, x5.a_2.b(((float) column) * this.cellWidth), x5.a_2.b(((float) (index / this.columnCount)) * this.cellHeight), 0.0f);
+            placementScope.d(placeable, kotlin.math.MathKt.roundToInt(((float) column) * this.cellWidth), kotlin.math.MathKt.roundToInt(((float) (index / this.columnCount)) * this.cellHeight), 0.0f);
             index = nextIndex;
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

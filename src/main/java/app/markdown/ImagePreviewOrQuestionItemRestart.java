@@ -34,13 +34,13 @@ public final class ImagePreviewOrQuestionItemRestart implements u5.e_2 {
                 {
                     int updatedChanged = P.b_2.y(changed | 1);
                     SearchComponents.ImagePreview((i0.e_2) first, (androidx.compose.ui.Modifier) second, size, composer, updatedChanged);
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = P.b_2.y(changed | 1);
                     QuestionComponents.QuestionItem((Question) first, (u5.e_2) second, size, composer, updatedChanged);
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

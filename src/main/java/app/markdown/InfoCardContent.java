@@ -251,7 +251,7 @@ public final class InfoCardContent implements u5.f_2 {
                     }
                     // A weight-1 spacer takes the row's leftover width, which places the delete
                     // button at the far end.
-                    x.c_2.d(composer, new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true));
+                    x.c_2.d(composer, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     U0.g(onDelete, null, false, null, null, null, null, null, null, ActionButtons.deleteButtonLambda,
                             composer, 805306368, 510);
                 }
@@ -279,6 +279,6 @@ public final class InfoCardContent implements u5.f_2 {
             impl.end(false);
             impl.end(true);
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

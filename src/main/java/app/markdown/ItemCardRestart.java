@@ -55,6 +55,6 @@ public final class ItemCardRestart implements u5.e_2 {
         // would still compile if swapped.
         SearchComponents.ItemCard(question, modifier, tagColor, onPrimaryAction, onAsk, this.onDelete, onMove, highlighted,
                 icon, iconColor, onClick, composer, updatedChanged, updatedChanged1, defaults);
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.prompt.TransformFunction;
 import ast.AstNode;
 
 import collections.CollectionsKt;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import core.LabelPair;
 
@@ -30,7 +30,6 @@ import lambdas.ComposableLambdas;
 
 import markdownui.LinkCollectorKt;
 import markdownui.ListDefaults;
-import markdownui.ListsKt;
 import markdownui.RichTextKt;
 import markdownui.TextUnitKt;
 
@@ -62,7 +61,7 @@ import runtime.EmptyValue;
 import runtime.ProvidableLocal;
 import runtime.ScopeUpdateScope;
 
-import sequences.LineSplitter;
+import kotlin.sequences.SequencesKt;
 
 import shape.Dimens;
 
@@ -134,16 +133,16 @@ public abstract class MarkdownKt {
                 String trimmed = StringsKt.trim(code).toString();
                 // A fenced block is split into its language tag and the code lines after the opening fence
                 if (StringPredicatesKt.startsWith(trimmed, "```", false)) {
-                    List lines = LineSplitter.split(StringsKt.splitLines(trimmed));
-                    String fenceLanguage = StringsKt.trim(StringsKt.removePrefix((String) CollectionsKt.first(lines), "```")).toString();
+                    List lines = SequencesKt.toList(StringsKt.splitLines(trimmed));
+                    String fenceLanguage = StringsKt.trim(StringsKt.removePrefix((String) kotlin.collections.CollectionsKt.first(lines), "```")).toString();
                     // These are the lines after the opening fence. A block made of only the fence
                     // line gives no code lines and an empty body.
                     int size = lines.size() - 1;
                     List codeLines;
                     if (size <= 0) {
-                        codeLines = EmptyLists.Empty;
+                        codeLines = EmptyList.INSTANCE;
                     } else if (size == 1) {
-                        codeLines = ListsKt.listOf(CollectionsKt.last(lines));
+                        codeLines = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.last(lines));
                     } else {
                         ArrayList rest = new ArrayList<>(size);
                         if (lines instanceof RandomAccess) {
@@ -162,7 +161,7 @@ public abstract class MarkdownKt {
                     // A last line that trims to ``` is the closing fence and is dropped, while an
                     // unclosed block keeps all its lines. Example: "```kotlin\nval x = 1\n```"
                     // gives ("kotlin", "val x = 1").
-                    rememberedValue = new LabelPair(fenceLanguage, CollectionsKt.joinToString((!codeLines.isEmpty() && Intrinsics.areEqual(StringsKt.trim((String) CollectionsKt.last(codeLines)).toString(), "```")) ? CollectionsKt.dropLast(codeLines) : codeLines, "\n", null, null, null, 62));
+                    rememberedValue = new LabelPair(fenceLanguage, CollectionsKt.joinToString((!codeLines.isEmpty() && Intrinsics.areEqual(StringsKt.trim((String) kotlin.collections.CollectionsKt.last(codeLines)).toString(), "```")) ? kotlin.collections.CollectionsKt.dropLast(codeLines, 1) : codeLines, "\n", null, null, null, 62));
                 } else {
                     // Text without a fence gets an empty language, and its trimmed content is
                     // escaped.

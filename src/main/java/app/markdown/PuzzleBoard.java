@@ -209,6 +209,6 @@ public final class PuzzleBoard implements u5.f_2 {
         } else {
             ((runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

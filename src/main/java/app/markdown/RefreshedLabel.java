@@ -23,11 +23,11 @@ public final class RefreshedLabel implements u5.e_2 {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ProvidableLocal typographyLocal = Z1_2.a;
         TextKt.Text("\u5df2\u5237 ✓", androidx.compose.foundation.layout.b_2.k(ui.ModifierCompanion.INSTANCE, 10, 4), ChipComposables.secondaryTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).n, composer, 438, 0, 65528);
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

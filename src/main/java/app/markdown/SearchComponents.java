@@ -327,7 +327,7 @@ public abstract class SearchComponents {
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             y0.F_2 boxPolicy = x.n_2.d(ui.Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             runtime.LocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -575,7 +575,7 @@ public abstract class SearchComponents {
             composer.end(false);
             androidx.compose.ui.Modifier measured = androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.ui.layout.a_2.f(clippedBackground, onSizeChanged), scrollDispatcher);
-            kotlin.Unit gestureKey = g5.A_2.a;
+            kotlin.Unit gestureKey = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(1127826265);
             // The dispatcher and the three states the handler captures are each cached on first
             // composition only. The handler is rebuilt only when the dispatcher differs.

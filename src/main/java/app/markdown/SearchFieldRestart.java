@@ -21,6 +21,6 @@ public final class SearchFieldRestart implements u5.e_2 {
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         SearchComponents.SearchField(value, onValueChange, modifier, hint, onClear, (runtime.Composer) composerArg, P.b_2.y(changed | 1));
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class SearchImeAction implements u5.c_2 {
 
     @Override
     public final Object o(Object keyboardActionScope) {
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

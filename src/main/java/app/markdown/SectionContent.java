@@ -73,7 +73,7 @@ public final class SectionContent implements u5.e_2 {
                         m0_2.b((o0.f_2) this.captured, null, iconModifier, tint, composer, 3504, 0);
                         impl.end(true);
                     }
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -115,7 +115,7 @@ public final class SectionContent implements u5.e_2 {
                         impl.end(false);
                         impl.end(true);
                     }
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -133,7 +133,7 @@ public final class SectionContent implements u5.e_2 {
                         TextKt.Text(text, androidx.compose.foundation.layout.b_2.k(ui.ModifierCompanion.INSTANCE, 14, 10), textColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     }
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -147,7 +147,7 @@ public final class SectionContent implements u5.e_2 {
                         Integer changed = 0;
                         ((u5.e_2) this.captured).m(composer, changed);
                     }
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -159,7 +159,7 @@ public final class SectionContent implements u5.e_2 {
                         Integer changed = 6;
                         ((runtime.ComposableLambda) this.captured).m(composer, changed);
                     }
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ public final class TableRowLambdas implements u5.i {
                 // drop bit 0, and then 0x1b0000 is added. For example, changed 0x1fff is forwarded
                 // as 0x1b1ffe.
                 U4_2.c(content, node, tableWidth, style, null, Integer.MAX_VALUE, 1, null, composer, changed & 0xe | 0x1b0000 | changed & 0x70 | changed & 0x380 | changed & 0x1c00, 144);
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String content = (String) contentArg;
@@ -46,7 +46,7 @@ public final class TableRowLambdas implements u5.i {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "h");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "s");
                 U4_2.d(content, node, tableWidth, style, null, Integer.MAX_VALUE, 1, null, composer, changed & 0xe | 0x1b0000 | changed & 0x70 | changed & 0x380 | changed & 0x1c00, 144);
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,16 +26,16 @@ public final class TextLambda implements u5.e_2 {
         switch (kind) {
             case 0:
                 MarkdownKt.CodeBlock(text, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 QuestionComposables.TextItem(text, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ProfileComposables.SectionTitle(text, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProfileComposables.SectionTitle(text, composer, P.b_2.y(changed | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

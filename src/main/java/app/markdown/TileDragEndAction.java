@@ -8,7 +8,7 @@ import functions.OneArgAction;
 
 import geometry.Offset;
 
-import ranges.IntRanges;
+import kotlin.ranges.RangesKt;
 
 import runtime.MutableState;
 
@@ -64,8 +64,8 @@ public final class TileDragEndAction implements Clock {
         // Example: columnCount 3, tileIndex 4, cellWidth 100, cellHeight 100, padding 8 and a drag of (120, 0) give
         // centre x 278, so column 2, row 1 and target 5. The clamps keep the target inside the
         // grid and below tileCount, and columnCount must be positive.
-        int column = IntRanges.clamp((int) ((f4 - f3) / f2), 0, i - 1);
-        int iClamp = IntRanges.clamp(IntRanges.clamp((int) ((f6 - f3) / f5), 0, this.rowCount - 1) * i + column, 0, this.tileCount - 1);
+        int column = RangesKt.coerceIn((int) ((f4 - f3) / f2), 0, i - 1);
+        int iClamp = RangesKt.coerceIn(RangesKt.coerceIn((int) ((f6 - f3) / f5), 0, this.rowCount - 1) * i + column, 0, this.tileCount - 1);
         this.selectedState.setValue(null);
         mutableState.setValue(new h0.b_2(0L));
         if (distance < this.tapDistance) {

@@ -79,7 +79,7 @@ public final class TileDragHandler implements PointerInputEventHandler {
         ), continuation);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-        kotlin.Unit unit = g5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }

@@ -18,6 +18,6 @@ public final class WaveDrawBlock implements u5.c_2 {
         float level = scope.height * (1.0F - progress);
         SearchComponents.drawWave(scope, color, level, scope.width, 6.0F, scope.height, phase, 3.1415927F, 0.35F);
         SearchComponents.drawWave(scope, color, level, scope.width, 6.0F, scope.height, phase, 0.0F, 0.7F);
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class WaveProgressRestart implements u5.e_2 {
         int updatedChanged = P.b_2.y(this.changed | 1);
         runtime.ComposableLambda content = this.content;
         SearchComponents.WaveProgress(progress, color, shape, modifier, content, composer, updatedChanged);
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ZoomPanGesture implements u5.g_2 {
         boolean notZooming = zoom == 1.0F;
         e0_2 scale = this.scale;
         // Scale times zoom is passed with the limits 1 and 5.
-        float newScale = a3.a_2.e(scale.getFloatValue() * zoom, 1.0F, 5.0F);
+        float newScale = kotlin.ranges.RangesKt.coerceIn(scale.getFloatValue() * zoom, 1.0F, 5.0F);
         scale.setFloatValue(newScale);
         t0.d_2 dispatcher = this.dispatcher;
         MutableState offset = this.offset;
@@ -58,8 +58,8 @@ public final class ZoomPanGesture implements u5.g_2 {
             float maxX = width * overscale / 2.0F;
             float maxY = (int) (((X0.l_2) size.getValue()).a & 0xffffffffL) * overscale / 2.0F;
             long target = h0.b_2.h(((h0.b_2) offset.getValue()).a, pan.a);
-            float clampedX = a3.a_2.e(Float.intBitsToFloat((int) (target >> 32)), -maxX, maxX);
-            float clampedY = a3.a_2.e(Float.intBitsToFloat((int) (target & 0xffffffffL)), -maxY, maxY);
+            float clampedX = kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (target >> 32)), -maxX, maxX);
+            float clampedY = kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (target & 0xffffffffL)), -maxY, maxY);
             long xBits = Float.floatToRawIntBits(clampedX);
             // Packs both clamped coordinates into one offset value.
             long clamped = Float.floatToRawIntBits(clampedY) & 0xffffffffL | xBits << 32;
@@ -76,6 +76,6 @@ public final class ZoomPanGesture implements u5.g_2 {
                 }
             }
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.di.AppContainer;
 
 import builders.ArgumentBuilderHolder;
 
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import lambda.ComposableBlock;
 
 import navhost.ComposableDestinations;
-import navhost.SingletonLists;
 
 import navigation.ArgType;
 import navigation.ArgTypes;
@@ -92,7 +91,7 @@ public final /* synthetic */ class AppNavGraph implements Function1 {
         boolean highlightHasDefault = highlightArg.hasDefaultValue;
         Argument highlightArgument = new Argument(resolvedHighlightType, highlightNullable, highlightHasDefault);
         categoryArguments[1] = new NamedArgument("highlight", highlightArgument);
-        List list = ListBuilders.listOf(categoryArguments);
+        List list = CollectionsKt.listOf(categoryArguments);
         CategoryScreen categoryScreen = new CategoryScreen(container, controller, 0);
         // "category" is a path segment and "highlight" is a query parameter. For example,
         // "quizCategory/math?highlight=12" fills both, while "quizCategory/math" leaves highlight
@@ -112,7 +111,7 @@ public final /* synthetic */ class AppNavGraph implements Function1 {
         boolean postIdNullable = postIdArg.nullable;
         boolean postIdHasDefault = postIdArg.hasDefaultValue;
         Argument postIdArgument = new Argument(resolvedPostIdType, postIdNullable, postIdHasDefault);
-        List postIdArguments = SingletonLists.listOf(new NamedArgument("postId", postIdArgument));
+        List postIdArguments = CollectionsKt.listOf(new NamedArgument("postId", postIdArgument));
         QuestionScreen questionScreen = new QuestionScreen(container, controller, this.selectedQuestion);
         // This is the target of NavigateAction kind 1, which builds "questions/" plus the id.
         ComposableDestinations.composable(builder, "questions/{postId}", postIdArguments, new ComposableBlock(-2136133812, questionScreen, true), 252);

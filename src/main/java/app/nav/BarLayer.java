@@ -2,7 +2,7 @@ package app.nav;
 
 import runtime.State;
 
-import g5.A_2;
+import kotlin.Unit;
 
 /**
  * A layer of the bottom bar: kind 0 the chat input, any other kind the tabs, each drawing
@@ -58,7 +58,7 @@ public final class BarLayer implements u5.e_2 {
                         runtime.ComposableLambda wrappedContent = runtime.ComposableLambdaKt.rememberComposableLambda(-502587438, new BarLayerContent(3, content), composerImpl);
                         BottomNavComposables.NavBarBackground(offsetY, showBackground, onClick, wrappedContent, composerImpl, 24576);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class BarLayer implements u5.e_2 {
                         BottomNavComposables.NavBarBackground(offsetY, noBackground, onClick,
                                 runtime.ComposableLambdaKt.rememberComposableLambda(304695180, new BarLayerContent(4, (runtime.ComposableLambda) content), composerImpl), composerImpl, 24576);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,6 @@ public final class BarLayerBlock implements u5.c_2 {
     @Override
     public Object o(Object layerScope) {
         value.b();
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

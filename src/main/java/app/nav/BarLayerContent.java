@@ -18,6 +18,6 @@ public final class BarLayerContent implements u5.e_2 {
         } else if (content != null) {
             content.m(composer, 0);
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

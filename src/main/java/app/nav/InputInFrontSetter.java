@@ -13,6 +13,6 @@ public final class InputInFrontSetter implements u5.c_2 {
     @Override
     public Object o(Object inFront) {
         visible.setValue((Boolean) inFront);
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

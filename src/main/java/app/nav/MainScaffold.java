@@ -15,7 +15,7 @@ import app.question.SharedSteps;
 
 import h3.c0_2;
 
-import h5.A_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -61,7 +61,7 @@ public final class MainScaffold implements u5.f_2 {
      * Returns whether backStackEntry.k.p is one of routes. An empty set always gives false.
      */
     public static final boolean isRouteIn(V1.k_2 backStackEntry, Set routes) {
-        return h5.m_2.n((Iterable) routes, backStackEntry.k.p);
+        return kotlin.collections.CollectionsKt.contains((Iterable) routes, backStackEntry.k.p);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class MainScaffold implements u5.f_2 {
             P.b_2.v(composer, boxModifier, A0.i.d);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Top-level routes shown with the bottom bar
-            Set topLevelRoutes = A_2.d(new String[]{"home", "quiz", "aichat"});
+            Set topLevelRoutes = SetsKt.setOf(new String[]{"home", "quiz", "aichat"});
             // Each transition lambda gets its own group and slot. A new instance is made only when
             // topLevelRoutes compares changed or the slot is empty. The int 0..3 given to b_2
             // selects enter, exit, pop-enter or pop-exit.
@@ -218,6 +218,6 @@ public final class MainScaffold implements u5.f_2 {
             // Closes the layout node group opened by startReusableNode().
             composerImpl.end(true);
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

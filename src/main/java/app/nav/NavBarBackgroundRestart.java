@@ -1,6 +1,6 @@
 package app.nav;
 
-import g5.A_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for BottomNavComposables.NavBarBackground so the call can be repeated with the same values.
@@ -28,6 +28,6 @@ public final class NavBarBackgroundRestart implements u5.e_2 {
         int updatedFlags = P.b_2.y(flags | 1);
         runtime.ComposableLambda content = this.content;
         BottomNavComposables.NavBarBackground(offsetY, showBackground, onClick, content, composer, updatedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import V1.z_2;
 
 import app.question.g4_2;
 
-import g5.A_2;
+import kotlin.Unit;
 
 import app.resume.Y_2;
 
@@ -73,7 +73,7 @@ public final class NavBarContentRestart implements u5.e_2 {
                     u5.a_2 drawerProgress = this.onDismiss;
                     BottomNavComposables.NavBarContent((z_2) entry, onClick, (u5.e_2) route, enabled, (u5.c_2) this.label, modifier, drawerProgress, composer,
                             updatedFlags);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +84,7 @@ public final class NavBarContentRestart implements u5.e_2 {
                     u5.a_2 drawerProgress = this.onDismiss;
                     BottomNavComposables.NavBarContent((z_2) entry, onClick, (u5.e_2) route, enabled, (u5.c_2) this.label, modifier, drawerProgress, composer,
                             updatedFlags);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +93,7 @@ public final class NavBarContentRestart implements u5.e_2 {
                     int updatedFlags = P.b_2.y(flags | 1);
                     g4_2.j((Y_2) entry, (String) this.label, enabled, (String) route, this.onDismiss, onClick,
                             (u5.a_2) this.icon, composer, updatedFlags);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

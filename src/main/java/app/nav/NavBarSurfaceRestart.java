@@ -2,7 +2,7 @@ package app.nav;
 
 import V1.z_2;
 
-import g5.A_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for BottomNavComposables.NavBarSurface so the call can be repeated with the same values.
@@ -35,6 +35,6 @@ public final class NavBarSurfaceRestart implements u5.e_2 {
         float cornerRadius = this.cornerRadius;
         float horizontalPadding = this.horizontalPadding;
         BottomNavComposables.NavBarSurface(destination, onNavigate, modifier, color, cornerRadius, horizontalPadding, composer, updatedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

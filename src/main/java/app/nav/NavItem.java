@@ -1,12 +1,12 @@
 package app.nav;
 
-import h3.h6_2;
+import kotlin.LazyKt;
 
 /**
  * 底部导航栏项
  */
 public abstract class NavItem {
-    public static final kotlin.Lazy items$delegate = h6_2.b(new app.zalnedor.storage.LocalDefaults(10));
+    public static final kotlin.Lazy items$delegate = LazyKt.lazy(new app.zalnedor.storage.LocalDefaults(10));
 
     public final String route;
     public final String label;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import g5.A_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for BottomNavComposables.NavItemContent so that a single tab can be drawn again.
@@ -25,6 +25,6 @@ public final class NavItemContentRestart implements u5.e_2 {
         // Bit 0 is forced on before P.b_2.y.
         int updatedFlags = P.b_2.y(flags | 1);
         BottomNavComposables.NavItemContent(tab, selected, onClick, composer, updatedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class NavTabsContent implements u5.e_2 {
         } else {
             app.nav.BottomNavComposables.NavBarSurface(destination, onNavigate, null, 0L, 0f, 0f, c, 0);
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import V1.z_2;
 import app.question.G4_2;
 import app.question.SharedSteps;
 
-import g5.A_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -107,6 +107,6 @@ public final class TabRowContent implements u5.e_2 {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

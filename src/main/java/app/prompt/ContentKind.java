@@ -1,6 +1,6 @@
 package app.prompt;
 
-import h3.h7_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each dirName is the subdirectory, under a profile directory, that holds entries of that kind.
@@ -10,7 +10,7 @@ public enum ContentKind {
     EXPERIENCE("experiences");
 
     private final String dirName;
-    private static final kotlin.enums.EnumEntries $ENTRIES = h7_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ContentKind(String dirName) {
         this.dirName = dirName;

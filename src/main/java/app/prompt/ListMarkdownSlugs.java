@@ -3,11 +3,11 @@ package app.prompt;
 import D5.s_2;
 
 
-import g5.A_2;
+import kotlin.Unit;
 
 import h3.i6_2;
 
-import h5.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class ListMarkdownSlugs extends m5.i implements u5.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((ListMarkdownSlugs) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).t(A_2.a);
+        return ((ListMarkdownSlugs) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class ListMarkdownSlugs extends m5.i implements u5.e_2 {
             // given.
             slugs.add(s_2.P(name, ".md"));
         }
-        return m_2.D(slugs);
+        return CollectionsKt.sorted(slugs);
     }
 }

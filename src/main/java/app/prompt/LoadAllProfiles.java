@@ -1,7 +1,7 @@
 package app.prompt;
 
 
-import g5.A_2;
+import kotlin.Unit;
 
 import h3.i6_2;
 
@@ -15,7 +15,7 @@ public final class LoadAllProfiles extends m5.i implements u5.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((LoadAllProfiles) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).t(A_2.a);
+        return ((LoadAllProfiles) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).t(Unit.INSTANCE);
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.prompt;
 
 
-import g5.A_2;
+import kotlin.Unit;
 
 import h3.i6_2;
-import h3.y7_2;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ public final class ReadEntryFile extends m5.i implements u5.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((ReadEntryFile) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).t(A_2.a);
+        return ((ReadEntryFile) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ReadEntryFile extends m5.i implements u5.e_2 {
             file = null;
         }
         if (file != null) {
-            return y7_2.a(file);
+            return FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
         }
         return null;
     }

@@ -17,7 +17,7 @@ import app.zalnedor.storage.LocalDefaults;
 
 import Z5.y_2;
 
-import g5.A_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public final class TransformFunction implements u5.c_2 {
     public final Object o(Object obj) {
         // Both shared results are fetched up front because several cases return them.
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;

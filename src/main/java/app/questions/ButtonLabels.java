@@ -82,8 +82,8 @@ public final class ButtonLabels implements u5.f_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        // Every branch returns g5.A_2.a, whether or not anything was rendered.
-        return g5.A_2.a;
+        // Every branch returns kotlin.Unit.INSTANCE, whether or not anything was rendered.
+        return kotlin.Unit.INSTANCE;
     }
     
     private Object cancelButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
@@ -110,7 +110,7 @@ public final class ButtonLabels implements u5.f_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     private Object deleteButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
@@ -144,7 +144,7 @@ public final class ButtonLabels implements u5.f_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     private Object addButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
@@ -171,7 +171,7 @@ public final class ButtonLabels implements u5.f_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     private Object cancelQuestionButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
@@ -198,7 +198,7 @@ public final class ButtonLabels implements u5.f_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     private Object cancelDialogButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
@@ -225,7 +225,7 @@ public final class ButtonLabels implements u5.f_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     private Object addQuestionButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
@@ -252,7 +252,7 @@ public final class ButtonLabels implements u5.f_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     private Object cancelCategoryButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
@@ -279,7 +279,7 @@ public final class ButtonLabels implements u5.f_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     private Object closeButtonContent(x.n0_2 $this$TextButton, runtime.Composer $composer, int $changed) {
@@ -307,6 +307,6 @@ public final class ButtonLabels implements u5.f_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

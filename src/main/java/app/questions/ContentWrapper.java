@@ -55,6 +55,6 @@ public final class ContentWrapper implements u5.e_2 {
             this.onDismiss,
             this.content,
             this.description, composer, changedFlags);
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

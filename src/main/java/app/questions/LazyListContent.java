@@ -58,6 +58,6 @@ public final class LazyListContent implements u5.c_2 {
             items.size(), keyFn, indexAccessor, 
             new runtime.ComposableLambda(-632812321, itemContent, true));
         
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

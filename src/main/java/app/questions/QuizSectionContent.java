@@ -9,7 +9,7 @@ import app.resume.Difficulty;
 
 import border.Stroke;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import core.Pair;
 import kotlin.Unit;
@@ -306,7 +306,7 @@ public final class QuizSectionContent implements LinkHandler {
                 pairs[1] = new Pair(medium, "中等");
                 Difficulty hard = Difficulty.HARD;
                 pairs[2] = new Pair(hard, "困难");
-                for (Pair pair : (List<Pair>) Lists.listOf(pairs)) {
+                for (Pair pair : (List<Pair>) CollectionsKt.listOf(pairs)) {
                     Difficulty difficulty = (Difficulty) pair.first;
                     String label = (String) pair.second;
                     // The selected chip is filled with primary and has no border. The others use

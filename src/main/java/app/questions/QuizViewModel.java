@@ -5,7 +5,7 @@ import app.zalnedor.storage.CategoryRepository;
 import app.zalnedor.storage.CombinedFlow;
 import app.zalnedor.storage.QuestionRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flow.Flows;
 import flow.SharingStarts;

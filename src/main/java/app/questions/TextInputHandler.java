@@ -25,13 +25,13 @@ public final class TextInputHandler implements u5.c_2 {
             if (!D5.s_2.H(input)) {
                 errorState.setValue(null);
             }
-            return g5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             AiClient c = (AiClient) p1;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
             inputState.setValue(Boolean.FALSE);
             errorState.setValue(c);
-            return g5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

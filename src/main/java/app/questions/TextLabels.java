@@ -69,7 +69,7 @@ public final class TextLabels implements u5.e_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     // createOrMoveLabel
@@ -80,7 +80,7 @@ public final class TextLabels implements u5.e_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     // deleteCategoryConfirmLabel
@@ -91,7 +91,7 @@ public final class TextLabels implements u5.e_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     // newQuestionLabel
@@ -102,7 +102,7 @@ public final class TextLabels implements u5.e_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     // questionLabel
@@ -113,7 +113,7 @@ public final class TextLabels implements u5.e_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     // referenceAnswerLabel
@@ -124,7 +124,7 @@ public final class TextLabels implements u5.e_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     // categoryLabel
@@ -135,7 +135,7 @@ public final class TextLabels implements u5.e_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     // deleteCategoryLabel
@@ -146,7 +146,7 @@ public final class TextLabels implements u5.e_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     // addCategoryLabel
@@ -157,7 +157,7 @@ public final class TextLabels implements u5.e_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     // categoryNameLabel
@@ -168,7 +168,7 @@ public final class TextLabels implements u5.e_2 {
         } else {
             ((runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     // emptyLabel: renders nothing, only honours skipping
@@ -181,6 +181,6 @@ public final class TextLabels implements u5.e_2 {
                 composerImpl.skipToGroupEnd();
             }
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

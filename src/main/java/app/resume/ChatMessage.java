@@ -3,7 +3,7 @@ package app.resume;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import lists.EmptyLists;
+import kotlin.collections.EmptyList;
 import strings.StringParts;
 
 /** 一条对话消息。 */
@@ -22,7 +22,7 @@ public final class ChatMessage {
         // The empty list is put in before the null check, so a null toolCalls is accepted when bit
         // 4 is set.
         if ((mask & 4) != 0) {
-            toolCalls = EmptyLists.instance;
+            toolCalls = EmptyList.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(role, "role");
         Intrinsics.checkNotNullParameter(content, "content");

@@ -1,6 +1,6 @@
 package app.resume;
 
-import core.NoResult;
+import kotlin.Unit;
 import kotlin.Pair;
 import coroutines.SuspendLambdaBase;
 import functions.LinkHandler;
@@ -12,7 +12,7 @@ import markers.SuspendMarker;
 import requests.HttpRequest;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import support.Closeables;
+import kotlin.io.CloseableKt;
 import support.Results;
 
 /** 在协程中执行 HTTP 请求，返回（状态码，响应正文）；没有正文时为空字符串。 */
@@ -30,7 +30,7 @@ public final class ExecuteRequestCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExecuteRequestCoroutine) create((CoroutineScope) scope, (Continuation) completion)).resumeStep(NoResult.value);
+        return ((ExecuteRequestCoroutine) create((CoroutineScope) scope, (Continuation) completion)).resumeStep(Unit.INSTANCE);
     }
 
     @Override
@@ -61,11 +61,11 @@ public final class ExecuteRequestCoroutine extends SuspendLambdaBase implements 
                 throw e;
             } finally {
                 // The response is closed on failure too, and the original exception is rethrown.
-                Closeables.closeFinally(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
         // Closed only after the pair is built, since the body must be read first.
-        Closeables.closeFinally(response, null);
+        CloseableKt.closeFinally(response, null);
         return pair;
     }
 }

@@ -3,7 +3,7 @@ package app.resume;
 import java.util.List;
 import java.util.Locale;
 
-import core.NoResult;
+import kotlin.Unit;
 import functions.OneArgAction;
 import jsonbuild.ArrayBuilder;
 import kotlinx.serialization.json.JsonObject;
@@ -37,7 +37,7 @@ public final class MessageJsonWriter implements OneArgAction {
                     final JsonObject built = add.build();
                     putJsonArray.items.add(built);
                 }
-                return NoResult.value;
+                return Unit.INSTANCE;
             default:
                 ObjectBuilder addJsonObject = (ObjectBuilder) obj;
                 // Locale.ROOT keeps the lowercasing independent of the default locale, so TOOL
@@ -56,7 +56,7 @@ public final class MessageJsonWriter implements OneArgAction {
                     // An empty toolCalls list writes no tool_calls key at all.
                     JsonBuilders.putArray(addJsonObject, "tool_calls", new MessageJsonWriter(message, 0));
                 }
-                return NoResult.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.resume;
 
 import app.resume.ToolCall;
-import core.NoResult;
+import kotlin.Unit;
 import functions.OneArgAction;
 import jsonbuild.ObjectBuilder;
 import support.JsonBuilders;
@@ -21,6 +21,6 @@ public final class ToolCallFunctionBuilder implements OneArgAction {
         ObjectBuilder function = (ObjectBuilder) obj;
         JsonBuilders.put(function, "name", call.name);
         JsonBuilders.put(function, "arguments", call.arguments);
-        return NoResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import functions.Producer;
-import lists.Sizes;
+import kotlin.collections.CollectionsKt;
 
 public final class ToolRegistry {
     public final Producer provider;
@@ -21,7 +21,7 @@ public final class ToolRegistry {
      */
     public final ArrayList<ToolSpec> getToolSpecs() {
         List list = (List) provider.get();
-        ArrayList arrayList = new ArrayList(Sizes.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((ToolEntry) it.next()).spec());

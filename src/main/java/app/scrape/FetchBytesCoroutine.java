@@ -4,7 +4,7 @@ import D5.s_2;
 import D5.z_2;
 
 
-import g5.A_2;
+import kotlin.Unit;
 
 import h3.i6_2;
 
@@ -36,7 +36,7 @@ public final class FetchBytesCoroutine extends m5.i implements u5.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((FetchBytesCoroutine)this.p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)continuation)).t(A_2.a);
+        return ((FetchBytesCoroutine)this.p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)continuation)).t(Unit.INSTANCE);
     }
 
     @Override

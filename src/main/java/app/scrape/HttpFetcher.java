@@ -7,7 +7,7 @@ import f6.u_2;
 import f6.v_2;
 
 import h3.i6_2;
-import h3.x7_2;
+import kotlin.io.CloseableKt;
 
 import java.util.concurrent.TimeUnit;
 
@@ -50,7 +50,7 @@ public final class HttpFetcher {
 
         /**
          * Returns the body bytes only for a 2xx status. Any other status, a missing body or any
-         * thrown error gives null. The response goes to x7_2.a on both the normal and the failing
+         * thrown error gives null. The response goes to CloseableKt.closeFinally on both the normal and the failing
          * path.
          */
         public static final byte[] fetchBytes(HttpFetcher fetcher, String url) {
@@ -78,10 +78,10 @@ public final class HttpFetcher {
                         result = null;
                     }
                 } catch (Throwable e) {
-                    x7_2.a(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 }
-                x7_2.a(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (Throwable e) {
                 result = i6_2.a(e);
             }

@@ -89,7 +89,7 @@ public final class NoteParser {
                         // a\"b.
                         C5.i matches = q_2.b(new q_2("\"url\":\"((?:\\\\.|[^\"\\\\])*)\""), imageListJson);
                         TransformFunction transform = new TransformFunction(6);
-                        List candidates = C5.l_2.k(C5.l_2.f(new C5.i(matches, transform, 2),
+                        List candidates = kotlin.sequences.SequencesKt.toList(C5.l_2.f(new C5.i(matches, transform, 2),
                                 new B0.s_2(1, imageFilter, NoteImageFilter.class, "isNoteImage", "isNoteImage(Ljava/lang/String;)Z", 0, 3)));
                         ArrayList filtered = new ArrayList<>();
                         Iterator iterator = candidates.iterator();
@@ -99,18 +99,18 @@ public final class NoteParser {
                                 filtered.add(candidate);
                             }
                         }
-                        images = h5.m_2.o(filtered);
+                        images = kotlin.collections.CollectionsKt.distinct(filtered);
                         // If the "!style_" filter removes every candidate, the unfiltered list is
                         // used, so this step cannot empty a list that had URLs.
                         if (images.isEmpty()) {
-                            images = h5.m_2.o(candidates);
+                            images = kotlin.collections.CollectionsKt.distinct(candidates);
                         }
                     }
                 }
             }
         } else {
             ArrayList elements = t7_2.a(rawHtml, url).Z("img[src]");
-            ArrayList sources = new ArrayList<>(h5.o_2.j(elements, 10));
+            ArrayList sources = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, 10));
             for (s8.m_2 element : (ArrayList<s8.m_2>) elements) {
                 sources.add(element.a("src"));
             }
@@ -126,7 +126,7 @@ public final class NoteParser {
                 }
             }
 
-            images = h5.m_2.o(httpSources);
+            images = kotlin.collections.CollectionsKt.distinct(httpSources);
         }
 
         // The same URL test, repeated; here it decides whether the state text is tried.
@@ -166,7 +166,7 @@ public final class NoteParser {
                 }
 
                 if (!s_2.H(title) || !s_2.H(text)) {
-                    Iterable parts = h5.n_2.f(new String[]{title, text});
+                    Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{title, text});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!s_2.H((String) part)) {

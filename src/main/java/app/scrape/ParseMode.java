@@ -1,6 +1,6 @@
 package app.scrape;
 
-import h3.h7_2;
+import kotlin.enums.EnumEntriesKt;
 
 /** 解析模式 */
 public enum ParseMode {
@@ -14,7 +14,7 @@ public enum ParseMode {
     /**
      * Computed once, from values(), when the class loads.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = h7_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;

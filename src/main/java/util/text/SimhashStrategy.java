@@ -8,7 +8,7 @@ import c3.b_2;
 
 import g5.j_2;
 
-import h5.m_2;
+import kotlin.collections.CollectionsKt;
 import h5.z_2;
 
 import java.text.Normalizer;
@@ -97,8 +97,8 @@ public final class SimhashStrategy implements b_2, D0_2 {
                 }
             }
         }
-        // Only the single value m_2.r takes from tags is used. Any other tags are ignored.
-        String tag = (String) m_2.r(tags);
+        // Only the single value CollectionsKt.firstOrNull takes from tags is used. Any other tags are ignored.
+        String tag = (String) CollectionsKt.firstOrNull(tags);
         if (tag == null) {
             tag = null;
         } else {

@@ -412,7 +412,7 @@ public abstract class ChatComponents {
             P.b_2.f(composerImpl, currentMessageCount, countEffect);
             // Takes the length of the last message's content, or 0 for an empty list or null
             // content. As the last message grows, the effect below is keyed again.
-            ChatMessage lastMessage = (ChatMessage) h5.m_2.y(messages);
+            ChatMessage lastMessage = (ChatMessage) kotlin.collections.CollectionsKt.lastOrNull(messages);
             String lastContent;
             int length;
             if (lastMessage != null && (lastContent = lastMessage.content) != null) {
@@ -570,7 +570,7 @@ public abstract class ChatComponents {
             }
             // Weight 1 with fill makes this box take the height left over below the top bar and
             // the chips.
-            LayoutWeightElement element = new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             androidx.compose.ui.BiasAlignment topStart = ui.Alignment.TopStart;
             F_2 boxPolicy = x.n_2.d(topStart, false);
             int boxKeyHash = composerImpl.compoundKeyHash;

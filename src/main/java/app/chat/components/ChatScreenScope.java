@@ -58,6 +58,6 @@ public final class ChatScreenScope implements u5.e_2 {
         ChatComponents.ChatScreen(question, conversations, conversationId, messages, isLoading, error, notice, onBack, onUpdateAnswer, canUpdateAnswer,
                 onNewConversation, onSelectConversation, onConsumeError, onConsumeNotice, onMore, title, bottomInset, scrollToIndex, onScrolledToIndex,
                 (runtime.Composer) composer, P.b_2.y(changed | 1), P.b_2.y(changed1));
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class SendButtonContent implements u5.e_2 {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         if ((((Integer) changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-            return g5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function2 box = (innerComposer, innerChanged) -> {
             M.m0_2.b(icon, "\u53d1\u9001", androidx.compose.foundation.layout.c_2.h(ui.ModifierCompanion.INSTANCE, 20), color, runtime.ComposerImpl.of(innerComposer), 0, 0);
-            return g5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.c, new renderer.BoxPolicy(ui.Alignment.Center, false), null, box, runtime.ComposerImpl.unwrap(composerImpl), 0);
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SendButtonScope implements u5.e_2 {
     @Override
     public final Object m(Object composer, Object force) {
         ChatComponents.SendButton(icon, enabled, highlighted, onClick, (runtime.Composer) composer, P.b_2.y(changed | 1));
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,14 +29,14 @@ public final class SuggestionListContent implements u5.c_2 {
             chip(lazyListScope, label, () -> onSelect.o(conversation.id));
         }
         chip(lazyListScope, "\u65b0\u5bf9\u8bdd", onNewConversation);
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void chip(z.f_2 scope, String label, u5.a_2 onClick) {
         z.f_2.a(scope, new runtime.ComposableLambda(-1542466915, (u5.f_2) (item, composer, changed) -> {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(ui.ModifierCompanion.INSTANCE, enabled, null, onClick, 6), 12, 6);
             androidx.compose.material3.TextKt.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (runtime.Composer) composer, 0, 0, 0);
-            return g5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
     }
 }

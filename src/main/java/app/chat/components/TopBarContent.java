@@ -25,7 +25,7 @@ public final class TopBarContent implements u5.e_2 {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         if ((((Integer) changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-            return g5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 8, 4);
         Function2 row = (innerComposer, innerChanged) -> {
@@ -35,9 +35,9 @@ public final class TopBarContent implements u5.e_2 {
             androidx.compose.material3.TextKt.Text(title, androidx.compose.foundation.layout.b_2.k(ui.ModifierCompanion.INSTANCE, 12, 0).then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, style, rowComposer, 0, 0, 0);
             M.m0_2.b(ADD, "\u65b0\u5bf9\u8bdd", androidx.compose.foundation.a_2.d(ui.ModifierCompanion.INSTANCE, true, null, onNewConversation, 6), i0.q_2.g, rowComposer, 0, 0);
-            return g5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         renderer.NodesKt.Node(rowModifier, new x.m0_2(x.j_2.b, ui.Alignment.CenterVertically), null, row, runtime.ComposerImpl.unwrap(composerImpl), 0);
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class ActionButtonScope implements u5.e_2 {
                 // changed is only cast and then discarded. What reaches the callee is the stored
                 // changedBits with its lowest bit set.
                 ChatScreenKt.ActionButton((String) this.arg, (u5.a_2) this.callback, (u5.c_2) this.target, (runtime.Composer) composer, P.b_2.y(this.changedBits | 1));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -44,7 +44,7 @@ public final class ActionTaskRunner implements functions.Clock {
     @Override
     public final Object b() {
         boolean fallback = false;
-        kotlin.Unit unit = g5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         Object target = this.target;
         switch (this.variant) {
@@ -201,13 +201,13 @@ public final class ActionTaskRunner implements functions.Clock {
                 return unit;
             }
             case 3: {
-                z.m_2 lastItem = (z.m_2) h5.m_2.y((List) ((z.t_2) target).h().k);
+                z.m_2 lastItem = (z.m_2) kotlin.collections.CollectionsKt.lastOrNull((List) ((z.t_2) target).h().k);
                 // A missing last item counts as index 0.
                 int lastItemIndex = lastItem != null ? lastItem.a : 0;
                 List list = (List) value;
                 // Returns a Boolean: true only for a non-empty list whose last item index is below
-                // h5.n_2.e(list).
-                return !list.isEmpty() && lastItemIndex < h5.n_2.e(list) ? true : fallback;
+                // kotlin.collections.CollectionsKt.getLastIndex(list).
+                return !list.isEmpty() && lastItemIndex < kotlin.collections.CollectionsKt.getLastIndex(list) ? true : fallback;
             }
             case 4: {
                 ((u5.c_2) target).o((ListEntry) value);
@@ -354,8 +354,8 @@ public final class ActionTaskRunner implements functions.Clock {
                         Z5.m_2.c(map, descriptor, lowered, index);
                     }
                 }
-                // An empty map is replaced by h5.v_2.b.
-                return result.isEmpty() ? h5.v_2.b : result;
+                // An empty map is replaced by kotlin.collections.MapsKt.emptyMap().
+                return result.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : result;
             }
             case 16: {
                 int size = ((List) value).size();

@@ -19,10 +19,10 @@ public final class AnswerDialogContent implements u5.e_2 {
     public final Object m(Object composer, Object changed) {
         u5.c_2 onInputChange = text -> {
             inputState.setValue(text);
-            return g5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.chat.components.ChatComponents.ChatInputBar((String) inputState.getValue(), onInputChange, (Boolean) loadingState.getValue(),
                 new ActionTaskRunner(viewModel, 0, inputState), (runtime.Composer) composer, 0);
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

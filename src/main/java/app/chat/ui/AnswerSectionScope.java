@@ -34,6 +34,6 @@ public final class AnswerSectionScope implements u5.e_2 {
         // the cast uses it.
         int iUpdateChangedFlags = P.b_2.y(this.flags | 1);
         ChatScreenKt.AnswerSection(this.container, this.questionId, this.onLoaded, this.onBottomBarChange, this.onNewChat, this.onDrawerProgress, this.bottomInset, (runtime.Composer) obj, iUpdateChangedFlags);
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

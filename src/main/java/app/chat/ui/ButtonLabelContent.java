@@ -29,7 +29,7 @@ public final class ButtonLabelContent implements u5.f_2 {
                 } else {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
@@ -37,7 +37,7 @@ public final class ButtonLabelContent implements u5.f_2 {
                 } else {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,13 +32,13 @@ public final class ChatHistoryFunction extends m5.i implements u5.f_2 {
                 ChatHistoryFunction chatHistoryFunction = new ChatHistoryFunction(3, (kotlin.coroutines.Continuation) completion, 0);
                 chatHistoryFunction.items = (List) first;
                 chatHistoryFunction.extra = (String) second;
-                return chatHistoryFunction.t(g5.A_2.a);
+                return chatHistoryFunction.t(kotlin.Unit.INSTANCE);
             }
             default: {
                 ChatHistoryFunction chatHistoryFunction = new ChatHistoryFunction(3, (kotlin.coroutines.Continuation) completion, 1);
                 chatHistoryFunction.items = (List) first;
                 chatHistoryFunction.extra = (List) second;
-                return chatHistoryFunction.t(g5.A_2.a);
+                return chatHistoryFunction.t(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -54,7 +54,7 @@ public final class ChatHistoryFunction extends m5.i implements u5.f_2 {
                 String reply = (String) this.extra;
                 // append the reply unless it already is the last assistant message
                 if (reply != null) {
-                    ChatMessage chatMessage = (ChatMessage) h5.m_2.y(messages);
+                    ChatMessage chatMessage = (ChatMessage) kotlin.collections.CollectionsKt.lastOrNull(messages);
                     // Earlier matching replies are not checked, so only a repeat of the final
                     // message is suppressed. The result is a new list, and messages is left as
                     // given.
@@ -68,7 +68,7 @@ public final class ChatHistoryFunction extends m5.i implements u5.f_2 {
                 i6_2.b(result);
                 List questionList = this.items;
                 List extraCategories = (List) this.extra;
-                ArrayList categories = new ArrayList(h5.o_2.j(questionList, 10));
+                ArrayList categories = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(questionList, 10));
                 Iterator it = questionList.iterator();
                 while (it.hasNext()) {
                     ParsedQuestion parsedQuestion = (ParsedQuestion) it.next();
@@ -77,7 +77,7 @@ public final class ChatHistoryFunction extends m5.i implements u5.f_2 {
                     // then the first tag, then the fallback string.
                     String category = D5.s_2.Y(parsedQuestion.category).toString();
                     if (category.length() <= 0) {
-                        String firstCategory = (String) h5.m_2.r(parsedQuestion.tags);
+                        String firstCategory = (String) kotlin.collections.CollectionsKt.firstOrNull(parsedQuestion.tags);
                         if (firstCategory != null) {
                             category = D5.s_2.Y(firstCategory).toString();
                             if (category == null || category.length() <= 0) {
@@ -101,7 +101,7 @@ public final class ChatHistoryFunction extends m5.i implements u5.f_2 {
                         nonBlank.add(category);
                     }
                 }
-                return h5.m_2.D(h5.m_2.o(nonBlank));
+                return kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.distinct(nonBlank));
             }
         }
     }

@@ -110,7 +110,7 @@ public abstract class ChatScreenKt {
                     chatRepository, followUpService, 2);
             // A single initializer is registered, for AnswerViewModel, built from the ids and the
             // three dependencies read above.
-            initializerBuilder.a(v5.w_2.a(AnswerViewModel.class), initializer);
+            initializerBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnswerViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = initializerBuilder.c();
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = T1.b_2.a(composer);
@@ -121,7 +121,7 @@ public abstract class ChatScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = l4_2.a(v5.w_2.a(AnswerViewModel.class), storeOwner, viewModelKey,
+            androidx.lifecycle.ViewModel viewModel = l4_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnswerViewModel.class), storeOwner, viewModelKey,
                     factory, extras, composer);
             composer.end(false);
             AnswerViewModel answerViewModel = (AnswerViewModel) viewModel;
@@ -409,7 +409,7 @@ public abstract class ChatScreenKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatRepository, "conversationRepository");
             S1.d_2 initializerBuilder = new S1.d_2(0);
             DispatchFunction initializer = new DispatchFunction(questionRepository, 1, chatRepository);
-            initializerBuilder.a(v5.w_2.a(ChatDrawerViewModel.class), initializer);
+            initializerBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatDrawerViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = initializerBuilder.c();
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = T1.b_2.a(composer);
@@ -420,7 +420,7 @@ public abstract class ChatScreenKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // No key is given here, unlike the per-conversation key in ConversationScreen.
-            androidx.lifecycle.ViewModel viewModel = l4_2.a(v5.w_2.a(ChatDrawerViewModel.class), storeOwner, null, factory,
+            androidx.lifecycle.ViewModel viewModel = l4_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatDrawerViewModel.class), storeOwner, null, factory,
                     extras, composer);
             composer.end(false);
             ChatDrawerViewModel chatViewModel = (ChatDrawerViewModel) viewModel;
@@ -462,7 +462,7 @@ public abstract class ChatScreenKt {
                 cachedLaunch = new P.T_2(effectContext, offsetEffect);
                 composer.updateRememberedValue(cachedLaunch);
             }
-            kotlin.Unit unit = g5.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(760580245);
             boolean disposeInvalid = drawerProgressBits == 131072;
             Object cachedDispose = composer.rememberedValue();
@@ -677,7 +677,7 @@ public abstract class ChatScreenKt {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the text column take whatever row width the pin icon leaves.
-            LayoutWeightElement element = new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, ui.Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.LocalMap columnLocalMap = composer.currentCompositionLocalMap();

@@ -30,7 +30,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
         chatStateBuilder.questions = (List) questions;
         chatStateBuilder.query = (String) query;
         chatStateBuilder.searchHits = (List) searchHits;
-        return chatStateBuilder.t(g5.A_2.a);
+        return chatStateBuilder.t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
         String rawQuery = this.query;
         Iterable hitList = this.searchHits;
         String trimmedQuery = D5.s_2.Y(rawQuery).toString();
-        int capacity = h5.z_2.b(h5.o_2.j(questionList, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(questionList, 10));
         // Capacity never drops below 16. For example, a computed 4 still allocates 16.
         LinkedHashMap questionsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object question : questionList) {
             // For duplicate ids, the last question with that id replaces earlier ones.
             questionsById.put(((ParsedQuestion) question).id, question);
         }
-        ArrayList conversationItems = new ArrayList(h5.o_2.j(conversationList, 10));
+        ArrayList conversationItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(conversationList, 10));
         Iterator it = conversationList.iterator();
         while (it.hasNext()) {
             ConversationEntity conversationEntity = (ConversationEntity) it.next();
@@ -76,7 +76,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
         if (hitList == null) {
             historyItems = conversationItems;
         } else {
-            historyItems = new ArrayList(h5.o_2.j(hitList, 10));
+            historyItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hitList, 10));
             Iterator hitIterator = hitList.iterator();
             while (hitIterator.hasNext()) {
                 ConversationSearchHit conversationSearchHit = (ConversationSearchHit) hitIterator.next();
@@ -110,7 +110,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
                 questionsWithId.add(question);
             }
         }
-        ArrayList candidates = new ArrayList(h5.o_2.j(questionsWithId, 10));
+        ArrayList candidates = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(questionsWithId, 10));
         Iterator questionIterator = questionsWithId.iterator();
         while (questionIterator.hasNext()) {
             ParsedQuestion parsedQuestion = (ParsedQuestion) questionIterator.next();
@@ -119,7 +119,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
             // ChatHistoryFunction mode 1 uses the same rule, so keep both in step.
             String category = D5.s_2.Y(parsedQuestion.category).toString();
             if (category.length() <= 0) {
-                String firstCategory = (String) h5.m_2.r(parsedQuestion.tags);
+                String firstCategory = (String) kotlin.collections.CollectionsKt.firstOrNull(parsedQuestion.tags);
                 if (firstCategory != null) {
                     category = D5.s_2.Y(firstCategory).toString();
                     if (category == null || category.length() <= 0) {
@@ -149,7 +149,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
         }
         // latest comes from the conversation list, not the hits, so it does not change with the
         // search. initialized true marks a real result rather than the placeholder state.
-        return new ChatDrawerState(rawQuery, historyItems, candidates, (ConversationHistoryItem) h5.m_2.r(conversationItems), true);
+        return new ChatDrawerState(rawQuery, historyItems, candidates, (ConversationHistoryItem) kotlin.collections.CollectionsKt.firstOrNull(conversationItems), true);
     }
 
     public ChatStateBuilder(int arity, kotlin.coroutines.Continuation completion) {

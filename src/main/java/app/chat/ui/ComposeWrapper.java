@@ -35,7 +35,7 @@ public final class ComposeWrapper implements u5.e_2 {
                 // The low bit of changedFlags is always set before it goes through P.b_2.y.
                 int flags = P.b_2.y(this.changedFlags | 1);
                 ChatScreenKt.ConversationItem((ConversationHistoryItem) this.subject, this.text, (u5.a_2) this.primary, (u5.a_2) this.secondary, (u5.a_2) this.tertiary, (u5.c_2) this.extra, composer, flags);
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

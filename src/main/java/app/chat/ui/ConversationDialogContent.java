@@ -103,6 +103,6 @@ public final class ConversationDialogContent implements u5.e_2 {
                     break;
                 }
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

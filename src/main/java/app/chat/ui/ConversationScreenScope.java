@@ -40,6 +40,6 @@ public final class ConversationScreenScope implements u5.e_2 {
         // Bit 0 is set on the stored flags before P.b_2.y; obj2 is only cast.
         int iUpdateChangedFlags = P.b_2.y(this.flags | 1);
         ChatScreenKt.ConversationScreen(this.container, this.conversationId, this.questionId, this.revision, this.onOpenHistory, this.onNewConversation, this.onBottomBarChange, this.bottomInset, this.hitMessageId, this.onScrolledToHit, (runtime.Composer) obj, iUpdateChangedFlags);
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

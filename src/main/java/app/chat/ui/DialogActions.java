@@ -34,14 +34,14 @@ public final class DialogActions implements u5.a_2 {
                 // throw; 3 becomes 4.
                 third.setValue(Integer.valueOf(((Number) third.getValue()).intValue() + 1));
                 ((u5.a_2) action).b();
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) first.getValue();
                 String str2 = (String) second.getValue();
                 // Here thirdState is read as a String or null, unlike the Integer counter in mode 0.
                 Object value = third.getValue();
                 ((u5.f_2) action).k(str, str2, (String) value);
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class DrawerProgress implements u5.a_2 {
         } else {
             // An offset of 0 gives 1 and an offset of -swipeRange gives 0. With swipeRange 300, an
             // offset of -150 gives 0.5. swipeRange must be nonzero.
-            progress = a3.a_2.e(offset / this.swipeRange + 1.0f, 0.0f, 1.0f);
+            progress = kotlin.ranges.RangesKt.coerceIn(offset / this.swipeRange + 1.0f, 0.0f, 1.0f);
         }
         return progress;
     }

@@ -29,7 +29,7 @@ public final class EffectHandler implements u5.c_2 {
                 String str = itemEvent.id;
                 // Only the id string reaches action, never the event object.
                 oneArgAction.o(str);
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,52 +26,52 @@ public final class IconButtonContent implements u5.e_2 {
                 // nor the action is re-emitted.
                 if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     // The action is passed straight through without being stored, so a new lambda
                     // from the caller reaches the button on every composition.
                     U0.g(this.action, null, false, null, null, null, null, null, null, DialogComposables.cancelButtonLabel, composer, 805306368, 510);
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     U0.g(this.action, null, false, null, null, null, null, null, null, MoveDialogComposables.cancelButtonLambda, composer, 805306368, 510);
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     U0.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelCategoryLambda, composer, 805306368, 510);
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     U0.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelQuestionLambda, composer, 805306368, 510);
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     U0.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.closeButtonLambda, composer, 805306368, 510);
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -30,6 +30,6 @@ public final class IconLabelScope implements u5.e_2 {
         // discarded.
         int iUpdateChangedFlags = P.b_2.y(this.flags | 1);
         ChatScreenKt.IconLabel(this.icon, this.label, this.tint, this.onClick, (runtime.Composer) obj, iUpdateChangedFlags, this.defaults);
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

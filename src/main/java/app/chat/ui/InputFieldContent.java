@@ -26,7 +26,7 @@ public final class InputFieldContent implements u5.e_2 {
                 // nothing changed and the composer may skip: leave the group as it is
                 if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(2082269145);
@@ -42,14 +42,14 @@ public final class InputFieldContent implements u5.e_2 {
                     }
                     composerImpl.end(false);
                     U0.g((u5.a_2) remembered, null, !D5.s_2.H((String) state.getValue()), null, null, null, null, null, null, DialogComposables.confirmButtonLabel, composer, 805306368, 506);
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     runtime.MutableState state = this.textState;
                     boolean enabled = !D5.s_2.H((String) state.getValue());
@@ -64,7 +64,7 @@ public final class InputFieldContent implements u5.e_2 {
                     }
                     composerImpl.end(false);
                     U0.g((u5.a_2) remembered, null, enabled, null, null, null, null, null, null, QuestionBankComposables.addButtonLambda, composerImpl, 805306368, 506);
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

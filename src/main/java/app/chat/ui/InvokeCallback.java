@@ -19,13 +19,13 @@ public final class InvokeCallback implements u5.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.o(this.entry);
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.o(this.entry);
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.o(this.entry);
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

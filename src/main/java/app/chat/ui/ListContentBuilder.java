@@ -56,7 +56,7 @@ public final class ListContentBuilder implements u5.c_2 {
                     // runtime.MutableState.
                     lazyListScope.b(size, itemLookup, chatModel, new runtime.ComposableLambda(-632812321, new SidebarEntry(list, section, onSelect, onDelete, onTogglePin, (u5.e_2) this.selectedState), true));
                 }
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The three states are written before CloseDrawerJob is launched on the scope
                 // held in items.
@@ -69,7 +69,7 @@ public final class ListContentBuilder implements u5.c_2 {
                 M.f0_2 state = (M.f0_2) this.selectedState;
                 CloseDrawerJob closeDrawerJob = new CloseDrawerJob(state, null);
                 K5.B_2.u((kotlinx.coroutines.CoroutineScope) this.items, null, null, closeDrawerJob, 3);
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // ViewModel initializer. items and itemContent must be Strings, passed to
                 // AnswerViewModel in that order.

@@ -16,7 +16,7 @@ public final class MenuPositionProvider implements a1.A_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int maxX = ((int) (windowSize >> 32)) - ((int) (popupSize >> 32));
-        int x = a3.a_2.f(anchorBounds.c - ((int) (popupSize >> 32)), 0, maxX < 0 ? 0 : maxX);
+        int x = kotlin.ranges.RangesKt.coerceIn(anchorBounds.c - ((int) (popupSize >> 32)), 0, maxX < 0 ? 0 : maxX);
         int aboveY = anchorBounds.b - ((int) (popupSize & 4294967295L));
         int y = aboveY - this.offsetPx;
         // If placing above goes negative, the popup moves below. With b 40, height 100 and offset

@@ -22,11 +22,11 @@ public final class ResetFlagsAction implements u5.a_2 {
             case 0:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(Boolean.TRUE);
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.firstState.setValue(null);
                 this.secondState.setValue(new h0.b_2(0L));
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

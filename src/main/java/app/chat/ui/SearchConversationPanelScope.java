@@ -31,6 +31,6 @@ public final class SearchConversationPanelScope implements u5.e_2 {
         // Bit 0 is set on the stored flags before P.b_2.y.
         int iUpdateChangedFlags = P.b_2.y(this.flags | 1);
         ChatScreenKt.SearchConversationPanel(this.searchState, this.onQueryChange, this.onCreateConversation, this.onSelect, this.onDelete, this.onTogglePin, this.onRename, (runtime.Composer) obj, iUpdateChangedFlags);
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

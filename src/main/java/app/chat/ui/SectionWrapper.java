@@ -43,7 +43,7 @@ public final class SectionWrapper implements u5.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        kotlin.Unit unit = g5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) obj;

@@ -105,6 +105,6 @@ public final class SidebarEntry extends v5.l_2 implements u5.g_2 {
         } else {
             impl.skipToGroupEnd();
         }
-        return g5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SidebarItemContent implements u5.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object num) {
-        // obj and obj2 are also cast to a kind-specific type, and every branch returns g5.A_2.a.
+        // obj and obj2 are also cast to a kind-specific type, and every branch returns kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 z.c_2 itemScope = (z.c_2) obj;
@@ -59,14 +59,14 @@ public final class SidebarItemContent implements u5.f_2 {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
-                        return g5.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ChatDrawerState state = (ChatDrawerState) this.payload;
                 // Which of the two empty-list texts shows depends only on D5.s_2.H(state.query).
                 String emptyText = D5.s_2.H(state.query) ? "暂无对话历史" : "没有匹配的对话";
                 TextKt.Text(emptyText, androidx.compose.foundation.layout.b_2.j(ui.ModifierCompanion.INSTANCE, 12), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((runtime.ComposerImpl) composer).consume(Z1_2.a)).k, composer, 48, 0, 65528);
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -81,7 +81,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     // and the other for one that is not.
                     TextKt.Text(((ParsedQuestion) this.payload).flagged ? "取消已刷" : "标记为已刷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -94,7 +94,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 } else {
                     QuestionWidgetsKt.SectionHeader((String) this.payload, composer, 0);
                 }
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -110,7 +110,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.skipToGroupEnd();
                 }
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -225,7 +225,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     }
                     // A weight of 1 with fill takes the row's leftover width, which places the
                     // status chip at the end of the row.
-                    x.c_2.d(composer, new LayoutWeightElement(a3.a_2.c(1.0F, Float.MAX_VALUE), true));
+                    x.c_2.d(composer, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     impl.startReplaceGroup(-869089340);
                     ImportStatus status = item.status;
                     // A null status leaves that place empty, but the surrounding group still opens
@@ -253,7 +253,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     // This closes the column, the first node opened in this card.
                     impl.end(true);
                 }
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -267,7 +267,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 } else {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -281,7 +281,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 } else {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -294,7 +294,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 } else {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -311,7 +311,7 @@ public final class SidebarItemContent implements u5.f_2 {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.skipToGroupEnd();
                 }
-                return g5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class StateSetterHandler implements functions.OneArgAction {
 
     @Override
     public final Object o(Object obj) {
-        kotlin.Unit unit = g5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState state = this.state;
         switch (this.variant) {
             case 0:

@@ -15,7 +15,7 @@ public final class StateToggler implements u5.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = g5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -24,7 +24,7 @@ public final class TextFieldContent implements u5.e_2 {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     runtime.MutableState state = this.textState;
                     // The field shows the value read here. Its setter writes back into the same
@@ -41,14 +41,14 @@ public final class TextFieldContent implements u5.e_2 {
                     }
                     composerImpl.end(false);
                     K0_2.a(value, (u5.c_2) remembered, null, false, false, null, null, DialogComposables.inputTitlePrompt, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 12582960, 12582912, 0, 8257404);
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-793921129);
@@ -63,14 +63,14 @@ public final class TextFieldContent implements u5.e_2 {
                     }
                     composerImpl.end(false);
                     U0.g((u5.a_2) remembered, null, false, null, null, null, null, null, null, runtime.ComposableLambdaKt.rememberComposableLambda(2109092881, new SidebarItemContent(5, state), composerImpl), composerImpl, 805306374, 510);
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     runtime.MutableState state = this.textState;
                     String value = (String) state.getValue();
@@ -85,14 +85,14 @@ public final class TextFieldContent implements u5.e_2 {
                     }
                     composerImpl.end(false);
                     K0_2.a(value, (u5.c_2) remembered, null, false, false, null, QuestionBankComposables.categoryNameLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2132468125);
@@ -104,7 +104,7 @@ public final class TextFieldContent implements u5.e_2 {
                     }
                     composerImpl.end(false);
                     U0.g((u5.a_2) remembered, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelDialogLambda, composerImpl, 805306374, 510);
-                    return g5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

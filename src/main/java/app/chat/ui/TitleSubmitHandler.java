@@ -14,7 +14,7 @@ public final class TitleSubmitHandler implements u5.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        kotlin.Unit unit = g5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = (String) obj;
         switch (this.variant) {
             // Variant 0 leaves editing mode before the callback runs, so the callback already sees

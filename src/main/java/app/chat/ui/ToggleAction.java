@@ -17,7 +17,7 @@ public final class ToggleAction implements u5.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = g5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // The state is collapsed before onClick runs.

@@ -47,7 +47,7 @@ public final class LocalDefaults implements u5.a_2 {
             case 9:
                 return P.b_2.r(Boolean.FALSE);
             case 10:
-                return h5.n_2.f(new NavItem[]{HomeItem.INSTANCE, QuizItem.INSTANCE, AiChatItem.INSTANCE});
+                return kotlin.collections.CollectionsKt.listOf(new NavItem[]{HomeItem.INSTANCE, QuizItem.INSTANCE, AiChatItem.INSTANCE});
             case 11:
                 return P.b_2.r(Boolean.FALSE);
             case 12:
@@ -59,7 +59,7 @@ public final class LocalDefaults implements u5.a_2 {
             case 15:
                 throw new IllegalStateException("No local ImageTransformer");
             case 16:
-                return new d5.f_2(h5.v_2.b);
+                return new d5.f_2(kotlin.collections.MapsKt.emptyMap());
             case 17:
                 return new d5.b_2(null, new P.y_2(false));
             case 18:

@@ -33,7 +33,7 @@ fun ZalneDorApp(sharedText: MutableState<String?>) {
     val onTabClick = remember(tabClick) { u5.c_2 { tab -> tabClick.invoke(tab) } }
     Scaffold { padding ->
         MainScaffold(
-            navController, container, sharedText.value, { sharedText.value = null; g5.A_2.a },
+            navController, container, sharedText.value, { sharedText.value = null; Unit },
             route in topLevelRoutes, route == "aichat", entry?.k, onTabClick,
             selectedQuestion, inputContent, inputInFront, scrollState,
         ).k(padding, runtime.ComposerImpl.of(currentComposer), 0)
