@@ -33,7 +33,7 @@ public final class Transformer implements u5.c_2 {
      * The default branch covers every kind above 19 and any negative kind.
      */
     @Override
-    public final Object o(final Object obj) {
+    public final Object invoke(final Object obj) {
         final kotlin.Unit unit = Unit.INSTANCE;
         return switch (this.kind) {
             case 0 -> {

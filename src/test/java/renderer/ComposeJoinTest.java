@@ -56,7 +56,7 @@ public class ComposeJoinTest {
         P.b_2.v(c, key, A0.i.g);
         P.b_2.v(c, modifier, A0.i.d);
         P.b_2.v(c, leaf, A0.i.leaf);
-        if (content != null) content.m(c, 6);
+        if (content != null) content.invoke(c, 6);
         c.end(true);
     }
 

@@ -18,7 +18,7 @@ class MemoryTools(private val store: ProfileStore) {
     val tools: List<ToolEntry> = listOf(
         tool("list_memory_profiles", "列出所有求职方向记忆（id、名称、目标岗位、概述）", emptyList()) {
             val profiles = store.loadProfiles()
-            if (profiles.isEmpty()) "暂无记忆" else profiles.joinToString("\n") { Transformer(9).o(it) as String }
+            if (profiles.isEmpty()) "暂无记忆" else profiles.joinToString("\n") { Transformer(9).invoke(it) as String }
         },
         tool("load_profile_overview", "加载一份求职方向记忆的技能与项目/经历概览", listOf("profileId")) { args ->
             store.readOverview(args.getValue("profileId")) ?: "未找到记忆：${args["profileId"]}"

@@ -11,7 +11,7 @@ public final class LabelContent implements u5.f_2 {
     }
 
     @Override
-    public Object k(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         if ((((Integer) changed) & 17) == 16 && impl.getSkipping()) {
             impl.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class DeleteProfileTask extends m5.i implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((DeleteProfileTask) p(scope, (Continuation) continuation)).t(kotlin.Unit.INSTANCE);
     }
 

@@ -20,7 +20,7 @@ public final class SaveOverviewTask extends m5.i implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SaveOverviewTask) p(scope, (Continuation) continuation)).t(kotlin.Unit.INSTANCE);
     }
 

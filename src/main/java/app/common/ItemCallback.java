@@ -13,8 +13,8 @@ public final class ItemCallback implements u5.c_2 {
     }
 
     @Override
-    public final Object o(Object value) {
-        callback.m(item, value);
+    public final Object invoke(Object value) {
+        callback.invoke(item, value);
         return kotlin.Unit.INSTANCE;
     }
 }

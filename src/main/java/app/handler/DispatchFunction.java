@@ -64,7 +64,7 @@ public final class DispatchFunction implements c_2 {
   }
 
   @Override
-  public final Object o(Object p1) {
+  public final Object invoke(Object p1) {
     kotlin.Unit unit = Unit.INSTANCE;
     Object captured = this.captured;
     Object extra = this.extra;
@@ -155,7 +155,7 @@ public final class DispatchFunction implements c_2 {
         SwitchSetting switchSetting = (SwitchSetting) extra;
           u5.e_2 onValueChange = (u5.e_2) captured;
           String value = switchSetting.key;
-          onValueChange.m(value, bool2);
+          onValueChange.invoke(value, bool2);
           break;
       case 5:
         value = (String) p1;

@@ -13,7 +13,7 @@ public final class IndexedKeyLambda implements u5.c_2 {
     }
 
     @Override
-    public Object o(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(items.get(((Number) index).intValue()));
     }
 }

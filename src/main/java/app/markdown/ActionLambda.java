@@ -27,7 +27,7 @@ public final class ActionLambda implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         int kind = this.kind;
         runtime.Composer composer = (runtime.Composer) composerArg;
         Integer force = (Integer) forceArg;

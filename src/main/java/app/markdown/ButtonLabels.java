@@ -31,7 +31,7 @@ public final class ButtonLabels implements u5.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // sameFlag is the value OR-ed into changed when composerImpl.g(model) is false; 4 is used
         // when it is true.
         int sameFlag = 2;

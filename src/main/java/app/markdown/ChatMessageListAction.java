@@ -16,7 +16,7 @@ public final class ChatMessageListAction implements u5.c_2 {
     }
 
     @Override
-    public final Object o(Object scope) {
+    public final Object invoke(Object scope) {
         z.f_2 lazyListScope = (z.f_2) scope;
         for (Object message : messages) {
             z.f_2.a(lazyListScope, new runtime.ComposableLambda(-1010862364, (u5.f_2) (item, composer, changed) -> {

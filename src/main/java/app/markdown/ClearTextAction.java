@@ -11,8 +11,8 @@ public final class ClearTextAction implements u5.a_2 {
     }
 
     @Override
-    public final Object b() {
-        onValueChange.o("");
+    public final Object invoke() {
+        onValueChange.invoke("");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ComposableBodies implements u5.f_2 {
         this.second = secondState;
     }
     @Override
-    public final Object k(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
                 // Card with a language header, copy button and horizontally scrollable code text.

@@ -10,7 +10,7 @@ public final class GraphicsOffsetLambda implements u5.c_2 {
     }
 
     @Override
-    public final Object o(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Kind 0 sets k and l of the layer scope to the same animated value. Any other kind builds
         // an offset instead.
         switch (kind) {

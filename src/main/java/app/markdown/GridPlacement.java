@@ -22,7 +22,7 @@ public final class GridPlacement implements u5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         S_2 placementScope = (S_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         int index = 0;

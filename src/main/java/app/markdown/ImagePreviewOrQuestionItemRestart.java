@@ -23,7 +23,7 @@ public final class ImagePreviewOrQuestionItemRestart implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();

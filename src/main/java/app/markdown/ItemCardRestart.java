@@ -41,7 +41,7 @@ public final class ItemCardRestart implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only changed gets its lowest bit set. changed1 goes through P.b_2.y as it is, and

@@ -17,7 +17,7 @@ public final class RefreshedLabel implements u5.e_2 {
      * the two low bits of changed are exactly 2 and composerImpl.getSkipping() is true.
      */
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2) {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

@@ -489,7 +489,7 @@ public abstract class SearchComponents {
             C7_2.a(fillSize, onDraw, composer, 6);
             // Shifting right 9 moves content's slot from 0xe000 to 0x70. The 6 fixes slot 0,
             // which holds boxScope.
-            content.k(boxScope, composer, 6 | dirtyFlags >> 9 & 0x70);
+            content.invoke(boxScope, composer, 6 | dirtyFlags >> 9 & 0x70);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

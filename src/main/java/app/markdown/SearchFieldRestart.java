@@ -19,7 +19,7 @@ public final class SearchFieldRestart implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         SearchComponents.SearchField(value, onValueChange, modifier, hint, onClear, (runtime.Composer) composerArg, P.b_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

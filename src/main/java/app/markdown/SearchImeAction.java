@@ -11,7 +11,7 @@ public final class SearchImeAction implements u5.c_2 {
     }
 
     @Override
-    public final Object o(Object keyboardActionScope) {
+    public final Object invoke(Object keyboardActionScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

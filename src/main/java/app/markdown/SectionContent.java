@@ -28,7 +28,7 @@ public final class SectionContent implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -145,7 +145,7 @@ public final class SectionContent implements u5.e_2 {
                         // Case 3 passes 0 as the flag value and the default case passes 6. Beyond
                         // the check above, neither reads changedArg.
                         Integer changed = 0;
-                        ((u5.e_2) this.captured).m(composer, changed);
+                        ((u5.e_2) this.captured).invoke(composer, changed);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -157,7 +157,7 @@ public final class SectionContent implements u5.e_2 {
                         skipped.skipToGroupEnd();
                     } else {
                         Integer changed = 6;
-                        ((runtime.ComposableLambda) this.captured).m(composer, changed);
+                        ((runtime.ComposableLambda) this.captured).invoke(composer, changed);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -16,7 +16,7 @@ public final class TableRowLambdas implements u5.i {
     }
 
     @Override
-    public final Object h(Object contentArg, Object nodeArg, Object tableWidthArg, Object styleArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object contentArg, Object nodeArg, Object tableWidthArg, Object styleArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 String content = (String) contentArg;

@@ -13,7 +13,7 @@ public final class WaveDrawBlock implements u5.c_2 {
     }
 
     @Override
-    public final Object o(Object drawScopeArg) {
+    public final Object invoke(Object drawScopeArg) {
         k0.d_2 scope = (k0.d_2) drawScopeArg;
         float level = scope.height * (1.0F - progress);
         SearchComponents.drawWave(scope, color, level, scope.width, 6.0F, scope.height, phase, 3.1415927F, 0.35F);

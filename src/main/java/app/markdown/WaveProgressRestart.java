@@ -22,7 +22,7 @@ public final class WaveProgressRestart implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit of changed is forced on. The second argument is only cast and its value

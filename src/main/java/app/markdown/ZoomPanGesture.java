@@ -22,7 +22,7 @@ public final class ZoomPanGesture implements u5.g_2 {
     }
 
     @Override
-    public final Object j(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
+    public final Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
         h0.b_2 centroid = (h0.b_2) centroidArg;
         h0.b_2 pan = (h0.b_2) panArg;
         float zoom = (Float) zoomArg;

@@ -14,8 +14,8 @@ public final class BarLayerBlock implements u5.c_2 {
     }
 
     @Override
-    public Object o(Object layerScope) {
-        value.b();
+    public Object invoke(Object layerScope) {
+        value.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ public final class BarLayerContent implements u5.e_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else if (content != null) {
-            content.m(composer, 0);
+            content.invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -132,7 +132,7 @@ public abstract class BottomNavComposables {
                     SharedSteps.setKeyHash(compoundKey, $composer, compoundKey, setCompoundKey);
                 }
                 P.b_2.v($composer, composedModifier, A0.i.d);
-                content.m($composer, 6);
+                content.invoke($composer, 6);
                 $composer.end(true);
                 $composer.end(false);
                 // This path returns early, so it registers its own restart (variant 0) before
@@ -218,13 +218,13 @@ public abstract class BottomNavComposables {
                 // With a background the input is drawn last and sits in front; without one the
                 // tabs do.
                 $composer.startReplaceGroup(-1218502272);
-                tabsContent.m($composer, 6);
-                inputContent.m($composer, 6);
+                tabsContent.invoke($composer, 6);
+                inputContent.invoke($composer, 6);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1218439776);
-                inputContent.m($composer, 6);
-                tabsContent.m($composer, 6);
+                inputContent.invoke($composer, 6);
+                tabsContent.invoke($composer, 6);
                 $composer.end(false);
             }
             $composer.end(true);
@@ -296,7 +296,7 @@ public abstract class BottomNavComposables {
             P.b_2.v($composer, composedModifier, A0.i.d);
             // Shifting by 12 moves content's slot 4 into slot 0 for the call. Example: 16384 >> 12
             // = 4, and the mask 14 keeps bits 1 to 3.
-            content.m($composer, ($dirty >> 12) & 14);
+            content.invoke($composer, ($dirty >> 12) & 14);
             $composer.startReplaceGroup(219060335);
             // 无背景时覆盖一层可点击区域
             if (!showBackground) {

@@ -11,7 +11,7 @@ public final class BringLayerToFront implements u5.a_2 {
     }
 
     @Override
-    public Object b() {
-        return onInputInFrontChange.o(kind == 1);
+    public Object invoke() {
+        return onInputInFrontChange.invoke(kind == 1);
     }
 }

@@ -13,7 +13,7 @@ public final class DrawerProgressValue implements u5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return onChatTab ? drawerProgress.getFloatValue() : 1f;
     }
 }

@@ -19,7 +19,7 @@ public final /* synthetic */ class FloatSetter implements u5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         float floatValue = (Float) obj;
         switch (this.kind) {
             case 0:

@@ -11,7 +11,7 @@ public final class InputInFrontSetter implements u5.c_2 {
     }
 
     @Override
-    public Object o(Object inFront) {
+    public Object invoke(Object inFront) {
         visible.setValue((Boolean) inFront);
         return kotlin.Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class MainScaffold implements u5.f_2 {
     }
 
     @Override
-    public final Object k(Object paddingValues, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingValues, Object composerArg, Object changedArg) {
         g0_2 innerPadding = (g0_2) paddingValues;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -21,7 +21,7 @@ public final class NavBarBackgroundRestart implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before P.b_2.y.

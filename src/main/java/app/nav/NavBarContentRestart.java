@@ -58,7 +58,7 @@ public final class NavBarContentRestart implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any value other than 0 or 1 falls through to default and casts entry to Y_2. An instance
         // built with the first constructor and kind 2 would throw ClassCastException.
         switch (kind) {

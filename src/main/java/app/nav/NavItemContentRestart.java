@@ -19,7 +19,7 @@ public final class NavItemContentRestart implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on before P.b_2.y.

@@ -13,7 +13,7 @@ public final class NavTabsContent implements u5.e_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();

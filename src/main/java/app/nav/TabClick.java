@@ -13,7 +13,7 @@ public final class TabClick implements u5.a_2 {
     }
 
     @Override
-    public Object b() {
-        return onTabClick.o(tab);
+    public Object invoke() {
+        return onTabClick.invoke(tab);
     }
 }

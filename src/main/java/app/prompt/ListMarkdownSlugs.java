@@ -27,7 +27,7 @@ public final class ListMarkdownSlugs extends m5.i implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ListMarkdownSlugs) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).t(Unit.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ public final class LoadAllProfiles extends m5.i implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoadAllProfiles) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).t(Unit.INSTANCE);
     }
 

@@ -34,7 +34,7 @@ public final class TransformFunction implements u5.c_2 {
     public final int kind;
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         // Both shared results are fetched up front because several cases return them.
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         kotlin.Unit unit = Unit.INSTANCE;

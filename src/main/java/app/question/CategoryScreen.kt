@@ -52,7 +52,7 @@ private fun CategoryPage(app: AppContainer, category: String, onBack: () -> Unit
             LazyListContent(questions, category, questions.count { it.flagged },
                 u5.c_2 { q -> scope.launch { QuestionDeleteAction(hub, q as ParsedQuestion).invoke() } },
                 u5.c_2 { q -> scope.launch { QuestionFlagUpdate(hub, q as ParsedQuestion).invoke() } },
-                action, moving, current).o(this)
+                action, moving, current).invoke(this)
         }
         moving.value?.let { q ->
             MoveDialog(names.filter { it != category }, onDismiss = { moving.value = null }) { target ->

@@ -86,7 +86,7 @@ public final class ProfileComposables {
                 renderer.NodesKt.Node(new renderer.Mod(renderer.Mod.CLICK, toggle, null), null,
                         new Leaf(Leaf.TEXT, ((Boolean) expanded.getValue() ? "▾ " : "▸ ") + title, 0, 0f, true, null, null, 0), empty(), inner.real, 0);
                 if ((Boolean) expanded.getValue()) {
-                    new ComposableBodies(detail, viewModel, profileId).k(null, inner, 0);
+                    new ComposableBodies(detail, viewModel, profileId).invoke(null, inner, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             };
@@ -143,7 +143,7 @@ public final class ProfileComposables {
 
     /** A column node whose content is body (called with the composer wrapper and 0). */
     static void column(runtime.ComposerImpl impl, Object body) {
-        Function2 content = (Function2) (u5.e_2) (c, ch) -> body instanceof u5.f_2 ? ((u5.f_2) body).k(null, runtime.ComposerImpl.of(c), 0) : ((u5.e_2) body).m(runtime.ComposerImpl.of(c), 0);
+        Function2 content = (Function2) (u5.e_2) (c, ch) -> body instanceof u5.f_2 ? ((u5.f_2) body).invoke(null, runtime.ComposerImpl.of(c), 0) : ((u5.e_2) body).invoke(runtime.ComposerImpl.of(c), 0);
         renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.a, new x.t_2(x.j_2.b, ui.Alignment.Start), null, content, impl.real, 0);
     }
 

@@ -14,10 +14,10 @@ fun QuestionListContent(
     content: u5.e_2, description: String, composer: runtime.Composer, changed: Int,
 ) = showComposable(composer) {
     Column {
-        Text(title, ui.ModifierCompanion.INSTANCE.clickable { onSelect.b() }, bold = true)
-        for (c in categories) Text(c.toString(), ui.ModifierCompanion.INSTANCE.clickable { onConfirm.o(c) })
-        for (t in tags) Text(t.toString(), ui.ModifierCompanion.INSTANCE.clickable { onDismiss.o(t) })
-        content.m(runtime.ComposerImpl.of(currentComposer), 0)
+        Text(title, ui.ModifierCompanion.INSTANCE.clickable { onSelect.invoke() }, bold = true)
+        for (c in categories) Text(c.toString(), ui.ModifierCompanion.INSTANCE.clickable { onConfirm.invoke(c) })
+        for (t in tags) Text(t.toString(), ui.ModifierCompanion.INSTANCE.clickable { onDismiss.invoke(t) })
+        content.invoke(runtime.ComposerImpl.of(currentComposer), 0)
         if (description.isNotEmpty()) Text(description)
     }
 }

@@ -31,7 +31,7 @@ fun SettingsContent(container: AppContainer, onBack: () -> Unit) {
     val profiles = remember { ProfileViewModel(container.profileStore) }
     val state by settings.uiState.collectAsState()
     Column {
-        Clickable(onBack) { Labels.backButtonContent.m(currentComposer, 6) }
+        Clickable(onBack) { Labels.backButtonContent.invoke(currentComposer, 6) }
         Text("设置")
         val key = remember(state.config) { mutableStateOf(state.config.apiKey) }
         val model = remember(state.config) { mutableStateOf(state.config.model) }
@@ -127,7 +127,7 @@ private fun TextField(hint: String, value: String, onChange: (String) -> Unit) =
 /** A field under one of the settings labels (API Key, 模型, 服务器名称 …). */
 @Composable
 private fun Field(label: runtime.ComposableLambda, value: String, onChange: (String) -> Unit) {
-    label.m(currentComposer, 6)
+    label.invoke(currentComposer, 6)
     TextField("", value, onChange)
 }
 
@@ -137,4 +137,4 @@ private fun Clickable(onClick: () -> Unit, content: @Composable () -> Unit) =
 
 /** A button whose text is one of the cached button contents (保存, 删除, 添加 …). */
 @Composable
-private fun Button(content: runtime.ComposableLambda, onClick: () -> Unit) = Clickable(onClick) { content.k(x.n0_2.INSTANCE, currentComposer, 6) }
+private fun Button(content: runtime.ComposableLambda, onClick: () -> Unit) = Clickable(onClick) { content.invoke(x.n0_2.INSTANCE, currentComposer, 6) }

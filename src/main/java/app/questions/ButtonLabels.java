@@ -29,7 +29,7 @@ public final class ButtonLabels implements u5.f_2 {
      * ButtonLabels(9) would render the close label.
      */
     @Override
-    public final Object k(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
                 return moveButtonContent((x.n0_2) p1, (runtime.Composer) p2, ((Number) p3).intValue());

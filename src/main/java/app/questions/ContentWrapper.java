@@ -40,7 +40,7 @@ public final class ContentWrapper implements u5.e_2 {
      * non-Integer p2 fails the cast.
      */
     @Override
-    public final java.lang.Object m(java.lang.Object p1, java.lang.Object p2) {
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         runtime.Composer composer = ((runtime.Composer) p1);
         ((java.lang.Integer) p2).intValue();
         // Sets bit 0 on the stored changed before P.b_2.y; for example, 6 becomes 7. The fields

@@ -29,7 +29,7 @@ public final class LazyListContent implements u5.c_2 {
      * items.size() quiz rows below it.
      */
     @Override
-    public final Object o(Object p1) {
+    public final Object invoke(Object p1) {
         z.f_2 listScope = (z.f_2) p1;
         
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");

@@ -12,7 +12,7 @@ public final class ProgressHeaderItem implements u5.f_2 {
     }
     
     @Override
-    public final Object k(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         z.c_2 $this$item = (z.c_2) p1;
         runtime.Composer $composer = (runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();

@@ -14,7 +14,7 @@ public final class TextInputHandler implements u5.c_2 {
     }
     
     @Override
-    public final Object o(Object p1) {
+    public final Object invoke(Object p1) {
         // Kind 0 takes a String and clears errorState only when D5.s_2.H returns false for it. Any
         // other kind takes an AiClient, sets inputState to false and stores the client in
         // errorState.

@@ -30,7 +30,7 @@ public final class TextLabels implements u5.e_2 {
      * 0 to 9 reach emptyContent.
      */
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 return moveToCategoryText((runtime.Composer) p1, ((Number) p2).intValue());

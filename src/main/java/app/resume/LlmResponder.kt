@@ -102,9 +102,9 @@ class LlmResponder(
                 // SSE: only non-empty `data:` payloads count; comments, event lines and blank lines are skipped.
                 val payloads = generateSequence { source.readUtf8Line() }
                     .map(Transformer(16))
-                    .filter { Transformer(17).o(it) as Boolean }
+                    .filter { Transformer(17).invoke(it) as Boolean }
                     .map(Transformer(18))
-                    .filter { Transformer(19).o(it) as Boolean }
+                    .filter { Transformer(19).invoke(it) as Boolean }
                 for (payload in payloads) {
                     val data = payload as String
                     if (data == "[DONE]") break

@@ -35,7 +35,7 @@ public final class FetchBytesCoroutine extends m5.i implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((FetchBytesCoroutine)this.p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)continuation)).t(Unit.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ public final class KeySelector implements u5.c_2 {
     }
 
     @Override
-    public Object o(Object item) {
+    public Object invoke(Object item) {
         return ((app.resume.ParsedQuestion) item).id;
     }
 }

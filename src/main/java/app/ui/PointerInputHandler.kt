@@ -204,7 +204,7 @@ class PointerInputHandler(
         }
         // This runs at most once per stroke, after focus is handled and before the change is
         // consumed.
-        node.onHandwritingSlopExceeded.b()
+        node.onHandwritingSlopExceeded.invoke()
         change.a()
 
         // Consume the rest of the stroke until the pointer is gone

@@ -14,16 +14,16 @@ public class DrawerProgressTest {
     public void historyDrawerOpensAndClosesAndReportsItsOpenFraction() throws Exception {
         M.f0_2 drawer = new M.f0_2(M.g0_2.Closed);
         DrawerProgress progress = new DrawerProgress(drawer, 300f);
-        assertEquals(0f, (Float) progress.b(), 0f);
+        assertEquals(0f, (Float) progress.invoke(), 0f);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new DrawerOpener(drawer).open(c));
         assertEquals(M.g0_2.Open, drawer.a.f.getValue());
-        assertEquals(1f, (Float) progress.b(), 0f);
+        assertEquals(1f, (Float) progress.invoke(), 0f);
 
         drawer.width = 300f;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new DrawerCloser(drawer).close(c));
-        assertEquals(0f, (Float) progress.b(), 0f);
+        assertEquals(0f, (Float) progress.invoke(), 0f);
         drawer.a.h.setFloatValue(-150f); // half dragged
-        assertEquals(0.5f, (Float) progress.b(), 0f);
+        assertEquals(0.5f, (Float) progress.invoke(), 0f);
     }
 }

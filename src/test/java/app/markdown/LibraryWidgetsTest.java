@@ -133,7 +133,7 @@ public class LibraryWidgetsTest {
 
     private void show(u5.e_2 content) {
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (u5.e_2) (composer, changed) ->
-                content.m(runtime.ComposerImpl.of(composer), changed));
+                content.invoke(runtime.ComposerImpl.of(composer), changed));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

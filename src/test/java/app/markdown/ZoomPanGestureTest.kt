@@ -23,15 +23,15 @@ class ZoomPanGestureTest {
         val gesture = ZoomPanGesture(dispatcher, scale, offset, St<Any>(X0.l_2((400L shl 32) or 200L)))
         val still = b_2(0L)
 
-        gesture.j(still, still, 3f, 0f)
-        gesture.j(still, still, 2f, 0f)
+        gesture.invoke(still, still, 3f, 0f)
+        gesture.invoke(still, still, 2f, 0f)
         assertEquals(5f, scale.floatValue, 0f)
 
-        gesture.j(still, b_2(pos(1000f, -50f)), 1f, 0f)
+        gesture.invoke(still, b_2(pos(1000f, -50f)), 1f, 0f)
         assertEquals(pos(800f, -50f), (offset.value as b_2).a)        // 400 × (5 − 1) / 2 = 800 each way in x
         assertEquals(listOf(pos(800f, -50f) to pos(200f, 0f)), handedOn)
 
-        gesture.j(still, still, 0.1f, 0f)
+        gesture.invoke(still, still, 0.1f, 0f)
         assertEquals(1f, scale.floatValue, 0f)
         assertEquals(0L, (offset.value as b_2).a)
     }

@@ -11,7 +11,7 @@ public final class r_2 implements u5.a_2, v5.i {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         app.chat.ui.AnswerViewModel viewModel = (app.chat.ui.AnswerViewModel) receiver;
         switch (kind) {
             case 3:

@@ -11,7 +11,7 @@ public final class s_2 implements u5.c_2, v5.i {
     }
 
     @Override
-    public Object o(Object p1) {
+    public Object invoke(Object p1) {
         switch (kind) {
             case 3:
                 return ((app.scrape.NoteImageFilter) receiver).isNoteImage((String) p1);

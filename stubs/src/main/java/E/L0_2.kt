@@ -21,7 +21,7 @@ class L0_2(dispatcher: t0.d_2, scale: P.e0_2, offset: runtime.MutableState<*>, s
                 val centroid = centre(now)
                 val pan = b_2.g(centroid, centre(before))
                 val zoom = if (now.size < 2) 1f else spread(now) / spread(before)
-                gesture.j(b_2(centroid), b_2(pan), zoom, 0f)
+                gesture.invoke(b_2(centroid), b_2(pan), zoom, 0f)
             }
         } catch (end: ClosedReceiveChannelException) {
         }

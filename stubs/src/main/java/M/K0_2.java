@@ -10,8 +10,8 @@ public final class K0_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         renderer.NodesKt.Node(modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, new x.t_2(x.j_2.b, ui.Alignment.Start), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> {
-            if (label != null) label.m(c, 0);
-            if (placeholder != null && value.isEmpty()) placeholder.m(c, 0);
+            if (label != null) label.invoke(c, 0);
+            if (placeholder != null && value.isEmpty()) placeholder.invoke(c, 0);
             renderer.NodesKt.Node(ui.ModifierCompanion.INSTANCE.then(new androidx.compose.foundation.layout.FillElement(true, false)), null,
                     new renderer.Leaf(renderer.Leaf.FIELD, value, 0, 0f, false, onValueChange, null, 0), renderer.Layout.NO_CONTENT, (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class M_2 {
                 renderer.NodesKt.Node(null, null, new Leaf(Leaf.TEXT, "✓", 0, 0f, false, null, null, 0), (kotlin.jvm.functions.Function2) (u5.e_2) (c2, ch2) -> kotlin.Unit.INSTANCE,
                         (androidx.compose.runtime.Composer) c, 0);
             }
-            return label.k(x.n0_2.INSTANCE, c, 6);
+            return label.invoke(x.n0_2.INSTANCE, c, 6);
         }, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

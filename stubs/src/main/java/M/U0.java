@@ -12,7 +12,7 @@ public final class U0 {
             Object interactionSource, runtime.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         androidx.compose.ui.Modifier m = (modifier == null ? (androidx.compose.ui.Modifier) ui.ModifierCompanion.INSTANCE : modifier).then(new Mod(Mod.CLICK, on ? onClick : null, null)).then(Mod.padding(12, 8, 12, 8));
-        renderer.NodesKt.Node(m, new x.m0_2(x.j_2.d, ui.Alignment.CenterVertically), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> content.k(x.n0_2.INSTANCE, c, 6), runtime.ComposerImpl.unwrap(composer), 0);
+        renderer.NodesKt.Node(m, new x.m0_2(x.j_2.d, ui.Alignment.CenterVertically), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> content.invoke(x.n0_2.INSTANCE, c, 6), runtime.ComposerImpl.unwrap(composer), 0);
     }
 
     /** Button(onClick, …, content): the plain renderer draws it as the TextButton (no filled container). */
@@ -32,7 +32,7 @@ public final class U0 {
     public static void c(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, runtime.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier m = (modifier == null ? (androidx.compose.ui.Modifier) ui.ModifierCompanion.INSTANCE : modifier);
         if (colors instanceof material.CardKt.CardColors) m = m.then(new Mod(Mod.BACKGROUND, ((material.CardKt.CardColors) colors).containerColor, shape));
-        renderer.NodesKt.Node(m, new x.t_2(x.j_2.c, ui.Alignment.Start), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> content.k(x.u_2.INSTANCE, c, 6), runtime.ComposerImpl.unwrap(composer), 0);
+        renderer.NodesKt.Node(m, new x.t_2(x.j_2.c, ui.Alignment.Start), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> content.invoke(x.u_2.INSTANCE, c, 6), runtime.ComposerImpl.unwrap(composer), 0);
     }
 
     public static Object j(long containerColor, runtime.Composer composer, int changed) {
@@ -51,12 +51,12 @@ public final class U0 {
         androidx.compose.ui.Modifier m = (modifier == null ? (androidx.compose.ui.Modifier) ui.ModifierCompanion.INSTANCE : modifier).then(Mod.padding(24, 24, 24, 24));
         renderer.NodesKt.Node(m, new x.t_2(x.j_2.b, ui.Alignment.Start), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> {
             renderer.DismissOnBackKt.DismissOnBack(onDismissRequest, (androidx.compose.runtime.Composer) c, 0);
-            if (icon != null) icon.m(c, 0);
-            if (title != null) title.m(c, 0);
-            if (text != null) text.m(c, 0);
+            if (icon != null) icon.invoke(c, 0);
+            if (title != null) title.invoke(c, 0);
+            if (text != null) text.invoke(c, 0);
             renderer.NodesKt.Node(ui.ModifierCompanion.INSTANCE, new x.m0_2(x.j_2.b, ui.Alignment.CenterVertically), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c2, ch2) -> {
-                if (dismissButton != null) dismissButton.m(c2, 0);
-                confirmButton.m(c2, 0);
+                if (dismissButton != null) dismissButton.invoke(c2, 0);
+                confirmButton.invoke(c2, 0);
                 return kotlin.Unit.INSTANCE;
             }, (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,12 +1,9 @@
-// Stand-in name for kotlin.jvm.functions.Function1 (apply(x) = invoke(x); also a u5.c_2, o(x): implementers define any one of invoke, apply, o).
+// Stand-in name for kotlin.jvm.functions.Function1 (apply(x) = invoke(x); also a u5.c_2: implementers define invoke or apply).
 package functions;
 
 public interface OneArgAction extends kotlin.jvm.functions.Function1<Object, Object>, u5.c_2 {
     default Object apply(Object p1) { return invoke(p1); }
 
     @Override
-    default Object invoke(Object p1) { return o(p1); }
-
-    @Override
-    default Object o(Object p1) { return apply(p1); }
+    default Object invoke(Object p1) { return apply(p1); }
 }

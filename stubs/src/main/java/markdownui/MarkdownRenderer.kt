@@ -110,7 +110,7 @@ private fun Component(ctx: Ctx, component: runtime.ComposableLambda?, node: ASTN
     if (component == null) {
         TextNode(ctx, node.getTextInNode(ctx.content).toString(), ctx.typography.code)
     } else {
-        component.k(Y4.e_2(ctx.content, Z7.a_2(node), ctx.typography), currentComposer, 0)
+        component.invoke(Y4.e_2(ctx.content, Z7.a_2(node), ctx.typography), currentComposer, 0)
     }
 }
 

@@ -29,12 +29,12 @@ public class ComposableLambda implements u5.e_2, u5.f_2, Function4<Object, Objec
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return real.invoke(ComposerImpl.unwrap(composer), (Integer) changed);
     }
 
     @Override
-    public final Object k(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         return real.invoke(p1, ComposerImpl.unwrap(composer), (Integer) changed);
     }
 

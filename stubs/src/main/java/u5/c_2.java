@@ -1,9 +1,6 @@
-// Stand-in name for kotlin.jvm.functions.Function1 (o(x) = invoke(x)).
+// Stand-in name for kotlin.jvm.functions.Function1 (invoke under its real name).
 package u5;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object o(Object p1);
-
-    @Override
-    default Object invoke(Object p1) { return o(p1); }
+    Object invoke(Object p1);
 }

@@ -31,7 +31,7 @@ public final class c_2 {
         int width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
         r_2 scope = new r_2(density, X0.b_2.h(0, width, 0, X0.b_2.INF));
         renderer.NodesKt.Node(modifier, new renderer.BoxPolicy(alignment == null ? ui.Alignment.TopStart : alignment, propagateMinConstraints), null,
-                (c, ch) -> { content.k(scope, c, 0); return kotlin.Unit.INSTANCE; }, runtime.ComposerImpl.unwrap(composer), 0);
+                (c, ch) -> { content.invoke(scope, c, 0); return kotlin.Unit.INSTANCE; }, runtime.ComposerImpl.unwrap(composer), 0);
     }
     /** statusBarsPadding(): likewise nothing to pad by. */
     public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier) {

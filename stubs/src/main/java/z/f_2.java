@@ -13,7 +13,7 @@ public class f_2 extends lazy.LazyListScope {
 
     public static void a(f_2 scope, runtime.ComposableLambda content) {
         scope.keys.add(null);
-        scope.rows.add((composer, changed) -> content.k(c_2.INSTANCE, composer, changed));
+        scope.rows.add((composer, changed) -> content.invoke(c_2.INSTANCE, composer, changed));
     }
 
     public void b(int count, Function1 key, Function1 contentType, runtime.ComposableLambda itemContent) {

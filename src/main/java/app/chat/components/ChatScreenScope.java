@@ -54,7 +54,7 @@ public final class ChatScreenScope implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         ChatComponents.ChatScreen(question, conversations, conversationId, messages, isLoading, error, notice, onBack, onUpdateAnswer, canUpdateAnswer,
                 onNewConversation, onSelectConversation, onConsumeError, onConsumeNotice, onMore, title, bottomInset, scrollToIndex, onScrolledToIndex,
                 (runtime.Composer) composer, P.b_2.y(changed | 1), P.b_2.y(changed1));

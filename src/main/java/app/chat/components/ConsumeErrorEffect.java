@@ -14,7 +14,7 @@ public class ConsumeErrorEffect extends m5.i implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ConsumeErrorEffect) p(scope, (Continuation) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
@@ -31,7 +31,7 @@ public class ConsumeErrorEffect extends m5.i implements u5.e_2 {
             Object r = kotlinx.coroutines.DelayKt.delay(3000L, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
-        onConsume.b();
+        onConsume.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ScrollToBottomJob extends m5.i implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ScrollToBottomJob) p(scope, (Continuation) continuation)).t(kotlin.Unit.INSTANCE);
     }
 

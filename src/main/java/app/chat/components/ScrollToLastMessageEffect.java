@@ -23,7 +23,7 @@ public class ScrollToLastMessageEffect extends m5.i implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ScrollToLastMessageEffect) p(scope, (Continuation) continuation)).t(kotlin.Unit.INSTANCE);
     }
 

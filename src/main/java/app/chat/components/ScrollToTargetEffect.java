@@ -25,7 +25,7 @@ public final class ScrollToTargetEffect extends m5.i implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ScrollToTargetEffect) p(scope, (Continuation) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
@@ -43,7 +43,7 @@ public final class ScrollToTargetEffect extends m5.i implements u5.e_2 {
             Object r = listState.f(scrollToIndex, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
-        onScrolledToIndex.b();
+        onScrolledToIndex.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SendButtonScope implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         ChatComponents.SendButton(icon, enabled, highlighted, onClick, (runtime.Composer) composer, P.b_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

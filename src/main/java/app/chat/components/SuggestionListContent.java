@@ -21,12 +21,12 @@ public final class SuggestionListContent implements u5.c_2 {
     }
 
     @Override
-    public final Object o(Object scope) {
+    public final Object invoke(Object scope) {
         z.f_2 lazyListScope = (z.f_2) scope;
         for (Object item : conversations) {
             ConversationEntity conversation = (ConversationEntity) item;
             String label = (conversation.id.equals(selectedId) ? "\u2713" : "") + conversation.title;
-            chip(lazyListScope, label, () -> onSelect.o(conversation.id));
+            chip(lazyListScope, label, () -> onSelect.invoke(conversation.id));
         }
         chip(lazyListScope, "\u65b0\u5bf9\u8bdd", onNewConversation);
         return kotlin.Unit.INSTANCE;

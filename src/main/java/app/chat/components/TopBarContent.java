@@ -21,7 +21,7 @@ public final class TopBarContent implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         if ((((Integer) changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

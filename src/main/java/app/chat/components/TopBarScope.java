@@ -19,7 +19,7 @@ public final class TopBarScope implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         ChatComponents.ChatTopBar((String) title, (u5.a_2) onBack, (u5.a_2) onNewConversation, (u5.a_2) onMore, (runtime.Composer) composer, P.b_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class ActionButtonScope implements u5.e_2 {
     public final Object target;
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 ((Number) changed).intValue();

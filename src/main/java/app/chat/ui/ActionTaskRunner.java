@@ -42,7 +42,7 @@ public final class ActionTaskRunner implements functions.Clock {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         boolean fallback = false;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
@@ -210,22 +210,22 @@ public final class ActionTaskRunner implements functions.Clock {
                 return !list.isEmpty() && lastItemIndex < kotlin.collections.CollectionsKt.getLastIndex(list) ? true : fallback;
             }
             case 4: {
-                ((u5.c_2) target).o((ListEntry) value);
+                ((u5.c_2) target).invoke((ListEntry) value);
                 return unit;
             }
             case 5: {
                 // The result of d() is truncated to int before being boxed for the callback.
                 Integer number = (int) ((P.e0_2) value).getFloatValue();
-                ((u5.c_2) target).o(number);
+                ((u5.c_2) target).invoke(number);
                 return unit;
             }
             case 6: {
-                ((u5.c_2) target).o((ConversationHistoryItem) value);
+                ((u5.c_2) target).invoke((ConversationHistoryItem) value);
                 return unit;
             }
             case 7: {
                 String route = ((NavItem) value).route;
-                ((u5.c_2) target).o(route);
+                ((u5.c_2) target).invoke(route);
                 return unit;
             }
             case 8: {
@@ -236,7 +236,7 @@ public final class ActionTaskRunner implements functions.Clock {
                 return unit;
             }
             case 9: {
-                ((u5.c_2) target).o((String) value);
+                ((u5.c_2) target).invoke((String) value);
                 return unit;
             }
             case 10: {
@@ -248,12 +248,12 @@ public final class ActionTaskRunner implements functions.Clock {
                 return unit;
             }
             case 12: {
-                ((u5.c_2) target).o((QuestionItem) value);
+                ((u5.c_2) target).invoke((QuestionItem) value);
                 return unit;
             }
             case 13: {
                 String id = ((QuestionItem) value).id;
-                ((u5.e_2) target).m(id, null);
+                ((u5.e_2) target).invoke(id, null);
                 return unit;
             }
             case 14: {

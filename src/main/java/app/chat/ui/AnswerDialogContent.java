@@ -16,7 +16,7 @@ public final class AnswerDialogContent implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         u5.c_2 onInputChange = text -> {
             inputState.setValue(text);
             return kotlin.Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class AnswerSectionScope implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags before P.b_2.y. obj2 must be a Number even though only
         // the cast uses it.

@@ -14,7 +14,7 @@ public final class ButtonLabelContent implements u5.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         x.n0_2 buttonScope = (x.n0_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;

@@ -24,7 +24,7 @@ public final class ChatHistoryFunction extends m5.i implements u5.f_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second, Object completion) {
+    public final Object invoke(Object first, Object second, Object completion) {
         switch (this.mode) {
             case 0: {
                 // Each call gets a new instance. Mode 0 expects a String as the second argument

@@ -27,7 +27,7 @@ public final class ComposeWrapper implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;

@@ -19,7 +19,7 @@ public final class ConversationDialogContent implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         runtime.Composer composer = (runtime.Composer) obj;
         switch (i) {

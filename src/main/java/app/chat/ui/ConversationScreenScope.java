@@ -35,7 +35,7 @@ public final class ConversationScreenScope implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags before P.b_2.y; obj2 is only cast.
         int iUpdateChangedFlags = P.b_2.y(this.flags | 1);

@@ -20,7 +20,7 @@ public final class DialogActions implements u5.a_2 {
      * the three current values to a three-argument action.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.mode;
         runtime.MutableState third = this.thirdState;
         runtime.MutableState second = this.secondState;
@@ -33,14 +33,14 @@ public final class DialogActions implements u5.a_2 {
                 // thirdState must hold a non-null Integer here, or the Number cast and unboxing
                 // throw; 3 becomes 4.
                 third.setValue(Integer.valueOf(((Number) third.getValue()).intValue() + 1));
-                ((u5.a_2) action).b();
+                ((u5.a_2) action).invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) first.getValue();
                 String str2 = (String) second.getValue();
                 // Here thirdState is read as a String or null, unlike the Integer counter in mode 0.
                 Object value = third.getValue();
-                ((u5.f_2) action).k(str, str2, (String) value);
+                ((u5.f_2) action).invoke(str, str2, (String) value);
                 return kotlin.Unit.INSTANCE;
         }
     }

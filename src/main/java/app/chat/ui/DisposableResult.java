@@ -15,6 +15,6 @@ public final class DisposableResult implements androidx.compose.runtime.Disposab
 
     @Override
     public void dispose() {
-        action.o(kind == 0 ? null : (Object) 0f);
+        action.invoke(kind == 0 ? null : (Object) 0f);
     }
 }

@@ -11,7 +11,7 @@ public final class DrawerOffsetEffect implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return collector.collect((Continuation) continuation);
     }
 }

@@ -11,7 +11,7 @@ public final class DrawerProgress implements u5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         M.f0_2 state = this.drawerState;
         float offset = ((P.e0_2) state.a.h).getFloatValue();
         float progress = 0.0f;

@@ -16,7 +16,7 @@ public final class EffectHandler implements u5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         u5.c_2 oneArgAction = this.action;
         switch (i) {
@@ -28,7 +28,7 @@ public final class EffectHandler implements u5.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemEvent, "post");
                 String str = itemEvent.id;
                 // Only the id string reaches action, never the event object.
-                oneArgAction.o(str);
+                oneArgAction.invoke(str);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class IconLabelScope implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The stored flags get bit 0 set before P.b_2.y; obj2 is cast to Number but its value is
         // discarded.

@@ -18,7 +18,7 @@ public final class IndexAccessor extends v5.l_2 implements u5.c_2 {
     }
 
     @Override
-    public final Object o(Object i) {
+    public final Object invoke(Object i) {
         int index;
         switch (kind) {
             case 0:

@@ -15,16 +15,16 @@ public final class InvokeCallback implements u5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.o(this.entry);
+                this.callback.invoke(this.entry);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.callback.o(this.entry);
+                this.callback.invoke(this.entry);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.callback.o(this.entry);
+                this.callback.invoke(this.entry);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ public final class ItemAsKey implements u5.c_2 {
     }
 
     @Override
-    public final Object o(Object item) {
+    public final Object invoke(Object item) {
         return item;
     }
 }

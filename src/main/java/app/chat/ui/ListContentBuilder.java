@@ -30,7 +30,7 @@ public final class ListContentBuilder implements u5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 z.f_2 lazyListScope = (z.f_2) obj;

@@ -12,7 +12,7 @@ public final class OpenQuestionChatEffect implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return opener.open((Continuation) continuation);
     }
 }

@@ -17,7 +17,7 @@ public final class ResetFlagsAction implements u5.a_2 {
      * resets secondState to h0.b_2(0L).
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.firstState.setValue(Boolean.FALSE);

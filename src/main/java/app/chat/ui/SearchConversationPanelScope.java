@@ -26,7 +26,7 @@ public final class SearchConversationPanelScope implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before P.b_2.y.
         int iUpdateChangedFlags = P.b_2.y(this.flags | 1);

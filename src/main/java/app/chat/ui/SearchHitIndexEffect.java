@@ -18,7 +18,7 @@ public final class SearchHitIndexEffect implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return SearchHitIndexEffectKt.loadSearchHitIndex(hitMessageId, conversationId, container, countState, (Continuation) continuation);
     }
 }

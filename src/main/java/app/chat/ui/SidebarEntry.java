@@ -23,7 +23,7 @@ public final class SidebarEntry extends v5.l_2 implements u5.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         runtime.Composer composer = (runtime.Composer) composerArg;

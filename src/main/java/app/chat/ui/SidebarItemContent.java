@@ -44,7 +44,7 @@ public final class SidebarItemContent implements u5.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object num) {
+    public final Object invoke(Object obj, Object obj2, Object num) {
         // obj and obj2 are also cast to a kind-specific type, and every branch returns kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0: {

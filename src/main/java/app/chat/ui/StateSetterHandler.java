@@ -27,7 +27,7 @@ public final class StateSetterHandler implements functions.OneArgAction {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState state = this.state;
         switch (this.variant) {

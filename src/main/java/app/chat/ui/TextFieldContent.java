@@ -18,7 +18,7 @@ public final class TextFieldContent implements u5.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) composerObj;

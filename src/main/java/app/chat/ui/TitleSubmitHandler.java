@@ -13,7 +13,7 @@ public final class TitleSubmitHandler implements u5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = (String) obj;
         switch (this.variant) {
@@ -22,11 +22,11 @@ public final class TitleSubmitHandler implements u5.c_2 {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "newTitle");
                 this.editingState.setValue(false);
-                this.callback.o(str);
+                this.callback.invoke(str);
                 return unit;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
-                this.callback.o(str);
+                this.callback.invoke(str);
                 this.editingState.setValue(false);
                 return unit;
         }

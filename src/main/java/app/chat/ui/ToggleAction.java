@@ -16,22 +16,22 @@ public final class ToggleAction implements u5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // The state is collapsed before onClick runs.
                 this.expandedState.setValue(Boolean.FALSE);
-                this.onClick.b();
+                this.onClick.invoke();
                 return unit;
             case 1:
                 this.expandedState.setValue(Boolean.FALSE);
-                this.onClick.b();
+                this.onClick.invoke();
                 return unit;
             default:
                 u5.a_2 clock = this.onClick;
                 if (clock != null) {
-                    clock.b();
+                    clock.invoke();
                 } else {
                     runtime.MutableState mutableState = this.expandedState;
                     // expandedState must hold a non-null Boolean here.

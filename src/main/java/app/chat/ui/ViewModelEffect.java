@@ -38,7 +38,7 @@ public final class ViewModelEffect implements u5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((P.H_2) obj, "$this$DisposableEffect");
@@ -51,7 +51,7 @@ public final class ViewModelEffect implements u5.c_2 {
                 u5.c_2 oneArgAction = (u5.c_2) this.effect;
                 // The content is published as soon as the effect starts, and the same action goes
                 // into the DisposableResult.
-                oneArgAction.o(composableLambda);
+                oneArgAction.invoke(composableLambda);
                 return new DisposableResult(0, oneArgAction);
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");

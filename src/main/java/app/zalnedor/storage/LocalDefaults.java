@@ -20,7 +20,7 @@ public final class LocalDefaults implements u5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 0 and 1 both return the current time in milliseconds as a Long. Kinds 15, 20 and
         // 22 to 26 have no default and throw IllegalStateException, so a value must be supplied
         // before they are read. Any kind above 28 or below 0 falls through to the last case.

@@ -36,6 +36,6 @@ fun ZalneDorApp(sharedText: MutableState<String?>) {
             navController, container, sharedText.value, { sharedText.value = null; Unit },
             route in topLevelRoutes, route == "aichat", entry?.k, onTabClick,
             selectedQuestion, inputContent, inputInFront, scrollState,
-        ).k(padding, runtime.ComposerImpl.of(currentComposer), 0)
+        ).invoke(padding, runtime.ComposerImpl.of(currentComposer), 0)
     }
 }

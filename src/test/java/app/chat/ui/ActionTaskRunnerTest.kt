@@ -28,18 +28,18 @@ class ActionTaskRunnerTest {
         val chats = app.conversationRepository.value
         val vm = AnswerViewModel(null, null, app.questionRepository, chats, FollowUpService(StandIns.client(), ToolRegistry { emptyList<ToolEntry>() }))
         val input = P.i0_2("   ")
-        ActionTaskRunner(vm, 0, input).b()
+        ActionTaskRunner(vm, 0, input).invoke()
         assertEquals("", input.value)
         assertNull(vm.conversationIdState.value)
         vm.loadingState.value = true
         input.value = "加载中又发一条"
-        ActionTaskRunner(vm, 0, input).b()
+        ActionTaskRunner(vm, 0, input).invoke()
         assertEquals("", input.value)
         assertNull(vm.conversationIdState.value)
         vm.loadingState.value = false
 
         input.value = "  什么是 volatile？ "
-        ActionTaskRunner(vm, 0, input).b()
+        ActionTaskRunner(vm, 0, input).invoke()
         assertEquals("", input.value)
         awaitMain { vm.conversationIdState.value != null && !vm.loadingState.value }
         val saved = runBlocking { chats.getMessages(vm.conversationIdState.value!!) }
@@ -50,7 +50,7 @@ class ActionTaskRunnerTest {
     @Test
     fun copyPutsTheTextOnTheClipboard() {
         val clipboard = B0.k_2(RuntimeEnvironment.getApplication())
-        ActionTaskRunner(clipboard, 2, "线程池有七个参数").b()
+        ActionTaskRunner(clipboard, 2, "线程池有七个参数").invoke()
         assertEquals("线程池有七个参数", clipboard.a.primaryClip!!.getItemAt(0).text.toString())
     }
 }

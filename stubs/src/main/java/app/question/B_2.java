@@ -17,7 +17,7 @@ public final class B_2 {
 
     private static void list(androidx.compose.ui.Modifier modifier, z.t_2 state, x.g0_2 padding, layout.HorizontalArrangement arrangement, boolean vertical, u5.c_2 content, runtime.Composer composer) {
         z.f_2 scope = new z.f_2();
-        content.o(scope);
+        content.invoke(scope);
         renderer.LazyListKt.LazyList(modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, state, padding, arrangement, vertical, scope, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }
