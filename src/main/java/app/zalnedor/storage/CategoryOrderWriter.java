@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m5.SuspendLambda;
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit that replaces the stored category order with the given list. An empty list
  * stores an empty string, and a name containing a newline looks like two names in the stored text.
  */
-public final class CategoryOrderWriter extends SuspendLambda implements Function2 {
+public final class CategoryOrderWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final List<String> $lines;
 

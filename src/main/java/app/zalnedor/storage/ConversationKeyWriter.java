@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m5.SuspendLambda;
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preferences edit that stores messageCount as an int under "conv_" plus conversationId; for example,
  * conversationId "42" gives the key "conv_42".
  */
-public final class ConversationKeyWriter extends SuspendLambda implements Function2 {
+public final class ConversationKeyWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final String $conversationId;
     public final AnswerUpdateStore this$0;

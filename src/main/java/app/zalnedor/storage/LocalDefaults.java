@@ -7,7 +7,7 @@ import app.nav.NavItem;
 import app.nav.QuizItem;
 import app.scrape.NoteParser;
 import kotlin.Unit;
-import u5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies default values selected by kind: remember initializers, lazy values and composition-local defaults.
