@@ -1,7 +1,7 @@
 package richtext;
 
+import kotlin.text.StringsKt;
 import D5.s_2;
-import D5.z_2;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -76,12 +76,12 @@ public final class Transformer implements u5.c_2 {
                 final var call = (ToolCall) obj;
                 final String brief;
                 final String briefInput;
-                brief = z_2.q(call.arguments, '\n', ' ');
-                briefInput = s_2.Y(brief).toString();
+                brief = StringsKt.replace(call.arguments, '\n', ' ', false);
+                briefInput = StringsKt.trim(brief).toString();
                 // Briefs of up to 120 characters pass through unchanged. Longer ones are cut with
-                // s_2.X(120, …) and end with their full length, so a 300-character brief ends in
+                // StringsKt.take(…, 120) and end with their full length, so a 300-character brief ends in
                 // "…(300)". The name is prepended with no separator.
-                final String out = briefInput.length() <= 120 ? briefInput : s_2.X(120, briefInput) + "…(" + briefInput.length() + ")";
+                final String out = briefInput.length() <= 120 ? briefInput : StringsKt.take(briefInput, 120) + "…(" + briefInput.length() + ")";
                 yield call.name + out;
             }
             case 6 -> {
@@ -90,7 +90,7 @@ public final class Transformer implements u5.c_2 {
             }
             case 7 -> {
                 final D5.n_2 m = (D5.n_2) obj;
-                String name = s_2.Y((String) ((D5.k_2) m.a()).get(1)).toString();
+                String name = StringsKt.trim((String) ((D5.k_2) m.a()).get(1)).toString();
                 ToolCall call = null;
                 // An empty name yields null instead of a ToolCall, so callers must handle null.
                 if (name.length() <= 0) {
@@ -103,11 +103,11 @@ public final class Transformer implements u5.c_2 {
                     final C5.h_2 attrIterator = new C5.h_2(attrMatches);
                     while (attrIterator.hasNext()) {
                         final D5.n_2 attr = (D5.n_2) attrIterator.next();
-                        final String key = s_2.Y((String) ((D5.k_2) attr.a()).get(1)).toString();
+                        final String key = StringsKt.trim((String) ((D5.k_2) attr.a()).get(1)).toString();
                         // Attributes with an empty key are dropped; all others go into the
                         // builder.
                         if (key.length() > 0) {
-                            C0.d(builder, key, s_2.Y((String) ((D5.k_2) attr.a()).get(2)).toString());
+                            C0.d(builder, key, StringsKt.trim((String) ((D5.k_2) attr.a()).get(2)).toString());
                         }
                     }
                     final JsonObject attrs = builder.a();
@@ -125,8 +125,8 @@ public final class Transformer implements u5.c_2 {
             case 9 -> {
                 final var p = (ProfileEntry) obj;
                 final String suffix;
-                // The summary is appended with a "｜" separator only when s_2.H(summary) is false.
-                if (!s_2.H(p.summary)) {
+                // The summary is appended with a "｜" separator only when StringsKt.isBlank(summary) is false.
+                if (!StringsKt.isBlank(p.summary)) {
                     suffix = "｜" + p.summary;
                 } else {
                     suffix = "";
@@ -142,11 +142,11 @@ public final class Transformer implements u5.c_2 {
                 final ScoredItem it = (ScoredItem) obj;
                 final String brief;
                 final String briefInput;
-                brief = z_2.q(it.item.text, '\n', ' ');
-                briefInput = s_2.Y(brief).toString();
+                brief = StringsKt.replace(it.item.text, '\n', ' ', false);
+                briefInput = StringsKt.trim(brief).toString();
                 // This works like kind 5 but with a 40-character limit and a score prefix; a score
                 // of 85 on a 90-character text ends in "…(90)".
-                final String out = briefInput.length() <= 40 ? briefInput : s_2.X(40, briefInput) + "…(" + briefInput.length() + ")";
+                final String out = briefInput.length() <= 40 ? briefInput : StringsKt.take(briefInput, 40) + "…(" + briefInput.length() + ")";
                 yield "[" + it.score + "分]" + out;
             }
             case 12 -> {
@@ -171,11 +171,11 @@ public final class Transformer implements u5.c_2 {
             }
             case 17 -> {
                 final var it = (String) obj;
-                yield z_2.t(it, "data:", false);
+                yield StringsKt.startsWith(it, "data:", false);
             }
             case 18 -> {
                 final var it = (String) obj;
-                yield s_2.Y(s_2.O(it, "data:")).toString();
+                yield StringsKt.trim(StringsKt.removePrefix(it, "data:")).toString();
             }
             case 19 -> {
                 final var it = (String) obj;

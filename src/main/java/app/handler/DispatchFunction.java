@@ -93,7 +93,7 @@ public final class DispatchFunction implements c_2 {
         String parameterString = toolSpec.parametersJson;
         JsonElement parameters = null;
         // When s_2.H holds for the parameter string, the schema is an empty object.
-        if (D5.s_2.H(parameterString)) {
+        if (kotlin.text.StringsKt.isBlank(parameterString)) {
           z_2 builder = new z_2();
           C0.d(builder, "type", "object");
           parameters = builder.a();

@@ -1,5 +1,6 @@
 package app.links;
 
+import kotlin.text.StringsKt;
 import D5.n_2;
 import D5.q_2;
 import D5.s_2;
@@ -19,7 +20,7 @@ public abstract class UrlExtractor {
      * @return the matched URL, or null if none found
      */
     public static String extractUrl(String text) {
-        if (text == null || s_2.H(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             return null;
         }
         n_2 match = urlPattern.a(0, text);

@@ -144,7 +144,7 @@ public final class ComposableBodies implements u5.f_2 {
                     String language = (String) this.third;
                     // A blank language still gets a header label, so the row never collapses to
                     // just the copy button.
-                    if (D5.s_2.H(language)) {
+                    if (kotlin.text.StringsKt.isBlank(language)) {
                         language = "code";
                     }
                     final ProvidableLocal typography = Z1_2.a;
@@ -215,7 +215,7 @@ public final class ComposableBodies implements u5.f_2 {
                     // group structure stays the same whether or not text is shown.
                     impl.startReplaceGroup(1890143201);
                     ProfileDetail detail = (ProfileDetail) this.first;
-                    if (!D5.s_2.H(detail.entry.summary)) {
+                    if (!kotlin.text.StringsKt.isBlank(detail.entry.summary)) {
                         String description = detail.entry.summary;
                         L0.P_2 style = ((X1_2) impl.consume(Z1_2.a)).l;
                         TextKt.Text(description, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65530);
@@ -392,7 +392,7 @@ public final class ComposableBodies implements u5.f_2 {
                     State globalText = (MutableState) this.second;
                     // The empty message appears only when there are no details and the global text
                     // is blank. If either one has content, the other branch runs.
-                    if (noDetails && D5.s_2.H((String) globalText.getValue())) {
+                    if (noDetails && kotlin.text.StringsKt.isBlank((String) globalText.getValue())) {
                         TextKt.Text("\u6682\u65e0\u8bb0\u5fc6\uff0c\u5bfc\u5165\u7b80\u5386\u540e\u81ea\u52a8\u751f\u6210\u3002",
                                 null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((X1_2) impl.consume(typography)).k, impl, 6, 0, 65530);
@@ -402,7 +402,7 @@ public final class ComposableBodies implements u5.f_2 {
                     } else {
                         impl.end(false);
                         impl.startReplaceGroup(204522475);
-                        boolean blank = D5.s_2.H((String) globalText.getValue());
+                        boolean blank = kotlin.text.StringsKt.isBlank((String) globalText.getValue());
                         ProfileViewModel viewModel = (ProfileViewModel) this.third;
                         // The shared-facts section is shown only for non-blank text. Its save goes
                         // to saveGlobal and it has no delete action.
@@ -448,7 +448,7 @@ public final class ComposableBodies implements u5.f_2 {
                         // A chip is selected only when the first state holds a blank string and
                         // the second state's value equals this source. A non-blank first state
                         // leaves every chip unselected.
-                        boolean selected = (D5.s_2.H((String) selectedSource.getValue()) && kotlin.jvm.internal.Intrinsics.areEqual((String) factsForSelectedSource.getValue(), source));
+                        boolean selected = (kotlin.text.StringsKt.isBlank((String) selectedSource.getValue()) && kotlin.jvm.internal.Intrinsics.areEqual((String) factsForSelectedSource.getValue(), source));
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         impl.startReplaceGroup(-1707939674);
                         // The callback is keyed only on the source string. The two states are

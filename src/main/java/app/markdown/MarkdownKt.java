@@ -65,9 +65,7 @@ import kotlin.sequences.SequencesKt;
 
 import shape.Dimens;
 
-import strings.MarkdownStrings;
-import strings.StringPredicatesKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.ParagraphStyle;
 import text.SpanStyle;
@@ -132,8 +130,8 @@ public abstract class MarkdownKt {
             if (codeChanged || rememberedValue == ComposerConstants.EMPTY) {
                 String trimmed = StringsKt.trim(code).toString();
                 // A fenced block is split into its language tag and the code lines after the opening fence
-                if (StringPredicatesKt.startsWith(trimmed, "```", false)) {
-                    List lines = SequencesKt.toList(StringsKt.splitLines(trimmed));
+                if (StringsKt.startsWith(trimmed, "```", false)) {
+                    List lines = SequencesKt.toList(StringsKt.lineSequence(trimmed));
                     String fenceLanguage = StringsKt.trim(StringsKt.removePrefix((String) kotlin.collections.CollectionsKt.first(lines), "```")).toString();
                     // These are the lines after the opening fence. A block made of only the fence
                     // line gives no code lines and an empty body.
@@ -165,7 +163,7 @@ public abstract class MarkdownKt {
                 } else {
                     // Text without a fence gets an empty language, and its trimmed content is
                     // escaped.
-                    rememberedValue = new LabelPair("", MarkdownStrings.escape(trimmed));
+                    rememberedValue = new LabelPair("", StringsKt.trimIndent(trimmed));
                 }
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -622,7 +622,7 @@ public abstract class SearchComponents {
     public static final L0.h_2 highlightQuery(long highlightColor, String text, String query) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
-        String trimmedQuery = D5.s_2.Y(query).toString();
+        String trimmedQuery = kotlin.text.StringsKt.trim(query).toString();
         // A null-free but blank or whitespace-only query returns text with no styling.
         if (trimmedQuery.length() == 0) {
             return new L0.h_2(text);
@@ -631,7 +631,7 @@ public abstract class SearchComponents {
         int matchIndex;
         // Case-insensitive search; every match is appended in the highlight style
         for (int start = 0; start < text.length(); start = trimmedQuery.length() + matchIndex) {
-            matchIndex = D5.s_2.C(text, trimmedQuery, start, true);
+            matchIndex = kotlin.text.StringsKt.indexOf(text, trimmedQuery, start, true);
             if (matchIndex < 0) {
                 String rest = text.substring(start);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");

@@ -1,6 +1,6 @@
 package app.prompt;
 
-import D5.s_2;
+import kotlin.text.StringsKt;
 
 
 import kotlin.Unit;
@@ -61,9 +61,9 @@ public final class ListMarkdownSlugs extends m5.i implements u5.e_2 {
         for (File file : files) {
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-            // The slug is the file name with ".md" handled by s_2.P, matching what entryFile is
+            // The slug is the file name with ".md" handled by StringsKt.removeSuffix, matching what entryFile is
             // given.
-            slugs.add(s_2.P(name, ".md"));
+            slugs.add(StringsKt.removeSuffix(name, ".md"));
         }
         return CollectionsKt.sorted(slugs);
     }

@@ -1,6 +1,6 @@
 package app.prompt;
 
-import D5.z_2;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -23,7 +23,7 @@ public final class MarkdownFileFilter implements FileFilter {
         if (file.isFile()) {
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-            if (z_2.l(name, ".md", false)) {
+            if (StringsKt.endsWith(name, ".md", false)) {
                 accepted = true;
             }
         }

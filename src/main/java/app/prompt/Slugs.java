@@ -1,5 +1,6 @@
 package app.prompt;
 
+import kotlin.text.StringsKt;
 import D5.s_2;
 
 import java.util.Locale;
@@ -12,7 +13,7 @@ public abstract class Slugs {
     public static String slugify(String str, String fallback) {
         Intrinsics.checkNotNullParameter(str, "raw");
         Intrinsics.checkNotNullParameter(fallback, "fallback");
-        String lowerCase = s_2.Y(str).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Every run of characters outside a-z0-9 becomes one hyphen, e.g. "my résumé!" gives
         // "my-r-sum-".
@@ -20,7 +21,7 @@ public abstract class Slugs {
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(lowerCase).replaceAll("-");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        String slug = s_2.X(128, s_2.Z(replaceAll, '-'));
+        String slug = StringsKt.take(s_2.Z(replaceAll, '-'), 128);
         // If the cleaned slug ends up empty, the caller's fallback is returned.
         return slug.length() == 0 ? fallback : slug;
     }
@@ -34,10 +35,10 @@ public abstract class Slugs {
         // Suffixes start at 2, so a second "profile" becomes "profile-2". The base is cut so that
         // the slug with its suffix stays within the 128 characters of validIdPattern.
         int i = 2;
-        while (existing.contains(s_2.X(128 - ("-" + i).length(), slugify) + "-" + i)) {
+        while (existing.contains(StringsKt.take(slugify, 128 - ("-" + i).length()) + "-" + i)) {
             i++;
         }
-        return s_2.X(128 - ("-" + i).length(), slugify) + "-" + i;
+        return StringsKt.take(slugify, 128 - ("-" + i).length()) + "-" + i;
     }
 
     public static final D5.q_2 validIdPattern = new D5.q_2("^[A-Za-z0-9_-]{1,128}$");

@@ -1,7 +1,6 @@
 package app.prompt;
 
-import D5.s_2;
-import D5.z_2;
+import kotlin.text.StringsKt;
 
 import L0.M_2;
 
@@ -60,7 +59,7 @@ public final class TransformFunction implements u5.c_2 {
             case 4:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return s_2.Y(it2).toString();
+                return StringsKt.trim(it2).toString();
             case 5:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -71,7 +70,7 @@ public final class TransformFunction implements u5.c_2 {
                 Intrinsics.checkNotNullParameter(match, "it");
                 String str = (String) ((D5.k_2) match.a()).get(1);
                 // Only strings containing a backslash are rebuilt; others are returned unchanged.
-                if (s_2.y(str, '\\')) {
+                if (StringsKt.contains(str, '\\', false)) {
                     StringBuilder sb = new StringBuilder(str.length());
                     int i = 0;
                     while (i < str.length()) {
@@ -93,7 +92,7 @@ public final class TransformFunction implements u5.c_2 {
                                                     } else if (i + 5 < str.length()) {
                                                         String substring = str.substring(i + 2, i + 6);
                                                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                                                        Number codePoint = z_2.u(16, substring);
+                                                        Number codePoint = StringsKt.toIntOrNull(substring, 16);
                                                         // If the four characters give no value, nothing is
                                                         // appended, but they are still skipped.
                                                         if (codePoint != null) {
@@ -149,7 +148,7 @@ public final class TransformFunction implements u5.c_2 {
                 String q = (String) obj;
                 Intrinsics.checkNotNullParameter(q, "q");
                 // Same as case 17. Both numbers are used separately, so neither may be removed.
-                return s_2.H(q) ? 0L : 250L;
+                return StringsKt.isBlank(q) ? 0L : 250L;
             case 12:
                 androidx.compose.ui.Modifier markdownAnimations = (androidx.compose.ui.Modifier) obj;
                 Intrinsics.checkNotNullParameter(markdownAnimations, "$this$markdownAnimations");
@@ -177,7 +176,7 @@ public final class TransformFunction implements u5.c_2 {
             case 17:
                 String q2 = (String) obj;
                 Intrinsics.checkNotNullParameter(q2, "q");
-                return s_2.H(q2) ? 0L : 250L;
+                return StringsKt.isBlank(q2) ? 0L : 250L;
             case 18:
                 // Negated, so ordering ascending on this key puts the highest score first.
                 return -((RankedItem) obj).score;

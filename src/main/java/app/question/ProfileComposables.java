@@ -82,7 +82,7 @@ public final class ProfileComposables {
                     return kotlin.Unit.INSTANCE;
                 };
                 String role = detail.entry.targetRole;
-                String title = detail.entry.name + (D5.s_2.H(role) ? "" : "（" + role + "）");
+                String title = detail.entry.name + (kotlin.text.StringsKt.isBlank(role) ? "" : "（" + role + "）");
                 renderer.NodesKt.Node(new renderer.Mod(renderer.Mod.CLICK, toggle, null), null,
                         new Leaf(Leaf.TEXT, ((Boolean) expanded.getValue() ? "▾ " : "▸ ") + title, 0, 0f, true, null, null, 0), empty(), inner.real, 0);
                 if ((Boolean) expanded.getValue()) {

@@ -60,7 +60,7 @@ import runtime.MutableState;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -123,7 +123,7 @@ public final class QuizSectionContent implements LinkHandler {
                 }
                 // The button is enabled only when both question and answer contain non-whitespace
                 // text. Category and difficulty are not checked.
-                boolean canSubmit = !Strings.isBlank((String) questionState.getValue()) && !Strings.isBlank((String) answerState.getValue());
+                boolean canSubmit = !StringsKt.isBlank((String) questionState.getValue()) && !StringsKt.isBlank((String) answerState.getValue());
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(4112279);
                 // The submit handler is rebuilt only when payload changes. The four states are

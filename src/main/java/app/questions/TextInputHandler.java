@@ -15,14 +15,14 @@ public final class TextInputHandler implements u5.c_2 {
     
     @Override
     public final Object invoke(Object p1) {
-        // Kind 0 takes a String and clears errorState only when D5.s_2.H returns false for it. Any
+        // Kind 0 takes a String and clears errorState only when kotlin.text.StringsKt.isBlank returns false for it. Any
         // other kind takes an AiClient, sets inputState to false and stores the client in
         // errorState.
         if (kind == 0) {
             String input = (String) p1;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
             inputState.setValue(input);
-            if (!D5.s_2.H(input)) {
+            if (!kotlin.text.StringsKt.isBlank(input)) {
                 errorState.setValue(null);
             }
             return kotlin.Unit.INSTANCE;

@@ -1,8 +1,7 @@
 package app.resume;
 
 import functions.Producer;
-import text.CharReplace;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 public final class StepTextLog implements Producer {
     public final int kind;
@@ -28,11 +27,11 @@ public final class StepTextLog implements Producer {
             default:
                 // 此分支中 stepIndex 保存的是 HTTP 状态码
                 String message = (String) response;
-                String preview = StringOps.trim(CharReplace.replace(message, '\n', ' ')).toString();
+                String preview = StringsKt.trim(StringsKt.replace(message, '\n', ' ', false)).toString();
                 // A flattened message over 200 characters is cut, so a 450-character body ends in
                 // "…(450)".
                 if (preview.length() > 200) {
-                    preview = StringOps.take(200, preview) + "…(" + preview.length() + ")";
+                    preview = StringsKt.take(preview, 200) + "…(" + preview.length() + ")";
                 }
                 return "AI 调用失败：HTTP " + stepIndex + " " + preview;
         }

@@ -1,9 +1,8 @@
 package app.resume;
 
-import app.question.TextJoin;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Producer;
-import text.CharReplace;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 logs the call with its arguments, kind 1 a tool that was not found, and any other kind a
@@ -20,17 +19,17 @@ public final class ToolCallLog implements Producer {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                String argPreview = StringOps.trim(CharReplace.replace(call.arguments, '\n', ' ')).toString();
+                String argPreview = StringsKt.trim(StringsKt.replace(call.arguments, '\n', ' ', false)).toString();
                 // Newlines become spaces and the text is trimmed first, so a 350-character preview
                 // logs 200 characters plus "…(350)".
                 if (argPreview.length() > 200) {
-                    argPreview = StringOps.take(200, argPreview) + "…(" + argPreview.length() + ")";
+                    argPreview = StringsKt.take(argPreview, 200) + "…(" + argPreview.length() + ")";
                 }
                 return "工具调用 → " + call.name + " 参数=" + argPreview;
             case 1:
-                return TextJoin.join("工具未找到：", call.name);
+                return Intrinsics.stringPlus("工具未找到：", call.name);
             default:
-                return TextJoin.join("工具执行失败：", call.name);
+                return Intrinsics.stringPlus("工具执行失败：", call.name);
         }
     }
 }

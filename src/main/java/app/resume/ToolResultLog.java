@@ -1,8 +1,7 @@
 package app.resume;
 
 import functions.Producer;
-import text.CharReplace;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 public final class ToolResultLog implements Producer {
     public final ToolCall call;
@@ -17,11 +16,11 @@ public final class ToolResultLog implements Producer {
     public final Object get() {
         // Elapsed time is measured when get() runs, so a line built late also counts that delay.
         long elapsed = System.currentTimeMillis() - startTime;
-        String t = StringOps.trim(CharReplace.replace(resultText, '\n', ' ')).toString();
+        String t = StringsKt.trim(StringsKt.replace(resultText, '\n', ' ', false)).toString();
         // The text is cut to 200 characters after newlines are flattened, and the suffix gives the
         // full length.
         if (t.length() > 200) {
-            t = StringOps.take(200, t) + "…(" + t.length() + ")";
+            t = StringsKt.take(t, 200) + "…(" + t.length() + ")";
         }
         return "工具返回 ← " + call.name + " 耗时=" + elapsed + "ms 结果=" + t;
     }

@@ -1,7 +1,6 @@
 package app.scrape;
 
-import D5.s_2;
-import D5.z_2;
+import kotlin.text.StringsKt;
 
 
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class FetchBytesCoroutine extends m5.i implements u5.e_2 {
         String url = this.url;
         // Try the https form of an http link first, then the link as given.
         byte[] bytes = HttpFetcher.fetchBytes(fetcher,
-                z_2.t(url, "http://", false) ? "https://".concat(s_2.O(url, "http://")) : url);
+                StringsKt.startsWith(url, "http://", false) ? "https://".concat(StringsKt.removePrefix(url, "http://")) : url);
         return bytes == null ? HttpFetcher.fetchBytes(fetcher, url) : bytes;
     }
 

@@ -1,8 +1,8 @@
 package app.scrape;
 
+import kotlin.text.StringsKt;
 import D5.q_2;
 import D5.s_2;
-import D5.z_2;
 
 import app.prompt.TransformFunction;
 import app.question.JsonFieldExtractor;
@@ -26,15 +26,15 @@ public final class NoteParser {
      * title and desc, then article extraction. Otherwise it is the whole body text.
      */
     public static ScrapedNote parseNote(String rawHtml, String url) {
-        boolean isXhs = s_2.x(url, "xiaohongshu", true) ||
-                s_2.x(url, "xhslink", true) ||
-                s_2.x(url, "xhs", true);
+        boolean isXhs = StringsKt.contains(url, "xiaohongshu", true) ||
+                StringsKt.contains(url, "xhslink", true) ||
+                StringsKt.contains(url, "xhs", true);
         u_2 emptyImages = u_2.b;
         // Stays emptyImages when the state or its image list is missing.
         List images = emptyImages;
         if (isXhs) {
             NoteImageFilter imageFilter = NoteImageFilter.INSTANCE;
-            if (s_2.x(rawHtml, "__INITIAL_STATE__", false)) {
+            if (StringsKt.contains(rawHtml, "__INITIAL_STATE__", false)) {
                 String state = s_2.V(rawHtml, "__INITIAL_STATE__");
                 int keyIndex = s_2.F(state, "\"imageList\"", 0, false, 6);
                 if (keyIndex >= 0) {
@@ -95,7 +95,7 @@ public final class NoteParser {
                         Iterator iterator = candidates.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (!s_2.x((String) candidate, "!style_", false)) {
+                            if (!StringsKt.contains((String) candidate, "!style_", false)) {
                                 filtered.add(candidate);
                             }
                         }
@@ -121,7 +121,7 @@ public final class NoteParser {
             while (sourceIterator.hasNext()) {
                 Object source = sourceIterator.next();
                 String src = (String) source;
-                if (z_2.t(src, "http", true)) {
+                if (StringsKt.startsWith(src, "http", true)) {
                     httpSources.add(source);
                 }
             }
@@ -130,18 +130,18 @@ public final class NoteParser {
         }
 
         // The same URL test, repeated; here it decides whether the state text is tried.
-        boolean isXhsAgain = s_2.x(url, "xiaohongshu", true) ||
-                s_2.x(url, "xhslink", true) ||
-                s_2.x(url, "xhs", true);
+        boolean isXhsAgain = StringsKt.contains(url, "xiaohongshu", true) ||
+                StringsKt.contains(url, "xhslink", true) ||
+                StringsKt.contains(url, "xhs", true);
 
         if (isXhsAgain) {
             ScrapedNote stateNote;
-            if (s_2.x(rawHtml, "__INITIAL_STATE__", false)) {
+            if (StringsKt.contains(rawHtml, "__INITIAL_STATE__", false)) {
                 String state = s_2.V(rawHtml, "__INITIAL_STATE__");
                 String rawTitle = JsonFieldExtractor.extract(state, "title");
                 String title;
                 if (rawTitle != null) {
-                    title = s_2.Y(rawTitle).toString();
+                    title = StringsKt.trim(rawTitle).toString();
                 } else {
                     title = null;
                 }
@@ -154,10 +154,10 @@ public final class NoteParser {
                 if (rawDesc != null) {
                     // Removes the topic tag literal and collapses runs of spaces and tabs to one
                     // space. Newlines are kept.
-                    String withoutTopics = z_2.r(rawDesc, "[话题]", "");
+                    String withoutTopics = StringsKt.replace(rawDesc, "[话题]", "", false);
                     Pattern pattern = Pattern.compile("[ \\t]+");
                     String collapsed = pattern.matcher(withoutTopics).replaceAll(" ");
-                    text = s_2.Y(collapsed).toString();
+                    text = StringsKt.trim(collapsed).toString();
                 } else {
                     text = null;
                 }
@@ -165,11 +165,11 @@ public final class NoteParser {
                     text = "";
                 }
 
-                if (!s_2.H(title) || !s_2.H(text)) {
+                if (!StringsKt.isBlank(title) || !StringsKt.isBlank(text)) {
                     Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{title, text});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!s_2.H((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -201,7 +201,7 @@ public final class NoteParser {
             String articleTitle = (String) article.k;
             String trimmedTitle;
             if (articleTitle != null) {
-                trimmedTitle = s_2.Y(articleTitle).toString();
+                trimmedTitle = StringsKt.trim(articleTitle).toString();
             } else {
                 trimmedTitle = null;
             }
@@ -249,7 +249,7 @@ public final class NoteParser {
         }
         if (title == null) {
             String documentTitle = document.f0();
-            title = s_2.Y(documentTitle).toString();
+            title = StringsKt.trim(documentTitle).toString();
         }
 
         return new ScrapedNote(title, text, url, ParseMode.STATIC_HTML, images);
@@ -258,8 +258,8 @@ public final class NoteParser {
     public static String normalizeText(String input) {
         // Non-breaking spaces become plain spaces before the input is split into lines. The result
         // is joined with "\n".
-        kotlin.sequences.Sequence lines = s_2.L(z_2.q(input, '\u00A0', ' '));
+        kotlin.sequences.Sequence lines = StringsKt.lineSequence(StringsKt.replace(input, '\u00A0', ' ', false));
         TransformFunction lineTransform = new TransformFunction(4);
-        return s_2.Y(C5.l_2.i(C5.l_2.f(new C5.i(lines, lineTransform, 2), new TransformFunction(5)), "\n")).toString();
+        return StringsKt.trim(C5.l_2.i(C5.l_2.f(new C5.i(lines, lineTransform, 2), new TransformFunction(5)), "\n")).toString();
     }
 }

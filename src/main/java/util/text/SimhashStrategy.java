@@ -1,6 +1,6 @@
 package util.text;
 
-import D5.s_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -102,7 +102,7 @@ public final class SimhashStrategy implements b_2, D0_2 {
         if (tag == null) {
             tag = null;
         } else {
-            String trimmed = s_2.Y(tag).toString();
+            String trimmed = StringsKt.trim(tag).toString();
             if (trimmed == null) {
                 tag = null;
             } else {

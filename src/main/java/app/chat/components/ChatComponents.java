@@ -182,8 +182,8 @@ public abstract class ChatComponents {
         if ((((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onSend) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // Sending is allowed only while not loading and only when D5.s_2.H(input) is false.
-            boolean canSend = !isLoading && !D5.s_2.H(input);
+            // Sending is allowed only while not loading and only when kotlin.text.StringsKt.isBlank(input) is false.
+            boolean canSend = !isLoading && !kotlin.text.StringsKt.isBlank(input);
             D.e_2 shape = D.f_2.a(28);
             long containerColor = i0.q_2.b(0.82F, ((N_2) composerImpl.consume(Q_2.a)).p);
             H1.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, Dimens.inputBarHeight), shape, containerColor,
@@ -503,10 +503,10 @@ public abstract class ChatComponents {
             P.b_2.v(composerImpl, columnModifier, A0.i.d);
             // Title: explicit title, else the conversation's title, else the question text, else a default.
             String resolvedTitle;
-            // At every step, a candidate for which D5.s_2.H returns true counts as absent.
+            // At every step, a candidate for which kotlin.text.StringsKt.isBlank returns true counts as absent.
             resolved: {
                 if (title != null) {
-                    if (!D5.s_2.H(title)) {
+                    if (!kotlin.text.StringsKt.isBlank(title)) {
                         resolvedTitle = title;
                     } else {
                         resolvedTitle = null;
@@ -531,7 +531,7 @@ public abstract class ChatComponents {
                     if (conversation != null) {
                         resolvedTitle = conversation.title;
                         if (resolvedTitle != null) {
-                            if (D5.s_2.H(resolvedTitle)) {
+                            if (kotlin.text.StringsKt.isBlank(resolvedTitle)) {
                                 resolvedTitle = null;
                             }
                             if (resolvedTitle != null) {
@@ -539,7 +539,7 @@ public abstract class ChatComponents {
                             }
                         }
                     }
-                    if (question == null || (resolvedTitle = question.text) == null || D5.s_2.H(resolvedTitle)) {
+                    if (question == null || (resolvedTitle = question.text) == null || kotlin.text.StringsKt.isBlank(resolvedTitle)) {
                         resolvedTitle = null;
                     }
                     if (resolvedTitle == null) {

@@ -30,7 +30,7 @@ public final class InputBarContent implements u5.e_2 {
         renderer.Leaf field = new renderer.Leaf(renderer.Leaf.FIELD, input, 0, 0f, false, onInputChange, "\u8f93\u5165\u6d88\u606f\u2026", 0);
         kotlin.jvm.functions.Function2 row = (innerComposer, innerChanged) -> {
             renderer.NodesKt.Node(new LayoutWeightElement(1.0F, true), null, field, renderer.Layout.NO_CONTENT, (androidx.compose.runtime.Composer) innerComposer, 0);
-            ChatComponents.SendButton(SEND, canSend, !D5.s_2.H(input), onSend, runtime.ComposerImpl.of(innerComposer), 0);
+            ChatComponents.SendButton(SEND, canSend, !kotlin.text.StringsKt.isBlank(input), onSend, runtime.ComposerImpl.of(innerComposer), 0);
             return kotlin.Unit.INSTANCE;
         };
         renderer.NodesKt.Node(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c, 12, 8), new x.m0_2(x.j_2.b, ui.Alignment.CenterVertically), null, row,

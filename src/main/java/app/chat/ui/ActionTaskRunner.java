@@ -55,7 +55,7 @@ public final class ActionTaskRunner implements functions.Clock {
                 AnswerViewModel viewModel = (AnswerViewModel) target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "text");
                 // Only a non-blank trimmed text is sent, and only while isLoading is false.
-                String trimmed = D5.s_2.Y(input).toString();
+                String trimmed = kotlin.text.StringsKt.trim(input).toString();
                 if (trimmed.length() != 0 && !(Boolean) viewModel.getLoadingState().getValue()) {
                     K5.B_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new SendUserMessageJob(viewModel, trimmed), 3);
                 }
@@ -364,10 +364,10 @@ public final class ActionTaskRunner implements functions.Clock {
             }
             case 17: {
                 f6.u_2 response = (f6.u_2) target;
-                String body = D5.s_2.Y(D5.z_2.q((String) value, '\n', ' ')).toString();
-                // Bodies over 200 characters are cut by D5.s_2.X and tagged with the full length,
+                String body = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace((String) value, '\n', ' ', false)).toString();
+                // Bodies over 200 characters are cut by kotlin.text.StringsKt.take and tagged with the full length,
                 // so a 250-character body ends in "…(250)".
-                String shown = body.length() > 200 ? D5.s_2.X(200, body) + "\u2026(" + body.length() + ")" : body;
+                String shown = body.length() > 200 ? kotlin.text.StringsKt.take(body, 200) + "\u2026(" + body.length() + ")" : body;
                 return "AI \u6d41\u5f0f\u8c03\u7528\u5931\u8d25\uff1aHTTP " + response.m + " " + shown;
             }
             case 18:

@@ -12,7 +12,7 @@ import functions.Clock;
 import functions.LinkHandler;
 import functions.OneArgAction;
 import lazylist.LazyListState;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import app.resume.ParsedQuestion;
 import app.resume.ToolRegistry;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
 import functions.LinkHandler;
 import navigation.NavController;
 import kotlinx.coroutines.internal.ScopeCoroutine;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument handler chosen by kind: rename, drag, flow-context check, or category navigation.

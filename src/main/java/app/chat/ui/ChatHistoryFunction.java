@@ -75,11 +75,11 @@ public final class ChatHistoryFunction extends m5.i implements u5.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parsedQuestion, "question");
                     // Same derivation as the candidates in ChatStateBuilder: trimmed category first,
                     // then the first tag, then the fallback string.
-                    String category = D5.s_2.Y(parsedQuestion.category).toString();
+                    String category = kotlin.text.StringsKt.trim(parsedQuestion.category).toString();
                     if (category.length() <= 0) {
                         String firstCategory = (String) kotlin.collections.CollectionsKt.firstOrNull(parsedQuestion.tags);
                         if (firstCategory != null) {
-                            category = D5.s_2.Y(firstCategory).toString();
+                            category = kotlin.text.StringsKt.trim(firstCategory).toString();
                             if (category == null || category.length() <= 0) {
                                 category = null;
                             }
@@ -97,7 +97,7 @@ public final class ChatHistoryFunction extends m5.i implements u5.f_2 {
                 ArrayList merged = h5.m_2.A(categories, extraCategories);
                 ArrayList nonBlank = new ArrayList();
                 for (Object category : merged) {
-                    if (!D5.s_2.H((String) category)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) category)) {
                         nonBlank.add(category);
                     }
                 }

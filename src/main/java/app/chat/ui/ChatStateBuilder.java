@@ -42,7 +42,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
         Iterable questionList = this.questions;
         String rawQuery = this.query;
         Iterable hitList = this.searchHits;
-        String trimmedQuery = D5.s_2.Y(rawQuery).toString();
+        String trimmedQuery = kotlin.text.StringsKt.trim(rawQuery).toString();
         int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(questionList, 10));
         // Capacity never drops below 16. For example, a computed 4 still allocates 16.
         LinkedHashMap questionsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -58,7 +58,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
             String title = conversationEntity.title;
             String displayTitle;
             // a blank title falls back to the linked question's topic, then to the default label
-            if (!D5.s_2.H(title)) {
+            if (!kotlin.text.StringsKt.isBlank(title)) {
                 displayTitle = title;
             } else {
                 String questionId = conversationEntity.questionId;
@@ -83,7 +83,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
                 String conversationId = conversationSearchHit.conversationId;
                 String title = conversationSearchHit.title;
                 String displayTitle;
-                if (!D5.s_2.H(title)) {
+                if (!kotlin.text.StringsKt.isBlank(title)) {
                     displayTitle = title;
                 } else {
                     String questionId = conversationSearchHit.questionId;
@@ -106,7 +106,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
         ArrayList questionsWithId = new ArrayList();
         // Questions whose id fails the H check are left out of the candidates entirely.
         for (Object question : questionList) {
-            if (!D5.s_2.H(((ParsedQuestion) question).id)) {
+            if (!kotlin.text.StringsKt.isBlank(((ParsedQuestion) question).id)) {
                 questionsWithId.add(question);
             }
         }
@@ -117,11 +117,11 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
             // The category field takes the trimmed category when it is non-empty. Only an empty
             // category falls back to the first tag, then to the fixed fallback string.
             // ChatHistoryFunction mode 1 uses the same rule, so keep both in step.
-            String category = D5.s_2.Y(parsedQuestion.category).toString();
+            String category = kotlin.text.StringsKt.trim(parsedQuestion.category).toString();
             if (category.length() <= 0) {
                 String firstCategory = (String) kotlin.collections.CollectionsKt.firstOrNull(parsedQuestion.tags);
                 if (firstCategory != null) {
-                    category = D5.s_2.Y(firstCategory).toString();
+                    category = kotlin.text.StringsKt.trim(firstCategory).toString();
                     if (category == null || category.length() <= 0) {
                         category = null;
                     }
@@ -141,7 +141,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
             for (Object candidate : candidates) {
                 StartCandidate startCandidate = (StartCandidate) candidate;
                 // A candidate stays if either its question or its category matches.
-                if (D5.s_2.x(startCandidate.question, trimmedQuery, true) || D5.s_2.x(startCandidate.category, trimmedQuery, true)) {
+                if (kotlin.text.StringsKt.contains(startCandidate.question, trimmedQuery, true) || kotlin.text.StringsKt.contains(startCandidate.category, trimmedQuery, true)) {
                     matchingCandidates.add(candidate);
                 }
             }

@@ -41,7 +41,7 @@ public final class InputFieldContent implements u5.e_2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    U0.g((u5.a_2) remembered, null, !D5.s_2.H((String) state.getValue()), null, null, null, null, null, null, DialogComposables.confirmButtonLabel, composer, 805306368, 506);
+                    U0.g((u5.a_2) remembered, null, !kotlin.text.StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, DialogComposables.confirmButtonLabel, composer, 805306368, 506);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -52,7 +52,7 @@ public final class InputFieldContent implements u5.e_2 {
                     return kotlin.Unit.INSTANCE;
                 } else {
                     runtime.MutableState state = this.textState;
-                    boolean enabled = !D5.s_2.H((String) state.getValue());
+                    boolean enabled = !kotlin.text.StringsKt.isBlank((String) state.getValue());
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1254664557);
                     boolean callbackChanged = composerImpl.changed(this.callback);

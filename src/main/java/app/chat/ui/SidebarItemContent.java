@@ -63,8 +63,8 @@ public final class SidebarItemContent implements u5.f_2 {
                     }
                 }
                 ChatDrawerState state = (ChatDrawerState) this.payload;
-                // Which of the two empty-list texts shows depends only on D5.s_2.H(state.query).
-                String emptyText = D5.s_2.H(state.query) ? "暂无对话历史" : "没有匹配的对话";
+                // Which of the two empty-list texts shows depends only on kotlin.text.StringsKt.isBlank(state.query).
+                String emptyText = kotlin.text.StringsKt.isBlank(state.query) ? "暂无对话历史" : "没有匹配的对话";
                 TextKt.Text(emptyText, androidx.compose.foundation.layout.b_2.j(ui.ModifierCompanion.INSTANCE, 12), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) ((runtime.ComposerImpl) composer).consume(Z1_2.a)).k, composer, 48, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             }
@@ -243,8 +243,8 @@ public final class SidebarItemContent implements u5.f_2 {
                     String itemname = item.title;
                     TextKt.Text(itemname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     impl.startReplaceGroup(1690110937);
-                    // The summary and its spacer appear only when D5.s_2.H(item.summary) is false.
-                    if (!D5.s_2.H(item.summary)) {
+                    // The summary and its spacer appear only when kotlin.text.StringsKt.isBlank(item.summary) is false.
+                    if (!kotlin.text.StringsKt.isBlank(item.summary)) {
                         x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
                         L0.P_2 summaryStyle = ((X1_2) impl.consume(typographyLocal)).k;
                         TextKt.Text(item.summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0, 3120, 55290);
