@@ -161,8 +161,8 @@ public abstract class MarkdownKt {
                     // gives ("kotlin", "val x = 1").
                     rememberedValue = new LabelPair(fenceLanguage, CollectionsKt.joinToString((!codeLines.isEmpty() && Intrinsics.areEqual(StringsKt.trim((String) kotlin.collections.CollectionsKt.last(codeLines)).toString(), "```")) ? kotlin.collections.CollectionsKt.dropLast(codeLines, 1) : codeLines, "\n", null, null, null, 62));
                 } else {
-                    // Text without a fence gets an empty language, and its trimmed content is
-                    // escaped.
+                    // Text without a fence gets an empty language, and its trimmed content has its
+                    // common indent removed.
                     rememberedValue = new LabelPair("", StringsKt.trimIndent(trimmed));
                 }
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -1,7 +1,6 @@
 // Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda(key, block, composer), tracked = true).
 package runtime;
 
-
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }

@@ -16,7 +16,7 @@ private val topLevelRoutes = setOf("home", "quiz", "aichat")
 /**
  * The root UI: one navigation controller, the container as the screens' StateHolder, the states
  * the shell shares (selected question, the bar's chat input, whether the input is in front, the
- * bar's scroll state), and a Scaffold whose content is MainScaffold. Shared text goes to the home
+ * drawer's open fraction), and a Scaffold whose content is MainScaffold. Shared text goes to the home
  * route, which clears it once taken.
  */
 @Composable
@@ -26,16 +26,16 @@ fun ZalneDorApp(sharedText: MutableState<String?>) {
     val selectedQuestion = remember { P.b_2.r(null) }
     val inputContent = remember { P.b_2.r(null) }
     val inputInFront = remember { P.b_2.r(false) }
-    val scrollState = remember { P.e0_2(1f) }
+    val drawerProgress = remember { P.e0_2(1f) }
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.k?.p
-    val tabClick = remember(navController) { ChatItemHandler(navController, inputInFront, scrollState) }
+    val tabClick = remember(navController) { ChatItemHandler(navController, inputInFront, drawerProgress) }
     val onTabClick = remember(tabClick) { u5.c_2 { tab -> tabClick.invoke(tab) } }
     Scaffold { padding ->
         MainScaffold(
             navController, container, sharedText.value, { sharedText.value = null; Unit },
             route in topLevelRoutes, route == "aichat", entry?.k, onTabClick,
-            selectedQuestion, inputContent, inputInFront, scrollState,
+            selectedQuestion, inputContent, inputInFront, drawerProgress,
         ).invoke(padding, runtime.ComposerImpl.of(currentComposer), 0)
     }
 }

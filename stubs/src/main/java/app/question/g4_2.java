@@ -1,4 +1,4 @@
-// Stand-in name for an unidentified library composable (repackaged under app.question), reached only through ScreenContentLambda's third form, which nothing in the fragment builds.
+// Stand-in name for an unidentified library composable (repackaged under app.question), reached only through app.nav.NavBarContentRestart's third form, which nothing in the fragment builds.
 package app.question;
 
 public final class g4_2 {

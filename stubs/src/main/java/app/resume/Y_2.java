@@ -1,4 +1,4 @@
-// Stand-in name for an unidentified library type (repackaged under app.resume) that ScreenContentLambda's third form casts to; nothing in the fragment builds one.
+// Stand-in name for an unidentified library type (repackaged under app.resume) that app.nav.NavBarContentRestart's third form casts to; nothing in the fragment builds one.
 package app.resume;
 
 public interface Y_2 {
