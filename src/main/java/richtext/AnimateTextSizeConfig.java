@@ -1,6 +1,6 @@
 package richtext;
 
-import u5.c_2;
+import kotlin.jvm.functions.Function1;
 
 /** 文本尺寸动画配置。 */
 public final class AnimateTextSizeConfig {
@@ -8,9 +8,9 @@ public final class AnimateTextSizeConfig {
     /**
      * Stores the text-size animation function exactly as given, with no null check.
      */
-    public AnimateTextSizeConfig(final c_2 animateTextSize) {
+    public AnimateTextSizeConfig(final Function1 animateTextSize) {
         this.animateTextSize = animateTextSize;
     }
 
-    public final c_2 animateTextSize;
+    public final Function1 animateTextSize;
 }

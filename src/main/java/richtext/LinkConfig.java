@@ -1,14 +1,14 @@
 package richtext;
 
-import u5.e_2;
+import kotlin.jvm.functions.Function2;
 
 public final class LinkConfig {
-    public final e_2 linkHandler;
+    public final Function2 linkHandler;
 
     /**
      * Wraps a single link handler, stored as given; null is not rejected.
      */
-    public LinkConfig(final e_2 linkHandler) {
+    public LinkConfig(final Function2 linkHandler) {
         this.linkHandler = linkHandler;
     }
 }

@@ -1,5 +1,6 @@
 package richtext;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import D5.s_2;
 
@@ -21,7 +22,7 @@ import entries.EntryView;
 import entries.SourceEntry;
 
 /** 按 kind 分派的一组单参数函数。 */
-public final class Transformer implements u5.c_2 {
+public final class Transformer implements Function1<Object, Object> {
     public final int kind;
 
     public Transformer(final int kind) {

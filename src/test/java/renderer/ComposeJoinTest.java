@@ -1,5 +1,6 @@
 package renderer;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,7 @@ public class ComposeJoinTest {
             }
             FloatSetter setter = (FloatSetter) cached;
             androidx.compose.ui.Modifier click = new Mod(Mod.CLICK, (kotlin.jvm.functions.Function0) () -> setter.invoke(1f), null);
-            node(c, click, new BoxPolicy(ui.Alignment.TopStart, false), null, runtime.ComposableLambdaKt.rememberComposableLambda(99, (u5.e_2) (inner, ch) -> {
+            node(c, click, new BoxPolicy(ui.Alignment.TopStart, false), null, runtime.ComposableLambdaKt.rememberComposableLambda(99, (Function2) (inner, ch) -> {
                 node((runtime.ComposerImpl) inner, ui.ModifierCompanion.INSTANCE, null, new Leaf(Leaf.TEXT, shown, 0, 0, false, null, null, 0), null);
                 return Unit.INSTANCE;
             }, c));
@@ -44,7 +45,7 @@ public class ComposeJoinTest {
             c.skipToGroupEnd();
         }
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = (u5.e_2) (next, ch) -> { Label(scroll, (runtime.Composer) next, P.b_2.y(changed | 1)); return Unit.INSTANCE; };
+        if (scope != null) scope.updateBlock = (Function2) (next, ch) -> { Label(scroll, (runtime.Composer) next, P.b_2.y(changed | 1)); return Unit.INSTANCE; };
     }
 
     private static void node(runtime.ComposerImpl c, androidx.compose.ui.Modifier modifier, y0.F_2 policy, Object leaf, runtime.ComposableLambda content) {
@@ -65,7 +66,7 @@ public class ComposeJoinTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         P.e0_2 scroll = new P.e0_2(0f);
         labelRuns = 0;
-        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (u5.e_2) (composer, ch) -> {
+        ComponentActivityKt.setContent(activity, null, (Function2) (composer, ch) -> {
             Label(scroll, runtime.ComposerImpl.of(composer), 0);
             return Unit.INSTANCE;
         });

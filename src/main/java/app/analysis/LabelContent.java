@@ -1,7 +1,9 @@
 package app.analysis;
 
+import kotlin.jvm.functions.Function3;
+
 /** A chip's label (ComposableBodies' source filter chips build variant 1 with the source's name): the text alone. */
-public final class LabelContent implements u5.f_2 {
+public final class LabelContent implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final int variant;
 

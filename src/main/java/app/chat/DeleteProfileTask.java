@@ -1,10 +1,11 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Java form of DeleteProfileJob that ActionTaskRunner launches for 确认删除整份记忆: deletes profile id, then reloads. */
-public final class DeleteProfileTask extends m5.i implements u5.e_2 {
+public final class DeleteProfileTask extends m5.i implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
     public final ProfileViewModel repositoryOwner;
     public final String id;

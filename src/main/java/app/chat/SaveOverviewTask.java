@@ -1,10 +1,11 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Java form of the suspend fun SaveOverviewJob (DispatchFunction launches it for the overview's 保存): writes profile id's overview text, then reloads. */
-public final class SaveOverviewTask extends m5.i implements u5.e_2 {
+public final class SaveOverviewTask extends m5.i implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
     public final ProfileViewModel repositoryOwner;
     public final String id;

@@ -1,5 +1,7 @@
 package app.handler;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.zalnedor.storage.ChatRepository;
 import app.zalnedor.storage.QuestionRepository;
 import app.zalnedor.storage.CategoryRepository;
@@ -46,10 +48,8 @@ import app.resume.JsonCodec;
 import app.resume.ToolSpec;
 import app.resume.LlmResponder;
 
-import u5.c_2;
-
 /** Merged single-argument function; {@code caseId} selects which body runs. */
-public final class DispatchFunction implements c_2 {
+public final class DispatchFunction implements Function1<Object, Object> {
   /**
    * The meaning and type of captured and extra depend on this value.
    */
@@ -153,7 +153,7 @@ public final class DispatchFunction implements c_2 {
       case 4:
         boolean bool2 = ((Boolean) p1).booleanValue();
         SwitchSetting switchSetting = (SwitchSetting) extra;
-          u5.e_2 onValueChange = (u5.e_2) captured;
+          Function2 onValueChange = (Function2) captured;
           String value = switchSetting.key;
           onValueChange.invoke(value, bool2);
           break;

@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value type for one action-bar chip. Equality covers label, selected, activeColor, iconRes and
  * onClick.
@@ -9,9 +11,9 @@ public final class ActionBarItemSpec {
     public final boolean selected;
     public final long activeColor;
     public final Integer iconRes;
-    public final u5.a_2 onClick;
+    public final Function0 onClick;
 
-    public ActionBarItemSpec(String label, boolean selected, long activeColor, Integer iconRes, u5.a_2 onClick) {
+    public ActionBarItemSpec(String label, boolean selected, long activeColor, Integer iconRes, Function0 onClick) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
         this.selected = selected;

@@ -1,5 +1,8 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.chat.ProfileViewModel;
 import app.chat.components.ChatComponents;
 import app.model.GroupEntry;
@@ -12,7 +15,7 @@ import app.resume.ParsedQuestion;
  * Single-argument counterpart of DeferredComposable. kind picks one of seven composables, and
  * argument must have the type that case casts to.
  */
-public final class ActionLambda implements u5.e_2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object argument;
     public final int changed;
@@ -44,7 +47,7 @@ public final class ActionLambda implements u5.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 force.intValue();
-                ChatComponents.ScrollToBottomButton((u5.a_2) argument, composer, P.b_2.y(changed | 1));
+                ChatComponents.ScrollToBottomButton((Function0) argument, composer, P.b_2.y(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 force.intValue();
@@ -52,7 +55,7 @@ public final class ActionLambda implements u5.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 force.intValue();
-                QuestionComposables.InputRow((u5.c_2) argument, composer, P.b_2.y(changed | 1));
+                QuestionComposables.InputRow((Function1) argument, composer, P.b_2.y(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 force.getClass();

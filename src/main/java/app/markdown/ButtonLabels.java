@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextKt;
 import M.X1_2;
 import M.Z1_2;
@@ -16,7 +17,7 @@ import x.n0_2;
  * Kinds 0–2 and 6 are the 追问, 移动分类, 删除 and 复制 button labels; kinds 3–5 draw the markdown code
  * fence, code block and table.
  */
-public final class ButtonLabels implements u5.f_2 {
+public final class ButtonLabels implements Function3<Object, Object, Object, Object> {
     public static final ButtonLabels askButton = new ButtonLabels(0);
     public static final ButtonLabels moveButton = new ButtonLabels(1);
     public static final ButtonLabels deleteButton = new ButtonLabels(2);

@@ -1,11 +1,14 @@
 package app.markdown;
 
-/** The search field's clear button: hands an empty text to onValueChange. */
-public final class ClearTextAction implements u5.a_2 {
-    public final int kind;
-    public final u5.c_2 onValueChange;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-    public ClearTextAction(int kind, u5.c_2 onValueChange) {
+/** The search field's clear button: hands an empty text to onValueChange. */
+public final class ClearTextAction implements Function0<Object> {
+    public final int kind;
+    public final Function1 onValueChange;
+
+    public ClearTextAction(int kind, Function1 onValueChange) {
         this.kind = kind;
         this.onValueChange = onValueChange;
     }

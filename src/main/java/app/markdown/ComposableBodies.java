@@ -1,5 +1,8 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import B0.z0_2;
 
 import androidx.compose.material3.TextKt;
@@ -45,7 +48,7 @@ import x.m0_2;
  * One class backs four composable bodies, chosen by variant; first, second and third mean
  * different things per variant, and each case casts them to the types it expects.
  */
-public final class ComposableBodies implements u5.f_2 {
+public final class ComposableBodies implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -165,7 +168,7 @@ public final class ComposableBodies implements u5.f_2 {
                         onCopy = new ActionTaskRunner((z0_2) this.second, 2, (String) this.first);
                         impl.updateRememberedValue(onCopy);
                     }
-                    final u5.a_2 onCopyAction = (u5.a_2) onCopy;
+                    final Function0 onCopyAction = (Function0) onCopy;
                     impl.end(false);
                     U0.g(onCopyAction, null, false, null, null, null, null, null, null, ListItemLambdas.copyButtonLambda, composer, 805306368, 510);
                     // Closes the header row. The two end(true) calls at the end close the code box
@@ -234,7 +237,7 @@ public final class ComposableBodies implements u5.f_2 {
                         onOverviewChange = new DispatchFunction(viewModel, 5, profileId);
                         impl.updateRememberedValue(onOverviewChange);
                     }
-                    u5.c_2 overviewAction = (u5.c_2) onOverviewChange;
+                    Function1 overviewAction = (Function1) onOverviewChange;
                     impl.end(false);
                     // The overview passes null for the delete action, so it can be edited but not
                     // removed.
@@ -254,7 +257,7 @@ public final class ComposableBodies implements u5.f_2 {
                             onSave = new ItemSaveAction(viewModel, profileId, item, 0);
                             impl.updateRememberedValue(onSave);
                         }
-                        u5.c_2 saveAction = (u5.c_2) onSave;
+                        Function1 saveAction = (Function1) onSave;
                         impl.end(false);
                         impl.startReplaceGroup(-1796470593);
                         boolean deleteChanged = impl.changedInstance(viewModel) | impl.changed(profileId) | impl.changed(item);
@@ -263,7 +266,7 @@ public final class ComposableBodies implements u5.f_2 {
                             onDelete = new ItemDeleteAction(viewModel, profileId, item, 0);
                             impl.updateRememberedValue(onDelete);
                         }
-                        u5.a_2 deleteAction = (u5.a_2) onDelete;
+                        Function0 deleteAction = (Function0) onDelete;
                         impl.end(false);
                         MemoryCards.EditableSection(title, item.content, saveAction, deleteAction, impl, 0, 0);
                     }
@@ -278,7 +281,7 @@ public final class ComposableBodies implements u5.f_2 {
                             onSave = new ItemSaveAction(viewModel, profileId, item, 1);
                             impl.updateRememberedValue(onSave);
                         }
-                        u5.c_2 saveAction = (u5.c_2) onSave;
+                        Function1 saveAction = (Function1) onSave;
                         impl.end(false);
                         impl.startReplaceGroup(-1796459102);
                         boolean deleteChanged = impl.changedInstance(viewModel) | impl.changed(profileId) | impl.changed(item);
@@ -287,7 +290,7 @@ public final class ComposableBodies implements u5.f_2 {
                             onDelete = new ItemDeleteAction(viewModel, profileId, item, 1);
                             impl.updateRememberedValue(onDelete);
                         }
-                        u5.a_2 deleteAction = (u5.a_2) onDelete;
+                        Function0 deleteAction = (Function0) onDelete;
                         impl.end(false);
                         MemoryCards.EditableSection(title, item.content, saveAction, deleteAction, impl, 0, 0);
                     }
@@ -336,7 +339,7 @@ public final class ComposableBodies implements u5.f_2 {
                             onDismiss = new StateToggler(confirming, 10);
                             impl.updateRememberedValue(onDismiss);
                         }
-                        u5.a_2 dismissAction = (u5.a_2) onDismiss;
+                        Function0 dismissAction = (Function0) onDismiss;
                         impl.end(false);
                         U0.g(dismissAction, null, false, null, null, null, null, null, null, SettingsComposableCache.cancelButtonContent, impl, 805306368, 510);
                         // A 4-unit spacer separates the dismiss and confirm buttons.
@@ -350,7 +353,7 @@ public final class ComposableBodies implements u5.f_2 {
                             onConfirm = new ActionTaskRunner(viewModel, 8, profileId);
                             impl.updateRememberedValue(onConfirm);
                         }
-                        u5.a_2 confirmAction = (u5.a_2) onConfirm;
+                        Function0 confirmAction = (Function0) onConfirm;
                         impl.end(false);
                         U0.b(confirmAction, null, false, null, null, null, null, null, null, SettingsComposableCache.confirmDeleteAllButtonContent, impl, 805306368, 510);
                         impl.end(false);
@@ -363,7 +366,7 @@ public final class ComposableBodies implements u5.f_2 {
                             onAsk = new StateToggler(confirming, 11);
                             impl.updateRememberedValue(onAsk);
                         }
-                        u5.a_2 askAction = (u5.a_2) onAsk;
+                        Function0 askAction = (Function0) onAsk;
                         impl.end(false);
                         U0.g(askAction, null, false, null, null, null, null, null, null, SettingsComposableCache.deleteSetButtonContent, impl, 805306368, 510);
                         impl.end(false);
@@ -419,7 +422,7 @@ public final class ComposableBodies implements u5.f_2 {
                             }
                             v5.i reference = (v5.i) saveGlobal;
                             impl.end(false);
-                            MemoryCards.EditableSection("\u901a\u7528\u4e8b\u5b9e\uff08\u8de8\u65b9\u5411\u5171\u4eab\uff09", text, (u5.c_2) reference, null, impl, 6, 8);
+                            MemoryCards.EditableSection("\u901a\u7528\u4e8b\u5b9e\uff08\u8de8\u65b9\u5411\u5171\u4eab\uff09", text, (Function1) reference, null, impl, 6, 8);
                         }
                         impl.end(false);
                         // The details list is read again rather than reusing the earlier isEmpty
@@ -460,7 +463,7 @@ public final class ComposableBodies implements u5.f_2 {
                             action = new ChatAction(source, factsForSelectedSource, selectedSource, 3);
                             impl.updateRememberedValue(action);
                         }
-                        u5.a_2 onSelect = (u5.a_2) action;
+                        Function0 onSelect = (Function0) action;
                         impl.end(false);
 
                         // The chip label is a composable lambda keyed at -670346558 that wraps

@@ -1,5 +1,8 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.chat.ProfileDetail;
 import app.chat.ProfileViewModel;
 import app.model.ItemEntry;
@@ -16,7 +19,7 @@ import java.util.List;
  * Re-invokes one of eight composables with the two stored arguments. kind decides the casts, so
  * first and second must match the target's parameter types or m throws ClassCastException.
  */
-public final class DeferredComposable implements u5.e_2 {
+public final class DeferredComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,7 +55,7 @@ public final class DeferredComposable implements u5.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 force.intValue();
-                QuestionComposables.ItemRow((ItemEntry) first, (u5.a_2) second, composer, P.b_2.y(changed | 1));
+                QuestionComposables.ItemRow((ItemEntry) first, (Function0) second, composer, P.b_2.y(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 force.intValue();
@@ -60,15 +63,15 @@ public final class DeferredComposable implements u5.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 force.getClass();
-                ProfileComposables.RecordRow((RecordEntry) first, (u5.a_2) second, composer, P.b_2.y(changed | 1));
+                ProfileComposables.RecordRow((RecordEntry) first, (Function0) second, composer, P.b_2.y(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 force.intValue();
-                ProfileComposables.TextInputRow((String) first, (u5.c_2) second, composer, P.b_2.y(changed | 1));
+                ProfileComposables.TextInputRow((String) first, (Function1) second, composer, P.b_2.y(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 force.intValue();
-                PanelComposables.Panel((u5.c_2) first, (u5.a_2) second, composer, P.b_2.y(changed | 1));
+                PanelComposables.Panel((Function1) first, (Function0) second, composer, P.b_2.y(changed | 1));
                 return kotlin.Unit.INSTANCE;
             // Kind 7 and any unknown kind fall through to O4_2.a with a String and an L0.P_2.
             default:

@@ -1,6 +1,8 @@
 package app.markdown;
 
-public final class GraphicsOffsetLambda implements u5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class GraphicsOffsetLambda implements Function1<Object, Object> {
     public final int kind;
     public final r.c_2 animatable;
 

@@ -1,11 +1,12 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 import y0.S_2;
 import y0.T_2;
 
-public final class GridPlacement implements u5.c_2 {
+public final class GridPlacement implements Function1<Object, Object> {
 
 
     public final ArrayList placeables;

@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function2;
 import app.questions.QuestionComponents;
 import app.questions.model.Question;
 
@@ -7,7 +8,7 @@ import app.questions.model.Question;
  * Holds the arguments for one of two calls. kind picks the call, and first and second must hold
  * the types that call casts them to.
  */
-public final class ImagePreviewOrQuestionItemRestart implements u5.e_2 {
+public final class ImagePreviewOrQuestionItemRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,7 +40,7 @@ public final class ImagePreviewOrQuestionItemRestart implements u5.e_2 {
             default:
                 {
                     int updatedChanged = P.b_2.y(changed | 1);
-                    QuestionComponents.QuestionItem((Question) first, (u5.e_2) second, size, composer, updatedChanged);
+                    QuestionComponents.QuestionItem((Question) first, (Function2) second, size, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
         }

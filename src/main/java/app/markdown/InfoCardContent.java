@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import M.H1;
 import androidx.compose.material3.TextKt;
 import M.U0;
@@ -28,19 +30,19 @@ import app.theme.AppColors;
  * Card body: a full-size box holding a padded column (tag row, title, optional details, action
  * row), with an optional icon overlay added after the column.
  */
-public final class InfoCardContent implements u5.f_2 {
+public final class InfoCardContent implements Function3<Object, Object, Object, Object> {
     public final o0.f_2 icon;
     public final long iconColor;
     public final ParsedQuestion question;
-    public final u5.a_2 onPrimaryAction;
-    public final u5.a_2 onAsk;
-    public final u5.a_2 onDelete;
-    public final u5.a_2 onMove;
+    public final Function0 onPrimaryAction;
+    public final Function0 onAsk;
+    public final Function0 onDelete;
+    public final Function0 onMove;
     public final i0.q_2 tagColor;
     public final MutableState expanded;
 
-    public InfoCardContent(o0.f_2 icon, long iconColor, ParsedQuestion question, u5.a_2 onPrimaryAction, u5.a_2 onAsk,
-            u5.a_2 onDelete, u5.a_2 onMove, i0.q_2 tagColor, MutableState expanded) {
+    public InfoCardContent(o0.f_2 icon, long iconColor, ParsedQuestion question, Function0 onPrimaryAction, Function0 onAsk,
+            Function0 onDelete, Function0 onMove, i0.q_2 tagColor, MutableState expanded) {
         this.icon = icon;
         this.iconColor = iconColor;
         this.question = question;
@@ -200,10 +202,10 @@ public final class InfoCardContent implements u5.f_2 {
             }
             impl.end(false);
             impl.startReplaceGroup(-1961939562);
-            u5.a_2 onPrimaryAction = this.onPrimaryAction;
-            u5.a_2 onAsk = this.onAsk;
-            u5.a_2 onDelete = this.onDelete;
-            u5.a_2 onMove = this.onMove;
+            Function0 onPrimaryAction = this.onPrimaryAction;
+            Function0 onAsk = this.onAsk;
+            Function0 onDelete = this.onDelete;
+            Function0 onMove = this.onMove;
             // The action row appears only when at least one callback is set. Buttons appear in the
             // order primary, ask, move, delete, which differs from the field order.
             if (onPrimaryAction != null || onAsk != null || onDelete != null || onMove != null) {

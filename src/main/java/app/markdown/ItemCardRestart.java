@@ -1,28 +1,30 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.resume.ParsedQuestion;
 
 /**
  * Keeps every ItemCard argument so m can issue the same call again with fresh flags.
  */
-public final class ItemCardRestart implements u5.e_2 {
+public final class ItemCardRestart implements Function2<Object, Object, Object> {
     public final ParsedQuestion question;
     public final androidx.compose.ui.Modifier modifier;
     public final i0.q_2 tagColor;
-    public final u5.a_2 onPrimaryAction;
-    public final u5.a_2 onAsk;
-    public final u5.a_2 onDelete;
-    public final u5.a_2 onMove;
+    public final Function0 onPrimaryAction;
+    public final Function0 onAsk;
+    public final Function0 onDelete;
+    public final Function0 onMove;
     public final boolean highlighted;
     public final o0.f_2 icon;
     public final long iconColor;
-    public final u5.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ItemCardRestart(ParsedQuestion question, androidx.compose.ui.Modifier modifier, i0.q_2 tagColor, u5.a_2 onPrimaryAction, u5.a_2 onAsk,
-            u5.a_2 onDelete, u5.a_2 onMove, boolean highlighted, o0.f_2 icon, long iconColor, u5.a_2 onClick, int changed,
+    public ItemCardRestart(ParsedQuestion question, androidx.compose.ui.Modifier modifier, i0.q_2 tagColor, Function0 onPrimaryAction, Function0 onAsk,
+            Function0 onDelete, Function0 onMove, boolean highlighted, o0.f_2 icon, long iconColor, Function0 onClick, int changed,
             int changed1, int defaults) {
         this.question = question;
         this.modifier = modifier;
@@ -49,7 +51,7 @@ public final class ItemCardRestart implements u5.e_2 {
         int updatedChanged = P.b_2.y(changed | 1);
         int updatedChanged1 = P.b_2.y(changed1);
         ParsedQuestion question = this.question;
-        u5.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int defaults = this.defaults;
         // The argument order must match ItemCard's parameter list. Callbacks of the same type
         // would still compile if swapped.

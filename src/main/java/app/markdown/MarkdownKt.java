@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function1;
 import app.prompt.TransformFunction;
 
 import ast.AstNode;
@@ -354,7 +355,7 @@ public abstract class MarkdownKt {
                 animation = new TransformFunction(12);
                 composerImpl.updateRememberedValue(animation);
             }
-            u5.c_2 animateTextSize = (u5.c_2) animation;
+            Function1 animateTextSize = (Function1) animation;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1421981431);
             if ((0 & 1) != 0) {
@@ -364,7 +365,7 @@ public abstract class MarkdownKt {
                     defaultAnimation = new Transformer(0);
                     composerImpl.updateRememberedValue(defaultAnimation);
                 }
-                animateTextSize = (u5.c_2) defaultAnimation;
+                animateTextSize = (Function1) defaultAnimation;
                 composerImpl.end(false);
             }
             AnimateTextSizeConfig animations = new AnimateTextSizeConfig(animateTextSize);

@@ -1,5 +1,8 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import B0.D0_2;
 
 import runtime.EmptyValue;
@@ -12,17 +15,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import x.h0_2;
 
 // Composable content that lays out the puzzle board and its tiles.
-public final class PuzzleBoard implements u5.f_2 {
+public final class PuzzleBoard implements Function3<Object, Object, Object, Object> {
 
     public final int columnCount;
     public final int tileCount;
 
-    public final u5.e_2 onTileDrag;
-    public final u5.c_2 onTileTap;
+    public final Function2 onTileDrag;
+    public final Function1 onTileTap;
     public final float cellHeightDp;
     public final runtime.ComposableLambda tileContent;
 
-    public PuzzleBoard(int columnCount, int tileCount, u5.e_2 onTileDrag, u5.c_2 onTileTap, float cellHeightDp, runtime.ComposableLambda tileContent) {
+    public PuzzleBoard(int columnCount, int tileCount, Function2 onTileDrag, Function1 onTileTap, float cellHeightDp, runtime.ComposableLambda tileContent) {
         this.columnCount = columnCount;
         this.tileCount = tileCount;
         this.onTileDrag = onTileDrag;
@@ -178,7 +181,7 @@ public final class PuzzleBoard implements u5.f_2 {
                     composerImpl.updateRememberedValue(layerSlot);
                 }
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(tileModifier, (u5.c_2) layerSlot);
+                androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(tileModifier, (Function1) layerSlot);
                 y0.F_2 boxPolicy = x.n_2.d(ui.Alignment.TopStart, false);
                 int tileCompositeKey = composerImpl.compoundKeyHash;
                 LocalMap tileLocalMap = composerImpl.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import functions.LinkHandler;
@@ -24,10 +26,10 @@ public final class PuzzleGridRestart implements LinkHandler {
     public final int columnCount;
     public final float cellHeight;
     public final androidx.compose.ui.Modifier modifier;
-    public final u5.e_2 onTileDrag;
-    public final u5.c_2 onTileTap;
+    public final Function2 onTileDrag;
+    public final Function1 onTileTap;
 
-    public PuzzleGridRestart(int tileCount, int columnCount, float cellHeight, androidx.compose.ui.Modifier modifier, u5.e_2 onTileDrag, u5.c_2 onTileTap, runtime.ComposableLambda tileContent, int changed, int kind) {
+    public PuzzleGridRestart(int tileCount, int columnCount, float cellHeight, androidx.compose.ui.Modifier modifier, Function2 onTileDrag, Function1 onTileTap, runtime.ComposableLambda tileContent, int changed, int kind) {
         this.kind = kind;
         this.tileCount = tileCount;
         this.columnCount = columnCount;

@@ -1,12 +1,13 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
 import M.X1_2;
 import M.Z1_2;
 
 import runtime.ProvidableLocal;
 
-public final class RefreshedLabel implements u5.e_2 {
+public final class RefreshedLabel implements Function2<Object, Object, Object> {
     public static final RefreshedLabel instance = new RefreshedLabel();
 
     public RefreshedLabel() {

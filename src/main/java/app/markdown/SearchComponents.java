@@ -1,5 +1,8 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import E.L0_2;
 import E.i0_2;
 import E.j0_2;
@@ -49,9 +52,9 @@ public abstract class SearchComponents {
         instance = new NoOpNestedScrollConnection();
     }
 
-    public static final void ItemCard(ParsedQuestion item, androidx.compose.ui.Modifier modifier, i0.q_2 tagColor, u5.a_2 onPrimaryAction,
-            u5.a_2 onAsk, u5.a_2 onDelete, u5.a_2 onMove, boolean highlighted,
-            o0.f_2 icon, long iconColor, u5.a_2 onClick, runtime.Composer composer0, int changed, int changed1,
+    public static final void ItemCard(ParsedQuestion item, androidx.compose.ui.Modifier modifier, i0.q_2 tagColor, Function0 onPrimaryAction,
+            Function0 onAsk, Function0 onDelete, Function0 onMove, boolean highlighted,
+            o0.f_2 icon, long iconColor, Function0 onClick, runtime.Composer composer0, int changed, int changed1,
             int defaults) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
         composer.startRestartGroup(749576587);
@@ -89,10 +92,10 @@ public abstract class SearchComponents {
             dirty1 = changed1;
         }
         androidx.compose.ui.Modifier resultModifier;
-        u5.a_2 resultPrimaryAction;
-        u5.a_2 resultAsk;
-        u5.a_2 resultDelete;
-        u5.a_2 resultMove;
+        Function0 resultPrimaryAction;
+        Function0 resultAsk;
+        Function0 resultDelete;
+        Function0 resultMove;
         // Skip recomposition when no input changed
         if ((0x12492493 & dirtyFlags) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -113,7 +116,7 @@ public abstract class SearchComponents {
                 cachedInit = new LocalDefaults(9);
                 composer.updateRememberedValue(cachedInit);
             }
-            u5.a_2 initialState = (u5.a_2) cachedInit;
+            Function0 initialState = (Function0) cachedInit;
             composer.end(false);
             MutableState expandedState = (MutableState) w0_2.b(inputs, null, initialState, composer, 3072, 6);
             composer.startReplaceGroup(1932562361);
@@ -134,7 +137,7 @@ public abstract class SearchComponents {
                 cachedEffect = new HighlightPulseEffect(highlighted, scale, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            u5.e_2 effect = (u5.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.end(false);
             P.b_2.f(composer, highlightKey, effect);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -145,7 +148,7 @@ public abstract class SearchComponents {
                 cachedLayer = new GraphicsOffsetLambda(scale, 0);
                 composer.updateRememberedValue(cachedLayer);
             }
-            u5.c_2 layerBlock = (u5.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.end(false);
             androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(fillWidth, layerBlock);
             composer.startReplaceGroup(1932574987);
@@ -157,7 +160,7 @@ public abstract class SearchComponents {
                 cachedClick = new ToggleAction(onClick, expandedState, 2);
                 composer.updateRememberedValue(cachedClick);
             }
-            u5.a_2 clickAction = (u5.a_2) cachedClick;
+            Function0 clickAction = (Function0) cachedClick;
             composer.end(false);
             U0.c(androidx.compose.foundation.a_2.d(layered, false, null, clickAction, 7), D.f_2.a(20),
                     U0.j(((M.N_2) composer.consume(M.Q_2.a)).p, composer, 0), U0.k(62, 1), null,
@@ -179,7 +182,7 @@ public abstract class SearchComponents {
     }
 
     public static final void PuzzleGrid(int tileCount, int columnCount, float cellHeight, androidx.compose.ui.Modifier modifier,
-            u5.e_2 onTileDrag, u5.c_2 onTileTap, runtime.ComposableLambda tileContent, runtime.Composer composer0, int changed) {
+            Function2 onTileDrag, Function1 onTileTap, runtime.ComposableLambda tileContent, runtime.Composer composer0, int changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
         composer.startRestartGroup(-781378297);
         int dirty;
@@ -203,7 +206,7 @@ public abstract class SearchComponents {
         int dirtyFlags = (0x180000 & changed) == 0
                 ? withDefaults | (composer.changedInstance(tileContent) ? 1048576 : 524288)
                 : withDefaults;
-        u5.c_2 resultOnTileTap;
+        Function1 resultOnTileTap;
         // 0x92493 equal to 0x92492 needs bit 0 clear and all seven slots at 2 or 6.
         if ((0x92493 & dirtyFlags) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -232,8 +235,8 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final void SearchField(String value, u5.c_2 onValueChange, androidx.compose.ui.Modifier modifier, String hint,
-            u5.a_2 onClear, runtime.Composer composer0, int changed) {
+    public static final void SearchField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, String hint,
+            Function0 onClear, runtime.Composer composer0, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
@@ -252,7 +255,7 @@ public abstract class SearchComponents {
                 ? dirtyWithModifier | (composer.changed(hint) ? 2048 : 1024)
                 : dirtyWithModifier) | 0x6000;
         androidx.compose.ui.Modifier resultModifier;
-        u5.a_2 resultClear;
+        Function0 resultClear;
         if ((dirtyFlags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -366,7 +369,7 @@ public abstract class SearchComponents {
                 cachedSearch = new SearchImeAction(null, 0);
                 composer.updateRememberedValue(cachedSearch);
             }
-            u5.c_2 onSearch = (u5.c_2) cachedSearch;
+            Function1 onSearch = (Function1) cachedSearch;
             composer.end(false);
             i0_2 keyboardActions = new i0_2(47, onSearch);
             int valueChangeBits = dirtyFlags & 0x70;
@@ -388,7 +391,7 @@ public abstract class SearchComponents {
                     cachedClear = new ClearTextAction(0, onValueChange);
                     composer.updateRememberedValue(cachedClear);
                 }
-                u5.a_2 clearAction = (u5.a_2) cachedClear;
+                Function0 clearAction = (Function0) cachedClear;
                 composer.end(false);
                 resultClear = null;
                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, clearAction, 7);
@@ -484,7 +487,7 @@ public abstract class SearchComponents {
                 cachedDraw = new WaveDrawBlock(progress, foregroundColor, phase);
                 composer.updateRememberedValue(cachedDraw);
             }
-            u5.c_2 onDraw = (u5.c_2) cachedDraw;
+            Function1 onDraw = (Function1) cachedDraw;
             composer.end(false);
             C7_2.a(fillSize, onDraw, composer, 6);
             // Shifting right 9 moves content's slot from 0xe000 to 0x70. The 6 fixes slot 0,
@@ -571,7 +574,7 @@ public abstract class SearchComponents {
                 cachedSizeSetter = new StateSetterHandler(sizeState, 2);
                 composer.updateRememberedValue(cachedSizeSetter);
             }
-            u5.c_2 onSizeChanged = (u5.c_2) cachedSizeSetter;
+            Function1 onSizeChanged = (Function1) cachedSizeSetter;
             composer.end(false);
             androidx.compose.ui.Modifier measured = androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.ui.layout.a_2.f(clippedBackground, onSizeChanged), scrollDispatcher);
@@ -594,7 +597,7 @@ public abstract class SearchComponents {
                 cachedLayer = new DispatchFunction(scaleState, 2, offsetState);
                 composer.updateRememberedValue(cachedLayer);
             }
-            u5.c_2 layerBlock = (u5.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.end(false);
             androidx.compose.ui.Modifier transformed = androidx.compose.ui.graphics.a_2.a(withGestures, layerBlock);
             androidx.compose.ui.BiasAlignment alignment = ui.Alignment.Center;

@@ -1,15 +1,19 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of SearchComponents.SearchField: the same call again with the stored arguments. */
-public final class SearchFieldRestart implements u5.e_2 {
+public final class SearchFieldRestart implements Function2<Object, Object, Object> {
     public final String value;
-    public final u5.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final androidx.compose.ui.Modifier modifier;
     public final String hint;
-    public final u5.a_2 onClear;
+    public final Function0 onClear;
     public final int changed;
 
-    public SearchFieldRestart(String value, u5.c_2 onValueChange, androidx.compose.ui.Modifier modifier, String hint, u5.a_2 onClear, int changed) {
+    public SearchFieldRestart(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, String hint, Function0 onClear, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
 import M.X1_2;
 import M.Z1_2;
@@ -16,9 +17,9 @@ import java.util.List;
 
 /**
  * kind decides what captured holds: 0 an o0.f_2 icon, 1 a List of ActionBarItemSpec, 2 a
- * ChatMessage, 3 a u5.e_2, and any other value an runtime.ComposableLambda. Any other pairing fails on the cast.
+ * ChatMessage, 3 a Function2, and any other value an runtime.ComposableLambda. Any other pairing fails on the cast.
  */
-public final class SectionContent implements u5.e_2 {
+public final class SectionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -145,7 +146,7 @@ public final class SectionContent implements u5.e_2 {
                         // Case 3 passes 0 as the flag value and the default case passes 6. Beyond
                         // the check above, neither reads changedArg.
                         Integer changed = 0;
-                        ((u5.e_2) this.captured).invoke(composer, changed);
+                        ((Function2) this.captured).invoke(composer, changed);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,12 +1,13 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function6;
 import h3.U4_2;
 
 /**
  * Kind 0 renders the table header through U4_2.c and every other kind a table row through U4_2.d;
  * both receive the same arguments.
  */
-public final class TableRowLambdas implements u5.i {
+public final class TableRowLambdas implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public static final TableRowLambdas headerLambda = new TableRowLambdas(0);
     public static final TableRowLambdas rowLambda = new TableRowLambdas(1);
     public final int kind;

@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function2;
 import app.question.ProfileComposables;
 import app.question.QuestionComposables;
 
@@ -7,7 +8,7 @@ import app.question.QuestionComposables;
  * Restart lambda for single-String composables: kind 0 is CodeBlock, 1 is TextItem, and 2 and
  * every other value are SectionTitle.
  */
-public final class TextLambda implements u5.e_2 {
+public final class TextLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     public final int changed;

@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import functions.Clock;
@@ -17,8 +19,8 @@ public final class TileDragEndAction implements Clock {
     public final float cellWidth;
     public final int columnCount;
     public final float tapDistance;
-    public final u5.c_2 onTap;
-    public final u5.e_2 onDrag;
+    public final Function1 onTap;
+    public final Function2 onDrag;
     public final MutableState offsetState;
     public final int rowCount;
     public final MutableState selectedState;
@@ -26,7 +28,7 @@ public final class TileDragEndAction implements Clock {
     public final float cellHeight;
     public final int tileCount;
 
-    public TileDragEndAction(float tapDistance, float cellWidth, float padding, float cellHeight, int tileIndex, int columnCount, int rowCount, int tileCount, MutableState offsetState, MutableState selectedState, u5.c_2 onTap, u5.e_2 onDrag) {
+    public TileDragEndAction(float tapDistance, float cellWidth, float padding, float cellHeight, int tileIndex, int columnCount, int rowCount, int tileCount, MutableState offsetState, MutableState selectedState, Function1 onTap, Function2 onDrag) {
         this.tileIndex = tileIndex;
         this.tapDistance = tapDistance;
         this.onTap = onTap;
@@ -69,12 +71,12 @@ public final class TileDragEndAction implements Clock {
         this.selectedState.setValue(null);
         mutableState.setValue(new h0.b_2(0L));
         if (distance < this.tapDistance) {
-            u5.c_2 oneArgAction = this.onTap;
+            Function1 oneArgAction = this.onTap;
             if (oneArgAction != null) {
                 oneArgAction.invoke(Integer.valueOf(i2));
             }
         } else if (iClamp != i2) {
-            u5.e_2 linkHandler = this.onDrag;
+            Function2 linkHandler = this.onDrag;
             if (linkHandler != null) {
                 linkHandler.invoke(Integer.valueOf(i2), Integer.valueOf(iClamp));
             }

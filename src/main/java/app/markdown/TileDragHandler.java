@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -17,8 +19,8 @@ public final class TileDragHandler implements PointerInputEventHandler {
     public final MutableState offsetState;
     public final float tapDistance;
 
-    public final u5.c_2 onTap;
-    public final u5.e_2 onDrag;
+    public final Function1 onTap;
+    public final Function2 onDrag;
     public final int columnCount;
     public final float cellWidth;
     public final float padding;
@@ -37,8 +39,8 @@ public final class TileDragHandler implements PointerInputEventHandler {
         int tileCount,
         MutableState selectedState,
         MutableState offsetState,
-        u5.c_2 onTap,
-        u5.e_2 onDrag
+        Function1 onTap,
+        Function2 onDrag
     ) {
         this.tileIndex = tileIndex;
         this.selectedState = selectedState;

@@ -1,7 +1,9 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function1;
+
 /** WaveProgress's draw block: two waves at the fill level (progress of the height, from the bottom), the back one faint and shifted by half a period. */
-public final class WaveDrawBlock implements u5.c_2 {
+public final class WaveDrawBlock implements Function1<Object, Object> {
     public final float progress;
     public final long color;
     public final r.E_2 phase;

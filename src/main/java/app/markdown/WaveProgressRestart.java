@@ -1,10 +1,12 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one SearchComponents.WaveProgress call so m can make that call again
  * later.
  */
-public final class WaveProgressRestart implements u5.e_2 {
+public final class WaveProgressRestart implements Function2<Object, Object, Object> {
     public final float progress;
     public final long color;
     public final i0.H_2 shape;

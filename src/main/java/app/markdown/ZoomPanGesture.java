@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function4;
 import runtime.State;
 import runtime.MutableState;
 import P.e0_2;
@@ -8,7 +9,7 @@ import P.e0_2;
  * Applies one zoom-and-pan step: it updates the scale, keeps the offset inside the zoomed bounds,
  * and hands leftover pan to the parent node.
  */
-public final class ZoomPanGesture implements u5.g_2 {
+public final class ZoomPanGesture implements Function4<Object, Object, Object, Object, Object> {
     public final t0.d_2 dispatcher;
     public final e0_2 scale;
     public final MutableState offset;

@@ -78,7 +78,7 @@ public final /* synthetic */ class AiChatScreen implements Function4 {
         Function1 setDrawerProgress = (Function1) rememberedFloat;
         // A single end closes the group sequence started above.
         composer.end(false);
-        ChatScreenKt.AnswerSection(this.container, str, (u5.a_2) clearSelectedQuestion, (u5.c_2) setInputContent, (u5.a_2) bringInputToFront, (u5.c_2) setDrawerProgress, this.padding, composer, 224640);
+        ChatScreenKt.AnswerSection(this.container, str, (Function0) clearSelectedQuestion, (Function1) setInputContent, (Function0) bringInputToFront, (Function1) setDrawerProgress, this.padding, composer, 224640);
         return Unit.INSTANCE;
     }
 }

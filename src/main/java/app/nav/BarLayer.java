@@ -1,5 +1,8 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.State;
 
 import kotlin.Unit;
@@ -7,17 +10,17 @@ import kotlin.Unit;
 /**
  * A layer of the bottom bar: kind 0 the chat input, any other kind the tabs, each drawing
  * BottomNavComposables.NavBarBackground with the y offset read from offset. Kind 0
- * passes showBackground as given and wraps content as u5.e_2. Any other kind passes !showBackground and requires
+ * passes showBackground as given and wraps content as Function2. Any other kind passes !showBackground and requires
  * content to be an runtime.ComposableLambda.
  */
-public final class BarLayer implements u5.e_2 {
+public final class BarLayer implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean showBackground;
-    public final u5.c_2 onInputInFrontChange;
+    public final Function1 onInputInFrontChange;
     public final State offset;
-    public final u5.e_2 content;
+    public final Function2 content;
 
-    public BarLayer(boolean showBackground, u5.c_2 onInputInFrontChange, State offset, u5.e_2 content, int kind) {
+    public BarLayer(boolean showBackground, Function1 onInputInFrontChange, State offset, Function2 content, int kind) {
         this.kind = kind;
         this.showBackground = showBackground;
         this.onInputInFrontChange = onInputInFrontChange;
@@ -42,7 +45,7 @@ public final class BarLayer implements u5.e_2 {
                         float offsetY = ((X0.f_2) offset.getValue()).b;
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2144939738);
-                        u5.c_2 onInputInFrontChange = this.onInputInFrontChange;
+                        Function1 onInputInFrontChange = this.onInputInFrontChange;
                         // The click lambda is rebuilt only when onInputInFrontChange changes. BringLayerToFront is
                         // created with 1 here and 2 in the other variant.
                         boolean changed = composerImpl.changed(onInputInFrontChange);
@@ -51,7 +54,7 @@ public final class BarLayer implements u5.e_2 {
                             cachedClick = new BringLayerToFront(1, onInputInFrontChange);
                             composerImpl.updateRememberedValue(cachedClick);
                         }
-                        u5.a_2 onClick = (u5.a_2) cachedClick;
+                        Function0 onClick = (Function0) cachedClick;
                         composerImpl.end(false);
                         // Wrapped under a fixed key so the inner content keeps its identity across
                         // passes.
@@ -71,14 +74,14 @@ public final class BarLayer implements u5.e_2 {
                         boolean noBackground = !showBackground;
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2144932057);
-                        u5.c_2 onInputInFrontChange = this.onInputInFrontChange;
+                        Function1 onInputInFrontChange = this.onInputInFrontChange;
                         boolean changed = composerImpl.changed(onInputInFrontChange);
                         Object cachedClick = composerImpl.rememberedValue();
                         if (changed || cachedClick == runtime.ComposerConstants.EMPTY) {
                             cachedClick = new BringLayerToFront(2, onInputInFrontChange);
                             composerImpl.updateRememberedValue(cachedClick);
                         }
-                        u5.a_2 onClick = (u5.a_2) cachedClick;
+                        Function0 onClick = (Function0) cachedClick;
                         composerImpl.end(false);
                         // The cast to runtime.ComposableLambda throws if content is not of that type.
                         BottomNavComposables.NavBarBackground(offsetY, noBackground, onClick,

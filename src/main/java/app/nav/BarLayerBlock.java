@@ -1,14 +1,17 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The bar's graphics-layer block (kind 1: tabs only, kind 2: with the chat input), reading the
  * value the bar follows (DrawerProgressValue).
  */
-public final class BarLayerBlock implements u5.c_2 {
-    public final u5.a_2 value;
+public final class BarLayerBlock implements Function1<Object, Object> {
+    public final Function0 value;
     public final int kind;
 
-    public BarLayerBlock(u5.a_2 value, int kind) {
+    public BarLayerBlock(Function0 value, int kind) {
         this.value = value;
         this.kind = kind;
     }

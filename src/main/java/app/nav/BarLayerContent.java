@@ -1,11 +1,13 @@
 package app.nav;
 
-/** A bar layer's content (kind 3: the chat input, kind 4: the tabs), drawn as given. */
-public final class BarLayerContent implements u5.e_2 {
-    public final int kind;
-    public final u5.e_2 content;
+import kotlin.jvm.functions.Function2;
 
-    public BarLayerContent(int kind, u5.e_2 content) {
+/** A bar layer's content (kind 3: the chat input, kind 4: the tabs), drawn as given. */
+public final class BarLayerContent implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Function2 content;
+
+    public BarLayerContent(int kind, Function2 content) {
         this.kind = kind;
         this.content = content;
     }

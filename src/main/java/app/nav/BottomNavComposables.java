@@ -1,5 +1,8 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import L0.P_2;
 
 import M.H1;
@@ -47,12 +50,12 @@ public abstract class BottomNavComposables {
      */
     public static final void NavBarContent(
             z_2 destination,
-            u5.c_2 onNavigate,
-            u5.e_2 onInputAction,
+            Function1 onNavigate,
+            Function2 onInputAction,
             boolean showBackground,
-            u5.c_2 onInputInFrontChange,
+            Function1 onInputInFrontChange,
             androidx.compose.ui.Modifier modifier,
-            u5.a_2 drawerProgress,
+            Function0 drawerProgress,
             runtime.Composer composer,
             int changed) {
         // Each parameter n owns the bits from 3n+1 to 3n+3 of changed. A value of 2<<3n reads as
@@ -110,7 +113,7 @@ public abstract class BottomNavComposables {
                     cachedBlock = new BarLayerBlock(drawerProgress, 1);
                     $composer.updateRememberedValue(cachedBlock);
                 }
-                u5.c_2 layerBlock = (u5.c_2) cachedBlock;
+                Function1 layerBlock = (Function1) cachedBlock;
                 $composer.end(false);
                 androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock);
                 F_2 measurePolicy = x.n_2.d(ui.Alignment.Center, false);
@@ -163,7 +166,7 @@ public abstract class BottomNavComposables {
                 cachedBlock = new BarLayerBlock(drawerProgress, 2);
                 $composer.updateRememberedValue(cachedBlock);
             }
-            u5.c_2 layerBlock = (u5.c_2) cachedBlock;
+            Function1 layerBlock = (Function1) cachedBlock;
             $composer.end(false);
             androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock);
             F_2 measurePolicy = x.n_2.d(ui.Alignment.BottomCenter, false);
@@ -243,7 +246,7 @@ public abstract class BottomNavComposables {
     /**
      * 底部导航栏背景
      */
-    public static final void NavBarBackground(float offsetY, boolean showBackground, u5.a_2 onClick, runtime.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static final void NavBarBackground(float offsetY, boolean showBackground, Function0 onClick, runtime.ComposableLambda content, runtime.Composer composer, int changed) {
         // boxScope takes slot 0 of the bitmask, so every parameter sits one slot
         // higher. offsetY is slot 1 (16/32) and content is slot 4 (8192/16384).
         int $dirty;
@@ -327,7 +330,7 @@ public abstract class BottomNavComposables {
     /**
      * 底部导航栏表面容器
      */
-    public static final void NavBarSurface(z_2 destination, u5.c_2 onNavigate, androidx.compose.ui.Modifier modifier, long color, float cornerRadius, float horizontalPadding, runtime.Composer composer, int changed) {
+    public static final void NavBarSurface(z_2 destination, Function1 onNavigate, androidx.compose.ui.Modifier modifier, long color, float cornerRadius, float horizontalPadding, runtime.Composer composer, int changed) {
         int $dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         int $dirty1 = changed;
@@ -387,7 +390,7 @@ public abstract class BottomNavComposables {
      * 底部导航栏单个项目的内部布局
      * 包含图标和文字（选中时）
      */
-    public static final void NavItemContent(NavItem item, boolean selected, u5.a_2 onClick, runtime.Composer composer, int changed) {
+    public static final void NavItemContent(NavItem item, boolean selected, Function0 onClick, runtime.Composer composer, int changed) {
         // Slots: item 4/2, selected 32/16, onClick 256/128. The skip test compares against
         // 146 = 2+16+128.
         int $dirty;

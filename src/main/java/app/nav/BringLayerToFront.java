@@ -1,11 +1,14 @@
 package app.nav;
 
-/** A tap on the layer behind: kind 1 brings the chat input to the front, kind 2 the tabs. */
-public final class BringLayerToFront implements u5.a_2 {
-    public final int kind;
-    public final u5.c_2 onInputInFrontChange;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-    public BringLayerToFront(int kind, u5.c_2 onInputInFrontChange) {
+/** A tap on the layer behind: kind 1 brings the chat input to the front, kind 2 the tabs. */
+public final class BringLayerToFront implements Function0<Object> {
+    public final int kind;
+    public final Function1 onInputInFrontChange;
+
+    public BringLayerToFront(int kind, Function1 onInputInFrontChange) {
         this.kind = kind;
         this.onInputInFrontChange = onInputInFrontChange;
     }

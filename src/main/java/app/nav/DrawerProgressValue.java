@@ -1,7 +1,9 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function0;
+
 /** What the bottom bar follows: the chat drawer's open fraction while the chat tab is onChatTab, else 1. */
-public final class DrawerProgressValue implements u5.a_2 {
+public final class DrawerProgressValue implements Function0<Object> {
     public final int kind;
     public final P.e0_2 drawerProgress;
     public final boolean onChatTab;

@@ -9,7 +9,7 @@ import runtime.FloatStateHolder;
  * Both kinds write the incoming value into drawerProgress. The argument must be a Float, because
  * unboxing a null throws.
  */
-public final /* synthetic */ class FloatSetter implements u5.c_2 {
+public final /* synthetic */ class FloatSetter implements Function1<Object, Object> {
     public final /* synthetic */ int kind;
     public final /* synthetic */ FloatStateHolder drawerProgress;
 

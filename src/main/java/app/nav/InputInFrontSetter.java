@@ -1,7 +1,9 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function1;
+
 /** The bottom bar's onInputInFrontChange: stores whether the chat input layer is in front. */
-public final class InputInFrontSetter implements u5.c_2 {
+public final class InputInFrontSetter implements Function1<Object, Object> {
     public final runtime.MutableState visible;
     public final int kind;
 

@@ -1,5 +1,9 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.EmptyValue;
 import runtime.State;
 import runtime.MutableState;
@@ -27,22 +31,22 @@ import x.u0_2;
  * Scaffold body that fills the screen with a box holding the navigation host. When showBottomBar
  * is set, the bottom bar is laid over the host, aligned by ui.Alignment.q.
  */
-public final class MainScaffold implements u5.f_2 {
+public final class MainScaffold implements Function3<Object, Object, Object, Object> {
     public final F_2 navigator;
     public final app.di.AppContainer container;
     public final String sharedText;
-    public final u5.a_2 onClearShared;
+    public final Function0 onClearShared;
     public final boolean showBottomBar;
     public final boolean onChatTab;
     public final z_2 destination;
-    public final u5.c_2 onTabClick;
+    public final Function1 onTabClick;
     public final MutableState selectedQuestion;
     public final MutableState inputContent;
     public final MutableState inputInFront;
     public final e0_2 drawerProgress;
 
-    public MainScaffold(F_2 navigator, app.di.AppContainer container, String sharedText, u5.a_2 onClearShared, boolean showBottomBar, boolean onChatTab,
-            z_2 destination, u5.c_2 onTabClick, MutableState selectedQuestion, MutableState inputContent, MutableState inputInFront, e0_2 drawerProgress) {
+    public MainScaffold(F_2 navigator, app.di.AppContainer container, String sharedText, Function0 onClearShared, boolean showBottomBar, boolean onChatTab,
+            z_2 destination, Function1 onTabClick, MutableState selectedQuestion, MutableState inputContent, MutableState inputInFront, e0_2 drawerProgress) {
         this.navigator = navigator;
         this.container = container;
         this.sharedText = sharedText;
@@ -160,7 +164,7 @@ public final class MainScaffold implements u5.f_2 {
             boolean navigatorChanged = containerChanged | composerImpl.changedInstance(navigator);
             String sharedText = this.sharedText;
             boolean sharedTextChanged = navigatorChanged | composerImpl.changed(sharedText);
-            u5.a_2 onClearShared = this.onClearShared;
+            Function0 onClearShared = this.onClearShared;
             // Uses | rather than || so every changed-check runs and consumes its slot on each
             // pass. selectedQuestion, inputContent, inputInFront and drawerProgress are not compared, so a
             // cached builder keeps the instances it captured.
@@ -190,7 +194,7 @@ public final class MainScaffold implements u5.f_2 {
                 boolean onChatTab = this.onChatTab;
                 // The bar receives the chat input content only on the chat tab; otherwise it
                 // receives null.
-                u5.e_2 inputBarContent = onChatTab ? (u5.e_2) contentState.getValue() : null;
+                Function2 inputBarContent = onChatTab ? (Function2) contentState.getValue() : null;
                 boolean isInputInFront = (Boolean) inputInFront.getValue();
                 composerImpl.startReplaceGroup(1814049924);
                 Object cachedVisibility = composerImpl.rememberedValue();
@@ -199,7 +203,7 @@ public final class MainScaffold implements u5.f_2 {
                     cachedVisibility = new InputInFrontSetter(inputInFront, 4);
                     composerImpl.updateRememberedValue(cachedVisibility);
                 }
-                u5.c_2 onInputInFrontChange = (u5.c_2) cachedVisibility;
+                Function1 onInputInFrontChange = (Function1) cachedVisibility;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(1814051918);
                 boolean onChatTabChanged = composerImpl.changed(onChatTab);
@@ -209,9 +213,9 @@ public final class MainScaffold implements u5.f_2 {
                     cachedProgress = new DrawerProgressValue(1, drawerProgress, onChatTab);
                     composerImpl.updateRememberedValue(cachedProgress);
                 }
-                u5.a_2 barProgress = (u5.a_2) cachedProgress;
+                Function0 barProgress = (Function0) cachedProgress;
                 composerImpl.end(false);
-                u5.c_2 onTabClick = this.onTabClick;
+                Function1 onTabClick = this.onTabClick;
                 BottomNavComposables.NavBarContent(destination, onTabClick, inputBarContent, isInputInFront, onInputInFrontChange, barModifier, barProgress, composer, 24576);
             }
             composerImpl.end(false);

@@ -1,18 +1,20 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Holds the arguments for BottomNavComposables.NavBarBackground so the call can be repeated with the same values.
  */
-public final class NavBarBackgroundRestart implements u5.e_2 {
+public final class NavBarBackgroundRestart implements Function2<Object, Object, Object> {
     public final float offsetY;
     public final boolean showBackground;
-    public final u5.a_2 onClick;
+    public final Function0 onClick;
     public final runtime.ComposableLambda content;
     public final int flags;
 
-    public NavBarBackgroundRestart(float offsetY, boolean showBackground, u5.a_2 onClick, runtime.ComposableLambda content, int flags) {
+    public NavBarBackgroundRestart(float offsetY, boolean showBackground, Function0 onClick, runtime.ComposableLambda content, int flags) {
         this.offsetY = offsetY;
         this.showBackground = showBackground;
         this.onClick = onClick;

@@ -1,5 +1,8 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import V1.z_2;
 
 import app.question.g4_2;
@@ -13,23 +16,23 @@ import app.resume.Y_2;
  * identical arguments; any other kind calls g4_2.j. Fields are typed Object because their runtime
  * types depend on kind.
  */
-public final class NavBarContentRestart implements u5.e_2 {
+public final class NavBarContentRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object entry;
-    public final u5.c_2 onClick;
+    public final Function1 onClick;
     public final Object route;
     public final boolean enabled;
     public final Object label;
     public final Object icon;
-    public final u5.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int flags;
 
     /**
-     * In this form icon holds a androidx.compose.ui.Modifier modifier and route holds a u5.e_2. Kinds 0 and 1 cast them
+     * In this form icon holds a androidx.compose.ui.Modifier modifier and route holds a Function2. Kinds 0 and 1 cast them
      * back to those types.
      */
-    public NavBarContentRestart(z_2 destination, u5.c_2 onNavigate, u5.e_2 onInputAction, boolean showBackground,
-            u5.c_2 onInputInFrontChange, androidx.compose.ui.Modifier modifier, u5.a_2 drawerProgress, int flags, int kind) {
+    public NavBarContentRestart(z_2 destination, Function1 onNavigate, Function2 onInputAction, boolean showBackground,
+            Function1 onInputInFrontChange, androidx.compose.ui.Modifier modifier, Function0 drawerProgress, int flags, int kind) {
         this.kind = kind;
         this.entry = destination;
         this.onClick = onNavigate;
@@ -44,8 +47,8 @@ public final class NavBarContentRestart implements u5.e_2 {
     /**
      * This form always sets kind 2 and stores a Y_2 entry with String label and route.
      */
-    public NavBarContentRestart(Y_2 entry, String label, boolean enabled, String route, u5.a_2 onDismiss, u5.c_2 onClick,
-            u5.a_2 icon, int flags) {
+    public NavBarContentRestart(Y_2 entry, String label, boolean enabled, String route, Function0 onDismiss, Function1 onClick,
+            Function0 icon, int flags) {
         this.kind = 2;
         this.entry = entry;
         this.label = label;
@@ -70,8 +73,8 @@ public final class NavBarContentRestart implements u5.e_2 {
                     // y(5).
                     int updatedFlags = P.b_2.y(flags | 1);
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.icon;
-                    u5.a_2 drawerProgress = this.onDismiss;
-                    BottomNavComposables.NavBarContent((z_2) entry, onClick, (u5.e_2) route, enabled, (u5.c_2) this.label, modifier, drawerProgress, composer,
+                    Function0 drawerProgress = this.onDismiss;
+                    BottomNavComposables.NavBarContent((z_2) entry, onClick, (Function2) route, enabled, (Function1) this.label, modifier, drawerProgress, composer,
                             updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -81,8 +84,8 @@ public final class NavBarContentRestart implements u5.e_2 {
                     ((Integer) changedArg).getClass();
                     int updatedFlags = P.b_2.y(flags | 1);
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.icon;
-                    u5.a_2 drawerProgress = this.onDismiss;
-                    BottomNavComposables.NavBarContent((z_2) entry, onClick, (u5.e_2) route, enabled, (u5.c_2) this.label, modifier, drawerProgress, composer,
+                    Function0 drawerProgress = this.onDismiss;
+                    BottomNavComposables.NavBarContent((z_2) entry, onClick, (Function2) route, enabled, (Function1) this.label, modifier, drawerProgress, composer,
                             updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -92,7 +95,7 @@ public final class NavBarContentRestart implements u5.e_2 {
                     ((Integer) changedArg).intValue();
                     int updatedFlags = P.b_2.y(flags | 1);
                     g4_2.j((Y_2) entry, (String) this.label, enabled, (String) route, this.onDismiss, onClick,
-                            (u5.a_2) this.icon, composer, updatedFlags);
+                            (Function0) this.icon, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,17 +1,19 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Holds the arguments for BottomNavComposables.NavItemContent so that a single tab can be drawn again.
  */
-public final class NavItemContentRestart implements u5.e_2 {
+public final class NavItemContentRestart implements Function2<Object, Object, Object> {
     public final NavItem tab;
     public final boolean selected;
-    public final u5.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public NavItemContentRestart(NavItem tab, boolean selected, u5.a_2 onClick, int flags) {
+    public NavItemContentRestart(NavItem tab, boolean selected, Function0 onClick, int flags) {
         this.tab = tab;
         this.selected = selected;
         this.onClick = onClick;

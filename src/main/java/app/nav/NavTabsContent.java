@@ -1,12 +1,15 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /** The bar's tab content: the tab surface for the current destination with its defaults. */
-public final class NavTabsContent implements u5.e_2 {
+public final class NavTabsContent implements Function2<Object, Object, Object> {
     public final V1.z_2 destination;
-    public final u5.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final int kind;
 
-    public NavTabsContent(V1.z_2 destination, u5.c_2 onNavigate, int kind) {
+    public NavTabsContent(V1.z_2 destination, Function1 onNavigate, int kind) {
         this.destination = destination;
         this.onNavigate = onNavigate;
         this.kind = kind;

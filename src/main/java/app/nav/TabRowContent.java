@@ -1,5 +1,8 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import V1.z_2;
 
 import app.question.G4_2;
@@ -17,12 +20,12 @@ import x.m0_2;
  * Draws one tab per entry of NavItem.items, in list order, inside a row with vertical
  * alignment ui.Alignment.t.
  */
-public final class TabRowContent implements u5.e_2 {
+public final class TabRowContent implements Function2<Object, Object, Object> {
     public final float padding;
     public final z_2 destination;
-    public final u5.c_2 onTabClick;
+    public final Function1 onTabClick;
 
-    public TabRowContent(float padding, z_2 destination, u5.c_2 onTabClick) {
+    public TabRowContent(float padding, z_2 destination, Function1 onTabClick) {
         this.padding = padding;
         this.destination = destination;
         this.onTabClick = onTabClick;
@@ -89,7 +92,7 @@ public final class TabRowContent implements u5.e_2 {
                 // Every iteration uses the same group key, so cached click lambdas are matched to
                 // tabs by position in the list.
                 composerImpl.startReplaceGroup(-77584268);
-                u5.c_2 onTabClick = this.onTabClick;
+                Function1 onTabClick = this.onTabClick;
                 // Both checks always run. A new click lambda is made when onTabClick or the tab
                 // itself changes.
                 boolean changed = composerImpl.changed(onTabClick) | composerImpl.changed(tab);
@@ -98,7 +101,7 @@ public final class TabRowContent implements u5.e_2 {
                     cachedClick = new TabClick(onTabClick, 4, tab);
                     composerImpl.updateRememberedValue(cachedClick);
                 }
-                u5.a_2 onClick = (u5.a_2) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 composerImpl.end(false);
                 BottomNavComposables.NavItemContent(tab, selected, onClick, composer, 0);
             }

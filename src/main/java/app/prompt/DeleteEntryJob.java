@@ -1,11 +1,12 @@
 package app.prompt;
 
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import h3.i6_2;
 
-public final class DeleteEntryJob extends m5.i implements u5.e_2 {
+public final class DeleteEntryJob extends m5.i implements Function2<Object, Object, Object> {
     public final ProfileStore repository;
     public final String id;
     public final String slug;

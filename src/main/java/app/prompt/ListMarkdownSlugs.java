@@ -1,5 +1,6 @@
 package app.prompt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListMarkdownSlugs extends m5.i implements u5.e_2 {
+public final class ListMarkdownSlugs extends m5.i implements Function2<Object, Object, Object> {
     public final String id;
     public final ProfileStore repository;
     public final ContentKind kind;

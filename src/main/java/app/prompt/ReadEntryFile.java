@@ -1,6 +1,7 @@
 package app.prompt;
 
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import h3.i6_2;
@@ -8,7 +9,7 @@ import kotlin.io.FilesKt;
 
 import java.io.File;
 
-public final class ReadEntryFile extends m5.i implements u5.e_2 {
+public final class ReadEntryFile extends m5.i implements Function2<Object, Object, Object> {
     public final ProfileStore repository;
     public final String id;
     public final String slug;

@@ -1,5 +1,6 @@
 package app.prompt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import L0.M_2;
@@ -28,7 +29,7 @@ import x.n0_2;
  * One function type whose body is chosen by kind. Each case number is fixed to one behaviour, so
  * renumbering changes what every creator gets.
  */
-public final class TransformFunction implements u5.c_2 {
+public final class TransformFunction implements Function1<Object, Object> {
 
     public final int kind;
 

@@ -50,8 +50,8 @@ private fun CategoryPage(app: AppContainer, category: String, onBack: () -> Unit
         // The progress header is row 0, so NextQuestionAdvance's index (match + 1) is the highlighted question's row.
         LazyColumn(listState) {
             LazyListContent(questions, category, questions.count { it.flagged },
-                u5.c_2 { q -> scope.launch { QuestionDeleteAction(hub, q as ParsedQuestion).invoke() } },
-                u5.c_2 { q -> scope.launch { QuestionFlagUpdate(hub, q as ParsedQuestion).invoke() } },
+                { q: Any? -> scope.launch { QuestionDeleteAction(hub, q as ParsedQuestion).invoke() } },
+                { q: Any? -> scope.launch { QuestionFlagUpdate(hub, q as ParsedQuestion).invoke() } },
                 action, moving, current).invoke(this)
         }
         moving.value?.let { q ->
@@ -67,11 +67,11 @@ private fun CategoryPage(app: AppContainer, category: String, onBack: () -> Unit
 @Composable
 private fun MoveDialog(categories: List<String>, onDismiss: () -> Unit, onMove: (String) -> Unit) {
     val picked = remember { mutableStateOf("") }
-    val move = runtime.ComposableLambda(0, u5.e_2 { c, _ ->
+    val move = runtime.ComposableLambda(0, { c: Any?, _: Any? ->
         M.U0.g({ onMove(picked.value.trim()) }, null, picked.value.isNotBlank(), null, null, null, null, null, null, MoveDialogComposables.moveButtonLambda, c as runtime.Composer, 0, 0)
     }, true)
-    val cancel = runtime.ComposableLambda(0, u5.e_2 { c, _ -> M.U0.g(onDismiss, null, true, null, null, null, null, null, null, MoveDialogComposables.cancelButtonLambda, c as runtime.Composer, 0, 0) }, true)
-    val choices = runtime.ComposableLambda(0, u5.e_2 { c, _ ->
+    val cancel = runtime.ComposableLambda(0, { c: Any?, _: Any? -> M.U0.g(onDismiss, null, true, null, null, null, null, null, null, MoveDialogComposables.cancelButtonLambda, c as runtime.Composer, 0, 0) }, true)
+    val choices = runtime.ComposableLambda(0, { c: Any?, _: Any? ->
         showComposable(c as runtime.Composer) {
             Column {
                 Row { for (name in categories) FilterChip(picked.value == name, name) { picked.value = name } }

@@ -1,5 +1,8 @@
 package app.question;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.chat.ProfileDetail;
 import app.chat.ProfileViewModel;
 import app.markdown.ActionLambda;
@@ -75,9 +78,9 @@ public final class ProfileComposables {
             }
             impl.end(false);
             runtime.MutableState expanded = (runtime.MutableState) expandedState;
-            u5.e_2 body = (c, ch) -> {
+            Function2 body = (c, ch) -> {
                 runtime.ComposerImpl inner = (runtime.ComposerImpl) c;
-                u5.a_2 toggle = () -> {
+                Function0 toggle = () -> {
                     expanded.setValue(!(Boolean) expanded.getValue());
                     return kotlin.Unit.INSTANCE;
                 };
@@ -99,12 +102,12 @@ public final class ProfileComposables {
     }
 
     /** Nothing shows a RecordEntry; only the restart lambda names this row. */
-    public static void RecordRow(RecordEntry record, u5.a_2 onClick, runtime.Composer composer, int changed) {
+    public static void RecordRow(RecordEntry record, Function0 onClick, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("RecordRow: its body is not in the first commit");
     }
 
     /** A single text field with its current value. */
-    public static void TextInputRow(String value, u5.c_2 onValueChange, runtime.Composer composer, int changed) {
+    public static void TextInputRow(String value, Function1 onValueChange, runtime.Composer composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1794455623);
         int dirty = changed;
@@ -143,11 +146,11 @@ public final class ProfileComposables {
 
     /** A column node whose content is body (called with the composer wrapper and 0). */
     static void column(runtime.ComposerImpl impl, Object body) {
-        Function2 content = (Function2) (u5.e_2) (c, ch) -> body instanceof u5.f_2 ? ((u5.f_2) body).invoke(null, runtime.ComposerImpl.of(c), 0) : ((u5.e_2) body).invoke(runtime.ComposerImpl.of(c), 0);
+        Function2 content = (Function2) (c, ch) -> body instanceof Function3 ? ((Function3) body).invoke(null, runtime.ComposerImpl.of(c), 0) : ((Function2) body).invoke(runtime.ComposerImpl.of(c), 0);
         renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.a, new x.t_2(x.j_2.b, ui.Alignment.Start), null, content, impl.real, 0);
     }
 
     static Function2 empty() {
-        return (Function2) (u5.e_2) (c, ch) -> kotlin.Unit.INSTANCE;
+        return (Function2) (c, ch) -> kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.question;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.markdown.ActionLambda;
 import app.markdown.TextLambda;
 import app.model.GroupEntry;
@@ -29,7 +31,7 @@ public final class QuestionComposables {
         }
     }
 
-    public static void InputRow(u5.c_2 onSubmit, runtime.Composer composer, int changed) {
+    public static void InputRow(Function1 onSubmit, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("InputRow: its body is not in the first commit");
     }
 
@@ -37,7 +39,7 @@ public final class QuestionComposables {
         throw new UnsupportedOperationException("GroupSection: its body is not in the first commit");
     }
 
-    public static void ItemRow(ItemEntry item, u5.a_2 onClick, runtime.Composer composer, int changed) {
+    public static void ItemRow(ItemEntry item, Function0 onClick, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ItemRow: its body is not in the first commit");
     }
 }

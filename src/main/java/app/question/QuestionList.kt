@@ -10,8 +10,8 @@ import toolkit.clickable
  * (tap: [onConfirm] with it), each tag (tap: [onDismiss] with it), the [content] slot and the description.
  */
 fun QuestionListContent(
-    title: String, categories: List<Any?>, tags: List<Any?>, onSelect: u5.a_2, onConfirm: u5.c_2, onDismiss: u5.c_2,
-    content: u5.e_2, description: String, composer: runtime.Composer, changed: Int,
+    title: String, categories: List<Any?>, tags: List<Any?>, onSelect: Function0<Any?>, onConfirm: Function1<Any?, Any?>, onDismiss: Function1<Any?, Any?>,
+    content: Function2<Any?, Any?, Any?>, description: String, composer: runtime.Composer, changed: Int,
 ) = showComposable(composer) {
     Column {
         Text(title, ui.ModifierCompanion.INSTANCE.clickable { onSelect.invoke() }, bold = true)

@@ -1,5 +1,6 @@
 package app.question;
 
+import kotlin.jvm.functions.Function1;
 import app.model.ImportStatus;
 
 /** Small pieces of the question lists: section header, action row, label and status chips. */
@@ -17,7 +18,7 @@ public final class QuestionWidgetsKt {
      * No screen builds this row (SidebarItemContent kind 3 has no caller), so which actions it
      * offers to onAction is not known; it shows nothing.
      */
-    public static void ActionRow(u5.c_2 onAction, runtime.Composer composer, int changed) {
+    public static void ActionRow(Function1 onAction, runtime.Composer composer, int changed) {
     }
 
     /** A small label on a coloured ground. */

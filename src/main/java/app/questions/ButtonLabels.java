@@ -1,7 +1,9 @@
 package app.questions;
 
+import kotlin.jvm.functions.Function3;
+
 // Bodies of the button labels
-public final class ButtonLabels implements u5.f_2 {
+public final class ButtonLabels implements Function3<Object, Object, Object, Object> {
     
     /**
      * One class backs nine button bodies. The kind given to the constructor picks the body in k,

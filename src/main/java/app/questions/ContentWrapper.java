@@ -1,6 +1,10 @@
 package app.questions;
 
-public final class ContentWrapper implements u5.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     
     public final String title;
     
@@ -8,20 +12,20 @@ public final class ContentWrapper implements u5.e_2 {
     
     public final java.util.List tags;
     
-    public final u5.a_2 onSelect;
+    public final Function0 onSelect;
     
-    public final u5.c_2 onConfirm;
+    public final Function1 onConfirm;
     
-    public final u5.c_2 onDismiss;
+    public final Function1 onDismiss;
     
-    public final u5.e_2 content;
+    public final Function2 content;
     
     public final String description;
     
     public final int changed;
     
     public ContentWrapper(java.lang.String title, java.util.List categories, java.util.List tags,
-    u5.a_2 onSelect, u5.c_2 onConfirm, u5.c_2 onDismiss, u5.e_2 content,
+    Function0 onSelect, Function1 onConfirm, Function1 onDismiss, Function2 content,
     java.lang.String description, int changed) {
         super();
         this.title = title;

@@ -1,17 +1,19 @@
 package app.questions;
 
-public final class LazyListContent implements u5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LazyListContent implements Function1<Object, Object> {
     public final java.util.List items;
     public final String title;
     public final int doneCount;
-    public final u5.c_2 onDelete;
-    public final u5.c_2 onPractice;
+    public final Function1 onDelete;
+    public final Function1 onPractice;
     public final runtime.MutableState actionMode;
     public final runtime.MutableState moveState;
     public final runtime.MutableState selectedId;
 
     public LazyListContent(java.util.List items, String title, int doneCount, 
-                    u5.c_2 onDelete, u5.c_2 onPractice,
+                    Function1 onDelete, Function1 onPractice,
                     runtime.MutableState actionMode, runtime.MutableState moveState, 
                     runtime.MutableState selectedId) {
         this.items = items;

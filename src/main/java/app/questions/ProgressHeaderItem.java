@@ -1,6 +1,8 @@
 package app.questions;
 
-public final class ProgressHeaderItem implements u5.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class ProgressHeaderItem implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final int doneCount;
     public final java.util.List items;

@@ -1,5 +1,6 @@
 package app.questions;
 
+import kotlin.jvm.functions.Function2;
 import functions.Clock;
 import functions.FourArgAction;
 import functions.LinkHandler;
@@ -25,7 +26,7 @@ public final class QuizComposables {
     public static void QuizHeader(String label, vector.VectorIcon icon, Clock onClick, androidx.compose.ui.Modifier modifier, long color, runtime.Composer composer0, int changed) {
         runtime.ComposerImpl composer = ((runtime.ComposerImpl) composer0).startRestartGroup(-1290331245);
         androidx.compose.ui.Modifier m = androidx.compose.foundation.a_2.d(modifier, true, null, onClick, 0);
-        renderer.NodesKt.Node(m, new x.m0_2(x.j_2.b, ui.Alignment.CenterVertically), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> {
+        renderer.NodesKt.Node(m, new x.m0_2(x.j_2.b, ui.Alignment.CenterVertically), null, (Function2) (c, ch) -> {
             runtime.ComposerImpl inner = runtime.ComposerImpl.of(c);
             if (icon != null) M.m0_2.b(icon, label, null, color, inner, 0, 4);
             androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
@@ -42,7 +43,7 @@ public final class QuizComposables {
             FourArgAction function, OneArgAction onQueryChange, LinkHandler resultsContent, float spacing, runtime.Composer composer0, int changed) {
         runtime.ComposerImpl composer = ((runtime.ComposerImpl) composer0).startRestartGroup(1617046043);
         renderer.NodesKt.Node(ui.ModifierCompanion.INSTANCE, new layout.ColumnMeasurePolicy(new layout.SpacedArrangement(Math.round(spacing)), ui.Alignment.Start), null,
-                (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> {
+                (Function2) (c, ch) -> {
                     runtime.ComposerImpl inner = runtime.ComposerImpl.of(c);
                     material.TextFields.outlinedTextField(state.query, onQueryChange, androidx.compose.foundation.layout.c_2.a, true, false, null, null, null, null,
                             null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, inner, 0, 0, 0, 0);

@@ -1,5 +1,6 @@
 package app.questions;
 
+import kotlin.jvm.functions.Function1;
 import app.markdown.ChipComposables;
 import app.markdown.SearchComponents;
 import app.question.ArrowForwardIcon;
@@ -42,8 +43,8 @@ import java.util.List;
 // Renders one question row; the trailing action depends on the current QuizAction.
 public final class QuizItemContent extends Lambda implements FourArgAction {
     public final List items;
-    public final u5.c_2 onDelete;
-    public final u5.c_2 onPractice;
+    public final Function1 onDelete;
+    public final Function1 onPractice;
     public final String colorKey;
     public final runtime.MutableState actionMode;
     public final runtime.MutableState moveState;
@@ -53,7 +54,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
      * super(4) matches the four arguments invoke receives: item scope, index, composer and changed
      * flags.
      */
-    public QuizItemContent(List list, u5.c_2 onDelete, u5.c_2 onPractice, String colorKey, runtime.MutableState actionMode, runtime.MutableState moveState, runtime.MutableState selectedId) {
+    public QuizItemContent(List list, Function1 onDelete, Function1 onPractice, String colorKey, runtime.MutableState actionMode, runtime.MutableState moveState, runtime.MutableState selectedId) {
         super(4);
         this.items = list;
         this.onDelete = onDelete;
@@ -112,7 +113,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                     icon = DeleteIcon.get();
                     tint = ChipComposables.primaryTint;
                     composerImpl.startReplaceGroup(914468182);
-                    u5.c_2 onDelete = this.onDelete;
+                    Function1 onDelete = this.onDelete;
                     // The delete callback is rebuilt only when onDelete or the question instance
                     // changes. Otherwise the remembered one is reused, so ItemCard gets the same
                     // handler.
@@ -131,7 +132,7 @@ public final class QuizItemContent extends Lambda implements FourArgAction {
                     icon = PracticeIcon.get();
                     tint = ChipComposables.secondaryTint;
                     composerImpl.startReplaceGroup(914474751);
-                    u5.c_2 onPractice = this.onPractice;
+                    Function1 onPractice = this.onPractice;
                     boolean practiceKeysChanged = composerImpl.changed(onPractice) | composerImpl.changedInstance(parsedQuestion);
                     Object practiceHandler = composerImpl.rememberedValue();
                     if (practiceKeysChanged || practiceHandler == empty) {

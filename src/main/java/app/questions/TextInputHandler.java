@@ -1,8 +1,9 @@
 package app.questions;
 
+import kotlin.jvm.functions.Function1;
 import app.resume.AiClient;
 
-public final class TextInputHandler implements u5.c_2 {
+public final class TextInputHandler implements Function1<Object, Object> {
     public final int kind;
     public final runtime.MutableState inputState;
     public final runtime.MutableState errorState;

@@ -1,7 +1,9 @@
 package app.questions;
 
+import kotlin.jvm.functions.Function2;
+
 // Bodies of the text slots (dialog titles, field labels)
-public final class TextLabels implements u5.e_2 {
+public final class TextLabels implements Function2<Object, Object, Object> {
     
     /**
      * Eleven text-slot bodies share this class, and kind picks one in m. Kinds 2 and 7 both render

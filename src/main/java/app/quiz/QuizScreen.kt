@@ -75,7 +75,7 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
     }
     val c = runtime.ComposerImpl.of(currentComposer)
     if (addingCategory.value) {
-        val add = u5.c_2 { name ->
+        val add = { name: Any? ->
             addingCategory.value = false
             categoryName.value = ""
             scope.launch { CategoryAddAction(hub, name as String).invoke() }
@@ -100,12 +100,12 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
             runtime.ComposableLambda(-6, QuizSectionContent(suggestions, question, answer, category, difficulty, 1), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
     }
     deleting.value?.let { name ->
-        val confirm = u5.a_2 {
+        val confirm = {
             deleting.value = null
             scope.launch { CategoryDeleteAction(hub, name).invoke() }
         }
-        val text = u5.e_2 { composer, _ -> showComposable(composer as runtime.Composer) { Text("删除分类「$name」及其中的题目？") } }
-        val confirmButton = u5.e_2 { composer, _ ->
+        val text = { composer: Any?, _: Any? -> showComposable(composer as runtime.Composer) { Text("删除分类「$name」及其中的题目？") } }
+        val confirmButton = { composer: Any?, _: Any? ->
             M.U0.g(confirm, null, false, null, null, null, null, null, null, QuestionBankComposables.deleteButtonLambda, composer as runtime.Composer, 805306368, 510)
         }
         M.U0.a(StateToggler(deleting, 4), runtime.ComposableLambda(-7, confirmButton, false), null, runtime.ComposableLambda(-8, TextFieldContent(deleting, 3), false), null,

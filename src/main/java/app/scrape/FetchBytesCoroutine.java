@@ -1,5 +1,6 @@
 package app.scrape;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 
@@ -10,7 +11,7 @@ import h3.i6_2;
 /**
  * Each continuation gets a fresh instance through p, holding the same fetcher and url.
  */
-public final class FetchBytesCoroutine extends m5.i implements u5.e_2 {
+public final class FetchBytesCoroutine extends m5.i implements Function2<Object, Object, Object> {
 
     public final HttpFetcher fetcher;
     public final String url;

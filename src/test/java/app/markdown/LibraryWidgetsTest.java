@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,8 +38,8 @@ public class LibraryWidgetsTest {
     @Test
     public void tileGridLaysOutAndReportsADrag() {
         List<String> drops = new ArrayList<>();
-        show((u5.e_2) (c, ch) -> {
-            SearchComponents.PuzzleGrid(6, 3, 100f, ui.ModifierCompanion.INSTANCE, (u5.e_2) (from, to) -> drops.add(from + "→" + to), null,
+        show((Function2) (c, ch) -> {
+            SearchComponents.PuzzleGrid(6, 3, 100f, ui.ModifierCompanion.INSTANCE, (Function2) (from, to) -> drops.add(from + "→" + to), null,
                     new runtime.ComposableLambda(1, (kotlin.jvm.functions.Function5) (i, shape, padding, cc, cch) -> Unit.INSTANCE, true), (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });
@@ -61,7 +63,7 @@ public class LibraryWidgetsTest {
     /** Half full: the wave fills the lower half in the given colour and leaves the top clear. */
     @Test
     public void waveDraws() {
-        show((u5.e_2) (c, ch) -> {
+        show((Function2) (c, ch) -> {
             SearchComponents.WaveProgress(0.5f, i0.E_2.d(0xFF2196F3L), i0.E_2.a, Mod.size(200, 100),
                     new runtime.ComposableLambda(2, (kotlin.jvm.functions.Function3) (box, cc, cch) -> Unit.INSTANCE, true), (runtime.Composer) c, 0);
             return Unit.INSTANCE;
@@ -78,7 +80,7 @@ public class LibraryWidgetsTest {
     @Test
     public void previewZoomsOneToFiveTimesAndPansWithinBounds() {
         Bitmap image = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        show((u5.e_2) (c, ch) -> {
+        show((Function2) (c, ch) -> {
             SearchComponents.ImagePreview(new i0.e_2(image), ui.ModifierCompanion.INSTANCE, 300f, (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });
@@ -112,7 +114,7 @@ public class LibraryWidgetsTest {
         List<ActionBarItemSpec> chips = List.of(
                 new ActionBarItemSpec("复习", true, i0.E_2.d(0xFF2196F3L), com.jk.zalnedor.R.drawable.ic_nav_quiz, () -> taps.add("复习")),
                 new ActionBarItemSpec("对话", false, i0.E_2.d(0xFF2196F3L), com.jk.zalnedor.R.drawable.ic_nav_ai_chat, () -> taps.add("对话")));
-        show((u5.e_2) (c, ch) -> {
+        show((Function2) (c, ch) -> {
             ChipComposables.showItems(chips, ui.ModifierCompanion.INSTANCE, (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });
@@ -124,15 +126,15 @@ public class LibraryWidgetsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("对话"), taps);
         // A chip without an icon still compares and hashes.
-        u5.a_2 onClick = () -> Unit.INSTANCE;
+        Function0 onClick = () -> Unit.INSTANCE;
         ActionBarItemSpec plain = new ActionBarItemSpec("笔记", false, i0.E_2.d(0xFF2196F3L), null, onClick);
         ActionBarItemSpec copy = new ActionBarItemSpec("笔记", false, i0.E_2.d(0xFF2196F3L), null, onClick);
         assertEquals(copy, plain);
         assertEquals(copy.hashCode(), plain.hashCode());
     }
 
-    private void show(u5.e_2 content) {
-        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (u5.e_2) (composer, changed) ->
+    private void show(Function2 content) {
+        ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) ->
                 content.invoke(runtime.ComposerImpl.of(composer), changed));
         shadowOf(Looper.getMainLooper()).idle();
     }

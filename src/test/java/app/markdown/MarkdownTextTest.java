@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -63,7 +64,7 @@ public class MarkdownTextTest {
     }
 
     private static List<TextView> show(ComponentActivity activity, String markdown) {
-        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (u5.e_2) (composer, changed) -> {
+        ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> {
             MarkdownKt.MarkdownText(markdown, ui.ModifierCompanion.INSTANCE, runtime.ComposerImpl.of(composer), 0);
             return kotlin.Unit.INSTANCE;
         });

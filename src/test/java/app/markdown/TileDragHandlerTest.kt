@@ -17,8 +17,8 @@ class TileDragHandlerTest {
         val offset = P.b_2.r(h0.b_2(0L))
         // Tile 4 of six 100 × 100 cells in 3 columns, 8 px padding, 12 px tap distance.
         val handler = TileDragHandler(12f, 100f, 8f, 100f, 4, 3, 2, 6, selected, offset,
-            object : u5.c_2 { override fun invoke(p1: Any?): Any? = taps.add(p1) },
-            object : u5.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = drops.add(p1 to p2) })
+            object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = taps.add(p1) },
+            object : Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = drops.add(p1 to p2) })
         val pointer = u0.u_2(0L)
         // 10 px (past the 8 px touch slop, short of 12 px), then 120 px to the right.
         listOf(event(50f, true), event(60f, true), event(60f, false), event(50f, true), event(170f, true), event(170f, false))

@@ -1,7 +1,9 @@
-// Stand-in for R8's merged bound function-reference class of arity 0 (a kotlin.jvm.internal.FunctionReferenceImpl; here a plain u5.a_2, as Java can't inherit both); kind picks the referenced method.
+// Stand-in for R8's merged bound function-reference class of arity 0 (a kotlin.jvm.internal.FunctionReferenceImpl; here a plain Function0, as Java can't inherit both); kind picks the referenced method.
 package B0;
 
-public final class r_2 implements u5.a_2, v5.i {
+import kotlin.jvm.functions.Function0;
+
+public final class r_2 implements Function0<Object>, v5.i {
     private final Object receiver;
     private final int kind;
 

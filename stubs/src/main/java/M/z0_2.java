@@ -1,6 +1,8 @@
 // Stand-in name for androidx.compose.material3.NavigationDrawerKt (e = rememberDrawerState, c = ModalNavigationDrawer).
 package M;
 
+import kotlin.jvm.functions.Function2;
+
 public final class z0_2 {
     private z0_2() {}
 
@@ -17,7 +19,7 @@ public final class z0_2 {
 
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): the plain renderer has no overlay, so the open drawer's sheet comes first, above the content. */
     public static void c(runtime.ComposableLambda drawerContent, androidx.compose.ui.Modifier modifier, f0_2 drawerState, boolean gesturesEnabled, long scrimColor, runtime.ComposableLambda content, runtime.Composer composer, int changed) {
-        renderer.NodesKt.Node(modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, new layout.ColumnMeasurePolicy(x.j_2.b, ui.Alignment.Start), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> {
+        renderer.NodesKt.Node(modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, new layout.ColumnMeasurePolicy(x.j_2.b, ui.Alignment.Start), null, (Function2) (c, ch) -> {
             if (drawerState.a.f.getValue() == g0_2.Open) drawerContent.invoke(c, 0);
             content.invoke(c, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,4 +1,6 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (invoke under its real name; also a u5.a_2).
+// Stand-in name for kotlin.jvm.functions.Function0 (invoke under its real name; also a Function0).
 package functions;
 
-public interface Clock extends kotlin.jvm.functions.Function0<Object>, u5.a_2 {}
+import kotlin.jvm.functions.Function0;
+
+public interface Clock extends kotlin.jvm.functions.Function0<Object> {}

@@ -1,7 +1,9 @@
-// Stand-in name for kotlin.jvm.functions.Function3 (invoke under its real name; also a u5.f_2).
+// Stand-in name for kotlin.jvm.functions.Function3 (invoke under its real name; also a Function3).
 package functions;
 
-public interface ContentParser extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, u5.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public interface ContentParser extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 }

@@ -1,7 +1,9 @@
-// Stand-in name for kotlin.jvm.functions.Function1 (apply(x) = invoke(x); also a u5.c_2: implementers define invoke or apply).
+// Stand-in name for kotlin.jvm.functions.Function1 (apply(x) = invoke(x); also a Function1: implementers define invoke or apply).
 package functions;
 
-public interface OneArgAction extends kotlin.jvm.functions.Function1<Object, Object>, u5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface OneArgAction extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object apply(Object p1) { return invoke(p1); }
 
     @Override

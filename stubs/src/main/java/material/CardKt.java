@@ -1,6 +1,7 @@
 // Stand-in name for material3 Card / CardDefaults.cardColors (= M.U0.c / M.U0.j): a column on the container colour.
 package material;
 
+import kotlin.jvm.functions.Function2;
 import renderer.Mod;
 
 public final class CardKt {
@@ -10,7 +11,7 @@ public final class CardKt {
     public static void Card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, runtime.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier m = (modifier == null ? (androidx.compose.ui.Modifier) ui.ModifierCompanion.INSTANCE : modifier);
         if (colors instanceof CardColors) m = m.then(new Mod(Mod.BACKGROUND, ((CardColors) colors).containerColor, null));
-        renderer.NodesKt.Node(m, new x.t_2(x.j_2.c, ui.Alignment.Start), null, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> content.invoke(null, c, 6), runtime.ComposerImpl.unwrap(composer), 0);
+        renderer.NodesKt.Node(m, new x.t_2(x.j_2.c, ui.Alignment.Start), null, (Function2) (c, ch) -> content.invoke(null, c, 6), runtime.ComposerImpl.unwrap(composer), 0);
     }
 
     public static CardColors cardColors(long containerColor, runtime.Composer composer, int changed) {

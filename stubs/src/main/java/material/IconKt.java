@@ -1,6 +1,8 @@
 // Stand-in name for androidx.compose.material3.IconKt (Icon(painter, contentDescription, modifier, tint)): an icon leaf node named by its description; surface = material3 Surface (M.H1.a).
 package material;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IconKt {
     private IconKt() {
     }
@@ -14,6 +16,6 @@ public final class IconKt {
     public static void Icon(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         int resId = painter instanceof Integer ? (Integer) painter : 0;
         renderer.Leaf leaf = new renderer.Leaf(renderer.Leaf.ICON, contentDescription, tint == graphics.Colors.Unspecified ? 0 : renderer.Colors.argb(tint), 0f, false, null, null, resId);
-        renderer.NodesKt.Node(modifier, null, leaf, (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> kotlin.Unit.INSTANCE, runtime.ComposerImpl.unwrap(composer), 0);
+        renderer.NodesKt.Node(modifier, null, leaf, (Function2) (c, ch) -> kotlin.Unit.INSTANCE, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.NavigationDrawerKt.ModalDrawerSheet: a column with the surface colour behind the content (shape and elevation not drawn).
 package material;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SurfaceKt {
     private SurfaceKt() {
     }
@@ -10,7 +12,7 @@ public final class SurfaceKt {
             androidx.compose.ui.Modifier modifier, Object shape, Object windowInsets) {
         long color = containerColor != 0L ? containerColor : renderer.Colors.pack(0xFFFFFFFF);
         androidx.compose.ui.Modifier m = (modifier != null ? modifier : ui.ModifierCompanion.INSTANCE).then(new renderer.Mod(renderer.Mod.BACKGROUND, color, shape));
-        kotlin.jvm.functions.Function2 body = (c, ch) -> ((u5.f_2) content).invoke(layout.ModalDrawerSheetScope.INSTANCE, c, 0);
+        kotlin.jvm.functions.Function2 body = (c, ch) -> ((Function3) content).invoke(layout.ModalDrawerSheetScope.INSTANCE, c, 0);
         renderer.NodesKt.Node(m, new layout.ColumnMeasurePolicy(x.j_2.b, ui.Alignment.Start), null, body, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for foundation's combinedClickable factory (Modifier.combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, hapticFeedbackEnabled, onClick), handed to composed()): the renderer's click element with a long click.
 package s;
 
+import kotlin.jvm.functions.Function0;
+
 public final class x_2 extends renderer.Mod {
-    public x_2(boolean enabled, String onClickLabel, Object role, String onLongClickLabel, u5.a_2 onLongClick, u5.a_2 onDoubleClick, boolean hapticFeedbackEnabled,
-            u5.a_2 onClick) {
+    public x_2(boolean enabled, String onClickLabel, Object role, String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick, boolean hapticFeedbackEnabled,
+            Function0 onClick) {
         super(CLICK, enabled ? onClick : null, enabled ? onLongClick : null);
     }
 }

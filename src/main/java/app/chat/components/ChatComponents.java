@@ -1,5 +1,8 @@
 package app.chat.components;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import L0.P_2;
 
 import M.H1;
@@ -76,7 +79,7 @@ public abstract class ChatComponents {
      * Top bar with a title and three callbacks. title, onBack and onNewConversation get their own
      * check up front; onMore's check is folded into the skip test.
      */
-    public static final void ChatTopBar(String title, u5.a_2 onBack, u5.a_2 onNewConversation, u5.a_2 onMore, runtime.Composer composer, int changed) {
+    public static final void ChatTopBar(String title, Function0 onBack, Function0 onNewConversation, Function0 onMore, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-786354744);
         int dirty;
@@ -110,7 +113,7 @@ public abstract class ChatComponents {
     /**
      * Send button whose fill, content colour and border depend on highlighted and enabled.
      */
-    public static final void SendButton(o0.f_2 icon, boolean enabled, boolean highlighted, u5.a_2 onClick, runtime.Composer composer, int changed) {
+    public static final void SendButton(o0.f_2 icon, boolean enabled, boolean highlighted, Function0 onClick, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(103706972);
         int dirty;
@@ -161,7 +164,7 @@ public abstract class ChatComponents {
      * Input bar with a fixed height of Dimens.inputBarHeight. The send action is gated on loading
      * state and on the input.
      */
-    public static final void ChatInputBar(String input, u5.c_2 onInputChange, boolean isLoading, u5.a_2 onSend, runtime.Composer composer, int changed) {
+    public static final void ChatInputBar(String input, Function1 onInputChange, boolean isLoading, Function0 onSend, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInputChange, "onInputChange");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSend, "onSend");
@@ -281,9 +284,9 @@ public abstract class ChatComponents {
      * through canUpdateAnswer (ten slots), and changed1 covers onNewConversation through
      * onScrolledToIndex (nine slots).
      */
-    public static final void ChatScreen(ParsedQuestion question, List conversations, String conversationId, List messages, boolean isLoading, String error, String notice, u5.a_2 onBack,
-            u5.a_2 onUpdateAnswer, boolean canUpdateAnswer, u5.a_2 onNewConversation, u5.c_2 onSelectConversation, u5.a_2 onConsumeError, u5.a_2 onConsumeNotice, u5.a_2 onMore, String title, float bottomInset,
-            Integer scrollToIndex, u5.a_2 onScrolledToIndex, runtime.Composer composer, int changed, int changed1) {
+    public static final void ChatScreen(ParsedQuestion question, List conversations, String conversationId, List messages, boolean isLoading, String error, String notice, Function0 onBack,
+            Function0 onUpdateAnswer, boolean canUpdateAnswer, Function0 onNewConversation, Function1 onSelectConversation, Function0 onConsumeError, Function0 onConsumeNotice, Function0 onMore, String title, float bottomInset,
+            Integer scrollToIndex, Function0 onScrolledToIndex, runtime.Composer composer, int changed, int changed1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "messages");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdateAnswer, "onUpdateAnswer");
@@ -393,7 +396,7 @@ public abstract class ChatComponents {
                 composerImpl.updateRememberedValue(scrollToTargetEffect);
                 cachedScrollEffect = scrollToTargetEffect;
             }
-            u5.e_2 scrollEffect = (u5.e_2) cachedScrollEffect;
+            Function2 scrollEffect = (Function2) cachedScrollEffect;
             composerImpl.end(false);
             // Keyed on both the target index and the message count, so adding a message runs the
             // jump to scrollToIndex again.
@@ -406,7 +409,7 @@ public abstract class ChatComponents {
                 cachedCountEffect = new ScrollToLastMessageEffect(scrollToIndex, messages, listState, null);
                 composerImpl.updateRememberedValue(cachedCountEffect);
             }
-            u5.e_2 countEffect = (u5.e_2) cachedCountEffect;
+            Function2 countEffect = (Function2) cachedCountEffect;
             composerImpl.end(false);
             // Keyed on the message count alone.
             P.b_2.f(composerImpl, currentMessageCount, countEffect);
@@ -428,7 +431,7 @@ public abstract class ChatComponents {
                 cachedLengthEffect = new FollowStreamingReplyEffect(scrollToIndex, messages, listState, null);
                 composerImpl.updateRememberedValue(cachedLengthEffect);
             }
-            u5.e_2 lengthEffect = (u5.e_2) cachedLengthEffect;
+            Function2 lengthEffect = (Function2) cachedLengthEffect;
             composerImpl.end(false);
             P.b_2.f(composerImpl, lastContentLength, lengthEffect);
             composerImpl.startReplaceGroup(68467939);
@@ -618,7 +621,7 @@ public abstract class ChatComponents {
                     cachedListContent = new ChatMessageListAction(messages, isLoading);
                     composerImpl.updateRememberedValue(cachedListContent);
                 }
-                u5.c_2 listContent = (u5.c_2) cachedListContent;
+                Function1 listContent = (Function1) cachedListContent;
                 composerImpl.end(false);
                 B_2.a(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, null, listContent, composerImpl, 24582, 488);
                 composerImpl.end(false);
@@ -653,7 +656,7 @@ public abstract class ChatComponents {
                     cachedOnClick = new ChatAction(coroutineScope, listState, messages);
                     composerImpl.updateRememberedValue(cachedOnClick);
                 }
-                u5.a_2 onScrollToBottom = (u5.a_2) cachedOnClick;
+                Function0 onScrollToBottom = (Function0) cachedOnClick;
                 composerImpl.end(false);
                 ScrollToBottomButton(onScrollToBottom, composerImpl, 0);
                 composerImpl.end(true);
@@ -690,7 +693,7 @@ public abstract class ChatComponents {
                     cachedErrorEffect = new ConsumeErrorEffect(onConsumeError, null);
                     composerImpl.updateRememberedValue(cachedErrorEffect);
                 }
-                u5.e_2 errorEffect = (u5.e_2) cachedErrorEffect;
+                Function2 errorEffect = (Function2) cachedErrorEffect;
                 composerImpl.end(false);
                 // Keyed on the error text itself.
                 P.b_2.f(composerImpl, error, errorEffect);
@@ -709,7 +712,7 @@ public abstract class ChatComponents {
                     cachedNoticeEffect = new ConsumeNoticeEffect(onConsumeNotice, null);
                     composerImpl.updateRememberedValue(cachedNoticeEffect);
                 }
-                u5.e_2 noticeEffect = (u5.e_2) cachedNoticeEffect;
+                Function2 noticeEffect = (Function2) cachedNoticeEffect;
                 composerImpl.end(false);
                 P.b_2.f(composerImpl, notice, noticeEffect);
             }
@@ -791,7 +794,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void ScrollToBottomButton(u5.a_2 onClick, runtime.Composer composer, int changed) {
+    public static final void ScrollToBottomButton(Function0 onClick, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1142926622);
         if ((((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
@@ -813,7 +816,7 @@ public abstract class ChatComponents {
      * Row of chips for the conversations plus a new-conversation action. enabled is passed in by
      * the caller.
      */
-    public static final void ConversationChips(List conversations, String selectedId, boolean enabled, u5.c_2 onSelect, u5.a_2 onNewConversation, runtime.Composer composer, int changed) {
+    public static final void ConversationChips(List conversations, String selectedId, boolean enabled, Function1 onSelect, Function0 onNewConversation, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-2041467516);
         int dirty;
@@ -851,7 +854,7 @@ public abstract class ChatComponents {
                 composerImpl.updateRememberedValue(content);
                 cached = content;
             }
-            u5.c_2 rowContent = (u5.c_2) cached;
+            Function1 rowContent = (Function1) cached;
             composerImpl.end(false);
             B_2.b(rowModifier, null, null, false, spacing, null, null, false, null, rowContent, composerImpl, 24582, 494);
         }

@@ -1,10 +1,13 @@
 package app.chat.components;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.resume.ParsedQuestion;
 import java.util.List;
 
 /** Restart lambda of ChatComponents.ChatScreen (its two changed words). */
-public final class ChatScreenScope implements u5.e_2 {
+public final class ChatScreenScope implements Function2<Object, Object, Object> {
     public final ParsedQuestion question;
     public final List conversations;
     public final String conversationId;
@@ -12,24 +15,24 @@ public final class ChatScreenScope implements u5.e_2 {
     public final boolean isLoading;
     public final String error;
     public final String notice;
-    public final u5.a_2 onBack;
-    public final u5.a_2 onUpdateAnswer;
+    public final Function0 onBack;
+    public final Function0 onUpdateAnswer;
     public final boolean canUpdateAnswer;
-    public final u5.a_2 onNewConversation;
-    public final u5.c_2 onSelectConversation;
-    public final u5.a_2 onConsumeError;
-    public final u5.a_2 onConsumeNotice;
-    public final u5.a_2 onMore;
+    public final Function0 onNewConversation;
+    public final Function1 onSelectConversation;
+    public final Function0 onConsumeError;
+    public final Function0 onConsumeNotice;
+    public final Function0 onMore;
     public final String title;
     public final float bottomInset;
     public final Integer scrollToIndex;
-    public final u5.a_2 onScrolledToIndex;
+    public final Function0 onScrolledToIndex;
     public final int changed;
     public final int changed1;
 
     public ChatScreenScope(ParsedQuestion question, List conversations, String conversationId, List messages, boolean isLoading, String error, String notice,
-            u5.a_2 onBack, u5.a_2 onUpdateAnswer, boolean canUpdateAnswer, u5.a_2 onNewConversation, u5.c_2 onSelectConversation, u5.a_2 onConsumeError,
-            u5.a_2 onConsumeNotice, u5.a_2 onMore, String title, float bottomInset, Integer scrollToIndex, u5.a_2 onScrolledToIndex, int changed, int changed1) {
+            Function0 onBack, Function0 onUpdateAnswer, boolean canUpdateAnswer, Function0 onNewConversation, Function1 onSelectConversation, Function0 onConsumeError,
+            Function0 onConsumeNotice, Function0 onMore, String title, float bottomInset, Integer scrollToIndex, Function0 onScrolledToIndex, int changed, int changed1) {
         this.question = question;
         this.conversations = conversations;
         this.conversationId = conversationId;

@@ -1,14 +1,16 @@
 package app.chat.components;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** ChatScreen's LaunchedEffect(error): the shown error is consumed after a few seconds. */
-public class ConsumeErrorEffect extends m5.i implements u5.e_2 {
-    public final u5.a_2 onConsume;
+public class ConsumeErrorEffect extends m5.i implements Function2<Object, Object, Object> {
+    public final Function0 onConsume;
     private int label;
 
-    public ConsumeErrorEffect(u5.a_2 onConsume, Continuation continuation) {
+    public ConsumeErrorEffect(Function0 onConsume, Continuation continuation) {
         super(2, continuation);
         this.onConsume = onConsume;
     }

@@ -1,18 +1,21 @@
 package app.chat.components;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** ChatInputBar's surface content: the text field and the send button (enabled when sending is allowed, highlighted when there is input). */
-public final class InputBarContent implements u5.e_2 {
+public final class InputBarContent implements Function2<Object, Object, Object> {
     static final o0.f_2 SEND = new o0.f_2("Send");
 
     public final boolean canSend;
-    public final u5.a_2 onSend;
+    public final Function0 onSend;
     public final String input;
     public final boolean isLoading;
-    public final u5.c_2 onInputChange;
+    public final Function1 onInputChange;
 
-    public InputBarContent(boolean canSend, u5.a_2 onSend, String input, boolean isLoading, u5.c_2 onInputChange) {
+    public InputBarContent(boolean canSend, Function0 onSend, String input, boolean isLoading, Function1 onInputChange) {
         this.canSend = canSend;
         this.onSend = onSend;
         this.input = input;

@@ -1,14 +1,18 @@
 package app.chat.components;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda of ChatComponents.ChatInputBar. */
-public final class InputBarScope implements u5.e_2 {
+public final class InputBarScope implements Function2<Object, Object, Object> {
     public final String input;
-    public final u5.c_2 onInputChange;
+    public final Function1 onInputChange;
     public final boolean isLoading;
-    public final u5.a_2 onSend;
+    public final Function0 onSend;
     public final int changed;
 
-    public InputBarScope(String input, u5.c_2 onInputChange, boolean isLoading, u5.a_2 onSend, int changed) {
+    public InputBarScope(String input, Function1 onInputChange, boolean isLoading, Function0 onSend, int changed) {
         this.input = input;
         this.onInputChange = onInputChange;
         this.isLoading = isLoading;

@@ -1,5 +1,7 @@
 package app.chat.components;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -9,14 +11,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * ChatScreen's LaunchedEffect(scrollToIndex, message count): once the message at scrollToIndex is
  * loaded, the list jumps to it and onScrolledToIndex consumes the target.
  */
-public final class ScrollToTargetEffect extends m5.i implements u5.e_2 {
+public final class ScrollToTargetEffect extends m5.i implements Function2<Object, Object, Object> {
     public final Integer scrollToIndex;
     public final List messages;
     public final z.t_2 listState;
-    public final u5.a_2 onScrolledToIndex;
+    public final Function0 onScrolledToIndex;
     private int label;
 
-    public ScrollToTargetEffect(Integer scrollToIndex, List messages, z.t_2 listState, u5.a_2 onScrolledToIndex, Continuation continuation) {
+    public ScrollToTargetEffect(Integer scrollToIndex, List messages, z.t_2 listState, Function0 onScrolledToIndex, Continuation continuation) {
         super(2, continuation);
         this.scrollToIndex = scrollToIndex;
         this.messages = messages;

@@ -1,7 +1,9 @@
 package app.chat.components;
 
+import kotlin.jvm.functions.Function2;
+
 /** SendButton's surface content (kind 0): the icon centred, tinted with the content colour. */
-public final class SendButtonContent implements u5.e_2 {
+public final class SendButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final long color;
     public final o0.f_2 icon;

@@ -1,14 +1,17 @@
 package app.chat.components;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda of ChatComponents.SendButton. */
-public final class SendButtonScope implements u5.e_2 {
+public final class SendButtonScope implements Function2<Object, Object, Object> {
     public final o0.f_2 icon;
     public final boolean enabled;
     public final boolean highlighted;
-    public final u5.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SendButtonScope(o0.f_2 icon, boolean enabled, boolean highlighted, u5.a_2 onClick, int changed) {
+    public SendButtonScope(o0.f_2 icon, boolean enabled, boolean highlighted, Function0 onClick, int changed) {
         this.icon = icon;
         this.enabled = enabled;
         this.highlighted = highlighted;

@@ -1,7 +1,9 @@
 package app.chat.components;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ChatComponents.ThinkingIndicator (kind 0). */
-public final class ThinkingIndicatorScope implements u5.e_2 {
+public final class ThinkingIndicatorScope implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 

@@ -1,19 +1,20 @@
 package app.chat.components;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function2;
 
 /** ChatTopBar's surface content: the history button (onMore), the title and the new-conversation button. */
-public final class TopBarContent implements u5.e_2 {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     static final o0.f_2 MENU = new o0.f_2("Menu");
     static final o0.f_2 ADD = new o0.f_2("Add");
 
-    public final u5.a_2 onMore;
-    public final u5.a_2 onBack;
-    public final u5.a_2 onNewConversation;
+    public final Function0 onMore;
+    public final Function0 onBack;
+    public final Function0 onNewConversation;
     public final String title;
 
-    public TopBarContent(u5.a_2 onMore, u5.a_2 onBack, u5.a_2 onNewConversation, String title) {
+    public TopBarContent(Function0 onMore, Function0 onBack, Function0 onNewConversation, String title) {
         this.onMore = onMore;
         this.onBack = onBack;
         this.onNewConversation = onNewConversation;

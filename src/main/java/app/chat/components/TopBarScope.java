@@ -1,7 +1,10 @@
 package app.chat.components;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda of ChatComponents.ChatTopBar (kind 0). */
-public final class TopBarScope implements u5.e_2 {
+public final class TopBarScope implements Function2<Object, Object, Object> {
     public final Object title;
     public final kotlin.Function onBack;
     public final kotlin.Function onNewConversation;
@@ -20,7 +23,7 @@ public final class TopBarScope implements u5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ChatComponents.ChatTopBar((String) title, (u5.a_2) onBack, (u5.a_2) onNewConversation, (u5.a_2) onMore, (runtime.Composer) composer, P.b_2.y(changed | 1));
+        ChatComponents.ChatTopBar((String) title, (Function0) onBack, (Function0) onNewConversation, (Function0) onMore, (runtime.Composer) composer, P.b_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind selects which composable is re-invoked, and the types of arg, callback and target change
  * with it. A kind that does not match the stored types fails its cast.
  */
-public final class ActionButtonScope implements u5.e_2 {
+public final class ActionButtonScope implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg;
     public final Object callback;
@@ -18,7 +22,7 @@ public final class ActionButtonScope implements u5.e_2 {
                 ((Number) changed).intValue();
                 // changed is only cast and then discarded. What reaches the callee is the stored
                 // changedBits with its lowest bit set.
-                ChatScreenKt.ActionButton((String) this.arg, (u5.a_2) this.callback, (u5.c_2) this.target, (runtime.Composer) composer, P.b_2.y(this.changedBits | 1));
+                ChatScreenKt.ActionButton((String) this.arg, (Function0) this.callback, (Function1) this.target, (runtime.Composer) composer, P.b_2.y(this.changedBits | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import B0.J0_2;
 import B0.z0_2;
 
@@ -210,22 +212,22 @@ public final class ActionTaskRunner implements functions.Clock {
                 return !list.isEmpty() && lastItemIndex < kotlin.collections.CollectionsKt.getLastIndex(list) ? true : fallback;
             }
             case 4: {
-                ((u5.c_2) target).invoke((ListEntry) value);
+                ((Function1) target).invoke((ListEntry) value);
                 return unit;
             }
             case 5: {
                 // The result of d() is truncated to int before being boxed for the callback.
                 Integer number = (int) ((P.e0_2) value).getFloatValue();
-                ((u5.c_2) target).invoke(number);
+                ((Function1) target).invoke(number);
                 return unit;
             }
             case 6: {
-                ((u5.c_2) target).invoke((ConversationHistoryItem) value);
+                ((Function1) target).invoke((ConversationHistoryItem) value);
                 return unit;
             }
             case 7: {
                 String route = ((NavItem) value).route;
-                ((u5.c_2) target).invoke(route);
+                ((Function1) target).invoke(route);
                 return unit;
             }
             case 8: {
@@ -236,7 +238,7 @@ public final class ActionTaskRunner implements functions.Clock {
                 return unit;
             }
             case 9: {
-                ((u5.c_2) target).invoke((String) value);
+                ((Function1) target).invoke((String) value);
                 return unit;
             }
             case 10: {
@@ -248,12 +250,12 @@ public final class ActionTaskRunner implements functions.Clock {
                 return unit;
             }
             case 12: {
-                ((u5.c_2) target).invoke((QuestionItem) value);
+                ((Function1) target).invoke((QuestionItem) value);
                 return unit;
             }
             case 13: {
                 String id = ((QuestionItem) value).id;
-                ((u5.e_2) target).invoke(id, null);
+                ((Function2) target).invoke(id, null);
                 return unit;
             }
             case 14: {

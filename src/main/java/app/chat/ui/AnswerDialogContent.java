@@ -1,10 +1,13 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The chat input layer that ViewModelEffect publishes to the host's bottom bar: the draft held in inputState, sending
  * through the view model (ActionTaskRunner variant 0 drops a blank draft or one made while loading).
  */
-public final class AnswerDialogContent implements u5.e_2 {
+public final class AnswerDialogContent implements Function2<Object, Object, Object> {
     public final runtime.MutableState inputState;
     public final AnswerViewModel viewModel;
     public final runtime.MutableState loadingState;
@@ -17,7 +20,7 @@ public final class AnswerDialogContent implements u5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        u5.c_2 onInputChange = text -> {
+        Function1 onInputChange = text -> {
             inputState.setValue(text);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,22 +1,25 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.di.AppContainer;
 
 /**
  * Two-argument callback that calls AnswerSection again with the eight captured values and obj as
  * the composer.
  */
-public final class AnswerSectionScope implements u5.e_2 {
+public final class AnswerSectionScope implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final String questionId;
-    public final u5.a_2 onLoaded;
-    public final u5.c_2 onBottomBarChange;
-    public final u5.a_2 onNewChat;
-    public final u5.c_2 onDrawerProgress;
+    public final Function0 onLoaded;
+    public final Function1 onBottomBarChange;
+    public final Function0 onNewChat;
+    public final Function1 onDrawerProgress;
     public final float bottomInset;
     public final int flags;
 
-    public AnswerSectionScope(AppContainer container, String questionId, u5.a_2 onLoaded, u5.c_2 onBottomBarChange, u5.a_2 onNewChat, u5.c_2 onDrawerProgress, float bottomInset, int flags) {
+    public AnswerSectionScope(AppContainer container, String questionId, Function0 onLoaded, Function1 onBottomBarChange, Function0 onNewChat, Function1 onDrawerProgress, float bottomInset, int flags) {
         this.container = container;
         this.questionId = questionId;
         this.onLoaded = onLoaded;

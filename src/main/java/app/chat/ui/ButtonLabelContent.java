@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument TextButton content. Mode 0 and other modes each draw one fixed label.
  */
-public final class ButtonLabelContent implements u5.f_2 {
+public final class ButtonLabelContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
 
     public static final ButtonLabelContent confirmButton = new ButtonLabelContent(0);

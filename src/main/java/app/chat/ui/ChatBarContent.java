@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -18,15 +20,15 @@ public final class ChatBarContent implements LinkHandler {
     public final AppContainer container;
     public final CoroutineScope scope;
     public final ChatTools drawerState;
-    public final u5.a_2 onNewConversation;
-    public final u5.c_2 onBottomBarChange;
+    public final Function0 onNewConversation;
+    public final Function1 onBottomBarChange;
     public final float bottomInset;
     public final MutableState hitMessageIdState;
     public final MutableState conversationIdState;
     public final MutableState questionIdState;
     public final MutableState revisionState;
 
-    public ChatBarContent(AppContainer container, CoroutineScope scope, ChatTools drawerState, u5.a_2 onNewConversation, u5.c_2 onBottomBarChange, float bottomInset, MutableState hitMessageIdState, MutableState conversationIdState, MutableState questionIdState, MutableState revisionState) {
+    public ChatBarContent(AppContainer container, CoroutineScope scope, ChatTools drawerState, Function0 onNewConversation, Function1 onBottomBarChange, float bottomInset, MutableState hitMessageIdState, MutableState conversationIdState, MutableState questionIdState, MutableState revisionState) {
         this.container = container;
         this.scope = scope;
         this.drawerState = drawerState;
@@ -65,7 +67,7 @@ public final class ChatBarContent implements LinkHandler {
                 remembered = new ActionTaskRunner(coroutineScope, 1, chatTools);
                 composer.updateRememberedValue(remembered);
             }
-            u5.a_2 openHistory = (u5.a_2) remembered;
+            Function0 openHistory = (Function0) remembered;
             composer.end(false);
             MutableState hitMessageIdState = this.hitMessageIdState;
             // The hit message id may be null.
@@ -79,7 +81,7 @@ public final class ChatBarContent implements LinkHandler {
                 rememberedClearHit = new StateToggler((runtime.MutableState) hitMessageIdState, 3);
                 composer.updateRememberedValue(rememberedClearHit);
             }
-            u5.a_2 clearHit = (u5.a_2) rememberedClearHit;
+            Function0 clearHit = (Function0) rememberedClearHit;
             composer.end(false);
             ChatScreenKt.ConversationScreen(this.container, conversationId, questionId, revision, openHistory, this.onNewConversation, this.onBottomBarChange, this.bottomInset, hitMessageId, clearHit, composer, 0);
         }

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.resume.ChatMessage;
 import app.resume.MessageRole;
 import app.resume.ParsedQuestion;
@@ -13,7 +14,7 @@ import java.util.List;
  * Mode 0 merges a pending assistant reply into a message list. Mode 1 builds the category list
  * from the questions plus extra categories.
  */
-public final class ChatHistoryFunction extends m5.i implements u5.f_2 {
+public final class ChatHistoryFunction extends m5.i implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public List items;
     public Object extra;

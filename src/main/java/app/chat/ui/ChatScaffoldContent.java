@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ChatScaffoldContent implements LinkHandler {
     public final ChatDrawerViewModel viewModel;
-    public final u5.a_2 onNewConversation;
+    public final Function0 onNewConversation;
     public final CoroutineScope scope;
     public final ChatTools drawerState;
     public final MutableState questionIdState;
@@ -26,7 +27,7 @@ public final class ChatScaffoldContent implements LinkHandler {
     public final MutableState hitMessageIdState;
     public final MutableState drawerUiState;
 
-    public ChatScaffoldContent(ChatDrawerViewModel viewModel, u5.a_2 onNewConversation, CoroutineScope scope, ChatTools drawerState, MutableState questionIdState, MutableState conversationIdState, MutableState hitMessageIdState, MutableState drawerUiState) {
+    public ChatScaffoldContent(ChatDrawerViewModel viewModel, Function0 onNewConversation, CoroutineScope scope, ChatTools drawerState, MutableState questionIdState, MutableState conversationIdState, MutableState hitMessageIdState, MutableState drawerUiState) {
         this.viewModel = viewModel;
         this.onNewConversation = onNewConversation;
         this.scope = scope;
@@ -49,7 +50,7 @@ public final class ChatScaffoldContent implements LinkHandler {
             ChatDrawerViewModel chatViewModel = this.viewModel;
             MutableState hitMessageIdState = this.hitMessageIdState;
             MutableState drawerUiState = this.drawerUiState;
-            u5.a_2 onNewConversation = this.onNewConversation;
+            Function0 onNewConversation = this.onNewConversation;
             CoroutineScope coroutineScope = this.scope;
             ChatTools chatTools = this.drawerState;
             MutableState questionIdState = this.questionIdState;

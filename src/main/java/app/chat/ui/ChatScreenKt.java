@@ -1,5 +1,8 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import B0.D0_2;
 
 import M.H1;
@@ -49,8 +52,8 @@ public abstract class ChatScreenKt {
     public static final float ContentMaxWidth = 300;
 
     public static final void ConversationScreen(AppContainer container, String conversationId, String questionId,
-            int revision, u5.a_2 onOpenHistory, u5.a_2 onNewConversation, u5.c_2 onBottomBarChange, float bottomInset,
-            Long hitMessageId, u5.a_2 onScrolledToHit, runtime.Composer composerParam, int changed) {
+            int revision, Function0 onOpenHistory, Function0 onNewConversation, Function1 onBottomBarChange, float bottomInset,
+            Long hitMessageId, Function0 onScrolledToHit, runtime.Composer composerParam, int changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(2142970051);
         // Change mask: two bits per parameter
@@ -142,7 +145,7 @@ public abstract class ChatScreenKt {
                 cachedInit = new LocalDefaults(7);
                 composer.updateRememberedValue(cachedInit);
             }
-            u5.a_2 savedStateInit = (u5.a_2) cachedInit;
+            Function0 savedStateInit = (Function0) cachedInit;
             composer.end(false);
             runtime.MutableState savedState = (runtime.MutableState) w0_2.b(saveableInputs, null, savedStateInit, composer, 3072, 6);
             composer.startReplaceGroup(1682785646);
@@ -171,7 +174,7 @@ public abstract class ChatScreenKt {
                 cachedLoad = new SearchHitIndexEffect(hitMessageId, conversationId, container, targetIndexState, null);
                 composer.updateRememberedValue(cachedLoad);
             }
-            u5.e_2 loadEffect = (u5.e_2) cachedLoad;
+            Function2 loadEffect = (Function2) cachedLoad;
             composer.end(false);
             int shiftedDirty = dirty >> 3;
             P.b_2.g(conversationId, hitMessageId, loadEffect, composer);
@@ -186,7 +189,7 @@ public abstract class ChatScreenKt {
                 cachedDispose = new ViewModelEffect(onBottomBarChange, savedState, answerViewModel, loadingState);
                 composer.updateRememberedValue(cachedDispose);
             }
-            u5.c_2 disposeEffect = (u5.c_2) cachedDispose;
+            Function1 disposeEffect = (Function1) cachedDispose;
             composer.end(false);
             // Passed viewModelKey, the same key the view model and saved state use.
             P.b_2.d(viewModelKey, disposeEffect, composer);
@@ -235,16 +238,16 @@ public abstract class ChatScreenKt {
                 cachedNoOp = new LocalDefaults(8);
                 composer.updateRememberedValue(cachedNoOp);
             }
-            u5.a_2 noOpAction = (u5.a_2) cachedNoOp;
+            Function0 noOpAction = (Function0) cachedNoOp;
             composer.end(false);
-            u5.a_2 onUpdateAnswer = (u5.a_2) updateAnswerRef;
+            Function0 onUpdateAnswer = (Function0) updateAnswerRef;
             composer.startReplaceGroup(1682828998);
             Object cachedTransform = composer.rememberedValue();
             if (cachedTransform == empty) {
                 cachedTransform = new TransformFunction(9);
                 composer.updateRememberedValue(cachedTransform);
             }
-            u5.c_2 transform = (u5.c_2) cachedTransform;
+            Function1 transform = (Function1) cachedTransform;
             composer.end(false);
             // The last mask maps this function's slots onto ChatScreen's second mask, which starts
             // at its eleventh argument. Example: onNewConversation sits at bits 15–17 here, and dirty
@@ -252,8 +255,8 @@ public abstract class ChatScreenKt {
             // into slots 6 and 8. onOpenHistory keeps bits 13–15 because it is the fifteenth argument.
             // 0x30 writes 6 into slot 1, for transform.
             ChatComponents.ChatScreen(question, emptyItems, null, messages, loading, error, notice, noOpAction,
-                    onUpdateAnswer, canUpdateAnswer, onNewConversation, transform, (u5.a_2) consumeErrorRef,
-                    (u5.a_2) consumeNoticeRef, onOpenHistory, title, bottomInset, targetIndex, onScrolledToHit, composer,
+                    onUpdateAnswer, canUpdateAnswer, onNewConversation, transform, (Function0) consumeErrorRef,
+                    (Function0) consumeNoticeRef, onOpenHistory, title, bottomInset, targetIndex, onScrolledToHit, composer,
                     12583352,
                     dirty >> 15 & 0xe | 0x30 | dirty & 0xe000 | 0x380000 & shiftedDirty | shiftedDirty & 0xe000000);
         }
@@ -266,8 +269,8 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void SearchConversationPanel(ChatDrawerState searchState, u5.c_2 onQueryChange,
-            u5.a_2 onCreateConversation, u5.c_2 onSelect, u5.c_2 onDelete, u5.c_2 onTogglePin, u5.e_2 onRename,
+    public static final void SearchConversationPanel(ChatDrawerState searchState, Function1 onQueryChange,
+            Function0 onCreateConversation, Function1 onSelect, Function1 onDelete, Function1 onTogglePin, Function2 onRename,
             runtime.Composer composerParam, int changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(-294535155);
@@ -357,7 +360,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            u5.c_2 listContent = (u5.c_2) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composer.end(false);
             app.question.B_2.a(fillModifier, null, listPadding, false, arrangement, null, null, false, null, listContent,
                     composer, 24966, 490);
@@ -371,7 +374,7 @@ public abstract class ChatScreenKt {
     }
 
     public static final void AnswerSection(AppContainer container, String questionId,
-            u5.a_2 onLoaded, u5.c_2 onBottomBarChange, u5.a_2 onNewChat, u5.c_2 onDrawerProgress, float bottomInset,
+            Function0 onLoaded, Function1 onBottomBarChange, Function0 onNewChat, Function1 onDrawerProgress, float bottomInset,
             runtime.Composer composerParam, int changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(-669334690);
@@ -450,7 +453,7 @@ public abstract class ChatScreenKt {
                 cachedOffset = new DrawerOffsetEffect(drawerState, drawerWidthPx, onDrawerProgress, null);
                 composer.updateRememberedValue(cachedOffset);
             }
-            u5.e_2 offsetEffect = (u5.e_2) cachedOffset;
+            Function2 offsetEffect = (Function2) cachedOffset;
             composer.end(false);
             kotlin.coroutines.CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
             boolean drawerChanged = composer.changed(drawerState);
@@ -470,7 +473,7 @@ public abstract class ChatScreenKt {
                 cachedDispose = new EffectHandler(0, onDrawerProgress);
                 composer.updateRememberedValue(cachedDispose);
             }
-            u5.c_2 disposeEffect = (u5.c_2) cachedDispose;
+            Function1 disposeEffect = (Function1) cachedDispose;
             composer.end(false);
             // Keyed on the unit value, a key that never changes. The callback inside is still
             // rebuilt when onDrawerProgress's slot reads 4.
@@ -484,7 +487,7 @@ public abstract class ChatScreenKt {
                 cachedQuestionIdInit = new LocalDefaults(3);
                 composer.updateRememberedValue(cachedQuestionIdInit);
             }
-            u5.a_2 questionIdInit = (u5.a_2) cachedQuestionIdInit;
+            Function0 questionIdInit = (Function0) cachedQuestionIdInit;
             composer.end(false);
             runtime.MutableState questionIdState = (runtime.MutableState) w0_2.b(questionIdInputs, null, questionIdInit, composer, 3072, 6);
             Object[] conversationIdInputs = new Object[0];
@@ -494,7 +497,7 @@ public abstract class ChatScreenKt {
                 cachedConversationIdInit = new LocalDefaults(4);
                 composer.updateRememberedValue(cachedConversationIdInit);
             }
-            u5.a_2 conversationIdInit = (u5.a_2) cachedConversationIdInit;
+            Function0 conversationIdInit = (Function0) cachedConversationIdInit;
             composer.end(false);
             runtime.MutableState conversationIdState = (runtime.MutableState) w0_2.b(conversationIdInputs, null, conversationIdInit, composer, 3072, 6);
             Object[] revisionInputs = new Object[0];
@@ -504,7 +507,7 @@ public abstract class ChatScreenKt {
                 cachedRevisionInit = new LocalDefaults(5);
                 composer.updateRememberedValue(cachedRevisionInit);
             }
-            u5.a_2 revisionInit = (u5.a_2) cachedRevisionInit;
+            Function0 revisionInit = (Function0) cachedRevisionInit;
             composer.end(false);
             runtime.MutableState revisionState = (runtime.MutableState) w0_2.b(revisionInputs, null, revisionInit, composer, 3072, 6);
             Object[] hitMessageIdInputs = new Object[0];
@@ -514,7 +517,7 @@ public abstract class ChatScreenKt {
                 cachedHitMessageIdInit = new LocalDefaults(6);
                 composer.updateRememberedValue(cachedHitMessageIdInit);
             }
-            u5.a_2 hitMessageIdInit = (u5.a_2) cachedHitMessageIdInit;
+            Function0 hitMessageIdInit = (Function0) cachedHitMessageIdInit;
             composer.end(false);
             runtime.MutableState hitMessageIdState = (runtime.MutableState) w0_2.b(hitMessageIdInputs, null, hitMessageIdInit, composer, 3072, 6);
             composer.startReplaceGroup(760599014);
@@ -527,7 +530,7 @@ public abstract class ChatScreenKt {
                 cachedNewChat = new DialogActions(onNewChat, questionIdState, conversationIdState, revisionState, 0);
                 composer.updateRememberedValue(cachedNewChat);
             }
-            u5.a_2 startNewChat = (u5.a_2) cachedNewChat;
+            Function0 startNewChat = (Function0) cachedNewChat;
             composer.end(false);
             composer.startReplaceGroup(760605528);
             // Rebuilt when questionId, container, onNewChat or onLoaded changed,
@@ -543,7 +546,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(openChatEffect);
                 cachedOpenChat = openChatEffect;
             }
-            u5.e_2 openChatEffect = (u5.e_2) cachedOpenChat;
+            Function2 openChatEffect = (Function2) cachedOpenChat;
             composer.end(false);
             // Passed questionId together with the open-chat coroutine.
             P.b_2.f(composer, questionId, openChatEffect);
@@ -564,7 +567,7 @@ public abstract class ChatScreenKt {
     }
 
     public static final void ConversationItem(ConversationHistoryItem conversationHistoryItem, String query,
-            u5.a_2 onClick, u5.a_2 onDelete, u5.a_2 onTogglePin, u5.c_2 onRename, runtime.Composer composerParam, int changed) {
+            Function0 onClick, Function0 onDelete, Function0 onTogglePin, Function1 onRename, runtime.Composer composerParam, int changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(1646249109);
         int dirty;
@@ -641,7 +644,7 @@ public abstract class ChatScreenKt {
                 cachedLongClick = new StateToggler(menuExpanded, 0);
                 composer.updateRememberedValue(cachedLongClick);
             }
-            u5.a_2 showMenu = (u5.a_2) cachedLongClick;
+            Function0 showMenu = (Function0) cachedLongClick;
             composer.end(false);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(b0.a_2.b(clippedModifier,
                     new s.x_2(true, null, null, null, showMenu, null, true, onClick)), 10, cornerRadius);
@@ -734,7 +737,7 @@ public abstract class ChatScreenKt {
                     cachedDismiss = new StateToggler(menuExpanded, 1);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                u5.a_2 dismissMenu = (u5.a_2) cachedDismiss;
+                Function0 dismissMenu = (Function0) cachedDismiss;
                 composer.end(false);
                 composer.startReplaceGroup(1398569809);
                 // 16384 here and 2048 below are the value 4 in the onTogglePin and onDelete slots.
@@ -745,13 +748,13 @@ public abstract class ChatScreenKt {
                     cachedPin = new ToggleAction(onTogglePin, menuExpanded, 0);
                     composer.updateRememberedValue(cachedPin);
                 }
-                u5.a_2 togglePin = (u5.a_2) cachedPin;
+                Function0 togglePin = (Function0) cachedPin;
                 Object cachedOpenRename = A.r_2.f(composer, false, 1398573619);
                 if (cachedOpenRename == empty) {
                     cachedOpenRename = new ResetFlagsAction(0, menuExpanded, renameDialogVisible);
                     composer.updateRememberedValue(cachedOpenRename);
                 }
-                u5.a_2 openRename = (u5.a_2) cachedOpenRename;
+                Function0 openRename = (Function0) cachedOpenRename;
                 composer.end(false);
                 composer.startReplaceGroup(1398577486);
                 boolean deleteInvalid = (dirty & 0x1c00) == 2048;
@@ -760,7 +763,7 @@ public abstract class ChatScreenKt {
                     cachedDelete = new ToggleAction(onDelete, menuExpanded, 1);
                     composer.updateRememberedValue(cachedDelete);
                 }
-                u5.a_2 delete = (u5.a_2) cachedDelete;
+                Function0 delete = (Function0) cachedDelete;
                 composer.end(false);
                 boolean pinned = conversationHistoryItem.pinned;
                 ExpandableMenu(pinned, dismissMenu, togglePin, openRename, delete, composer, 3120);
@@ -775,7 +778,7 @@ public abstract class ChatScreenKt {
                     cachedDismissDialog = new StateToggler(renameDialogVisible, 2);
                     composer.updateRememberedValue(cachedDismissDialog);
                 }
-                u5.a_2 dismissDialog = (u5.a_2) cachedDismissDialog;
+                Function0 dismissDialog = (Function0) cachedDismissDialog;
                 composer.end(false);
                 composer.startReplaceGroup(691424375);
                 // 131072 is the value 4 in onRename's slot.
@@ -785,7 +788,7 @@ public abstract class ChatScreenKt {
                     cachedSubmit = new TitleSubmitHandler(onRename, renameDialogVisible, 0);
                     composer.updateRememberedValue(cachedSubmit);
                 }
-                u5.c_2 submitTitle = (u5.c_2) cachedSubmit;
+                Function1 submitTitle = (Function1) cachedSubmit;
                 composer.end(false);
                 ActionButton(title, dismissDialog, submitTitle, composer, 48);
             }
@@ -797,8 +800,8 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void ExpandableMenu(boolean pinned, u5.a_2 onDismiss, u5.a_2 onTogglePin, u5.a_2 onRename,
-            u5.a_2 onDelete, runtime.Composer composerParam, int changed) {
+    public static final void ExpandableMenu(boolean pinned, Function0 onDismiss, Function0 onTogglePin, Function0 onRename,
+            Function0 onDelete, runtime.Composer composerParam, int changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(1513380912);
         int dirty;
@@ -846,7 +849,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void IconLabel(o0.f_2 icon, String label, long tint, u5.a_2 onClick, runtime.Composer composerParam,
+    public static final void IconLabel(o0.f_2 icon, String label, long tint, Function0 onClick, runtime.Composer composerParam,
             int changed, int defaults) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(-1774744518);
@@ -925,7 +928,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void ActionButton(String initialText, u5.a_2 onDismiss, u5.c_2 onConfirm,
+    public static final void ActionButton(String initialText, Function0 onDismiss, Function1 onConfirm,
             runtime.Composer composerParam, int changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(-1244994970);

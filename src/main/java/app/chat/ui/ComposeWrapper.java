@@ -1,10 +1,14 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable restart lambda. The constructor used fixes the variant, and m casts each Object field
  * back to the types that constructor took, so the two must change together.
  */
-public final class ComposeWrapper implements u5.e_2 {
+public final class ComposeWrapper implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object subject;
@@ -15,7 +19,7 @@ public final class ComposeWrapper implements u5.e_2 {
     public final Object extra;
     public final int changedFlags;
 
-    public ComposeWrapper(ConversationHistoryItem subject, String text, u5.a_2 primary, u5.a_2 secondary, u5.a_2 tertiary, u5.c_2 extra, int changedFlags) {
+    public ComposeWrapper(ConversationHistoryItem subject, String text, Function0 primary, Function0 secondary, Function0 tertiary, Function1 extra, int changedFlags) {
         this.variant = 0;
         this.subject = subject;
         this.text = text;
@@ -34,7 +38,7 @@ public final class ComposeWrapper implements u5.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit of changedFlags is always set before it goes through P.b_2.y.
                 int flags = P.b_2.y(this.changedFlags | 1);
-                ChatScreenKt.ConversationItem((ConversationHistoryItem) this.subject, this.text, (u5.a_2) this.primary, (u5.a_2) this.secondary, (u5.a_2) this.tertiary, (u5.c_2) this.extra, composer, flags);
+                ChatScreenKt.ConversationItem((ConversationHistoryItem) this.subject, this.text, (Function0) this.primary, (Function0) this.secondary, (Function0) this.tertiary, (Function1) this.extra, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,10 +1,12 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument content. Mode 0 lays out a padded row with an icon and a label, and modes 1 and 2
  * draw a single fixed text.
  */
-public final class ConversationDialogContent implements u5.e_2 {
+public final class ConversationDialogContent implements Function2<Object, Object, Object> {
     public final int mode;
 
     /**

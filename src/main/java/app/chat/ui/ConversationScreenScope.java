@@ -1,25 +1,28 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.di.AppContainer;
 
 /**
  * Two-argument callback that calls ConversationScreen again with the ten captured values and obj as
  * the composer.
  */
-public final class ConversationScreenScope implements u5.e_2 {
+public final class ConversationScreenScope implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final String conversationId;
     public final String questionId;
     public final int revision;
-    public final u5.a_2 onOpenHistory;
-    public final u5.a_2 onNewConversation;
-    public final u5.c_2 onBottomBarChange;
+    public final Function0 onOpenHistory;
+    public final Function0 onNewConversation;
+    public final Function1 onBottomBarChange;
     public final float bottomInset;
     public final Long hitMessageId;
-    public final u5.a_2 onScrolledToHit;
+    public final Function0 onScrolledToHit;
     public final int flags;
 
-    public ConversationScreenScope(AppContainer container, String conversationId, String questionId, int revision, u5.a_2 onOpenHistory, u5.a_2 onNewConversation, u5.c_2 onBottomBarChange, float bottomInset, Long hitMessageId, u5.a_2 onScrolledToHit, int flags) {
+    public ConversationScreenScope(AppContainer container, String conversationId, String questionId, int revision, Function0 onOpenHistory, Function0 onNewConversation, Function1 onBottomBarChange, float bottomInset, Long hitMessageId, Function0 onScrolledToHit, int flags) {
         this.container = container;
         this.conversationId = conversationId;
         this.questionId = questionId;

@@ -1,6 +1,9 @@
 package app.chat.ui;
 
-public final class DialogActions implements u5.a_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
+public final class DialogActions implements Function0<Object> {
     public final int mode;
     public final kotlin.Function action;
     public final runtime.MutableState firstState;
@@ -33,14 +36,14 @@ public final class DialogActions implements u5.a_2 {
                 // thirdState must hold a non-null Integer here, or the Number cast and unboxing
                 // throw; 3 becomes 4.
                 third.setValue(Integer.valueOf(((Number) third.getValue()).intValue() + 1));
-                ((u5.a_2) action).invoke();
+                ((Function0) action).invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) first.getValue();
                 String str2 = (String) second.getValue();
                 // Here thirdState is read as a String or null, unlike the Integer counter in mode 0.
                 Object value = third.getValue();
-                ((u5.f_2) action).invoke(str, str2, (String) value);
+                ((Function3) action).invoke(str, str2, (String) value);
                 return kotlin.Unit.INSTANCE;
         }
     }

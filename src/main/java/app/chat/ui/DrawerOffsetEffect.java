@@ -1,12 +1,14 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 /** Java form of DrawerProgressCollector (AnswerSection's launched block): reports the drawer's open fraction while it moves. */
-public final class DrawerOffsetEffect implements u5.e_2 {
+public final class DrawerOffsetEffect implements Function2<Object, Object, Object> {
     private final DrawerProgressCollector collector;
 
-    public DrawerOffsetEffect(M.f0_2 drawerState, float widthPx, u5.c_2 onProgress, Continuation unused) {
+    public DrawerOffsetEffect(M.f0_2 drawerState, float widthPx, Function1 onProgress, Continuation unused) {
         collector = new DrawerProgressCollector(drawerState, widthPx, (kotlin.jvm.functions.Function1) onProgress);
     }
 

@@ -1,7 +1,9 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
+
 // Open fraction of the drawer, from 0 (closed) to 1 (open).
-public final class DrawerProgress implements u5.a_2 {
+public final class DrawerProgress implements Function0<Object> {
     public final M.f0_2 drawerState;
     public final float swipeRange;
 

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import checks.ValueFunction;
@@ -22,7 +24,7 @@ import references.FunctionReference;
  */
 public final class DrawerSheetContent implements ContentParser {
     public final ChatDrawerViewModel viewModel;
-    public final u5.a_2 onNewConversation;
+    public final Function0 onNewConversation;
     public final CoroutineScope scope;
     public final ChatTools drawerState;
     public final MutableState questionIdState;
@@ -30,7 +32,7 @@ public final class DrawerSheetContent implements ContentParser {
     public final MutableState hitMessageIdState;
     public final MutableState drawerUiState;
 
-    public DrawerSheetContent(ChatDrawerViewModel viewModel, u5.a_2 onNewConversation, CoroutineScope scope, ChatTools drawerState, MutableState questionIdState, MutableState conversationIdState, MutableState hitMessageIdState, MutableState drawerUiState) {
+    public DrawerSheetContent(ChatDrawerViewModel viewModel, Function0 onNewConversation, CoroutineScope scope, ChatTools drawerState, MutableState questionIdState, MutableState conversationIdState, MutableState hitMessageIdState, MutableState drawerUiState) {
         this.viewModel = viewModel;
         this.onNewConversation = onNewConversation;
         this.scope = scope;
@@ -75,7 +77,7 @@ public final class DrawerSheetContent implements ContentParser {
             composer.end(false);
             OneArgAction queryChange = (OneArgAction) valueFunction;
             composer.startReplaceGroup(-1585887614);
-            u5.a_2 onNewConversation = this.onNewConversation;
+            Function0 onNewConversation = this.onNewConversation;
             boolean changed = composer.changed(onNewConversation);
             CoroutineScope coroutineScope = this.scope;
             // Uses | rather than || so that every changed call runs. Each call records its input
@@ -101,7 +103,7 @@ public final class DrawerSheetContent implements ContentParser {
                 remembered3 = new ListContentBuilder(this.scope, this.questionIdState, this.conversationIdState, this.hitMessageIdState, this.drawerState, 1);
                 composer.updateRememberedValue(remembered3);
             }
-            u5.c_2 itemAction = (u5.c_2) remembered3;
+            Function1 itemAction = (Function1) remembered3;
             composer.end(false);
             composer.startReplaceGroup(-1585870732);
             boolean invalid5 = composer.changed(conversationIdState) | composer.changed(onNewConversation) | composer.changedInstance(chatViewModel);

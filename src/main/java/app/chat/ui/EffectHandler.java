@@ -1,16 +1,17 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.data.QuestionItem;
 
 /**
  * Mode 0 wraps action in a DisposableResult. Every other mode treats obj as an ItemEvent and hands
  * its id to action.
  */
-public final class EffectHandler implements u5.c_2 {
+public final class EffectHandler implements Function1<Object, Object> {
     public final int mode;
-    public final u5.c_2 action;
+    public final Function1 action;
 
-    public EffectHandler(int i, u5.c_2 oneArgAction) {
+    public EffectHandler(int i, Function1 oneArgAction) {
         this.mode = i;
         this.action = oneArgAction;
     }
@@ -18,7 +19,7 @@ public final class EffectHandler implements u5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        u5.c_2 oneArgAction = this.action;
+        Function1 oneArgAction = this.action;
         switch (i) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((P.H_2) obj, "$this$DisposableEffect");

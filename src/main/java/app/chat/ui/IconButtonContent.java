@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import M.U0;
 import app.questions.MoveDialogComposables;
 import app.questions.QuestionBankComposables;
@@ -8,11 +10,11 @@ import app.questions.QuestionBankComposables;
  * Button content that differs only in its label. Kinds 0 to 3 pick fixed labels, and every other
  * value, negatives included, gets the close label.
  */
-public final class IconButtonContent implements u5.e_2 {
+public final class IconButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final u5.a_2 action;
+    public final Function0 action;
 
-    public IconButtonContent(u5.a_2 action, int kind) {
+    public IconButtonContent(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

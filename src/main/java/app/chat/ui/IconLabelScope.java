@@ -1,18 +1,21 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two-argument callback that calls IconLabel again with the values captured at construction,
  * passing obj as the composer.
  */
-public final class IconLabelScope implements u5.e_2 {
+public final class IconLabelScope implements Function2<Object, Object, Object> {
     public final o0.f_2 icon;
     public final String label;
     public final long tint;
-    public final u5.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int defaults;
 
-    public IconLabelScope(o0.f_2 icon, String label, long tint, u5.a_2 onClick, int flags, int defaults) {
+    public IconLabelScope(o0.f_2 icon, String label, long tint, Function0 onClick, int flags, int defaults) {
         this.icon = icon;
         this.label = label;
         this.tint = tint;

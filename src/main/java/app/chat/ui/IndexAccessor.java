@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * 0..size-1, or List.get throws IndexOutOfBoundsException. A non-Number argument throws
  * ClassCastException.
  */
-public final class IndexAccessor extends v5.l_2 implements u5.c_2 {
+public final class IndexAccessor extends v5.l_2 implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -1,5 +1,8 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import M.U0;
 import app.questions.QuestionBankComposables;
 
@@ -7,12 +10,12 @@ import app.questions.QuestionBankComposables;
  * Button content for a text input. Kind 0 uses the confirm label and any other kind uses the
  * add-button label. Both enable the button from the current text in textState.
  */
-public final class InputFieldContent implements u5.e_2 {
+public final class InputFieldContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final u5.c_2 callback;
+    public final Function1 callback;
     public final runtime.MutableState textState;
 
-    public InputFieldContent(u5.c_2 callback, runtime.MutableState textState, int kind) {
+    public InputFieldContent(Function1 callback, runtime.MutableState textState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.textState = textState;
@@ -41,7 +44,7 @@ public final class InputFieldContent implements u5.e_2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    U0.g((u5.a_2) remembered, null, !kotlin.text.StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, DialogComposables.confirmButtonLabel, composer, 805306368, 506);
+                    U0.g((Function0) remembered, null, !kotlin.text.StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, DialogComposables.confirmButtonLabel, composer, 805306368, 506);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -63,7 +66,7 @@ public final class InputFieldContent implements u5.e_2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    U0.g((u5.a_2) remembered, null, enabled, null, null, null, null, null, null, QuestionBankComposables.addButtonLambda, composerImpl, 805306368, 506);
+                    U0.g((Function0) remembered, null, enabled, null, null, null, null, null, null, QuestionBankComposables.addButtonLambda, composerImpl, 805306368, 506);
                     return kotlin.Unit.INSTANCE;
                 }
             }

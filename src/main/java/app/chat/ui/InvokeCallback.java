@@ -1,14 +1,17 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind does the same thing: it passes entry to callback.o. kind only tells instances apart.
  */
-public final class InvokeCallback implements u5.a_2 {
+public final class InvokeCallback implements Function0<Object> {
     public final int kind;
-    public final u5.c_2 callback;
+    public final Function1 callback;
     public final ConversationHistoryItem entry;
 
-    public InvokeCallback(u5.c_2 callback, ConversationHistoryItem entry, int k) {
+    public InvokeCallback(Function1 callback, ConversationHistoryItem entry, int k) {
         this.kind = k;
         this.callback = callback;
         this.entry = entry;

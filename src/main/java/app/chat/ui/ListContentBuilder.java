@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.prompt.TransformFunction;
@@ -12,7 +14,7 @@ import app.lists.IndexedKeyLambda;
  * Three modes share untyped slots, and each mode casts them to different types. Constructor
  * arguments must suit the chosen mode, or the casts throw ClassCastException.
  */
-public final class ListContentBuilder implements u5.c_2 {
+public final class ListContentBuilder implements Function1<Object, Object> {
     public final int mode;
     public final Object items;
     public final Object itemContent;
@@ -49,12 +51,12 @@ public final class ListContentBuilder implements u5.c_2 {
                     int size = list.size();
                     IndexedKeyLambda itemLookup = new IndexedKeyLambda(transformFunction, 20, list);
                     IndexAccessor chatModel = new IndexAccessor(list, 0);
-                    u5.c_2 onTogglePin = (u5.c_2) this.placeholderContent;
-                    u5.c_2 onDelete = (u5.c_2) this.headerContent;
-                    u5.c_2 onSelect = (u5.c_2) this.itemContent;
-                    // In this mode selectedState is cast to u5.e_2, while mode 3 treats it as a
+                    Function1 onTogglePin = (Function1) this.placeholderContent;
+                    Function1 onDelete = (Function1) this.headerContent;
+                    Function1 onSelect = (Function1) this.itemContent;
+                    // In this mode selectedState is cast to Function2, while mode 3 treats it as a
                     // runtime.MutableState.
-                    lazyListScope.b(size, itemLookup, chatModel, new runtime.ComposableLambda(-632812321, new SidebarEntry(list, section, onSelect, onDelete, onTogglePin, (u5.e_2) this.selectedState), true));
+                    lazyListScope.b(size, itemLookup, chatModel, new runtime.ComposableLambda(-632812321, new SidebarEntry(list, section, onSelect, onDelete, onTogglePin, (Function2) this.selectedState), true));
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -46,11 +47,11 @@ import java.util.ArrayList;
 public final class RenameDeleteContent implements LinkHandler {
     public final int kind;
     public final boolean canPin;
-    public final u5.a_2 onPin;
-    public final u5.a_2 onRename;
-    public final u5.a_2 onDelete;
+    public final Function0 onPin;
+    public final Function0 onRename;
+    public final Function0 onDelete;
 
-    public RenameDeleteContent(boolean canPin, u5.a_2 onPin, u5.a_2 onRename, u5.a_2 onDelete, int kind) {
+    public RenameDeleteContent(boolean canPin, Function0 onPin, Function0 onRename, Function0 onDelete, int kind) {
         this.kind = kind;
         this.canPin = canPin;
         this.onPin = onPin;

@@ -1,6 +1,8 @@
 package app.chat.ui;
 
-public final class ResetFlagsAction implements u5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetFlagsAction implements Function0<Object> {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final runtime.MutableState firstState;

@@ -1,20 +1,24 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two-argument callback that calls SearchConversationPanel again with the captured values and obj
  * as the composer.
  */
-public final class SearchConversationPanelScope implements u5.e_2 {
+public final class SearchConversationPanelScope implements Function2<Object, Object, Object> {
     public final ChatDrawerState searchState;
-    public final u5.c_2 onQueryChange;
-    public final u5.a_2 onCreateConversation;
-    public final u5.c_2 onSelect;
-    public final u5.c_2 onDelete;
-    public final u5.c_2 onTogglePin;
-    public final u5.e_2 onRename;
+    public final Function1 onQueryChange;
+    public final Function0 onCreateConversation;
+    public final Function1 onSelect;
+    public final Function1 onDelete;
+    public final Function1 onTogglePin;
+    public final Function2 onRename;
     public final int flags;
 
-    public SearchConversationPanelScope(ChatDrawerState searchState, u5.c_2 onQueryChange, u5.a_2 onCreateConversation, u5.c_2 onSelect, u5.c_2 onDelete, u5.c_2 onTogglePin, u5.e_2 onRename, int flags) {
+    public SearchConversationPanelScope(ChatDrawerState searchState, Function1 onQueryChange, Function0 onCreateConversation, Function1 onSelect, Function1 onDelete, Function1 onTogglePin, Function2 onRename, int flags) {
         this.searchState = searchState;
         this.onQueryChange = onQueryChange;
         this.onCreateConversation = onCreateConversation;

@@ -1,10 +1,11 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.di.AppContainer;
 import kotlin.coroutines.Continuation;
 
 /** Java form of loadSearchHitIndex (ConversationScreen's LaunchedEffect block): finds the index of a search hit's message, so the list can scroll to it. */
-public final class SearchHitIndexEffect implements u5.e_2 {
+public final class SearchHitIndexEffect implements Function2<Object, Object, Object> {
     private final Long hitMessageId;
     private final String conversationId;
     private final AppContainer container;

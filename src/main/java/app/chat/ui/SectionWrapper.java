@@ -1,27 +1,30 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.chat.components.ChatComponents;
 import java.util.List;
 
 /**
- * The constructors fix the variant: the List/String one gives 2 and the all-u5.a_2 one gives 0.
+ * The constructors fix the variant: the List/String one gives 2 and the all-Function0 one gives 0.
  * Each branch of m casts the shared fields back to that constructor's
  * parameter types.
  */
-public final class SectionWrapper implements u5.e_2 {
+public final class SectionWrapper implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object primary;
     public final Object secondary;
     public final boolean flag;
     /**
-     * Typed kotlin.Function because, depending on the constructor, it holds a u5.c_2 or a u5.a_2.
+     * Typed kotlin.Function because, depending on the constructor, it holds a Function1 or a Function0.
      */
     public final kotlin.Function handler;
-    public final u5.a_2 onAction;
+    public final Function0 onAction;
     public final int changedFlags;
 
-    public SectionWrapper(List primary, String secondary, boolean flag, u5.c_2 handler, u5.a_2 onAction, int changedFlags) {
+    public SectionWrapper(List primary, String secondary, boolean flag, Function1 handler, Function0 onAction, int changedFlags) {
         this.variant = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -31,7 +34,7 @@ public final class SectionWrapper implements u5.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public SectionWrapper(boolean flag, u5.a_2 onAction, u5.a_2 primary, u5.a_2 secondary, u5.a_2 handler, int changedFlags) {
+    public SectionWrapper(boolean flag, Function0 onAction, Function0 primary, Function0 secondary, Function0 handler, int changedFlags) {
         this.variant = 0;
         this.flag = flag;
         this.onAction = onAction;
@@ -49,12 +52,12 @@ public final class SectionWrapper implements u5.e_2 {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Every branch sets the low bit of changedFlags before passing it on.
-                ChatScreenKt.ExpandableMenu(this.flag, this.onAction, (u5.a_2) this.primary, (u5.a_2) this.secondary, (u5.a_2) this.handler, composer, P.b_2.y(this.changedFlags | 1));
+                ChatScreenKt.ExpandableMenu(this.flag, this.onAction, (Function0) this.primary, (Function0) this.secondary, (Function0) this.handler, composer, P.b_2.y(this.changedFlags | 1));
                 return unit;
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatComponents.ConversationChips((List) this.primary, (String) this.secondary, this.flag, (u5.c_2) this.handler, this.onAction, composer3, P.b_2.y(this.changedFlags | 1));
+                ChatComponents.ConversationChips((List) this.primary, (String) this.secondary, this.flag, (Function1) this.handler, this.onAction, composer3, P.b_2.y(this.changedFlags | 1));
                 return unit;
         }
     }

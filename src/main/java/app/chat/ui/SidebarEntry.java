@@ -1,18 +1,22 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.common.ItemCallback;
 
 import java.util.List;
 
-public final class SidebarEntry extends v5.l_2 implements u5.g_2 {
+public final class SidebarEntry extends v5.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ChatDrawerState drawerState;
-    public final u5.c_2 onSelect;
-    public final u5.c_2 onDelete;
-    public final u5.c_2 onTogglePin;
-    public final u5.e_2 onRename;
+    public final Function1 onSelect;
+    public final Function1 onDelete;
+    public final Function1 onTogglePin;
+    public final Function2 onRename;
 
-    public SidebarEntry(List items, ChatDrawerState drawerState, u5.c_2 onSelect, u5.c_2 onDelete, u5.c_2 onTogglePin, u5.e_2 onRename) {
+    public SidebarEntry(List items, ChatDrawerState drawerState, Function1 onSelect, Function1 onDelete, Function1 onTogglePin, Function2 onRename) {
         super(4);
         this.items = items;
         this.drawerState = drawerState;
@@ -52,7 +56,7 @@ public final class SidebarEntry extends v5.l_2 implements u5.g_2 {
 
             // each callback is remembered per item
             impl.startReplaceGroup(1347670592);
-            u5.c_2 select = this.onSelect;
+            Function1 select = this.onSelect;
             // All four blocks follow this pattern, in this fixed order. Using | rather than ||
             // keeps both g calls running on every pass. A new action is stored when either call
             // reports true or the slot holds runtime.ComposerConstants.a.
@@ -63,40 +67,40 @@ public final class SidebarEntry extends v5.l_2 implements u5.g_2 {
                 selectCached = new InvokeCallback(select, item, 0);
                 impl.updateRememberedValue(selectCached);
             }
-            u5.a_2 selectAction = (u5.a_2) selectCached;
+            Function0 selectAction = (Function0) selectCached;
             impl.end(false);
 
             impl.startReplaceGroup(1347672352);
-            u5.c_2 delete = this.onDelete;
+            Function1 delete = this.onDelete;
             boolean deleteChanged = impl.changed(delete) | impl.changed(item);
             Object deleteCached = impl.rememberedValue();
             if (deleteChanged || deleteCached == empty) {
                 deleteCached = new InvokeCallback(delete, item, 1);
                 impl.updateRememberedValue(deleteCached);
             }
-            u5.a_2 deleteAction = (u5.a_2) deleteCached;
+            Function0 deleteAction = (Function0) deleteCached;
             impl.end(false);
 
             impl.startReplaceGroup(1347674211);
-            u5.c_2 togglePin = this.onTogglePin;
+            Function1 togglePin = this.onTogglePin;
             boolean togglePinChanged = impl.changed(togglePin) | impl.changed(item);
             Object togglePinCached = impl.rememberedValue();
             if (togglePinChanged || togglePinCached == empty) {
                 togglePinCached = new InvokeCallback(togglePin, item, 2);
                 impl.updateRememberedValue(togglePinCached);
             }
-            u5.a_2 togglePinAction = (u5.a_2) togglePinCached;
+            Function0 togglePinAction = (Function0) togglePinCached;
             impl.end(false);
 
             impl.startReplaceGroup(1347676086);
-            u5.e_2 rename = this.onRename;
+            Function2 rename = this.onRename;
             boolean renameChanged = impl.changed(rename) | impl.changed(item);
             Object renameCached = impl.rememberedValue();
             if (renameChanged || renameCached == empty) {
                 renameCached = new ItemCallback(rename, 1, item);
                 impl.updateRememberedValue(renameCached);
             }
-            u5.c_2 renameAction = (u5.c_2) renameCached;
+            Function1 renameAction = (Function1) renameCached;
             impl.end(false);
 
             // The actions passed here are the cached instances unless a block above replaced them.

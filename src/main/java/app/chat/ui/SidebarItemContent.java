@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TextKt;
 import M.X1_2;
 import M.Z1_2;
@@ -30,11 +32,11 @@ import x.n0_2;
 
 /**
  * kind picks the content and fixes payload's type: 0 ChatDrawerState, 1 ParsedQuestion, 2
- * String, 3 u5.c_2, 4 QuestionItem, 5 runtime.MutableState holding a Boolean, 6 SettingsUiState, 7
+ * String, 3 Function1, 4 QuestionItem, 5 runtime.MutableState holding a Boolean, 6 SettingsUiState, 7
  * ProfileViewModel, any other value a List. A payload of the wrong type throws ClassCastException
  * when k runs.
  */
-public final class SidebarItemContent implements u5.f_2 {
+public final class SidebarItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -105,7 +107,7 @@ public final class SidebarItemContent implements u5.f_2 {
                 // This is the same bit test as kind 0 with the sense inverted. The action row is
                 // emitted unless bit 0 is clear, bit 4 is set and impl.getSkipping() is true.
                 if ((changed & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
-                    QuestionWidgetsKt.ActionRow((u5.c_2) this.payload, composer, 0);
+                    QuestionWidgetsKt.ActionRow((Function1) this.payload, composer, 0);
                 } else {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.panel.PanelMode;
 import app.questions.FilterMode;
 
@@ -61,7 +62,7 @@ public final class StateSetterHandler implements functions.OneArgAction {
                 state.setValue(bool);
                 return unit;
             case 5:
-                state.setValue((u5.e_2) obj);
+                state.setValue((Function2) obj);
                 return unit;
             case 6:
                 String str4 = (String) obj;

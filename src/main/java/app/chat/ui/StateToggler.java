@@ -1,10 +1,12 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each mode writes a fixed value. TRUE for 0, 5, 11 and 17–19; FALSE for 1, 2, 10 and 13–15; null
  * for 3, 4, 12, 16 and the default. Modes 6–9 invert the current value.
  */
-public final class StateToggler implements u5.a_2 {
+public final class StateToggler implements Function0<Object> {
     public final int mode;
     public final runtime.MutableState state;
 

@@ -1,12 +1,14 @@
 package app.chat.ui;
 
-public final class TitleSubmitHandler implements u5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TitleSubmitHandler implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final u5.c_2 callback;
+    public final Function1 callback;
     public final runtime.MutableState editingState;
 
-    public TitleSubmitHandler(u5.c_2 callback, runtime.MutableState editingState, int variant) {
+    public TitleSubmitHandler(Function1 callback, runtime.MutableState editingState, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.editingState = editingState;

@@ -1,15 +1,17 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modes 0 and 1 collapse the state, then call onClick. Other modes call onClick if present,
  * otherwise invert expandedState.
  */
-public final class ToggleAction implements u5.a_2 {
+public final class ToggleAction implements Function0<Object> {
     public final int mode;
-    public final u5.a_2 onClick;
+    public final Function0 onClick;
     public final runtime.MutableState expandedState;
 
-    public ToggleAction(u5.a_2 clock, runtime.MutableState mutableState, int i) {
+    public ToggleAction(Function0 clock, runtime.MutableState mutableState, int i) {
         this.mode = i;
         this.onClick = clock;
         this.expandedState = mutableState;
@@ -29,7 +31,7 @@ public final class ToggleAction implements u5.a_2 {
                 this.onClick.invoke();
                 return unit;
             default:
-                u5.a_2 clock = this.onClick;
+                Function0 clock = this.onClick;
                 if (clock != null) {
                     clock.invoke();
                 } else {

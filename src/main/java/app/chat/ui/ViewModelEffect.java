@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.analysis.AnalysisViewModel;
 import app.zalnedor.analyzer.AnalyzerApi;
 import app.zalnedor.resume.ResumeRepositoryApi;
@@ -10,7 +11,7 @@ import app.zalnedor.storage.QuestionPostRepository;
  * Mode 0 is a DisposableEffect that publishes dialog content. Mode 1 is a ViewModel
  * initializer whose slots must hold the cast types.
  */
-public final class ViewModelEffect implements u5.c_2 {
+public final class ViewModelEffect implements Function1<Object, Object> {
     public final int mode;
     public final Object effect;
     public final Object stateA;
@@ -29,7 +30,7 @@ public final class ViewModelEffect implements u5.c_2 {
      * Mode 0 constructor. The third argument goes to viewModel and the fourth to stateB, unlike
      * the generic constructor's order.
      */
-    public ViewModelEffect(u5.c_2 oneArgAction, runtime.MutableState mutableState, AnswerViewModel answerViewModel, runtime.MutableState mutableState2) {
+    public ViewModelEffect(Function1 oneArgAction, runtime.MutableState mutableState, AnswerViewModel answerViewModel, runtime.MutableState mutableState2) {
         this.mode = 0;
         this.effect = oneArgAction;
         this.stateA = mutableState;
@@ -48,7 +49,7 @@ public final class ViewModelEffect implements u5.c_2 {
                 // stateA is passed first and stateB last.
                 AnswerDialogContent answerDialogContent = new AnswerDialogContent(mutableState2, answerViewModel, mutableState);
                 runtime.ComposableLambda composableLambda = new runtime.ComposableLambda(-945927354, answerDialogContent, true);
-                u5.c_2 oneArgAction = (u5.c_2) this.effect;
+                Function1 oneArgAction = (Function1) this.effect;
                 // The content is published as soon as the effect starts, and the same action goes
                 // into the DisposableResult.
                 oneArgAction.invoke(composableLambda);

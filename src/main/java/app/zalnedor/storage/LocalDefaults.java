@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies default values selected by kind: remember initializers, lazy values and composition-local defaults.
  */
-public final class LocalDefaults implements u5.a_2 {
+public final class LocalDefaults implements Function0<Object> {
     public final int kind;
 
     public LocalDefaults(int kind) {

@@ -30,7 +30,7 @@ fun ZalneDorApp(sharedText: MutableState<String?>) {
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.k?.p
     val tabClick = remember(navController) { ChatItemHandler(navController, inputInFront, drawerProgress) }
-    val onTabClick = remember(tabClick) { u5.c_2 { tab -> tabClick.invoke(tab) } }
+    val onTabClick = remember(tabClick) { { tab: Any? -> tabClick.invoke(tab) } }
     Scaffold { padding ->
         MainScaffold(
             navController, container, sharedText.value, { sharedText.value = null; Unit },

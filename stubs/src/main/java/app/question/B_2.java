@@ -1,21 +1,23 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (a = LazyColumn, b = LazyRow): the content fills a list scope, drawn by renderer.LazyList.
 package app.question;
 
+import kotlin.jvm.functions.Function1;
+
 public final class B_2 {
     private B_2() {
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, z.t_2 state, x.g0_2 contentPadding, boolean reverseLayout, layout.HorizontalArrangement arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, u5.c_2 content, runtime.Composer composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, runtime.Composer composer, int changed, int defaults) {
         list(modifier, state, contentPadding, arrangement, true, content, composer);
     }
 
     public static void b(androidx.compose.ui.Modifier modifier, z.t_2 state, x.g0_2 contentPadding, boolean reverseLayout, layout.HorizontalArrangement arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, u5.c_2 content, runtime.Composer composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, runtime.Composer composer, int changed, int defaults) {
         list(modifier, state, contentPadding, arrangement, false, content, composer);
     }
 
-    private static void list(androidx.compose.ui.Modifier modifier, z.t_2 state, x.g0_2 padding, layout.HorizontalArrangement arrangement, boolean vertical, u5.c_2 content, runtime.Composer composer) {
+    private static void list(androidx.compose.ui.Modifier modifier, z.t_2 state, x.g0_2 padding, layout.HorizontalArrangement arrangement, boolean vertical, Function1 content, runtime.Composer composer) {
         z.f_2 scope = new z.f_2();
         content.invoke(scope);
         renderer.LazyListKt.LazyList(modifier != null ? modifier : ui.ModifierCompanion.INSTANCE, state, padding, arrangement, vertical, scope, runtime.ComposerImpl.unwrap(composer), 0);

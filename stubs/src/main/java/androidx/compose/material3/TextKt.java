@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt (Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)): one text node; Text(AnnotatedString, ...); LocalTextStyle.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextKt {
     private TextKt() {
     }
@@ -11,7 +13,7 @@ public final class TextKt {
         L0.P_2 own = new L0.P_2(new L0.H_2((defaults & 4) != 0 ? graphics.Colors.Unspecified : color, (defaults & 8) != 0 || fontSize == 0L ? unit.TextUnit.Unspecified : fontSize,
                 (font.FontWeight) fontWeight, (font.FontFamily) fontFamily, (font.FontStyle) fontStyle, (textstyle.TextDecoration) decoration), unit.TextUnit.Unspecified);
         L0.P_2 shown = style != null ? style.merge(own) : own;
-        renderer.NodesKt.Node(modifier, null, shown.leaf(text), (kotlin.jvm.functions.Function2) (u5.e_2) (c, ch) -> kotlin.Unit.INSTANCE, runtime.ComposerImpl.unwrap(composer), 0);
+        renderer.NodesKt.Node(modifier, null, shown.leaf(text), (Function2) (c, ch) -> kotlin.Unit.INSTANCE, runtime.ComposerImpl.unwrap(composer), 0);
     }
 
     /** LocalTextStyle (default: nothing set). */
