@@ -1,7 +1,7 @@
 package json;
 
-import b4.f_2;
-import b4.g_2;
+import encoders.ValueEncoder;
+import encoders.ValueEncoderContext;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /** Writes a Date as an RFC 3339 timestamp in UTC, e.g. "1970-01-01T00:00:00.000Z". */
-public final class DateEncoder implements f_2 {
+public final class DateEncoder implements ValueEncoder {
     private static final SimpleDateFormat FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
 
     static {
@@ -19,6 +19,6 @@ public final class DateEncoder implements f_2 {
 
     @Override
     public final void a(Object value, Object context) throws IOException {
-        ((g_2) context).b(FORMAT.format((Date) value));
+        ((ValueEncoderContext) context).b(FORMAT.format((Date) value));
     }
 }

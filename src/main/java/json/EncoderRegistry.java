@@ -1,12 +1,12 @@
 package json;
 
-import b4.d_2;
-import c4.a_2;
+import encoders.ObjectEncoder;
+import encoders.EncoderConfig;
 
 import java.util.Date;
 import java.util.HashMap;
 
-public final class EncoderRegistry implements a_2 {
+public final class EncoderRegistry implements EncoderConfig {
 
     public static final DateEncoder DATE_ENCODER = new DateEncoder();
 
@@ -33,9 +33,9 @@ public final class EncoderRegistry implements a_2 {
     }
 
     @Override
-    public final a_2 b(
+    public final EncoderConfig b(
         final Class c,
-        final d_2 encoder
+        final ObjectEncoder encoder
     ) {
         // Registering here replaces any builtin value encoder for that class, String, Boolean and
         // Date included. Returns this for chaining.

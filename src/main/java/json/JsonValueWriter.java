@@ -3,12 +3,12 @@ package json;
 import android.util.Base64;
 import android.util.JsonWriter;
 
-import b4.b_2;
-import b4.c_2;
-import b4.d_2;
-import b4.e_2;
-import b4.f_2;
-import b4.g_2;
+import encoders.EncodingException;
+import encoders.FieldDescriptor;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import encoders.ValueEncoder;
+import encoders.ValueEncoderContext;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class JsonValueWriter implements e_2, g_2 {
+public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoderContext {
 
     public final JsonWriter writer;
     public final HashMap objectEncoders;
@@ -45,8 +45,8 @@ public final class JsonValueWriter implements e_2, g_2 {
     }
 
     @Override
-    public final e_2 a(
-        final c_2 fieldName,
+    public final ObjectEncoderContext a(
+        final FieldDescriptor fieldName,
         final long value
     ) throws IOException {
         this.checkOpen();
@@ -57,15 +57,15 @@ public final class JsonValueWriter implements e_2, g_2 {
     }
 
     @Override
-    public final g_2 b(final String value) throws IOException {
+    public final ValueEncoderContext b(final String value) throws IOException {
         this.checkOpen();
         this.writer.value(value);
         return this;
     }
 
     @Override
-    public final e_2 c(
-        final c_2 fieldName,
+    public final ObjectEncoderContext c(
+        final FieldDescriptor fieldName,
         final Object value
     ) throws IOException {
         this.writeField(fieldName.a, value);
@@ -73,7 +73,7 @@ public final class JsonValueWriter implements e_2, g_2 {
     }
 
     @Override
-    public final g_2 d(final boolean value) throws IOException {
+    public final ValueEncoderContext d(final boolean value) throws IOException {
         this.checkOpen();
         this.writer.value(value);
         return this;
@@ -86,9 +86,9 @@ public final class JsonValueWriter implements e_2, g_2 {
      * use the exact class, so subclasses of a registered type are not matched.
      */
     public final JsonValueWriter writeValue(final Object value) {
-        final d_2 objectEncoder;
+        final ObjectEncoder objectEncoder;
         final Class<?> clazz;
-        final f_2 encoder;
+        final ValueEncoder encoder;
 
         try {
             final JsonWriter writer = this.writer;
@@ -194,11 +194,11 @@ public final class JsonValueWriter implements e_2, g_2 {
                     final Map.Entry entry = (Map.Entry) iterator.next();
                     final Object key = entry.getKey();
                     try {
-                        // Map keys must be Strings; any other key type fails with b_2 wrapping the
+                        // Map keys must be Strings; any other key type fails with EncodingException wrapping the
                         // ClassCastException. Entries are written in the map's iteration order.
                         this.writeField((String) key, entry.getValue());
                     } catch (ClassCastException e) {
-                        throw new b_2(
+                        throw new EncodingException(
                             String.format(
                                 "Only String keys are currently supported in " +
                                 "maps, got %s of type %s instead.",
@@ -216,7 +216,7 @@ public final class JsonValueWriter implements e_2, g_2 {
             // An object encoder writes its fields into this writer, and the surrounding
             // beginObject and endObject are added here.
             clazz = value.getClass();
-            objectEncoder = (d_2) this.objectEncoders.get(clazz);
+            objectEncoder = (ObjectEncoder) this.objectEncoders.get(clazz);
 
             if (objectEncoder != null) {
                 writer.beginObject();
@@ -226,7 +226,7 @@ public final class JsonValueWriter implements e_2, g_2 {
             }
 
             final Class valueClass = value.getClass();
-            encoder = (f_2) this.valueEncoders.get(valueClass);
+            encoder = (ValueEncoder) this.valueEncoders.get(valueClass);
 
             if (encoder != null) {
                 encoder.a(value, this);

@@ -1,11 +1,11 @@
 package json;
 
-import b4.f_2;
-import b4.g_2;
+import encoders.ValueEncoder;
+import encoders.ValueEncoderContext;
 
 import java.io.IOException;
 
-public final class PrimitiveEncoder implements f_2 {
+public final class PrimitiveEncoder implements ValueEncoder {
 
     public static final PrimitiveEncoder STRING_ENCODER = new PrimitiveEncoder(0);
     public static final PrimitiveEncoder BOOLEAN_ENCODER = new PrimitiveEncoder(1);
@@ -25,13 +25,13 @@ public final class PrimitiveEncoder implements f_2 {
         switch (kind) {
             case 0 -> {
                 final String castedObject = (String) object;
-                final g_2 writer = (g_2) context;
+                final ValueEncoderContext writer = (ValueEncoderContext) context;
                 dateEncoder = EncoderRegistry.DATE_ENCODER;
                 writer.b(castedObject);
             }
             default -> {
                 final Boolean castedObject = (Boolean) object;
-                final g_2 writer = (g_2) context;
+                final ValueEncoderContext writer = (ValueEncoderContext) context;
                 dateEncoder = EncoderRegistry.DATE_ENCODER;
                 writer.d(castedObject);
             }

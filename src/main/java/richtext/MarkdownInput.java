@@ -1,6 +1,6 @@
 package richtext;
 
-import T0.g_2;
+import parser.GfmParser;
 
 import app.question.SharedSteps;
 
@@ -8,15 +8,15 @@ import app.question.SharedSteps;
 public final class MarkdownInput {
     public final String content;
     public final boolean lookupLinks;
-    public final g_2 flavour;
-    public final g_2 parser;
+    public final GfmParser flavour;
+    public final GfmParser parser;
     /**
      * LabelMap does not override equals or hashCode, so two inputs are equal only when they share
      * the same LabelMap instance.
      */
     public final LabelMap referenceLinkHandler;
 
-    public MarkdownInput(final String content, final boolean lookupLinks, final g_2 flavour, final g_2 parser, final LabelMap referenceLinkHandler) {
+    public MarkdownInput(final String content, final boolean lookupLinks, final GfmParser flavour, final GfmParser parser, final LabelMap referenceLinkHandler) {
         this.content = content;
         this.lookupLinks = lookupLinks;
         this.flavour = flavour;

@@ -1,7 +1,7 @@
 package richtext;
 
 import N5.J;
-import N5.P_2;
+import flow.StateFlowKt;
 import N5.a0_2;
 
 import kotlin.collections.MapsKt;
@@ -17,8 +17,8 @@ public final class ResolvedState {
         this.config = config;
         // contentFlow wraps contentState, so contentState must be assigned first; reordering these
         // lines would pass null to J.
-        this.contentState = P_2.c(new ExperienceSave(config.referenceLinkHandler));
+        this.contentState = StateFlowKt.c(new ExperienceSave(config.referenceLinkHandler));
         this.contentFlow = new J(this.contentState);
-        this.linkMap = P_2.c(MapsKt.emptyMap());
+        this.linkMap = StateFlowKt.c(MapsKt.emptyMap());
     }
 }

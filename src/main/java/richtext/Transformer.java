@@ -2,13 +2,13 @@ package richtext;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import D5.s_2;
+import strings.Strings;
 
 import kotlinx.serialization.json.JsonObject;
 
 import kotlin.Unit;
 
-import h3.C0;
+import jsonbuild.JsonElementBuildersKt;
 
 import java.util.UUID;
 
@@ -42,8 +42,8 @@ public final class Transformer implements Function1<Object, Object> {
                 yield androidx.compose.animation.c_2.a(receiver);
             }
             case 1 -> {
-                final D5.n_2 match = (D5.n_2) obj;
-                final D5.m_2 groups = match.c;
+                final strings.MatcherMatchResult match = (strings.MatcherMatchResult) obj;
+                final strings.MatchGroupCollection groups = match.c;
                 String entity;
                 // If group 5 exists and matched, only its first character is returned. Otherwise,
                 // if group 4 matched, the whole match is kept. Otherwise the match's first
@@ -57,7 +57,7 @@ public final class Transformer implements Function1<Object, Object> {
                         entity = "&" + raw;
                     }
                 } else {
-                    final D5.j_2 group = groups.f(5);
+                    final strings.MatchGroup group = groups.f(5);
                     entity = String.valueOf(group.a.charAt(0));
                 }
                 yield entity;
@@ -90,25 +90,25 @@ public final class Transformer implements Function1<Object, Object> {
                 yield it.name;
             }
             case 7 -> {
-                final D5.n_2 m = (D5.n_2) obj;
-                String name = StringsKt.trim((String) ((D5.k_2) m.a()).get(1)).toString();
+                final strings.MatcherMatchResult m = (strings.MatcherMatchResult) obj;
+                String name = StringsKt.trim((String) ((strings.GroupValues) m.a()).get(1)).toString();
                 ToolCall call = null;
                 // An empty name yields null instead of a ToolCall, so callers must handle null.
                 if (name.length() <= 0) {
                     name = null;
                 }
                 if (name != null) {
-                    final String attrsRaw = (String) ((D5.k_2) m.a()).get(2);
-                    final Y5.z_2 builder = new Y5.z_2();
-                    final C5.i attrMatches = D5.q_2.b(InlineToolSyntax.ATTRIBUTE_REGEX, attrsRaw);
-                    final C5.h_2 attrIterator = new C5.h_2(attrMatches);
+                    final String attrsRaw = (String) ((strings.GroupValues) m.a()).get(2);
+                    final jsonbuild.JsonObjectBuilder builder = new jsonbuild.JsonObjectBuilder();
+                    final C5.i attrMatches = strings.Regex.b(InlineToolSyntax.ATTRIBUTE_REGEX, attrsRaw);
+                    final sequences.SequenceIterator attrIterator = new sequences.SequenceIterator(attrMatches);
                     while (attrIterator.hasNext()) {
-                        final D5.n_2 attr = (D5.n_2) attrIterator.next();
-                        final String key = StringsKt.trim((String) ((D5.k_2) attr.a()).get(1)).toString();
+                        final strings.MatcherMatchResult attr = (strings.MatcherMatchResult) attrIterator.next();
+                        final String key = StringsKt.trim((String) ((strings.GroupValues) attr.a()).get(1)).toString();
                         // Attributes with an empty key are dropped; all others go into the
                         // builder.
                         if (key.length() > 0) {
-                            C0.d(builder, key, StringsKt.trim((String) ((D5.k_2) attr.a()).get(2)).toString());
+                            JsonElementBuildersKt.d(builder, key, StringsKt.trim((String) ((strings.GroupValues) attr.a()).get(2)).toString());
                         }
                     }
                     final JsonObject attrs = builder.a();
@@ -168,7 +168,7 @@ public final class Transformer implements Function1<Object, Object> {
             }
             case 16 -> {
                 final var line = (String) obj;
-                yield s_2.b0(line, '\r');
+                yield Strings.b0(line, '\r');
             }
             case 17 -> {
                 final var it = (String) obj;

@@ -25,15 +25,15 @@ public class JsonValueWriterTest {
     @Test
     public void encodesValuesThroughRegisteredEncoders() {
         EncoderRegistry registry = new EncoderRegistry();
-        registry.b(b4.c_2.class, (value, context) -> ((b4.e_2) context).a(new b4.c_2("n"), 7L).c(new b4.c_2("s"), null));
+        registry.b(encoders.FieldDescriptor.class, (value, context) -> ((encoders.ObjectEncoderContext) context).a(new encoders.FieldDescriptor("n"), 7L).c(new encoders.FieldDescriptor("s"), null));
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("bytes", new byte[]{1, 2, 3});
         map.put("floats", new float[]{1.5f});
         map.put("list", List.of(1, true, "x"));
         map.put("date", new Date(0));
-        map.put("obj", new b4.c_2("ignored"));
+        map.put("obj", new encoders.FieldDescriptor("ignored"));
         assertEquals("{\"bytes\":\"AQID\",\"floats\":[1.5],\"list\":[1,true,\"x\"],\"date\":\"1970-01-01T00:00:00.000Z\",\"obj\":{\"n\":7,\"s\":null}}",
                 encode(registry, map));
-        assertThrows(b4.b_2.class, () -> encode(registry, new Object()));
+        assertThrows(encoders.EncodingException.class, () -> encode(registry, new Object()));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Java form of DeleteProfileJob that ActionTaskRunner launches for 确认删除整份记忆: deletes profile id, then reloads. */
-public final class DeleteProfileTask extends m5.i implements Function2<Object, Object, Object> {
+public final class DeleteProfileTask extends coroutines.SuspendLambdaSteps implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
     public final ProfileViewModel repositoryOwner;
     public final String id;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Java form of the suspend fun SaveOverviewJob (DispatchFunction launches it for the overview's 保存): writes profile id's overview text, then reloads. */
-public final class SaveOverviewTask extends m5.i implements Function2<Object, Object, Object> {
+public final class SaveOverviewTask extends coroutines.SuspendLambdaSteps implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
     public final ProfileViewModel repositoryOwner;
     public final String id;

@@ -8,7 +8,7 @@ import app.zalnedor.storage.CategoryRepository;
 
 import app.prompt.ProfileStore;
 
-import K5.B_2;
+import coroutines.Builders;
 
 import app.chat.ui.ChatDrawerViewModel;
 
@@ -27,18 +27,18 @@ import project.QuestionViewModel;
 import app.questions.RepositoryHub;
 
 import kotlinx.serialization.json.JsonObject;
-import Y5.z_2;
+import jsonbuild.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonElement;
-import Y5.f_2;
+import jsonbuild.JsonArrayBuilder;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelScopes;
 
 import app.question.I4_2;
 
 import kotlin.Unit;
 
-import h3.C0;
-import h3.i6_2;
+import jsonbuild.JsonElementBuildersKt;
+import support.ResultKt;
 
 import i0.F_2;
 
@@ -74,40 +74,40 @@ public final class DispatchFunction implements Function1<Object, Object> {
       case 0:
         Throwable throwable = (Throwable) p1;
         LinkHandler linkHandler = (LinkHandler) captured;
-        Runnable callback = (J2.e_2) extra;
+        Runnable callback = (coroutines.HandlerResumeRunnable) extra;
         linkHandler.handler.removeCallbacks(callback);
         break;
       case 9:
         throwable = (Throwable) p1;
-        T5.c_2 sink = (T5.c_2) captured;
-        T5.b_2 holder = (T5.b_2) extra;
+        coroutines.MutexImpl sink = (coroutines.MutexImpl) captured;
+        coroutines.CancellableContinuationWithOwner holder = (coroutines.CancellableContinuationWithOwner) extra;
         Object token = holder.k;
         sink.f(token);
         break;
       case 10:
-        z_2 jsonObjectBuilder = (z_2) p1;
+        JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) p1;
         ToolSpec toolSpec = (ToolSpec) captured;
-        C0.d(jsonObjectBuilder, "name", toolSpec.name);
-        C0.d(jsonObjectBuilder, "description", toolSpec.description);
+        JsonElementBuildersKt.d(jsonObjectBuilder, "name", toolSpec.name);
+        JsonElementBuildersKt.d(jsonObjectBuilder, "description", toolSpec.description);
         LlmResponder llmResponder = (LlmResponder) extra;
         String parameterString = toolSpec.parametersJson;
         JsonElement parameters = null;
         // When s_2.H holds for the parameter string, the schema is an empty object.
         if (kotlin.text.StringsKt.isBlank(parameterString)) {
-          z_2 builder = new z_2();
-          C0.d(builder, "type", "object");
+          JsonObjectBuilder builder = new JsonObjectBuilder();
+          JsonElementBuildersKt.d(builder, "type", "object");
           parameters = builder.a();
         } else {
           Object result;
           try { result = JsonCodec.json.parseToJsonElement(parameterString); } catch (Throwable th) {
-            result = i6_2.a(th);
+            result = ResultKt.a(th);
           }
           // The fallback is built whether or not the parse succeeded.
-          z_2 fallbackBuilder = new z_2();
-          C0.d(fallbackBuilder, "type", "object");
+          JsonObjectBuilder fallbackBuilder = new JsonObjectBuilder();
+          JsonElementBuildersKt.d(fallbackBuilder, "type", "object");
           JsonObject fallback = fallbackBuilder.a();
           // A failed parse falls back to an empty object schema
-          parameters = (JsonElement) (result instanceof g5.l_2 ? fallback : result);
+          parameters = (JsonElement) (result instanceof support.ResultFailure ? fallback : result);
         }
         jsonObjectBuilder.b(parameters, "parameters");
         break;
@@ -162,7 +162,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
         ProfileViewModel profileViewModel = (ProfileViewModel) captured;
           String profileId = (String) extra;
           // Starts a SaveOverviewTask with the profile id and the edited overview text (概览) passed as p1.
-          B_2.u(Q_2.i(profileViewModel),
+          Builders.u(ViewModelScopes.i(profileViewModel),
               null,
               null,
               new SaveOverviewTask(profileViewModel, null, profileViewModel, profileId, value),
@@ -171,11 +171,11 @@ public final class DispatchFunction implements Function1<Object, Object> {
       // Adds one entry per ToolSpec, of the form type "function" plus a "function" object built by
       // case 10 with the same LlmResponder. An empty list adds nothing.
       default:
-        f_2 jsonArrayBuilder = (f_2) p1;
+        JsonArrayBuilder jsonArrayBuilder = (JsonArrayBuilder) p1;
         for (ToolSpec spec : (List<ToolSpec>) captured) {
-          z_2 toolBuilder = new z_2();
-          C0.d(toolBuilder, "type", "function");
-          C0.f(toolBuilder, "function", new DispatchFunction(spec, 10, (LlmResponder) extra));
+          JsonObjectBuilder toolBuilder = new JsonObjectBuilder();
+          JsonElementBuildersKt.d(toolBuilder, "type", "function");
+          JsonElementBuildersKt.f(toolBuilder, "function", new DispatchFunction(spec, 10, (LlmResponder) extra));
           JsonObject tool = toolBuilder.a();
           jsonArrayBuilder.a.add(tool);
         }

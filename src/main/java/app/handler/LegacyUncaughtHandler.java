@@ -1,7 +1,7 @@
 package app.handler;
 
-import K5.u_2;
-import K5.v_2;
+import coroutines.ExceptionHandlerKey;
+import coroutines.CoroutineExceptionHandler;
 
 import android.os.Build;
 
@@ -9,16 +9,16 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import k5.a_2;
+import coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public final class LegacyUncaughtHandler extends a_2
-    implements v_2 {
+public final class LegacyUncaughtHandler extends AbstractCoroutineContextElement
+    implements CoroutineExceptionHandler {
   // Holds this object until the pre-handler lookup has run, then the Method or null.
   private volatile Object _preHandler = this;
 
   public LegacyUncaughtHandler() {
-    super(u_2.b);
+    super(ExceptionHandlerKey.b);
   }
 
   @Override

@@ -1,9 +1,9 @@
 package app.links;
 
 import kotlin.text.StringsKt;
-import D5.n_2;
-import D5.q_2;
-import D5.s_2;
+import strings.MatcherMatchResult;
+import strings.Regex;
+import strings.Strings;
 
 public abstract class UrlExtractor {
 
@@ -11,7 +11,7 @@ public abstract class UrlExtractor {
      * The pattern runs to the first whitespace, so punctuation stuck to the end of a link is
      * captured too and has to be trimmed afterwards.
      */
-    public static final q_2 urlPattern = new q_2("https?://[^\\s]+");
+    public static final Regex urlPattern = new Regex("https?://[^\\s]+");
 
     /**
      * Extracts the first HTTP/HTTPS URL from [text], with trailing punctuation
@@ -23,14 +23,14 @@ public abstract class UrlExtractor {
         if (text == null || StringsKt.isBlank(text)) {
             return null;
         }
-        n_2 match = urlPattern.a(0, text);
+        MatcherMatchResult match = urlPattern.a(0, text);
         String matched = match != null ? match.a.group() : null;
         // No match gives null, never an empty string.
         if (matched == null) {
             return null;
         }
         // Strip trailing punctuation, including full-width forms
-        String url = s_2.b0(matched, '.', ',', (char) 65292, (char) 12290, ')', (char) 65289);
+        String url = Strings.b0(matched, '.', ',', (char) 65292, (char) 12290, ')', (char) 65289);
         return url;
     }
 }

@@ -106,7 +106,7 @@ public final class ButtonLabels implements Function3<Object, Object, Object, Obj
                     }
                 }
                 int stable = MarkdownKt.$stable;
-                Z7.a_2 node = model.b;
+                ast.MarkdownNode node = model.b;
                 int startOffset = node.b;
                 String content = model.a;
                 // The end offset uses start as its lower argument. String.substring throws if the
@@ -135,7 +135,7 @@ public final class ButtonLabels implements Function3<Object, Object, Object, Obj
                     }
                 }
                 int stable = MarkdownKt.$stable;
-                Z7.a_2 node = model.b;
+                ast.MarkdownNode node = model.b;
                 int startOffset = node.b;
                 String content = model.a;
                 int start = kotlin.ranges.RangesKt.coerceIn(startOffset, 0, content.length());

@@ -417,10 +417,10 @@ public final class ComposableBodies implements Function3<Object, Object, Object,
                             if (changed || saveGlobal == runtime.ComposerConstants.EMPTY) {
                                 // The function reference is cached and rebuilt only when the view
                                 // model changes.
-                                saveGlobal = new B0.s_2(1, viewModel, ProfileViewModel.class, "saveGlobal", "saveGlobal(Ljava/lang/String;)V", 0, 11);
+                                saveGlobal = new references.BoundReference1(1, viewModel, ProfileViewModel.class, "saveGlobal", "saveGlobal(Ljava/lang/String;)V", 0, 11);
                                 impl.updateRememberedValue(saveGlobal);
                             }
-                            v5.i reference = (v5.i) saveGlobal;
+                            internal.FunctionReference reference = (internal.FunctionReference) saveGlobal;
                             impl.end(false);
                             MemoryCards.EditableSection("\u901a\u7528\u4e8b\u5b9e\uff08\u8de8\u65b9\u5411\u5171\u4eab\uff09", text, (Function1) reference, null, impl, 6, 8);
                         }

@@ -152,7 +152,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 if (!tags.isEmpty()) {
                     impl.startReplaceGroup(1816179210);
                     // Tags are joined into one line with the given separator.
-                    String tagText = h5.m_2.w(question.tags, " \u00b7 ", null, null, null, 62);
+                    String tagText = collections.CollectionOps.w(question.tags, " \u00b7 ", null, null, null, 62);
                     ProvidableLocal typographyLocal = Z1_2.a;
                     L0.P_2 style = ((X1_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).k;
                     long textColor = AppColors.textSecondary;
@@ -193,7 +193,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 if (!question.keyPoints.isEmpty()) {
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                     // Key points are joined with their own separator, after a fixed label string.
-                    String keyPointsText = app.question.SharedSteps.concat("\u8981\u70b9\uff1a", h5.m_2.w(question.keyPoints, "\uff1b", null, null,
+                    String keyPointsText = app.question.SharedSteps.concat("\u8981\u70b9\uff1a", collections.CollectionOps.w(question.keyPoints, "\uff1b", null, null,
                             null, 62));
                     L0.P_2 style = ((X1_2) textComposer.consume(typographyLocal)).k;
                     TextKt.Text(keyPointsText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -228,7 +228,7 @@ public abstract class MarkdownKt {
                 failed: {
                     AstNode node;
                     try {
-                        T0.g_2 markdownParser = stateInput.parser;
+                        parser.GfmParser markdownParser = stateInput.parser;
                         ElementType root = MarkdownElementTypes.MARKDOWN_FILE;
                         node = markdownParser.parse(root, content);
                     } catch (Throwable e) {

@@ -21,7 +21,7 @@ public final class TableRowLambdas implements Function6<Object, Object, Object, 
         switch (this.kind) {
             case 0: {
                 String content = (String) contentArg;
-                Z7.a_2 node = (Z7.a_2) nodeArg;
+                ast.MarkdownNode node = (ast.MarkdownNode) nodeArg;
                 // tableWidthArg must be an X0.f_2; only its float field b is passed on.
                 float tableWidth = ((X0.f_2) tableWidthArg).b;
                 L0.P_2 style = (L0.P_2) styleArg;
@@ -38,7 +38,7 @@ public final class TableRowLambdas implements Function6<Object, Object, Object, 
             }
             default: {
                 String content = (String) contentArg;
-                Z7.a_2 node = (Z7.a_2) nodeArg;
+                ast.MarkdownNode node = (ast.MarkdownNode) nodeArg;
                 float tableWidth = ((X0.f_2) tableWidthArg).b;
                 L0.P_2 style = (L0.P_2) styleArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;

@@ -4,9 +4,9 @@ package app.prompt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import h3.i6_2;
+import support.ResultKt;
 
-public final class DeleteEntryJob extends m5.i implements Function2<Object, Object, Object> {
+public final class DeleteEntryJob extends coroutines.SuspendLambdaSteps implements Function2<Object, Object, Object> {
     public final ProfileStore repository;
     public final String id;
     public final String slug;
@@ -36,7 +36,7 @@ public final class DeleteEntryJob extends m5.i implements Function2<Object, Obje
     @Override
     public final Object t(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i6_2.b(result);
+        ResultKt.b(result);
         ProfileStore profileStore = this.repository;
         String id = this.id;
         // Id and slug both become path parts, so each must pass requireValidId before entryFile

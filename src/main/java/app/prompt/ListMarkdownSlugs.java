@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
-import h3.i6_2;
+import support.ResultKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListMarkdownSlugs extends m5.i implements Function2<Object, Object, Object> {
+public final class ListMarkdownSlugs extends coroutines.SuspendLambdaSteps implements Function2<Object, Object, Object> {
     public final String id;
     public final ProfileStore repository;
     public final ContentKind kind;
@@ -42,21 +42,21 @@ public final class ListMarkdownSlugs extends m5.i implements Function2<Object, O
     @Override
     public final Object t(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i6_2.b(result);
+        ResultKt.b(result);
         ProfileStore profileStore = this.repository;
         String id = this.id;
         ProfileStore.requireValidId(profileStore, id);
         // Entries live in the kind's subdirectory of the profile, e.g. "projects" for PROJECT.
         File dir = new File(this.repository.profileDir(id), this.kind.getDirName());
-        // A missing subdirectory returns h5.u_2.b rather than throwing.
+        // A missing subdirectory returns collections.EmptyList.b rather than throwing.
         if (!dir.isDirectory()) {
-            return h5.u_2.b;
+            return collections.EmptyList.b;
         }
         File[] files = dir.listFiles(new MarkdownFileFilter(0));
         // File.listFiles returns null on an I/O error. That case gives the same result as a
         // missing directory.
         if (files == null) {
-            return h5.u_2.b;
+            return collections.EmptyList.b;
         }
         ArrayList slugs = new ArrayList(files.length);
         for (File file : files) {

@@ -4,9 +4,9 @@ package app.prompt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import h3.i6_2;
+import support.ResultKt;
 
-public final class LoadAllProfiles extends m5.i implements Function2<Object, Object, Object> {
+public final class LoadAllProfiles extends coroutines.SuspendLambdaSteps implements Function2<Object, Object, Object> {
     public final ProfileStore repository;
 
     public LoadAllProfiles(ProfileStore repository, kotlin.coroutines.Continuation continuation) {
@@ -30,7 +30,7 @@ public final class LoadAllProfiles extends m5.i implements Function2<Object, Obj
     @Override
     public final Object t(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i6_2.b(result);
+        ResultKt.b(result);
         // The body has one step and never suspends. Its result is whatever loadProfiles returns.
         return ProfileStore.loadProfiles(repository);
     }

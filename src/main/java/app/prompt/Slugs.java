@@ -1,7 +1,7 @@
 package app.prompt;
 
 import kotlin.text.StringsKt;
-import D5.s_2;
+import strings.Strings;
 
 import java.util.Locale;
 import java.util.Set;
@@ -21,7 +21,7 @@ public abstract class Slugs {
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(lowerCase).replaceAll("-");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        String slug = StringsKt.take(s_2.Z(replaceAll, '-'), 128);
+        String slug = StringsKt.take(Strings.Z(replaceAll, '-'), 128);
         // If the cleaned slug ends up empty, the caller's fallback is returned.
         return slug.length() == 0 ? fallback : slug;
     }
@@ -41,5 +41,5 @@ public abstract class Slugs {
         return StringsKt.take(slugify, 128 - ("-" + i).length()) + "-" + i;
     }
 
-    public static final D5.q_2 validIdPattern = new D5.q_2("^[A-Za-z0-9_-]{1,128}$");
+    public static final strings.Regex validIdPattern = new strings.Regex("^[A-Za-z0-9_-]{1,128}$");
 }

@@ -15,7 +15,7 @@ import app.resume.ParsedQuestion;
 
 import app.zalnedor.storage.LocalDefaults;
 
-import Z5.y_2;
+import serialization.StringOpsKt;
 
 import kotlin.Unit;
 
@@ -67,9 +67,9 @@ public final class TransformFunction implements Function1<Object, Object> {
                 return it3.length() > 0;
             case 6:
                 // Unescapes backslash sequences in the first captured group.
-                D5.n_2 match = (D5.n_2) obj;
+                strings.MatcherMatchResult match = (strings.MatcherMatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
-                String str = (String) ((D5.k_2) match.a()).get(1);
+                String str = (String) ((strings.GroupValues) match.a()).get(1);
                 // Only strings containing a backslash are rebuilt; others are returned unchanged.
                 if (StringsKt.contains(str, '\\', false)) {
                     StringBuilder sb = new StringBuilder(str.length());
@@ -192,15 +192,15 @@ public final class TransformFunction implements Function1<Object, Object> {
                 LocalDefaults jsonPrimitive = new LocalDefaults(27);
                 // The element names and their order are part of the built descriptor; changing
                 // either changes what it describes.
-                V5.a_2.a(buildSerialDescriptor, "JsonPrimitive", new Y5.q_2(jsonPrimitive));
+                serialization.ClassSerialDescriptorBuilderKt.a(buildSerialDescriptor, "JsonPrimitive", new serialization.DeferredDescriptor(jsonPrimitive));
                 LocalDefaults jsonNull = new LocalDefaults(28);
-                V5.a_2.a(buildSerialDescriptor, "JsonNull", new Y5.q_2(jsonNull));
+                serialization.ClassSerialDescriptorBuilderKt.a(buildSerialDescriptor, "JsonNull", new serialization.DeferredDescriptor(jsonNull));
                 LocalDefaults jsonLiteral = new LocalDefaults(29);
-                V5.a_2.a(buildSerialDescriptor, "JsonLiteral", new Y5.q_2(jsonLiteral));
-                Y5.o_2 jsonObject = new Y5.o_2(0);
-                V5.a_2.a(buildSerialDescriptor, "JsonObject", new Y5.q_2(jsonObject));
-                Y5.o_2 jsonArray = new Y5.o_2(1);
-                V5.a_2.a(buildSerialDescriptor, "JsonArray", new Y5.q_2(jsonArray));
+                serialization.ClassSerialDescriptorBuilderKt.a(buildSerialDescriptor, "JsonLiteral", new serialization.DeferredDescriptor(jsonLiteral));
+                serialization.JsonDescriptors jsonObject = new serialization.JsonDescriptors(0);
+                serialization.ClassSerialDescriptorBuilderKt.a(buildSerialDescriptor, "JsonObject", new serialization.DeferredDescriptor(jsonObject));
+                serialization.JsonDescriptors jsonArray = new serialization.JsonDescriptors(1);
+                serialization.ClassSerialDescriptorBuilderKt.a(buildSerialDescriptor, "JsonArray", new serialization.DeferredDescriptor(jsonArray));
                 return unit;
             case 22:
                 Map.Entry entry = (Map.Entry) obj;
@@ -208,9 +208,9 @@ public final class TransformFunction implements Function1<Object, Object> {
                 String key = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb2 = new StringBuilder();
-                // Produces key:value; the key goes through y_2.a, and the value through its own
+                // Produces key:value; the key goes through StringOpsKt.a, and the value through its own
                 // toString.
-                y_2.a(sb2, key);
+                StringOpsKt.a(sb2, key);
                 sb2.append(':');
                 sb2.append(value);
                 String sb3 = sb2.toString();

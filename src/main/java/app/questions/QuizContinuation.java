@@ -2,7 +2,7 @@ package app.questions;
 
 import kotlin.coroutines.Continuation;
 
-import m5.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 import app.zalnedor.storage.MappedCollector;
 

@@ -11,10 +11,10 @@ import flow.Flows;
 import flow.SharingStarts;
 import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelScopes;
+import androidx.lifecycle.AppViewModel;
 
-public final class QuizViewModel extends X_2 {
+public final class QuizViewModel extends AppViewModel {
     public final CategoryRepository categoryRepository;
     public final QuestionRepository repository;
     public final StateFlow categoryNames;
@@ -34,7 +34,7 @@ public final class QuizViewModel extends X_2 {
         // the upstream.
         this.questions = Flows.stateIn(
                 repository.observeAllQuestions(),
-                Q_2.i(this),
+                ViewModelScopes.i(this),
                 SharingStarts.whileSubscribed(2, 5000L),
                 EmptyList.INSTANCE
         );
@@ -46,7 +46,7 @@ public final class QuizViewModel extends X_2 {
                         categoryRepository.observeCategories(),
                         new ChatHistoryFunction(3, null, 1)
                 ),
-                Q_2.i(this),
+                ViewModelScopes.i(this),
                 SharingStarts.whileSubscribed(2, 5000L),
                 EmptyList.INSTANCE
         );

@@ -4,5 +4,5 @@ package app.resume;
 public final class InlineToolSyntax {
     private InlineToolSyntax() {}
 
-    public static final D5.q_2 ATTRIBUTE_REGEX = new D5.q_2("([A-Za-z_][\\w-]*)\\s*=\\s*\"([^\"]*)\"");
+    public static final strings.Regex ATTRIBUTE_REGEX = new strings.Regex("([A-Za-z_][\\w-]*)\\s*=\\s*\"([^\"]*)\"");
 }

@@ -2,7 +2,7 @@ package app.scrape;
 
 import app.resume.AiClient;
 
-public final class CompleteContinuation extends m5.c_2 {
+public final class CompleteContinuation extends coroutines.ContinuationSteps {
 
         public String L$0;
         public String L$1;
@@ -11,7 +11,7 @@ public final class CompleteContinuation extends m5.c_2 {
         public int label;
         public final AiClient client;
 
-        public CompleteContinuation(AiClient client, m5.c_2 completion)
+        public CompleteContinuation(AiClient client, coroutines.ContinuationSteps completion)
         {
             super(completion);
             this.client = client;

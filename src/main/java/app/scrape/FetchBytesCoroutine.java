@@ -6,12 +6,12 @@ import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
-import h3.i6_2;
+import support.ResultKt;
 
 /**
  * Each continuation gets a fresh instance through p, holding the same fetcher and url.
  */
-public final class FetchBytesCoroutine extends m5.i implements Function2<Object, Object, Object> {
+public final class FetchBytesCoroutine extends coroutines.SuspendLambdaSteps implements Function2<Object, Object, Object> {
 
     public final HttpFetcher fetcher;
     public final String url;
@@ -25,7 +25,7 @@ public final class FetchBytesCoroutine extends m5.i implements Function2<Object,
     @Override
     public final Object t(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i6_2.b(result);
+        ResultKt.b(result);
         HttpFetcher fetcher = this.fetcher;
         String url = this.url;
         // Try the https form of an http link first, then the link as given.

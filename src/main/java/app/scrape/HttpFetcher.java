@@ -1,19 +1,19 @@
 package app.scrape;
 
-import R3.r_2;
+import http.OkRequest;
 
-import f6.q_2;
-import f6.u_2;
-import f6.v_2;
+import http.OkClient;
+import http.OkResponse;
+import http.OkResponseBody;
 
-import h3.i6_2;
+import support.ResultKt;
 import kotlin.io.CloseableKt;
 
 import java.util.concurrent.TimeUnit;
 
 public final class HttpFetcher {
 
-    public final q_2 client;
+    public final OkClient client;
 
         /**
          * Type 1 uses 15 s and 30 s timeouts and leaves h and i at the builder defaults. Every
@@ -22,26 +22,26 @@ public final class HttpFetcher {
         public HttpFetcher(int type) {
             switch (type) {
                 case 1:
-                    f6.p_2 imageBuilder = new f6.p_2();
+                    http.OkClientBuilder imageBuilder = new http.OkClientBuilder();
                     imageBuilder.a(15L, TimeUnit.SECONDS);
                     imageBuilder.b(30L, TimeUnit.SECONDS);
-                    this.client = new q_2(imageBuilder);
+                    this.client = new OkClient(imageBuilder);
                     break;
                 case 2:
-                    f6.p_2 pageBuilder = new f6.p_2();
+                    http.OkClientBuilder pageBuilder = new http.OkClientBuilder();
                     pageBuilder.h = true;
                     pageBuilder.i = true;
                     pageBuilder.a(10L, TimeUnit.SECONDS);
                     pageBuilder.b(15L, TimeUnit.SECONDS);
-                    this.client = new q_2(pageBuilder);
+                    this.client = new OkClient(pageBuilder);
                     break;
                 default:
-                    f6.p_2 builder = new f6.p_2();
+                    http.OkClientBuilder builder = new http.OkClientBuilder();
                     builder.h = true;
                     builder.i = true;
                     builder.a(10L, TimeUnit.SECONDS);
                     builder.b(15L, TimeUnit.SECONDS);
-                    this.client = new q_2(builder);
+                    this.client = new OkClient(builder);
                     break;
             }
 
@@ -57,7 +57,7 @@ public final class HttpFetcher {
 
             Object result;
             try {
-                A4.o_2 requestBuilder = new A4.o_2(5);
+                http.OkRequestBuilder requestBuilder = new http.OkRequestBuilder(5);
                 requestBuilder.m(url);
                 // A fixed mobile browser User-Agent and Referer go with every request, whatever
                 // the host.
@@ -65,14 +65,14 @@ public final class HttpFetcher {
                         "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36");
                 requestBuilder.j("Referer", "https://www.xiaohongshu.com/");
                 requestBuilder.l("GET", null);
-                r_2 request = requestBuilder.e();
-                q_2 client = fetcher.client;
-                u_2 response = new j6.g_2(client, request).c();
+                OkRequest request = requestBuilder.e();
+                OkClient client = fetcher.client;
+                OkResponse response = new http.OkCall(client, request).c();
 
                 try {
                     int status = response.m;
                     if (200 <= status && status < 300) {
-                        v_2 body = response.p;
+                        OkResponseBody body = response.p;
                         result = body != null ? body.a() : null;
                     } else {
                         result = null;
@@ -83,10 +83,10 @@ public final class HttpFetcher {
                 }
                 CloseableKt.closeFinally(response, null);
             } catch (Throwable e) {
-                result = i6_2.a(e);
+                result = ResultKt.a(e);
             }
 
-            // A g5.l_2 result, from a caught error, maps to null.
-            return (byte[]) (!(result instanceof g5.l_2) ? result : null);
+            // A support.ResultFailure result, from a caught error, maps to null.
+            return (byte[]) (!(result instanceof support.ResultFailure) ? result : null);
         }
     }

@@ -1,16 +1,16 @@
 package app.scrape;
 
 import kotlin.text.StringsKt;
-import D5.q_2;
-import D5.s_2;
+import strings.Regex;
+import strings.Strings;
 
 import app.prompt.TransformFunction;
 import app.question.JsonFieldExtractor;
 
-import h3.i6_2;
-import h3.t7_2;
+import support.ResultKt;
+import jsoup.Jsoup;
 
-import h5.u_2;
+import collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,16 +29,16 @@ public final class NoteParser {
         boolean isXhs = StringsKt.contains(url, "xiaohongshu", true) ||
                 StringsKt.contains(url, "xhslink", true) ||
                 StringsKt.contains(url, "xhs", true);
-        u_2 emptyImages = u_2.b;
+        EmptyList emptyImages = EmptyList.b;
         // Stays emptyImages when the state or its image list is missing.
         List images = emptyImages;
         if (isXhs) {
             NoteImageFilter imageFilter = NoteImageFilter.INSTANCE;
             if (StringsKt.contains(rawHtml, "__INITIAL_STATE__", false)) {
-                String state = s_2.V(rawHtml, "__INITIAL_STATE__");
-                int keyIndex = s_2.F(state, "\"imageList\"", 0, false, 6);
+                String state = Strings.V(rawHtml, "__INITIAL_STATE__");
+                int keyIndex = Strings.F(state, "\"imageList\"", 0, false, 6);
                 if (keyIndex >= 0) {
-                    int start = s_2.E(state, '[', keyIndex, false, 4);
+                    int start = Strings.E(state, '[', keyIndex, false, 4);
                     if (start >= 0) {
                         boolean escaped = false;
                         boolean inString = false;
@@ -87,10 +87,10 @@ public final class NoteParser {
                         }
                         // Captures url values, keeping escapes as written: "url":"a\"b" captures
                         // a\"b.
-                        C5.i matches = q_2.b(new q_2("\"url\":\"((?:\\\\.|[^\"\\\\])*)\""), imageListJson);
+                        C5.i matches = Regex.b(new Regex("\"url\":\"((?:\\\\.|[^\"\\\\])*)\""), imageListJson);
                         TransformFunction transform = new TransformFunction(6);
-                        List candidates = kotlin.sequences.SequencesKt.toList(C5.l_2.f(new C5.i(matches, transform, 2),
-                                new B0.s_2(1, imageFilter, NoteImageFilter.class, "isNoteImage", "isNoteImage(Ljava/lang/String;)Z", 0, 3)));
+                        List candidates = kotlin.sequences.SequencesKt.toList(sequences.Sequences.f(new C5.i(matches, transform, 2),
+                                new references.BoundReference1(1, imageFilter, NoteImageFilter.class, "isNoteImage", "isNoteImage(Ljava/lang/String;)Z", 0, 3)));
                         ArrayList filtered = new ArrayList<>();
                         Iterator iterator = candidates.iterator();
                         while (iterator.hasNext()) {
@@ -109,9 +109,9 @@ public final class NoteParser {
                 }
             }
         } else {
-            ArrayList elements = t7_2.a(rawHtml, url).Z("img[src]");
+            ArrayList elements = Jsoup.a(rawHtml, url).Z("img[src]");
             ArrayList sources = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, 10));
-            for (s8.m_2 element : (ArrayList<s8.m_2>) elements) {
+            for (jsoup.JsoupElement element : (ArrayList<jsoup.JsoupElement>) elements) {
                 sources.add(element.a("src"));
             }
 
@@ -137,7 +137,7 @@ public final class NoteParser {
         if (isXhsAgain) {
             ScrapedNote stateNote;
             if (StringsKt.contains(rawHtml, "__INITIAL_STATE__", false)) {
-                String state = s_2.V(rawHtml, "__INITIAL_STATE__");
+                String state = Strings.V(rawHtml, "__INITIAL_STATE__");
                 String rawTitle = JsonFieldExtractor.extract(state, "title");
                 String title;
                 if (rawTitle != null) {
@@ -173,7 +173,7 @@ public final class NoteParser {
                             nonBlankParts.add(part);
                         }
                     }
-                    String joined = h5.m_2.w(nonBlankParts, "\n\n", null, null, null, 62);
+                    String joined = collections.CollectionOps.w(nonBlankParts, "\n\n", null, null, null, 62);
                     // Counts the joined text, including the two-newline separator: an 18-character
                     // title and a 20-character desc give 40, which is accepted.
                     if (joined.length() >= 40) {
@@ -195,9 +195,9 @@ public final class NoteParser {
         }
 
         Object outcome;
-        // Any Throwable from extraction is caught. A g5.l_2 outcome is then treated as no article.
+        // Any Throwable from extraction is caught. A support.ResultFailure outcome is then treated as no article.
         try {
-            w2.q_2 article = new b6.a_2(url, rawHtml).a();
+            readability.Article article = new readability.Readability(url, rawHtml).a();
             String articleTitle = (String) article.k;
             String trimmedTitle;
             if (articleTitle != null) {
@@ -210,7 +210,7 @@ public final class NoteParser {
                 trimmedTitle = "";
             }
 
-            s8.m_2 content = (s8.m_2) article.l;
+            jsoup.JsoupElement content = (jsoup.JsoupElement) article.l;
             String contentText;
             if (content != null) {
                 contentText = content.b0();
@@ -219,12 +219,12 @@ public final class NoteParser {
             }
 
             String normalized = normalizeText(contentText == null ? "" : contentText);
-            outcome = new g5.j_2(trimmedTitle, normalized);
+            outcome = new core.KotlinPair(trimmedTitle, normalized);
         } catch (Throwable e) {
-            outcome = i6_2.a(e);
+            outcome = ResultKt.a(e);
         }
 
-        g5.j_2 articleResult = (g5.j_2) (outcome instanceof g5.l_2 ? null : outcome);
+        core.KotlinPair articleResult = (core.KotlinPair) (outcome instanceof support.ResultFailure ? null : outcome);
         if (articleResult != null) {
             String articleText = (String) articleResult.k;
             // The same 40-character threshold as the state text. A shorter article still supplies
@@ -236,7 +236,7 @@ public final class NoteParser {
 
         // Last resort: whole body text. The title is the article title if it is not empty,
         // otherwise the document title.
-        s8.i document = t7_2.a(rawHtml, url);
+        jsoup.JsoupDocument document = Jsoup.a(rawHtml, url);
         String bodyText = document.d0().b0();
         String text = normalizeText(bodyText != null ? bodyText : "");
 
@@ -260,6 +260,6 @@ public final class NoteParser {
         // is joined with "\n".
         kotlin.sequences.Sequence lines = StringsKt.lineSequence(StringsKt.replace(input, '\u00A0', ' ', false));
         TransformFunction lineTransform = new TransformFunction(4);
-        return StringsKt.trim(C5.l_2.i(C5.l_2.f(new C5.i(lines, lineTransform, 2), new TransformFunction(5)), "\n")).toString();
+        return StringsKt.trim(sequences.Sequences.i(sequences.Sequences.f(new C5.i(lines, lineTransform, 2), new TransformFunction(5)), "\n")).toString();
     }
 }

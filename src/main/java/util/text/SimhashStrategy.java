@@ -4,12 +4,12 @@ import kotlin.text.StringsKt;
 
 import android.content.Context;
 
-import c3.b_2;
+import dynamite.VersionPolicyVersions;
 
-import g5.j_2;
+import core.KotlinPair;
 
 import kotlin.collections.CollectionsKt;
-import h5.z_2;
+import collections.MapsKt;
 
 import java.text.Normalizer;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import r.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SimhashStrategy implements b_2, D0_2 {
+public final class SimhashStrategy implements VersionPolicyVersions, D0_2 {
     @Override
     public final int d(Context context, String name) {
         return this.threshold;
@@ -52,7 +52,7 @@ public final class SimhashStrategy implements b_2, D0_2 {
             Map map;
             // A single character has no bigram, so it counts as one feature with weight 1.
             if (normalized.length() == 1) {
-                map = z_2.c(new j_2(normalized, Integer.valueOf(1)));
+                map = MapsKt.c(new KotlinPair(normalized, Integer.valueOf(1)));
             } else {
                 HashMap counts = new HashMap();
                 map = counts;

@@ -3,10 +3,10 @@ package Y4;
 
 public final class e_2 {
     public final String a;
-    public final Z7.a_2 b;
+    public final ast.MarkdownNode b;
     public final richtext.MarkdownTypography c;
 
-    public e_2(String content, Z7.a_2 node, richtext.MarkdownTypography typography) {
+    public e_2(String content, ast.MarkdownNode node, richtext.MarkdownTypography typography) {
         this.a = content;
         this.b = node;
         this.c = typography;

@@ -1,7 +1,7 @@
-// Stand-in name for org.intellij.markdown.ast.ASTNode (= Z7.a_2).
+// Stand-in name for org.intellij.markdown.ast.ASTNode (= ast.MarkdownNode).
 package ast;
 
-public final class AstNode extends Z7.a_2 {
+public final class AstNode extends ast.MarkdownNode {
     public AstNode(org.intellij.markdown.ast.ASTNode real) {
         super(real);
     }

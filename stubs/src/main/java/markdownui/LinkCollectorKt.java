@@ -10,7 +10,7 @@ public final class LinkCollectorKt {
     private LinkCollectorKt() {
     }
 
-    public static void collectLinks(Map map, Z7.a_2 node, String content, boolean recursive, int mask) {
+    public static void collectLinks(Map map, ast.MarkdownNode node, String content, boolean recursive, int mask) {
         collect(map, node.real, content, recursive);
     }
 

@@ -110,7 +110,7 @@ private fun Component(ctx: Ctx, component: runtime.ComposableLambda?, node: ASTN
     if (component == null) {
         TextNode(ctx, node.getTextInNode(ctx.content).toString(), ctx.typography.code)
     } else {
-        component.invoke(Y4.e_2(ctx.content, Z7.a_2(node), ctx.typography), currentComposer, 0)
+        component.invoke(Y4.e_2(ctx.content, ast.MarkdownNode(node), ctx.typography), currentComposer, 0)
     }
 }
 
@@ -176,14 +176,14 @@ private fun inline(ctx: Ctx, node: ASTNode, out: SpannableStringBuilder) {
 
 /** MarkdownTable: the header and the rows, each through its block, the table scrolled sideways when wider than the screen. */
 @Composable
-fun MarkdownTable(content: String, node: Z7.a_2, style: L0.P_2, headerBlock: runtime.ComposableLambda, rowBlock: runtime.ComposableLambda) {
+fun MarkdownTable(content: String, node: ast.MarkdownNode, style: L0.P_2, headerBlock: runtime.ComposableLambda, rowBlock: runtime.ComposableLambda) {
     val columns = node.real.children.firstOrNull { it.type == GFMElementTypes.HEADER }?.children?.count { it.type == GFMTokenTypes.CELL } ?: 1
     val width = X0.f_2(columns * 120f)
     Node(Mod(Mod.SCROLL_X, null, null), column, null) {
         for (child in node.real.children) {
             when (child.type) {
-                GFMElementTypes.HEADER -> headerBlock.invoke(content, Z7.a_2(child), width, style, currentComposer, 0)
-                GFMElementTypes.ROW -> rowBlock.invoke(content, Z7.a_2(child), width, style, currentComposer, 0)
+                GFMElementTypes.HEADER -> headerBlock.invoke(content, ast.MarkdownNode(child), width, style, currentComposer, 0)
+                GFMElementTypes.ROW -> rowBlock.invoke(content, ast.MarkdownNode(child), width, style, currentComposer, 0)
             }
         }
     }
@@ -191,7 +191,7 @@ fun MarkdownTable(content: String, node: Z7.a_2, style: L0.P_2, headerBlock: run
 
 /** MarkdownTableHeader / MarkdownTableRow: the cells of one row side by side, each an equal share of the table width. */
 @Composable
-fun MarkdownTableRow(content: String, node: Z7.a_2, width: Float, style: L0.P_2, header: Boolean) {
+fun MarkdownTableRow(content: String, node: ast.MarkdownNode, width: Float, style: L0.P_2, header: Boolean) {
     val cells = node.real.children.filter { it.type == GFMTokenTypes.CELL }
     val cellWidth = width / maxOf(1, cells.size)
     val shown = if (header) style.merge(text.TextStyle(graphics.Colors.Unspecified, unit.TextUnit.Unspecified, font.FontWeight.Bold, null, 0L, 0, unit.TextUnit.Unspecified, 0)) else style

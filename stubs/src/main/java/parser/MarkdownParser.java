@@ -1,7 +1,7 @@
-// Stand-in name for org.intellij.markdown.parser.MarkdownParser / flavours.gfm.GFMFlavourDescriptor (= T0.g_2).
+// Stand-in name for org.intellij.markdown.parser.MarkdownParser / flavours.gfm.GFMFlavourDescriptor (= parser.GfmParser).
 package parser;
 
-public final class MarkdownParser extends T0.g_2 {
+public final class MarkdownParser extends parser.GfmParser {
     public MarkdownParser(int defaults) {
         super(defaults);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** ChatScreen's LaunchedEffect(error): the shown error is consumed after a few seconds. */
-public class ConsumeErrorEffect extends m5.i implements Function2<Object, Object, Object> {
+public class ConsumeErrorEffect extends coroutines.SuspendLambdaSteps implements Function2<Object, Object, Object> {
     public final Function0 onConsume;
     private int label;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Launched by ChatAction kind 1 (the scroll-to-bottom button): scrolls the chat list to its last message. */
-public final class ScrollToBottomJob extends m5.i implements Function2<Object, Object, Object> {
+public final class ScrollToBottomJob extends coroutines.SuspendLambdaSteps implements Function2<Object, Object, Object> {
     public final lazylist.LazyListState listState;
     public final List messages;
     private int label;

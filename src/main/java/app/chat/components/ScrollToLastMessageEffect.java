@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * ChatScreen's LaunchedEffect(message count): with no scroll target pending, the list follows the
  * newest message.
  */
-public class ScrollToLastMessageEffect extends m5.i implements Function2<Object, Object, Object> {
+public class ScrollToLastMessageEffect extends coroutines.SuspendLambdaSteps implements Function2<Object, Object, Object> {
     public final Integer scrollToIndex;
     public final List messages;
     public final z.t_2 listState;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * ChatScreen's LaunchedEffect(scrollToIndex, message count): once the message at scrollToIndex is
  * loaded, the list jumps to it and onScrolledToIndex consumes the target.
  */
-public final class ScrollToTargetEffect extends m5.i implements Function2<Object, Object, Object> {
+public final class ScrollToTargetEffect extends coroutines.SuspendLambdaSteps implements Function2<Object, Object, Object> {
     public final Integer scrollToIndex;
     public final List messages;
     public final z.t_2 listState;

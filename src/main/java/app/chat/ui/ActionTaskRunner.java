@@ -59,7 +59,7 @@ public final class ActionTaskRunner implements functions.Clock {
                 // Only a non-blank trimmed text is sent, and only while isLoading is false.
                 String trimmed = kotlin.text.StringsKt.trim(input).toString();
                 if (trimmed.length() != 0 && !(Boolean) viewModel.getLoadingState().getValue()) {
-                    K5.B_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new SendUserMessageJob(viewModel, trimmed), 3);
+                    coroutines.Builders.u(androidx.lifecycle.ViewModelScopes.i(viewModel), null, null, new SendUserMessageJob(viewModel, trimmed), 3);
                 }
                 // The input is cleared even when nothing was sent, so a blank entry or one typed
                 // during loading is dropped.
@@ -69,7 +69,7 @@ public final class ActionTaskRunner implements functions.Clock {
             case 1: {
                 M.f0_2 componentState = (M.f0_2) value;
                 OpenDrawerJob job = new OpenDrawerJob(componentState, null);
-                K5.B_2.u((kotlinx.coroutines.CoroutineScope) target, null, null, job, 3);
+                coroutines.Builders.u((kotlinx.coroutines.CoroutineScope) target, null, null, job, 3);
                 return unit;
             }
             case 2: {
@@ -78,7 +78,7 @@ public final class ActionTaskRunner implements functions.Clock {
                 L0.h_2 annotated = new L0.h_2(text);
                 B0.k_2 clipboard = (B0.k_2) (z0_2) target;
                 clipboard.getClass();
-                List spanStyles = h5.u_2.b;
+                List spanStyles = collections.EmptyList.b;
                 ArrayList styles = annotated.l;
                 // Without span styles the plain text is copied as is. Otherwise each style is
                 // attached as an Annotation span over its range.
@@ -234,7 +234,7 @@ public final class ActionTaskRunner implements functions.Clock {
                 ProfileViewModel viewModel = (ProfileViewModel) target;
                 String profileId = (String) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
-                K5.B_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new DeleteProfileTask(viewModel, null, viewModel, profileId), 3);
+                coroutines.Builders.u(androidx.lifecycle.ViewModelScopes.i(viewModel), null, null, new DeleteProfileTask(viewModel, null, viewModel, profileId), 3);
                 return unit;
             }
             case 9: {
@@ -316,7 +316,7 @@ public final class ActionTaskRunner implements functions.Clock {
                 } else {
                     lowercase = 0;
                 }
-                Z5.m_2.k(descriptor, json);
+                serialization.JsonNamesMapKt.k(descriptor, json);
                 int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
@@ -339,7 +339,7 @@ public final class ActionTaskRunner implements functions.Clock {
                                 }
                                 // For each index, the aliases are added before the element's own
                                 // name.
-                                Z5.m_2.c(map, descriptor, alias, index);
+                                serialization.JsonNamesMapKt.c(map, descriptor, alias, index);
                             }
                         }
                     }
@@ -353,7 +353,7 @@ public final class ActionTaskRunner implements functions.Clock {
                     // The element's own name is added only in lowercase mode, and then in lowered
                     // form.
                     if (lowered != null) {
-                        Z5.m_2.c(map, descriptor, lowered, index);
+                        serialization.JsonNamesMapKt.c(map, descriptor, lowered, index);
                     }
                 }
                 // An empty map is replaced by kotlin.collections.MapsKt.emptyMap().
@@ -365,7 +365,7 @@ public final class ActionTaskRunner implements functions.Clock {
                 return "AI \u8bf7\u6c42(chat)\uff1amodel=" + (String) target + "\uff0c\u6d88\u606f=" + size;
             }
             case 17: {
-                f6.u_2 response = (f6.u_2) target;
+                http.OkResponse response = (http.OkResponse) target;
                 String body = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace((String) value, '\n', ' ', false)).toString();
                 // Bodies over 200 characters are cut by kotlin.text.StringsKt.take and tagged with the full length,
                 // so a 250-character body ends in "…(250)".

@@ -27,7 +27,7 @@ public final class ChatDrawerViewModel extends androidx.lifecycle.ViewModel {
         // Table list handed over with the query. Keep it in step with the FROM clause above.
         String[] tables = {"conversation"};
         ConversationQuery conversationQuery = new ConversationQuery(chatDao, roomQuery, 1);
-        Flow conversations = a2.g_2.a((ZalneDorDatabase_Impl) chatDao.database, tables, conversationQuery);
+        Flow conversations = room.RoomCoroutines.a((ZalneDorDatabase_Impl) chatDao.database, tables, conversationQuery);
         Flow questions = questionRepository.observeAllQuestions();
         ChatStateBuilder stateBuilder = new ChatStateBuilder(5, null);
         // This order must match the parameters of ChatStateBuilder.d: conversations, questions,
@@ -35,7 +35,7 @@ public final class ChatDrawerViewModel extends androidx.lifecycle.ViewModel {
         Flow combined = FlowKt.combine(conversations, questions, this.queryState, searchHits, stateBuilder);
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
-        h5.u_2 empty = h5.u_2.b;
+        collections.EmptyList empty = collections.EmptyList.b;
         // Until the combined flow emits, the drawer holds empty lists, no latest item and
         // initialized false.
         this.uiState = FlowKt.stateIn(combined, scope, started, new ChatDrawerState("", empty, empty, null, false));

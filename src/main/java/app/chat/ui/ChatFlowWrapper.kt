@@ -20,7 +20,7 @@ class ChatFlowWrapper(private val kind: Int, private val value: Any?) : Flow<Any
             1 -> collector.emit(value)
             2 -> flow(value as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
             // coroutineScope returns only after every coroutine started inside it completes.
-            3 -> coroutineScope(O5.u_2(value as N5.n_2, collector, null) as suspend CoroutineScope.() -> Unit)
+            3 -> coroutineScope(flow.ScopedFlowBlock(value as N5.n_2, collector, null) as suspend CoroutineScope.() -> Unit)
             else -> combineTransform(
                 *(value as Array<Flow<Any?>>),
                 transform = CombineTransform(3, null) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import app.resume.ChatMessage;
 import app.resume.MessageRole;
 import app.resume.ParsedQuestion;
-import h3.i6_2;
+import support.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +14,7 @@ import java.util.List;
  * Mode 0 merges a pending assistant reply into a message list. Mode 1 builds the category list
  * from the questions plus extra categories.
  */
-public final class ChatHistoryFunction extends m5.i implements Function3<Object, Object, Object, Object> {
+public final class ChatHistoryFunction extends coroutines.SuspendLambdaSteps implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public List items;
     public Object extra;
@@ -50,7 +50,7 @@ public final class ChatHistoryFunction extends m5.i implements Function3<Object,
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (currentMode) {
             case 0: {
-                i6_2.b(result);
+                ResultKt.b(result);
                 List messages = this.items;
                 String reply = (String) this.extra;
                 // append the reply unless it already is the last assistant message
@@ -60,13 +60,13 @@ public final class ChatHistoryFunction extends m5.i implements Function3<Object,
                     // message is suppressed. The result is a new list, and messages is left as
                     // given.
                     if (chatMessage == null || chatMessage.role != MessageRole.ASSISTANT || !kotlin.jvm.internal.Intrinsics.areEqual(chatMessage.content, reply)) {
-                        return h5.m_2.B(messages, new ChatMessage(MessageRole.ASSISTANT, reply, null, null, null, 28));
+                        return collections.CollectionOps.B(messages, new ChatMessage(MessageRole.ASSISTANT, reply, null, null, null, 28));
                     }
                 }
                 return messages;
             }
             default: {
-                i6_2.b(result);
+                ResultKt.b(result);
                 List questionList = this.items;
                 List extraCategories = (List) this.extra;
                 ArrayList categories = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(questionList, 10));
@@ -95,7 +95,7 @@ public final class ChatHistoryFunction extends m5.i implements Function3<Object,
                 }
                 // Question-derived entries come before extraCategories. Entries failing the H
                 // check are dropped only after merging, so the fallback string survives.
-                ArrayList merged = h5.m_2.A(categories, extraCategories);
+                ArrayList merged = collections.CollectionOps.A(categories, extraCategories);
                 ArrayList nonBlank = new ArrayList();
                 for (Object category : merged) {
                     if (!kotlin.text.StringsKt.isBlank((String) category)) {

@@ -108,7 +108,7 @@ public abstract class ChatScreenKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionRepository, "questionRepository");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatRepository, "conversationRepository");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(followUpService, "followUpService");
-            S1.d_2 initializerBuilder = new S1.d_2(0);
+            viewmodel.InitializerFactoryBuilder initializerBuilder = new viewmodel.InitializerFactoryBuilder(0);
             ListContentBuilder initializer = new ListContentBuilder(conversationId, questionId, questionRepository,
                     chatRepository, followUpService, 2);
             // A single initializer is registered, for AnswerViewModel, built from the ids and the
@@ -195,7 +195,7 @@ public abstract class ChatScreenKt {
             P.b_2.d(viewModelKey, disposeEffect, composer);
             ParsedQuestion question = (ParsedQuestion) questionState.getValue();
             String title = (String) titleState.getValue();
-            h5.u_2 emptyItems = h5.u_2.b;
+            collections.EmptyList emptyItems = collections.EmptyList.b;
             List messages = (List) messagesState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
             String error = (String) errorState.getValue();
@@ -204,32 +204,32 @@ public abstract class ChatScreenKt {
             boolean updateChanged = composer.changedInstance(answerViewModel);
             Object cachedUpdate = composer.rememberedValue();
             if (updateChanged || cachedUpdate == empty) {
-                cachedUpdate = new B0.r_2(0, answerViewModel, AnswerViewModel.class, "updateAnswerFromDiscussion",
+                cachedUpdate = new references.BoundReference0(0, answerViewModel, AnswerViewModel.class, "updateAnswerFromDiscussion",
                         "updateAnswerFromDiscussion()V", 0, 3);
                 composer.updateRememberedValue(cachedUpdate);
             }
-            v5.i updateAnswerRef = (v5.i) cachedUpdate;
+            internal.FunctionReference updateAnswerRef = (internal.FunctionReference) cachedUpdate;
             composer.end(false);
             boolean canUpdateAnswer = (Boolean) canUpdateAnswerState.getValue();
             composer.startReplaceGroup(1682829947);
             boolean errorChanged = composer.changedInstance(answerViewModel);
             Object cachedConsumeError = composer.rememberedValue();
             if (errorChanged || cachedConsumeError == empty) {
-                cachedConsumeError = new B0.r_2(0, answerViewModel, AnswerViewModel.class, "consumeError",
+                cachedConsumeError = new references.BoundReference0(0, answerViewModel, AnswerViewModel.class, "consumeError",
                         "consumeError()V", 0, 4);
                 composer.updateRememberedValue(cachedConsumeError);
             }
-            v5.i consumeErrorRef = (v5.i) cachedConsumeError;
+            internal.FunctionReference consumeErrorRef = (internal.FunctionReference) cachedConsumeError;
             composer.end(false);
             composer.startReplaceGroup(1682831580);
             boolean noticeChanged = composer.changedInstance(answerViewModel);
             Object cachedConsumeNotice = composer.rememberedValue();
             if (noticeChanged || cachedConsumeNotice == empty) {
-                cachedConsumeNotice = new B0.r_2(0, answerViewModel, AnswerViewModel.class, "consumeNotice",
+                cachedConsumeNotice = new references.BoundReference0(0, answerViewModel, AnswerViewModel.class, "consumeNotice",
                         "consumeNotice()V", 0, 5);
                 composer.updateRememberedValue(cachedConsumeNotice);
             }
-            v5.i consumeNoticeRef = (v5.i) cachedConsumeNotice;
+            internal.FunctionReference consumeNoticeRef = (internal.FunctionReference) cachedConsumeNotice;
             composer.end(false);
             Integer targetIndex = (Integer) targetIndexState.getValue();
             composer.startReplaceGroup(1682823526);
@@ -410,7 +410,7 @@ public abstract class ChatScreenKt {
             ChatRepository chatRepository = (ChatRepository) container.conversationRepository.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionRepository, "questionRepository");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatRepository, "conversationRepository");
-            S1.d_2 initializerBuilder = new S1.d_2(0);
+            viewmodel.InitializerFactoryBuilder initializerBuilder = new viewmodel.InitializerFactoryBuilder(0);
             DispatchFunction initializer = new DispatchFunction(questionRepository, 1, chatRepository);
             initializerBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatDrawerViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = initializerBuilder.c();

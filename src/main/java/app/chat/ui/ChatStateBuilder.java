@@ -3,7 +3,7 @@ package app.chat.ui;
 import db.entity.ConversationEntity;
 import app.zalnedor.storage.ConversationSearchHit;
 import app.resume.ParsedQuestion;
-import h3.i6_2;
+import support.ResultKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Combines conversations, questions, the search query and optional search hits into one
  * ChatDrawerState. d receives them in exactly that order.
  */
-public final class ChatStateBuilder extends m5.i implements u5.h_2 {
+public final class ChatStateBuilder extends coroutines.SuspendLambdaSteps implements functions.FiveArgAction {
     public List conversations;
     public List questions;
     public String query;
@@ -37,7 +37,7 @@ public final class ChatStateBuilder extends m5.i implements u5.h_2 {
     public final Object t(Object result) {
         ArrayList historyItems;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i6_2.b(result);
+        ResultKt.b(result);
         Iterable conversationList = this.conversations;
         Iterable questionList = this.questions;
         String rawQuery = this.query;

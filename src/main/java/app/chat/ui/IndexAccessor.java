@@ -8,7 +8,7 @@ import java.util.List;
  * 0..size-1, or List.get throws IndexOutOfBoundsException. A non-Number argument throws
  * ClassCastException.
  */
-public final class IndexAccessor extends v5.l_2 implements Function1<Object, Object> {
+public final class IndexAccessor extends internal.ArityLambda implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

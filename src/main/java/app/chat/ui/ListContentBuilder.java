@@ -70,7 +70,7 @@ public final class ListContentBuilder implements Function1<Object, Object> {
                 ((runtime.MutableState) this.placeholderContent).setValue(historyItem.hitMessageId);
                 M.f0_2 state = (M.f0_2) this.selectedState;
                 CloseDrawerJob closeDrawerJob = new CloseDrawerJob(state, null);
-                K5.B_2.u((kotlinx.coroutines.CoroutineScope) this.items, null, null, closeDrawerJob, 3);
+                coroutines.Builders.u((kotlinx.coroutines.CoroutineScope) this.items, null, null, closeDrawerJob, 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 // ViewModel initializer. items and itemContent must be Strings, passed to

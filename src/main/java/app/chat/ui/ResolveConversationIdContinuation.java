@@ -1,12 +1,12 @@
 package app.chat.ui;
 
-public final class ResolveConversationIdContinuation extends m5.c_2 {
+public final class ResolveConversationIdContinuation extends coroutines.ContinuationSteps {
     public AnswerViewModel savedViewModel;
     public int label;
     public Object result;
     public final AnswerViewModel viewModel;
 
-    public ResolveConversationIdContinuation(AnswerViewModel answerViewModel, m5.c_2 completion) {
+    public ResolveConversationIdContinuation(AnswerViewModel answerViewModel, coroutines.ContinuationSteps completion) {
         super(completion);
         this.viewModel = answerViewModel;
     }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.zalnedor.storage.MappedCollector;
 
-public final class ResultContinuation extends m5.c_2 {
+public final class ResultContinuation extends coroutines.ContinuationSteps {
     public Object result;
     public final MappedCollector invoker;
     public int labelState;

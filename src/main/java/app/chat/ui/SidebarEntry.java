@@ -8,7 +8,7 @@ import app.common.ItemCallback;
 
 import java.util.List;
 
-public final class SidebarEntry extends v5.l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class SidebarEntry extends internal.ArityLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ChatDrawerState drawerState;
     public final Function1 onSelect;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class TitleAfterFirstReplyContinuation extends m5.c_2 {
+public final class TitleAfterFirstReplyContinuation extends coroutines.ContinuationSteps {
     public AnswerViewModel savedViewModel;
     public String firstText;
     public String secondText;
@@ -9,7 +9,7 @@ public final class TitleAfterFirstReplyContinuation extends m5.c_2 {
     public Object result;
     public final AnswerViewModel viewModel;
 
-    public TitleAfterFirstReplyContinuation(AnswerViewModel answerViewModel, m5.c_2 completion) {
+    public TitleAfterFirstReplyContinuation(AnswerViewModel answerViewModel, coroutines.ContinuationSteps completion) {
         super(completion);
         this.viewModel = answerViewModel;
     }

@@ -24,7 +24,7 @@ public final class AnswerUpdateStore implements DataStore {
 
     @Override
     public Object updateData(Function2 transform, Continuation continuation) {
-        K1.c_2 wrapped = new K1.c_2(transform, null);
+        datastore.UpdateDataTransform wrapped = new datastore.UpdateDataTransform(transform, null);
         return this.delegate.updateData(wrapped, continuation);
     }
 

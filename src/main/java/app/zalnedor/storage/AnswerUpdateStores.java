@@ -8,10 +8,10 @@ import app.question.DataStoreFactory;
  */
 public abstract class AnswerUpdateStores {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties;
-    public static final J1.b_2 answerUpdateStore;
+    public static final datastore.PreferenceDataStoreSingletonDelegate answerUpdateStore;
 
     static {
-        v5.p_2 property = new v5.p_2(AnswerUpdateStores.class, "answerUpdateDataStore",
+        internal.PropertyReference1 property = new internal.PropertyReference1(AnswerUpdateStores.class, "answerUpdateDataStore",
                 "getAnswerUpdateDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         $$delegatedProperties = new kotlin.reflect.KProperty[]{property};
         answerUpdateStore = DataStoreFactory.create("zalnedor_answer_update");

@@ -8,10 +8,10 @@ import app.question.DataStoreFactory;
  */
 public abstract class CategoryOrderStores {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties;
-    public static final J1.b_2 categoryOrderStore;
+    public static final datastore.PreferenceDataStoreSingletonDelegate categoryOrderStore;
 
     static {
-        v5.p_2 property = new v5.p_2(CategoryOrderStores.class, "categoryOrderDataStore",
+        internal.PropertyReference1 property = new internal.PropertyReference1(CategoryOrderStores.class, "categoryOrderDataStore",
                 "getCategoryOrderDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         $$delegatedProperties = new kotlin.reflect.KProperty[]{property};
         categoryOrderStore = DataStoreFactory.create("zalnedor_category_order");

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import m5.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,9 +40,9 @@ public final class CategoryOrderWriter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h3.i6_2.b(result);
+        support.ResultKt.b(result);
         // stores the order as one line per category
-        ((MutablePreferences) this.value).set(CategoryOrderStore.CATEGORY_ORDER_KEY, h5.m_2.w(this.$lines, "\n", null, null, null, 62));
+        ((MutablePreferences) this.value).set(CategoryOrderStore.CATEGORY_ORDER_KEY, collections.CollectionOps.w(this.$lines, "\n", null, null, null, 62));
         return Unit.INSTANCE;
     }
 }

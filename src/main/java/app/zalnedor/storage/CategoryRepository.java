@@ -42,7 +42,7 @@ public final class CategoryRepository {
         CategoryEntity entity = new CategoryEntity(trimmed, ((Number) this.clock.invoke()).longValue());
         CategoryDao categoryDao = this.dao;
         DatabaseTask task = new DatabaseTask(categoryDao, 0, entity);
-        Object outcome = a2.g_2.d((ZalneDorDatabase_Impl) categoryDao.database, task, continuation);
+        Object outcome = room.RoomCoroutines.d((ZalneDorDatabase_Impl) categoryDao.database, task, continuation);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
@@ -56,7 +56,7 @@ public final class CategoryRepository {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM category ORDER BY createdAt", 0);
         String[] tables = {"category"};
         DatabaseTask task = new DatabaseTask(categoryDao, 2, query);
-        Flow flow = a2.g_2.a((ZalneDorDatabase_Impl) categoryDao.database, tables, task);
+        Flow flow = room.RoomCoroutines.a((ZalneDorDatabase_Impl) categoryDao.database, tables, task);
         return new QueryFlow(flow, 0);
     }
 }

@@ -53,7 +53,7 @@ public final class CombinedFlow implements Flow {
                 return unit;
             default:
                 // combines both flows with the stored transform
-                Object combined = O5.c_2.a(flowCollector, continuation, N5.F_2.b, new N5.D_2((Function3) ((SuspendLambda) extra), null), new Flow[]{upstream, (Flow) other});
+                Object combined = flow.CombineInternal.a(flowCollector, continuation, flow.NullArrayFactory.b, new flow.CombineTransform((Function3) ((SuspendLambda) extra), null), new Flow[]{upstream, (Flow) other});
                 if (combined == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combined;
                 }

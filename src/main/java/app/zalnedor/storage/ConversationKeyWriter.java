@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import m5.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class ConversationKeyWriter extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h3.i6_2.b(result);
+        support.ResultKt.b(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.value;
         String conversationId = this.$conversationId;
         // Throws NullPointerException if the store reference is null, before any key is written.

@@ -1,7 +1,7 @@
 package app.zalnedor.storage;
 
 import kotlin.coroutines.Continuation;
-import m5.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Resume frame for MappedCollector.execute, holding its result and step between suspensions.

@@ -1,6 +1,6 @@
 package app.zalnedor.storage;
 
-import m5.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Resume frame for ChatRepository.createNamedConversation; text keeps its state across a

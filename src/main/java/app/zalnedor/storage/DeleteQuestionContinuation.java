@@ -1,6 +1,6 @@
 package app.zalnedor.storage;
 
-import m5.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Resume frame for QuestionPostRepository.deleteQuestion; savedRepository and text carry its state

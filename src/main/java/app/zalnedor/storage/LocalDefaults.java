@@ -81,11 +81,11 @@ public final class LocalDefaults implements Function0<Object> {
             case 26:
                 throw new IllegalStateException("No local MarkdownDimens");
             case 27:
-                return Y5.E_2.b;
+                return serialization.JsonPrimitiveSerializer.b;
             case 28:
-                return Y5.w_2.b;
+                return serialization.JsonNullSerializer.b;
             default:
-                return Y5.t_2.b;
+                return serialization.JsonLiteralSerializer.b;
         }
     }
 }

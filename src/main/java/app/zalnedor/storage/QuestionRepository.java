@@ -35,7 +35,7 @@ public final class QuestionRepository {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM question ORDER BY relevanceScore DESC, orderIndex", 0);
         String[] tables = {"question"};
         QueryTask task = new QueryTask(questionDao, query, 1);
-        Flow flow = a2.g_2.a((ZalneDorDatabase_Impl) questionDao.database, tables, task);
+        Flow flow = room.RoomCoroutines.a((ZalneDorDatabase_Impl) questionDao.database, tables, task);
         return new QueryFlow(flow, 1);
     }
 
@@ -47,7 +47,7 @@ public final class QuestionRepository {
         query.bindString(1, questionId);
         String[] tables = {"question"};
         QueryTask task = new QueryTask(questionDao, query, 3);
-        Flow flow = a2.g_2.a((ZalneDorDatabase_Impl) questionDao.database, tables, task);
+        Flow flow = room.RoomCoroutines.a((ZalneDorDatabase_Impl) questionDao.database, tables, task);
         return new QueryFlow(flow, 2);
     }
 
@@ -58,7 +58,7 @@ public final class QuestionRepository {
     public final Object updateAnswer(String questionId, String answer, Continuation continuation) {
         QuestionDao questionDao = this.dao;
         AnswerUpdateTask task = new AnswerUpdateTask(questionDao, answer, questionId, 0);
-        Object outcome = a2.g_2.d((ZalneDorDatabase_Impl) questionDao.database, task, continuation);
+        Object outcome = room.RoomCoroutines.d((ZalneDorDatabase_Impl) questionDao.database, task, continuation);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
@@ -75,7 +75,7 @@ public final class QuestionRepository {
         }
         QuestionDao questionDao = this.dao;
         QuestionDeleteTask task = new QuestionDeleteTask(questionDao, questionId, 0);
-        Object outcome = a2.g_2.d((ZalneDorDatabase_Impl) questionDao.database, task, continuation);
+        Object outcome = room.RoomCoroutines.d((ZalneDorDatabase_Impl) questionDao.database, task, continuation);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
@@ -111,7 +111,7 @@ public final class QuestionRepository {
         sqlQuery.bindLong(7, limit);
         String[] tables = {"question"};
         QueryTask task = new QueryTask(questionDao, sqlQuery, 2);
-        Flow flow = a2.g_2.a((ZalneDorDatabase_Impl) questionDao.database, tables, task);
+        Flow flow = room.RoomCoroutines.a((ZalneDorDatabase_Impl) questionDao.database, tables, task);
         return new QueryFlow(flow, 4);
     }
 }

@@ -1,6 +1,6 @@
 package app.zalnedor.storage
 
-import D5.s_2
+import strings.Strings
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.query.ConversationSearchRow
@@ -39,13 +39,13 @@ class SettingsMapper private constructor(
                     var snippet: String? = entity.snippet
                     if (snippet != null) {
                         var suffix = "…"
-                        val matchIndex: Int = s_2.F(snippet, this.key, 0, true, 2)
+                        val matchIndex: Int = Strings.F(snippet, this.key, 0, true, 2)
                         // A negative index means the query was not found.
                         if (matchIndex < 0) {
                             // With no match, text longer than 90 characters is cut to 90 and gets
                             // an ellipsis. Shorter text passes unchanged.
                             if (snippet.length > 90) {
-                                snippet = s_2.a0(s_2.X(90, snippet)).toString() + "…"
+                                snippet = Strings.a0(Strings.X(90, snippet)).toString() + "…"
                             }
                         } else {
                             // The window runs from 24 characters before the match to 66 after its
@@ -64,7 +64,7 @@ class SettingsMapper private constructor(
                             if (end >= snippet.length) {
                                 suffix = ""
                             }
-                            snippet = prefix + s_2.Y(snippet.substring(start, end)).toString() + suffix
+                            snippet = prefix + Strings.Y(snippet.substring(start, end)).toString() + suffix
                         }
                     }
                     arrayList.add(ConversationSearchHit(id, entity.questionId, entity.title, entity.updatedAt, entity.pinned, snippet, entity.hitMessageId))

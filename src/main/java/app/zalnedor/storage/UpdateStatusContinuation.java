@@ -1,6 +1,6 @@
 package app.zalnedor.storage;
 
-import m5.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Resume frame for ChatRepository.updateStatus; savedRepository and text keep its state across a

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModelKt of lifecycle-viewmodel-ktx (the viewModelScope extension), over Q_2.i.
+// Stand-in for androidx.lifecycle.ViewModelKt of lifecycle-viewmodel-ktx (the viewModelScope extension), over ViewModelScopes.i.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 
-val ViewModel.viewModelScope: CoroutineScope get() = Q_2.i(this)
+val ViewModel.viewModelScope: CoroutineScope get() = ViewModelScopes.i(this)

@@ -4,7 +4,7 @@ package app.question;
 public final class DataStoreFactory {
     private DataStoreFactory() {}
 
-    public static J1.b_2 create(String name) {
-        return new J1.b_2(name);
+    public static datastore.PreferenceDataStoreSingletonDelegate create(String name) {
+        return new datastore.PreferenceDataStoreSingletonDelegate(name);
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (members under their real names).
-package m5;
-
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
-}
