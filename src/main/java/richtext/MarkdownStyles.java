@@ -1,7 +1,7 @@
 package richtext;
 
-import x.f0_2;
-import x.g0_2;
+import androidx.compose.foundation.layout.PaddingValuesAbsolute;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /** 块级样式与间距集合。 */
 public final class MarkdownStyles {
@@ -10,16 +10,16 @@ public final class MarkdownStyles {
     public final float blockIndent;
     public final float blockRadius;
     public final float blockBorder;
-    public final g0_2 codeBlock;
-    public final g0_2 blockQuote;
-    public final g0_2 blockQuoteText;
-    public final f0_2 blockQuoteBar;
+    public final PaddingValues codeBlock;
+    public final PaddingValues blockQuote;
+    public final PaddingValues blockQuoteText;
+    public final PaddingValuesAbsolute blockQuoteBar;
 
     /**
      * The constructor is positional: spacing, padding, indent, radius and border are all floats,
      * so swapped arguments compile but mix up the layout.
      */
-    public MarkdownStyles(final float blockSpacing, final float blockPadding, final float blockIndent, final float blockRadius, final float blockBorder, final g0_2 codeBlock, final g0_2 blockQuote, final g0_2 blockQuoteText, final f0_2 blockQuoteBar) {
+    public MarkdownStyles(final float blockSpacing, final float blockPadding, final float blockIndent, final float blockRadius, final float blockBorder, final PaddingValues codeBlock, final PaddingValues blockQuote, final PaddingValues blockQuoteText, final PaddingValuesAbsolute blockQuoteBar) {
         this.blockSpacing = blockSpacing;
         this.blockPadding = blockPadding;
         this.blockIndent = blockIndent;

@@ -1,7 +1,7 @@
 package richtext;
 
 import app.question.SharedSteps;
-import app.question.z3_2;
+import androidx.compose.ui.text.PlaceholderVerticalAlign;
 
 /** Inline 内容占位配置。 */
 public final class PlaceholderConfig {
@@ -24,7 +24,7 @@ public final class PlaceholderConfig {
         if (!(other instanceof PlaceholderConfig)) return false;
         final PlaceholderConfig that = (PlaceholderConfig) other;
         if (!h0.e_2.a(this.size, that.size)) return false;
-        if (!z3_2.a(this.verticalAlign, that.verticalAlign)) return false;
+        if (!PlaceholderVerticalAlign.a(this.verticalAlign, that.verticalAlign)) return false;
         return this.animate == that.animate;
     }
 
@@ -39,6 +39,6 @@ public final class PlaceholderConfig {
 
     @Override
     public final String toString() {
-        return "PlaceholderConfig(size=" + h0.e_2.f(this.size) + ", verticalAlign=" + z3_2.b(this.verticalAlign) + ", animate=" + this.animate + ")";
+        return "PlaceholderConfig(size=" + h0.e_2.f(this.size) + ", verticalAlign=" + PlaceholderVerticalAlign.b(this.verticalAlign) + ", animate=" + this.animate + ")";
     }
 }

@@ -39,7 +39,7 @@ public final class Transformer implements Function1<Object, Object> {
         return switch (this.kind) {
             case 0 -> {
                 final androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) obj;
-                yield androidx.compose.animation.c_2.a(receiver);
+                yield androidx.compose.animation.AnimationModifierKt.a(receiver);
             }
             case 1 -> {
                 final strings.MatcherMatchResult match = (strings.MatcherMatchResult) obj;

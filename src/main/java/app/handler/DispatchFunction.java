@@ -33,7 +33,7 @@ import jsonbuild.JsonArrayBuilder;
 
 import androidx.lifecycle.ViewModelScopes;
 
-import app.question.I4_2;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import kotlin.Unit;
 
@@ -148,7 +148,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
         NavigateAction action = new NavigateAction((V1.F_2) captured, 2);
         V1.F_2 navHostHolder = (V1.F_2) captured;
         navHostHolder.getClass();
-        V1.F_2.k(navHostHolder, "aichat", I4_2.a(action), 4);
+        V1.F_2.k(navHostHolder, "aichat", NavOptionsBuilderKt.a(action), 4);
         return unit;
       case 4:
         boolean bool2 = ((Boolean) p1).booleanValue();

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import M.H1;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import M.X1_2;
 import M.Z1_2;
@@ -10,11 +10,11 @@ import runtime.ScopeUpdateScope;
 import app.question.IconPainters;
 import app.question.SharedSteps;
 
-import h3.N5_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import java.util.List;
 
-import x.l0_2;
+import androidx.compose.foundation.layout.RowKt;
 import x.m0_2;
 
 /**
@@ -27,8 +27,8 @@ public abstract class ChipComposables {
     static {
         long primaryArgb = 4293216333L;
         long secondaryArgb = 4279743082L;
-        primaryTint = i0.E_2.d(primaryArgb);
-        secondaryTint = i0.E_2.d(secondaryArgb);
+        primaryTint = androidx.compose.ui.graphics.AndroidGraphicsHelpers.d(primaryArgb);
+        secondaryTint = androidx.compose.ui.graphics.AndroidGraphicsHelpers.d(secondaryArgb);
     }
 
     public static final void showChip(ActionBarItemSpec item, runtime.Composer composer, int changed) {
@@ -52,13 +52,13 @@ public abstract class ChipComposables {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             // Selected chips use 14 instead of 10 as the padding argument; item.onClick is
             // attached here.
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(N5_2.a(modifierCompanion, D.f_2.a(20)), background, i0.E_2.a), false, null, item.onClick, 7), 40), selected ? 14 : 10, 0.0f, 2);
-            m0_2 rowPolicy = l0_2.a(x.j_2.d, ui.Alignment.CenterVertically, composerImpl, 54);
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.BackgroundClickableKt.d(androidx.compose.foundation.BackgroundClickableKt.a(ClipKt.a(modifierCompanion, D.f_2.a(20)), background, androidx.compose.ui.graphics.AndroidGraphicsHelpers.a), false, null, item.onClick, 7), 40), selected ? 14 : 10, 0.0f, 2);
+            m0_2 rowPolicy = RowKt.a(x.j_2.d, ui.Alignment.CenterVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             runtime.LocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = b0.a_2.d(composerImpl, chipModifier);
-            A0.j_2.a.getClass();
-            A0.h_2 nodeFactory = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -77,7 +77,7 @@ public abstract class ChipComposables {
             long iconTint = i0.q_2.g;
             Integer iconRes = item.iconRes;
             composerImpl.startReplaceGroup(648299195);
-            n0.b_2 painter = IconPainters.painter(composerImpl, iconRes);
+            androidx.compose.ui.graphics.painter.Painter painter = IconPainters.painter(composerImpl, iconRes);
             M.m0_2.a(painter, item.label, null, iconTint, composerImpl, 0, 4);
             composerImpl.end(false);
             // startReplaceGroup(648310096) is matched by end(false) after the if, so the pairing holds whether or
@@ -86,7 +86,7 @@ public abstract class ChipComposables {
             // Unselected chips show only the icon. The text label appears only when selected,
             // after a spacer of 6.
             if (selected) {
-                x.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 6));
+                androidx.compose.foundation.layout.FoundationLayoutKt.d(composerImpl, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 6));
                 L0.P_2 labelStyle = ((X1_2) composerImpl.consume(Z1_2.a)).m;
                 TextKt.Text(item.label, null, contentColor, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 196608, 0, 65498);
             }
@@ -120,7 +120,7 @@ public abstract class ChipComposables {
             long containerColor = i0.q_2.b(0.92f, ((M.N_2) composerImpl.consume(M.Q_2.a)).p);
             // The caller's modifier comes first and is extended with c_2.a. The content is
             // SectionContent kind 1 over list.
-            H1.a(modifier.then(androidx.compose.foundation.layout.c_2.a), shape, containerColor, 0L, 0.0f, 12, null, runtime.ComposableLambdaKt.rememberComposableLambda(1387617033, new SectionContent(1, list), composerImpl), composerImpl, 12779520, 88);
+            SurfaceKt.a(modifier.then(androidx.compose.foundation.layout.c_2.a), shape, containerColor, 0L, 0.0f, 12, null, runtime.ComposableLambdaKt.rememberComposableLambda(1387617033, new SectionContent(1, list), composerImpl), composerImpl, 12779520, 88);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

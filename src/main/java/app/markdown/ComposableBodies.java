@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import B0.z0_2;
 
 import androidx.compose.material3.TextKt;
-import M.U0;
+import androidx.compose.material3.ButtonCardDialogKt;
 import M.X1_2;
 import M.Z1_2;
 
@@ -36,7 +36,7 @@ import app.question.MemoryCards;
 import app.question.ProfileComposables;
 import app.theme.AppColors;
 
-import h3.G7_2;
+import androidx.compose.foundation.ScrollKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,8 +103,8 @@ public final class ComposableBodies implements Function3<Object, Object, Object,
                     final int hash = impl.compoundKeyHash;
                     final LocalMap locals = impl.currentCompositionLocalMap();
                     final androidx.compose.ui.Modifier materialized = b0.a_2.d(composer, border);
-                    A0.j_2.a.getClass();
-                    final A0.h_2 constructor = A0.i.b;
+                    androidx.compose.ui.node.LayoutNode.a.getClass();
+                    final androidx.compose.ui.node.ComposeUiNodeConstructor constructor = A0.i.b;
                     // Node emission order: start the node, create it when inserting or reuse it
                     // otherwise, then set the measure policy, locals, hash and modifier. Every
                     // layout below repeats this order, and each must be closed by a later end(true).
@@ -128,7 +128,7 @@ public final class ComposableBodies implements Function3<Object, Object, Object,
                     final float verticalPadding = 2;
                     final androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.b_2.m(fillWidth, horizontalPadding, verticalPadding, 6, verticalPadding);
                     final ui.VerticalAlignment verticalAlignment = ui.Alignment.CenterVertically;
-                    final m0_2 row = x.l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
+                    final m0_2 row = androidx.compose.foundation.layout.RowKt.a(x.j_2.a, verticalAlignment, composer, 48);
                     final int hash2 = impl.compoundKeyHash;
                     final LocalMap locals2 = impl.currentCompositionLocalMap();
                     final androidx.compose.ui.Modifier materialized2 = b0.a_2.d(composer, headerPadding);
@@ -170,16 +170,16 @@ public final class ComposableBodies implements Function3<Object, Object, Object,
                     }
                     final Function0 onCopyAction = (Function0) onCopy;
                     impl.end(false);
-                    U0.g(onCopyAction, null, false, null, null, null, null, null, null, ListItemLambdas.copyButtonLambda, composer, 805306368, 510);
+                    ButtonCardDialogKt.g(onCopyAction, null, false, null, null, null, null, null, null, ListItemLambdas.copyButtonLambda, composer, 805306368, 510);
                     // Closes the header row. The two end(true) calls at the end close the code box
                     // and then the outer column, so the order of these closes must match the order
                     // the nodes were opened.
                     impl.end(true);
                     // The divider uses the same width (borderWidth = 1) and outline colour as the card
                     // border.
-                    U0.d(null, borderWidth, outlineColor, composer, 48);
-                    final androidx.compose.ui.Modifier codePadding = androidx.compose.foundation.layout.b_2.k(G7_2.a(fillWidth, G7_2.b(composer)), horizontalPadding, 12);
-                    final y0.F_2 box = x.n_2.d(ui.Alignment.TopStart, false);
+                    ButtonCardDialogKt.d(null, borderWidth, outlineColor, composer, 48);
+                    final androidx.compose.ui.Modifier codePadding = androidx.compose.foundation.layout.b_2.k(ScrollKt.a(fillWidth, ScrollKt.b(composer)), horizontalPadding, 12);
+                    final y0.F_2 box = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.TopStart, false);
                     final int hash3 = impl.compoundKeyHash;
                     final LocalMap locals3 = impl.currentCompositionLocalMap();
                     final androidx.compose.ui.Modifier materialized3 = b0.a_2.d(composer, codePadding);
@@ -196,7 +196,7 @@ public final class ComposableBodies implements Function3<Object, Object, Object,
                     }
                     P.b_2.v(composer, materialized3, setModifier);
 
-                    final P0.m_2 semibold = P0.r_2.c;
+                    final P0.m_2 semibold = androidx.compose.ui.text.font.FontFamilyCompanion.c;
                     final L0.P_2 codeStyle = ((X1_2) impl.consume(typography)).l;
                     final long codeColor = ((M.N_2) impl.consume(M.Q_2.a)).q;
                     TextKt.Text((String) this.first, null, codeColor, 0L, null, null, semibold, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65466);
@@ -309,12 +309,12 @@ public final class ComposableBodies implements Function3<Object, Object, Object,
                     x.b_2 arrangement = x.j_2.b;
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    m0_2 row = x.l0_2.a(arrangement, ui.Alignment.Top, impl, 6);
+                    m0_2 row = androidx.compose.foundation.layout.RowKt.a(arrangement, ui.Alignment.Top, impl, 6);
                     int hash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = b0.a_2.d(impl, fillWidth);
-                    A0.j_2.a.getClass();
-                    A0.h_2 constructor = A0.i.b;
+                    androidx.compose.ui.node.LayoutNode.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor constructor = A0.i.b;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -341,9 +341,9 @@ public final class ComposableBodies implements Function3<Object, Object, Object,
                         }
                         Function0 dismissAction = (Function0) onDismiss;
                         impl.end(false);
-                        U0.g(dismissAction, null, false, null, null, null, null, null, null, SettingsComposableCache.cancelButtonContent, impl, 805306368, 510);
+                        ButtonCardDialogKt.g(dismissAction, null, false, null, null, null, null, null, null, SettingsComposableCache.cancelButtonContent, impl, 805306368, 510);
                         // A 4-unit spacer separates the dismiss and confirm buttons.
-                        x.c_2.d(impl, androidx.compose.foundation.layout.c_2.h(modifier, 4));
+                        androidx.compose.foundation.layout.FoundationLayoutKt.d(impl, androidx.compose.foundation.layout.c_2.h(modifier, 4));
                         impl.startReplaceGroup(-1796445181);
                         boolean confirmChanged = impl.changedInstance(viewModel) | impl.changed(profileId);
                         Object onConfirm = impl.rememberedValue();
@@ -355,7 +355,7 @@ public final class ComposableBodies implements Function3<Object, Object, Object,
                         }
                         Function0 confirmAction = (Function0) onConfirm;
                         impl.end(false);
-                        U0.b(confirmAction, null, false, null, null, null, null, null, null, SettingsComposableCache.confirmDeleteAllButtonContent, impl, 805306368, 510);
+                        ButtonCardDialogKt.b(confirmAction, null, false, null, null, null, null, null, null, SettingsComposableCache.confirmDeleteAllButtonContent, impl, 805306368, 510);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(144929456);
@@ -368,7 +368,7 @@ public final class ComposableBodies implements Function3<Object, Object, Object,
                         }
                         Function0 askAction = (Function0) onAsk;
                         impl.end(false);
-                        U0.g(askAction, null, false, null, null, null, null, null, null, SettingsComposableCache.deleteSetButtonContent, impl, 805306368, 510);
+                        ButtonCardDialogKt.g(askAction, null, false, null, null, null, null, null, null, SettingsComposableCache.deleteSetButtonContent, impl, 805306368, 510);
                         impl.end(false);
                     }
                     // Closes the button row opened above.
@@ -468,7 +468,7 @@ public final class ComposableBodies implements Function3<Object, Object, Object,
 
                         // The chip label is a composable lambda keyed at -670346558 that wraps
                         // LabelContent for this source.
-                        M.M_2.a(selected, onSelect, runtime.ComposableLambdaKt.rememberComposableLambda(-670346558, new LabelContent(source, 1), impl), null, false, null, null, null, null, null, null, null, impl, 384, 0);
+                        androidx.compose.material3.ChipKt.a(selected, onSelect, runtime.ComposableLambdaKt.rememberComposableLambda(-670346558, new LabelContent(source, 1), impl), null, false, null, null, null, null, null, null, null, impl, 384, 0);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

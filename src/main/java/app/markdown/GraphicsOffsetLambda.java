@@ -27,11 +27,11 @@ public final class GraphicsOffsetLambda implements Function1<Object, Object> {
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((X0.c_2) receiver, "$this$offset");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) receiver, "$this$offset");
                     // The rounded value goes in the high 32 bits and zero in the low 32, so only
                     // the high half ever varies.
                     long packed = (long) kotlin.math.MathKt.roundToInt(((Number) this.animatable.d()).floatValue()) << 32 | 0 & 0xffffffffL;
-                    return new X0.j_2(packed);
+                    return new androidx.compose.ui.unit.IntOffset(packed);
                 }
         }
     }

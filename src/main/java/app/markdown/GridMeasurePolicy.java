@@ -23,7 +23,7 @@ public final class GridMeasurePolicy implements y0.F_2 {
     }
 
     @Override
-    public final y0.G_2 a(y0.H_2 scope, List list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult a(androidx.compose.ui.layout.MeasureScope scope, List list, long constraints) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "measurables");
         int childWidth = kotlin.math.MathKt.roundToInt(this.padding * 2 + this.cellWidth);
@@ -31,13 +31,13 @@ public final class GridMeasurePolicy implements y0.F_2 {
         if (childHeight < 0 || childWidth < 0) {
             X0.i.a("width and height must be >= 0");
         }
-        long childConstraints = X0.b_2.h(childWidth, childWidth, childHeight, childHeight);
+        long childConstraints = androidx.compose.ui.unit.ConstraintsKt.h(childWidth, childWidth, childHeight, childHeight);
 
 
         ArrayList placeables = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            placeables.add(((y0.E_2) it.next()).b(childConstraints));
+            placeables.add(((androidx.compose.ui.layout.Measurable) it.next()).b(childConstraints));
         }
 
         return scope.e0(kotlin.math.MathKt.roundToInt((this.columnCount * this.cellWidth) + (this.padding * 2)), kotlin.math.MathKt.roundToInt((this.rowCount * this.cellHeight) + (this.padding * 2)), kotlin.collections.MapsKt.emptyMap(), new GridPlacement(placeables, this.columnCount, this.cellWidth, this.cellHeight));

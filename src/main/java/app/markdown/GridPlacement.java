@@ -3,8 +3,8 @@ package app.markdown;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
-import y0.S_2;
-import y0.T_2;
+import androidx.compose.ui.layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class GridPlacement implements Function1<Object, Object> {
 
@@ -24,7 +24,7 @@ public final class GridPlacement implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        S_2 placementScope = (S_2) obj;
+        PlacementScope placementScope = (PlacementScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         int index = 0;
         for (Object item : this.placeables) {
@@ -33,7 +33,7 @@ public final class GridPlacement implements Function1<Object, Object> {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            T_2 placeable = (T_2) item;
+            Placeable placeable = (Placeable) item;
             int column = index % this.columnCount;
 
             placementScope.d(placeable, kotlin.math.MathKt.roundToInt(((float) column) * this.cellWidth), kotlin.math.MathKt.roundToInt(((float) (index / this.columnCount)) * this.cellHeight), 0.0f);

@@ -34,7 +34,7 @@ public final class ImagePreviewOrQuestionItemRestart implements Function2<Object
             case 0:
                 {
                     int updatedChanged = P.b_2.y(changed | 1);
-                    SearchComponents.ImagePreview((i0.e_2) first, (androidx.compose.ui.Modifier) second, size, composer, updatedChanged);
+                    SearchComponents.ImagePreview((androidx.compose.ui.graphics.AndroidImageBitmap) first, (androidx.compose.ui.Modifier) second, size, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

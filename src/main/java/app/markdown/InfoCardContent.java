@@ -2,9 +2,9 @@ package app.markdown;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import M.H1;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import M.U0;
+import androidx.compose.material3.ButtonCardDialogKt;
 import M.X1_2;
 import M.Z1_2;
 
@@ -15,7 +15,7 @@ import runtime.LocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import h3.N5_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import java.util.Collection;
 
@@ -56,7 +56,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        x.u_2 cardScope = (x.u_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -68,13 +68,13 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            y0.F_2 boxPolicy = x.n_2.d(ui.Alignment.TopStart, false);
+            y0.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.TopStart, false);
             runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
             int boxKeyHash = impl.compoundKeyHash;
             LocalMap boxLocals = impl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = b0.a_2.d(composer, fillMaxSize);
-            A0.j_2.a.getClass();
-            A0.h_2 nodeFactory = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
             impl.startReusableNode();
             // Every node below repeats these steps in this order: create or reuse, set the measure
             // policy, set locals, set the key hash when new or changed, set the modifier.
@@ -93,7 +93,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             }
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v(composer, boxModifier, setModifier);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 16);
             x.t_2 columnPolicy = x.s_2.a(x.j_2.c, ui.Alignment.Start, composer, 0);
             int columnKeyHash = impl.compoundKeyHash;
@@ -118,12 +118,12 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             Collection tags = question.tags;
             boolean noTags = tags.isEmpty();
             ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
-            i0.D_2 rectangleShape = i0.E_2.a;
+            androidx.compose.ui.graphics.RectangleShape rectangleShape = androidx.compose.ui.graphics.AndroidGraphicsHelpers.a;
             boolean refreshed = question.refreshed;
             // The tag row appears when there are tags or the question is refreshed, and an 8
             // spacer follows it.
             if (!noTags || refreshed) {
-                m0_2 rowPolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
+                m0_2 rowPolicy = androidx.compose.foundation.layout.RowKt.a(x.j_2.a, centerVertically, composer, 48);
                 int rowKeyHash = impl.compoundKeyHash;
                 LocalMap rowLocals = impl.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = b0.a_2.d(composer, companion);
@@ -144,9 +144,9 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 // A colored dot of size 8 plus an 8 spacer appear only when tagColor is non-null.
                 if (tagColor != null) {
                     float dotSize = 8;
-                    x.n_2.a(androidx.compose.foundation.a_2.a(N5_2.a(androidx.compose.foundation.layout.c_2.h(companion, dotSize),
+                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundClickableKt.a(ClipKt.a(androidx.compose.foundation.layout.c_2.h(companion, dotSize),
                             D.f_2.a), tagColor.a, rectangleShape), composer, 0);
-                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, dotSize));
+                    androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.k(companion, dotSize));
                 }
                 impl.end(false);
                 if (!tags.isEmpty()) {
@@ -163,18 +163,18 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                     // When there are no tags, a spacer with the same n0_2.a() modifier takes the
                     // text's slot.
                     impl.startReplaceGroup(1816493085);
-                    x.c_2.d(composer, n0_2.a());
+                    androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, n0_2.a());
                     impl.end(false);
                 }
                 impl.startReplaceGroup(2136810135);
                 // The refreshed badge uses accentColor with 0.15 and the shape D.f_2.a(8).
                 if (refreshed) {
-                    H1.a(null, D.f_2.a(8), i0.q_2.b(0.15F, ChipComposables.secondaryTint), 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.a(null, D.f_2.a(8), i0.q_2.b(0.15F, ChipComposables.secondaryTint), 0L, 0.0F, 0.0F, null,
                             ActionButtons.refreshedLabelLambda, composer, 12583296, 121);
                 }
                 impl.end(false);
                 impl.end(true);
-                x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
+                androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
             }
             impl.end(false);
             ProvidableLocal typographyLocal = Z1_2.a;
@@ -188,10 +188,10 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             impl.startReplaceGroup(-1961956248);
             // The markdown body and the key points appear only while expanded is true.
             if ((Boolean) expanded.getValue()) {
-                x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
+                androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
                 MarkdownKt.MarkdownText(question.content, fillMaxSize, composer, 48);
                 if (!question.keyPoints.isEmpty()) {
-                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
+                    androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                     // Key points are joined with their own separator, after a fixed label string.
                     String keyPointsText = app.question.SharedSteps.concat("\u8981\u70b9\uff1a", collections.CollectionOps.w(question.keyPoints, "\uff1b", null, null,
                             null, 62));
@@ -209,8 +209,8 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             // The action row appears only when at least one callback is set. Buttons appear in the
             // order primary, ask, move, delete, which differs from the field order.
             if (onPrimaryAction != null || onAsk != null || onDelete != null || onMove != null) {
-                x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 4));
-                m0_2 rowPolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
+                androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 4));
+                m0_2 rowPolicy = androidx.compose.foundation.layout.RowKt.a(x.j_2.a, centerVertically, composer, 48);
                 int rowKeyHash = impl.compoundKeyHash;
                 LocalMap rowLocals = impl.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = b0.a_2.d(composer, companion);
@@ -230,19 +230,19 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 // Each button sits in its own S and end(false) pair, so a null callback drops only
                 // that button.
                 if (onPrimaryAction != null) {
-                    U0.g(onPrimaryAction, null, false, null, null, null, null, null, null,
+                    ButtonCardDialogKt.g(onPrimaryAction, null, false, null, null, null, null, null, null,
                             runtime.ComposableLambdaKt.rememberComposableLambda(-491833696, new SidebarItemContent(1, question), composer), composer, 805306368, 510);
                 }
                 impl.end(false);
                 impl.startReplaceGroup(2136868807);
                 if (onAsk != null) {
-                    U0.g(onAsk, null, false, null, null, null, null, null, null, ActionButtons.askButtonLambda, composer,
+                    ButtonCardDialogKt.g(onAsk, null, false, null, null, null, null, null, null, ActionButtons.askButtonLambda, composer,
                             805306368, 510);
                 }
                 impl.end(false);
                 impl.startReplaceGroup(2136873541);
                 if (onMove != null) {
-                    U0.g(onMove, null, false, null, null, null, null, null, null, ActionButtons.moveButtonLambda,
+                    ButtonCardDialogKt.g(onMove, null, false, null, null, null, null, null, null, ActionButtons.moveButtonLambda,
                             composer, 805306368, 510);
                 }
                 impl.end(false);
@@ -253,8 +253,8 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                     }
                     // A weight-1 spacer takes the row's leftover width, which places the delete
                     // button at the far end.
-                    x.c_2.d(composer, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-                    U0.g(onDelete, null, false, null, null, null, null, null, null, ActionButtons.deleteButtonLambda,
+                    androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                    ButtonCardDialogKt.g(onDelete, null, false, null, null, null, null, null, null, ActionButtons.deleteButtonLambda,
                             composer, 805306368, 510);
                 }
                 impl.end(false);
@@ -270,12 +270,12 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 androidx.compose.ui.Modifier overlayModifier = boxScope.b();
                 long iconColor = this.iconColor;
                 // The overlay covers the box, filled from iconColor with 0.1 in a rectangle shape.
-                x.n_2.a(androidx.compose.foundation.a_2.a(overlayModifier, i0.q_2.b(0.1F, iconColor), rectangleShape),
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundClickableKt.a(overlayModifier, i0.q_2.b(0.1F, iconColor), rectangleShape),
                         composer, 0);
                 D.e_2 circleShape = D.f_2.a;
                 // A 44-size circle aligned to ui.Alignment.n, holding the kind 0 SectionContent icon
                 // box.
-                H1.a(androidx.compose.foundation.layout.c_2.h(boxScope.a(ui.Alignment.Center), 44), circleShape, iconColor, 0L, 0.0F,
+                SurfaceKt.a(androidx.compose.foundation.layout.c_2.h(boxScope.a(ui.Alignment.Center), 44), circleShape, iconColor, 0L, 0.0F,
                         2, null, runtime.ComposableLambdaKt.rememberComposableLambda(1083876025, new SectionContent(0, icon), composer), composer, 12779520, 88);
             }
             impl.end(false);

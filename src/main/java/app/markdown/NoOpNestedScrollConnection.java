@@ -1,6 +1,6 @@
 package app.markdown;
 
 /**
- * Declares no fields or methods of its own beyond t0.a_2.
+ * Declares no fields or methods of its own beyond androidx.compose.ui.input.nestedscroll.NestedScrollConnection.
  */
-public final class NoOpNestedScrollConnection implements t0.a_2 {}
+public final class NoOpNestedScrollConnection implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {}

@@ -12,7 +12,7 @@ import runtime.LocalMap;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import x.h0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 // Composable content that lays out the puzzle board and its tiles.
 public final class PuzzleBoard implements Function3<Object, Object, Object, Object> {
@@ -36,7 +36,7 @@ public final class PuzzleBoard implements Function3<Object, Object, Object, Obje
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        x.r_2 boxScope = (x.r_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -44,9 +44,9 @@ public final class PuzzleBoard implements Function3<Object, Object, Object, Obje
         if (((dirty & 19) != 18 || !((runtime.ComposerImpl) composer).getSkipping())) {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
 
-            X0.c_2 density = (X0.c_2) composerImpl.consume(D0_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(D0_2.h);
             long constraints = boxScope.b;
-            float maxWidth = X0.a_2.d(constraints) ? boxScope.a.n0(X0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+            float maxWidth = androidx.compose.ui.unit.Constraints.d(constraints) ? boxScope.a.n0(androidx.compose.ui.unit.Constraints.h(constraints)) : Float.POSITIVE_INFINITY;
             float boardWidth = density.Q(maxWidth);
             float padding = boardWidth * 0.06f;
 
@@ -121,8 +121,8 @@ public final class PuzzleBoard implements Function3<Object, Object, Object, Obje
             int compositeKey = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = b0.a_2.d(composerImpl, modifier);
-            A0.j_2.a.getClass();
-            A0.h_2 nodeFactory = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -146,9 +146,9 @@ public final class PuzzleBoard implements Function3<Object, Object, Object, Obje
                 int rightEdge = horizontalEdges[row][column];
                 int bottomEdge = verticalEdges[row][column];
 
-                h0_2 contentPadding = new h0_2((leftEdge >= 0 ? 0 : tabSize) + tabSize + baseInset, (topEdge >= 0 ? 0 : tabSize) + tabSize + baseInset, (rightEdge >= 0 ? 0 : tabSize) + tabSize + baseInset, (bottomEdge < 0 ? tabSize : 0) + tabSize + baseInset);
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl((leftEdge >= 0 ? 0 : tabSize) + tabSize + baseInset, (topEdge >= 0 ? 0 : tabSize) + tabSize + baseInset, (rightEdge >= 0 ? 0 : tabSize) + tabSize + baseInset, (bottomEdge < 0 ? tabSize : 0) + tabSize + baseInset);
                 PuzzlePieceShape pieceShape = new PuzzlePieceShape(padding, cellWidth, cellHeight, topEdge, rightEdge, bottomEdge, leftEdge);
-                D.c_2 tileShape = new D.c_2(pieceShape);
+                androidx.compose.foundation.shape.GenericShape tileShape = new androidx.compose.foundation.shape.GenericShape(pieceShape);
 
                 composerImpl.startMovableGroup(81278577, 0, Integer.valueOf(tileIndex), null);
                 Integer selectedIndex = (Integer) selectedState.getValue();
@@ -168,7 +168,7 @@ public final class PuzzleBoard implements Function3<Object, Object, Object, Obje
                         composerImpl.updateRememberedValue(handlerSlot);
                     }
                     composerImpl.end(false);
-                    tileModifier = u0.y_2.a(modifier, Integer.valueOf(this.tileCount), (PointerInputEventHandler) handlerSlot);
+                    tileModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(modifier, Integer.valueOf(this.tileCount), (PointerInputEventHandler) handlerSlot);
                 } else {
                     tileModifier = modifier;
                 }
@@ -181,13 +181,13 @@ public final class PuzzleBoard implements Function3<Object, Object, Object, Obje
                     composerImpl.updateRememberedValue(layerSlot);
                 }
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(tileModifier, (Function1) layerSlot);
-                y0.F_2 boxPolicy = x.n_2.d(ui.Alignment.TopStart, false);
+                androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(tileModifier, (Function1) layerSlot);
+                y0.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.TopStart, false);
                 int tileCompositeKey = composerImpl.compoundKeyHash;
                 LocalMap tileLocalMap = composerImpl.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier tileMaterializedModifier = b0.a_2.d(composerImpl, layerModifier);
-                A0.j_2.a.getClass();
-                A0.h_2 tileNodeFactory = A0.i.b;
+                androidx.compose.ui.node.LayoutNode.a.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor tileNodeFactory = A0.i.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(tileNodeFactory);

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import E.L0_2;
-import E.i0_2;
-import E.j0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.material3.TextKt;
-import M.U0;
+import androidx.compose.material3.ButtonCardDialogKt;
 import M.X1_2;
 import M.Z1_2;
 
@@ -31,15 +31,15 @@ import app.resume.ParsedQuestion;
 import app.zalnedor.storage.LocalDefaults;
 import app.theme.AppColors;
 
-import app.question.j3_2;
-import app.question.s3_2;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
-import h3.C7_2;
-import h3.F7_2;
-import h3.N5_2;
-import h3.w0_2;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import x.l0_2;
+import androidx.compose.foundation.layout.RowKt;
 import x.m0_2;
 
 public abstract class SearchComponents {
@@ -118,11 +118,11 @@ public abstract class SearchComponents {
             }
             Function0 initialState = (Function0) cachedInit;
             composer.end(false);
-            MutableState expandedState = (MutableState) w0_2.b(inputs, null, initialState, composer, 3072, 6);
+            MutableState expandedState = (MutableState) RememberSaveableKt.b(inputs, null, initialState, composer, 3072, 6);
             composer.startReplaceGroup(1932562361);
             Object cachedScale = composer.rememberedValue();
             if (cachedScale == empty) {
-                cachedScale = r.d_2.a(1.0F);
+                cachedScale = androidx.compose.animation.core.AnimationSpecKt.a(1.0F);
                 composer.updateRememberedValue(cachedScale);
             }
             r.c_2 scale = (r.c_2) cachedScale;
@@ -150,7 +150,7 @@ public abstract class SearchComponents {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             composer.end(false);
-            androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(fillWidth, layerBlock);
+            androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillWidth, layerBlock);
             composer.startReplaceGroup(1932574987);
             // A value of 4 in onClick's slot (dirty1 & 0xe) rebuilds the toggle action around the
             // new onClick.
@@ -162,8 +162,8 @@ public abstract class SearchComponents {
             }
             Function0 clickAction = (Function0) cachedClick;
             composer.end(false);
-            U0.c(androidx.compose.foundation.a_2.d(layered, false, null, clickAction, 7), D.f_2.a(20),
-                    U0.j(((M.N_2) composer.consume(M.Q_2.a)).p, composer, 0), U0.k(62, 1), null,
+            ButtonCardDialogKt.c(androidx.compose.foundation.BackgroundClickableKt.d(layered, false, null, clickAction, 7), D.f_2.a(20),
+                    ButtonCardDialogKt.j(((M.N_2) composer.consume(M.Q_2.a)).p, composer, 0), ButtonCardDialogKt.k(62, 1), null,
                     runtime.ComposableLambdaKt.rememberComposableLambda(-295569155, new InfoCardContent(icon, iconColor, item, onPrimaryAction, onAsk,
                             onDelete, onMove, tagColor, expandedState), composer), composer, 196608, 16);
             // ItemCardRestart below receives the empty modifier.
@@ -223,7 +223,7 @@ public abstract class SearchComponents {
                 }
                 return;
             }
-            x.c_2.a(modifier, null, false, runtime.ComposableLambdaKt.rememberComposableLambda(-1378991267,
+            androidx.compose.foundation.layout.FoundationLayoutKt.a(modifier, null, false, runtime.ComposableLambdaKt.rememberComposableLambda(-1378991267,
                     new PuzzleBoard(columnCount, tileCount, onTileDrag, null, cellHeight, tileContent), composer),
                     composer, dirtyFlags >> 9 & 0xe | 0xc00);
             resultOnTileTap = null;
@@ -264,16 +264,16 @@ public abstract class SearchComponents {
             ui.ModifierCompanion defaultModifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.n(
-                    androidx.compose.foundation.a_2.a(N5_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth,
-                            44, Float.NaN), D.f_2.a(22)), AppColors.searchBackground, i0.E_2.a),
+                    androidx.compose.foundation.BackgroundClickableKt.a(ClipKt.a(androidx.compose.foundation.layout.c_2.c(fillWidth,
+                            44, Float.NaN), D.f_2.a(22)), AppColors.searchBackground, androidx.compose.ui.graphics.AndroidGraphicsHelpers.a),
                     14, 0.0F, 6, 0.0F, 10);
             ui.VerticalAlignment verticalAlignment = ui.Alignment.CenterVertically;
-            m0_2 rowPolicy = l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
+            m0_2 rowPolicy = RowKt.a(x.j_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = b0.a_2.d(composer, rowModifier);
-            A0.j_2.a.getClass();
-            A0.h_2 nodeConstructor = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeConstructor = A0.i.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -293,7 +293,7 @@ public abstract class SearchComponents {
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v(composer, rowMaterialized, setModifier);
             // Build the search icon once and cache it
-            o0.f_2 searchIcon = s3_2.a;
+            o0.f_2 searchIcon = SearchKt.a;
             if (searchIcon == null) {
                 o0.e_2 iconBuilder = new o0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = app.agent.G_2.a;
@@ -321,17 +321,17 @@ public abstract class SearchComponents {
                 pathBuilder.c();
                 o0.e_2.a(iconBuilder, pathBuilder.a, fill);
                 searchIcon = iconBuilder.b();
-                s3_2.a = searchIcon;
+                SearchKt.a = searchIcon;
             }
             long hintColor = AppColors.textTertiary;
             M.m0_2.b(searchIcon, null, androidx.compose.foundation.layout.c_2.h(defaultModifier, 20), hintColor,
                     composer, 3504, 0);
-            x.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(defaultModifier, 10));
+            androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.h(defaultModifier, 10));
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            y0.F_2 boxPolicy = x.n_2.d(ui.Alignment.TopStart, false);
+            y0.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             runtime.LocalMap boxLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = b0.a_2.d(composer, element);
@@ -357,7 +357,7 @@ public abstract class SearchComponents {
             L0.P_2 textStyle = L0.P_2.a((L0.P_2) composer.consume(TextKt.LocalTextStyle), AppColors.primaryText,
                     ((X1_2) composer.consume(Z1_2.a)).k.a.b, null, null, 0L, 0L, null, 0L, null, null, 16777212);
             i0.K cursorBrush = new i0.K(((M.N_2) composer.consume(M.Q_2.a)).a);
-            j0_2 keyboardOptions = new j0_2(3, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
             composer.startReplaceGroup(505625275);
             // 0xe000 is onClear's slot, which always holds 0x6000 after the Or above. This test
             // is therefore false, and the search action is created only when nothing is cached
@@ -371,9 +371,9 @@ public abstract class SearchComponents {
             }
             Function1 onSearch = (Function1) cachedSearch;
             composer.end(false);
-            i0_2 keyboardActions = new i0_2(47, onSearch);
+            KeyboardActions keyboardActions = new KeyboardActions(47, onSearch);
             int valueChangeBits = dirtyFlags & 0x70;
-            E.m_2.a(value, onValueChange, fillWidth, false, false, textStyle, keyboardOptions, keyboardActions, true,
+            androidx.compose.foundation.text.BasicTextFieldKt.a(value, onValueChange, fillWidth, false, false, textStyle, keyboardOptions, keyboardActions, true,
                     0, 0, null, null, null, cursorBrush, null, composer,
                     0xe & dirtyFlags | 0x6180180 | valueChangeBits, 0, 48664);
             composer.end(true);
@@ -381,7 +381,7 @@ public abstract class SearchComponents {
             // Clear button for non-empty input
             if (value.length() > 0) {
                 resultModifier = defaultModifier;
-                androidx.compose.ui.Modifier clipped = N5_2.a(androidx.compose.foundation.layout.c_2.h(resultModifier, 28), D.f_2.a);
+                androidx.compose.ui.Modifier clipped = ClipKt.a(androidx.compose.foundation.layout.c_2.h(resultModifier, 28), D.f_2.a);
                 composer.startReplaceGroup(1482696731);
                 // A value of 32 means onValueChange's slot reads 4. The clear action is then
                 // rebuilt around the new callback.
@@ -394,8 +394,8 @@ public abstract class SearchComponents {
                 Function0 clearAction = (Function0) cachedClear;
                 composer.end(false);
                 resultClear = null;
-                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, clearAction, 7);
-                y0.F_2 clearPolicy = x.n_2.d(ui.Alignment.Center, false);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.BackgroundClickableKt.d(clipped, false, null, clearAction, 7);
+                y0.F_2 clearPolicy = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.Center, false);
                 int clearHash = composer.compoundKeyHash;
                 runtime.LocalMap clearLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier clearMaterialized = b0.a_2.d(composer, clickable);
@@ -411,7 +411,7 @@ public abstract class SearchComponents {
                     app.question.SharedSteps.setKeyHash(clearHash, composer, clearHash, setHash);
                 }
                 P.b_2.v(composer, clearMaterialized, setModifier);
-                M.m0_2.b(j3_2.a(), "\u6e05\u9664", androidx.compose.foundation.layout.c_2.h(resultModifier, 16),
+                M.m0_2.b(ClearKt.a(), "\u6e05\u9664", androidx.compose.foundation.layout.c_2.h(resultModifier, 16),
                         hintColor, composer, 3504, 0);
                 composer.end(true);
             } else {
@@ -427,7 +427,7 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final void WaveProgress(float progress, long foregroundColor, i0.H_2 shape, androidx.compose.ui.Modifier modifier,
+    public static final void WaveProgress(float progress, long foregroundColor, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier,
             runtime.ComposableLambda content, runtime.Composer composer0, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
@@ -453,16 +453,16 @@ public abstract class SearchComponents {
             composer.skipToGroupEnd();
         } else {
             // Phase runs from 0 to 2*PI over 2200 ms and restarts
-            r.E_2 phase = r.d_2.e(r.d_2.n("wave", composer, 0), 6.2831855F,
-                    r.d_2.m(r.d_2.p(2200, 0, r.y_2.b, 2), r.Q_2.Restart, 4), "phase", composer, 28728, 0);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(N5_2.a(modifier, shape),
-                    i0.q_2.b(0.12F, foregroundColor), i0.E_2.a);
-            y0.F_2 boxPolicy = x.n_2.d(ui.Alignment.Center, false);
+            androidx.compose.animation.core.InfiniteTransitionAnimationState phase = androidx.compose.animation.core.AnimationSpecKt.e(androidx.compose.animation.core.AnimationSpecKt.n("wave", composer, 0), 6.2831855F,
+                    androidx.compose.animation.core.AnimationSpecKt.m(androidx.compose.animation.core.AnimationSpecKt.p(2200, 0, androidx.compose.animation.core.EasingKt.b, 2), androidx.compose.animation.core.RepeatMode.Restart, 4), "phase", composer, 28728, 0);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundClickableKt.a(ClipKt.a(modifier, shape),
+                    i0.q_2.b(0.12F, foregroundColor), androidx.compose.ui.graphics.AndroidGraphicsHelpers.a);
+            y0.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             runtime.LocalMap boxLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = b0.a_2.d(composer, boxModifier);
-            A0.j_2.a.getClass();
-            A0.h_2 nodeConstructor = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeConstructor = A0.i.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -476,7 +476,7 @@ public abstract class SearchComponents {
                 app.question.SharedSteps.setKeyHash(boxHash, composer, boxHash, setHash);
             }
             P.b_2.v(composer, boxMaterialized, A0.i.d);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(1915124628);
             // The draw block is rebuilt when progress's or foregroundColor's slot reads 4, or when
@@ -489,7 +489,7 @@ public abstract class SearchComponents {
             }
             Function1 onDraw = (Function1) cachedDraw;
             composer.end(false);
-            C7_2.a(fillSize, onDraw, composer, 6);
+            CanvasKt.a(fillSize, onDraw, composer, 6);
             // Shifting right 9 moves content's slot from 0xe000 to 0x70. The 6 fixes slot 0,
             // which holds boxScope.
             content.invoke(boxScope, composer, 6 | dirtyFlags >> 9 & 0x70);
@@ -501,9 +501,9 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final void drawWave(k0.d_2 drawScope, long color, float centerY, float waveWidth, float amplitude,
-            float bottom, r.E_2 phase, float phaseOffset, float alpha) {
-        i0.g_2 wavePath = i0.j_2.a();
+    public static final void drawWave(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, long color, float centerY, float waveWidth, float amplitude,
+            float bottom, androidx.compose.animation.core.InfiniteTransitionAnimationState phase, float phaseOffset, float alpha) {
+        i0.g_2 wavePath = androidx.compose.ui.graphics.AndroidPath_androidKt.a();
         Path path = wavePath.a;
         path.moveTo(0.0F, centerY);
         // Sample the sine curve every 6 px across the width
@@ -518,12 +518,12 @@ public abstract class SearchComponents {
         wavePath.d(waveWidth, bottom);
         wavePath.d(0.0F, bottom);
         path.close();
-        k0.d_2.I(drawScope, wavePath, i0.q_2.b(alpha, color), null, 60);
+        androidx.compose.ui.graphics.drawscope.DrawScope.I(drawScope, wavePath, i0.q_2.b(alpha, color), null, 60);
     }
 
-    public static final void ImagePreview(i0.e_2 image, androidx.compose.ui.Modifier modifier, float height, runtime.Composer composer0,
+    public static final void ImagePreview(androidx.compose.ui.graphics.AndroidImageBitmap image, androidx.compose.ui.Modifier modifier, float height, runtime.Composer composer0,
             int changed) {
-        y0.L_2 contentScale = y0.i.a;
+        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScaleCompanion.a;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composer0;
         composer.startRestartGroup(-1494328312);
         androidx.compose.ui.Modifier resultModifier;
@@ -554,20 +554,20 @@ public abstract class SearchComponents {
             MutableState offsetState = (MutableState) cachedOffset;
             Object cachedSize = A.r_2.f(composer, false, 1127806572);
             if (cachedSize == empty) {
-                cachedSize = P.b_2.r(new X0.l_2(0L));
+                cachedSize = P.b_2.r(new androidx.compose.ui.unit.IntSize(0L));
                 composer.updateRememberedValue(cachedSize);
             }
             MutableState sizeState = (MutableState) cachedSize;
             Object cachedDispatcher = A.r_2.f(composer, false, 1127808776);
             if (cachedDispatcher == empty) {
-                cachedDispatcher = new t0.d_2();
+                cachedDispatcher = new androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher();
                 composer.updateRememberedValue(cachedDispatcher);
             }
-            t0.d_2 scrollDispatcher = (t0.d_2) cachedDispatcher;
+            androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher scrollDispatcher = (androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher) cachedDispatcher;
             composer.end(false);
-            androidx.compose.ui.Modifier clippedBackground = N5_2.b(androidx.compose.foundation.a_2.a(
+            androidx.compose.ui.Modifier clippedBackground = ClipKt.b(androidx.compose.foundation.BackgroundClickableKt.a(
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, height),
-                    AppColors.previewBackground, i0.E_2.a));
+                    AppColors.previewBackground, androidx.compose.ui.graphics.AndroidGraphicsHelpers.a));
             composer.startReplaceGroup(1127819257);
             Object cachedSizeSetter = composer.rememberedValue();
             if (cachedSizeSetter == empty) {
@@ -576,8 +576,8 @@ public abstract class SearchComponents {
             }
             Function1 onSizeChanged = (Function1) cachedSizeSetter;
             composer.end(false);
-            androidx.compose.ui.Modifier measured = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.layout.a_2.f(clippedBackground, onSizeChanged), scrollDispatcher);
+            androidx.compose.ui.Modifier measured = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+                    androidx.compose.ui.layout.OnRemeasuredModifierKt.f(clippedBackground, onSizeChanged), scrollDispatcher);
             kotlin.Unit gestureKey = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(1127826265);
             // The dispatcher and the three states the handler captures are each cached on first
@@ -590,7 +590,7 @@ public abstract class SearchComponents {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             composer.end(false);
-            androidx.compose.ui.Modifier withGestures = u0.y_2.a(measured, gestureKey, handler);
+            androidx.compose.ui.Modifier withGestures = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(measured, gestureKey, handler);
             composer.startReplaceGroup(1127886528);
             Object cachedLayer = composer.rememberedValue();
             if (cachedLayer == empty) {
@@ -599,7 +599,7 @@ public abstract class SearchComponents {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             composer.end(false);
-            androidx.compose.ui.Modifier transformed = androidx.compose.ui.graphics.a_2.a(withGestures, layerBlock);
+            androidx.compose.ui.Modifier transformed = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(withGestures, layerBlock);
             androidx.compose.ui.BiasAlignment alignment = ui.Alignment.Center;
             boolean imageChanged = composer.changed(image);
             Object cachedPainter = composer.rememberedValue();
@@ -608,12 +608,12 @@ public abstract class SearchComponents {
                 Bitmap bitmap = image.a;
                 // Width in the high 32 bits, height in the low 32 bits
                 long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-                n0.a_2 painter = new n0.a_2(image, 0L, size);
+                androidx.compose.ui.graphics.painter.BitmapPainter painter = new androidx.compose.ui.graphics.painter.BitmapPainter(image, 0L, size);
                 painter.h = 1;
                 composer.updateRememberedValue(painter);
                 cachedPainter = painter;
             }
-            F7_2.a((n0.a_2) cachedPainter, transformed, alignment, contentScale, 1.0F, null, composer, 24624);
+            ImageKt.a((androidx.compose.ui.graphics.painter.BitmapPainter) cachedPainter, transformed, alignment, contentScale, 1.0F, null, composer, 24624);
             resultModifier = defaultModifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -622,15 +622,15 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final L0.h_2 highlightQuery(long highlightColor, String text, String query) {
+    public static final androidx.compose.ui.text.AnnotatedString highlightQuery(long highlightColor, String text, String query) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         String trimmedQuery = kotlin.text.StringsKt.trim(query).toString();
         // A null-free but blank or whitespace-only query returns text with no styling.
         if (trimmedQuery.length() == 0) {
-            return new L0.h_2(text);
+            return new androidx.compose.ui.text.AnnotatedString(text);
         }
-        L0.e_2 builder = new L0.e_2();
+        androidx.compose.ui.text.AnnotatedStringBuilder builder = new androidx.compose.ui.text.AnnotatedStringBuilder();
         int matchIndex;
         // Case-insensitive search; every match is appended in the highlight style
         for (int start = 0; start < text.length(); start = trimmedQuery.length() + matchIndex) {

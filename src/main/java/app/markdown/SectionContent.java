@@ -42,13 +42,13 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                     } else {
                         androidx.compose.ui.BiasAlignment center = ui.Alignment.Center;
                         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                        y0.F_2 boxPolicy = x.n_2.d(center, false);
+                        y0.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         int keyHash = impl.compoundKeyHash;
                         LocalMap locals = impl.currentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxModifier = b0.a_2.d(composer, modifier);
-                        A0.j_2.a.getClass();
-                        A0.h_2 nodeFactory = A0.i.b;
+                        androidx.compose.ui.node.LayoutNode.a.getClass();
+                        androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
                         impl.startReusableNode();
                         // O chooses between creating the node with nodeFactory and reusing it
                         // through useNode(). The setters below must follow in this order: policy,
@@ -86,13 +86,13 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                                 56), 8, 0.0F, 2);
                         ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
-                        x.m0_2 rowPolicy = x.l0_2.a(x.j_2.e, centerVertically, composer, 54);
+                        x.m0_2 rowPolicy = androidx.compose.foundation.layout.RowKt.a(x.j_2.e, centerVertically, composer, 54);
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         int keyHash = impl.compoundKeyHash;
                         LocalMap locals = impl.currentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = b0.a_2.d(composer, rowModifier);
-                        A0.j_2.a.getClass();
-                        A0.h_2 nodeFactory = A0.i.b;
+                        androidx.compose.ui.node.LayoutNode.a.getClass();
+                        androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(nodeFactory);

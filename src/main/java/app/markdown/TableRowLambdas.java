@@ -22,8 +22,8 @@ public final class TableRowLambdas implements Function6<Object, Object, Object, 
             case 0: {
                 String content = (String) contentArg;
                 ast.MarkdownNode node = (ast.MarkdownNode) nodeArg;
-                // tableWidthArg must be an X0.f_2; only its float field b is passed on.
-                float tableWidth = ((X0.f_2) tableWidthArg).b;
+                // tableWidthArg must be a androidx.compose.ui.unit.Dp; only its float field b is passed on.
+                float tableWidth = ((androidx.compose.ui.unit.Dp) tableWidthArg).b;
                 L0.P_2 style = (L0.P_2) styleArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -39,7 +39,7 @@ public final class TableRowLambdas implements Function6<Object, Object, Object, 
             default: {
                 String content = (String) contentArg;
                 ast.MarkdownNode node = (ast.MarkdownNode) nodeArg;
-                float tableWidth = ((X0.f_2) tableWidthArg).b;
+                float tableWidth = ((androidx.compose.ui.unit.Dp) tableWidthArg).b;
                 L0.P_2 style = (L0.P_2) styleArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

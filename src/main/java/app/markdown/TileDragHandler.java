@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.chat.ui.ChatEventHandler;
 import app.chat.ui.ResetFlagsAction;
 
-import u.J0_2;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 
 // Pointer input handler for a single tile of the puzzle grid: a drag moves the tile, a short one counts as a tap.
 public final class TileDragHandler implements PointerInputEventHandler {
@@ -57,9 +57,9 @@ public final class TileDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u0.u_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
-        float gestureDefault = u.F_2.a;
-        Object result = J0_2.c(pointerInputScope, new u.D_2(
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
+        float gestureDefault = androidx.compose.foundation.gestures.DragGestureDetectorKt.a;
+        Object result = ForEachGestureKt.c(pointerInputScope, new androidx.compose.foundation.gestures.DragGestureBody(
             new ResetStateAction(this.tileIndex, (runtime.MutableState) this.selectedState, (runtime.MutableState) this.offsetState),
             new TileDragEndAction(
                 this.tapDistance,

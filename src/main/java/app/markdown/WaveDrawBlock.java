@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class WaveDrawBlock implements Function1<Object, Object> {
     public final float progress;
     public final long color;
-    public final r.E_2 phase;
+    public final androidx.compose.animation.core.InfiniteTransitionAnimationState phase;
 
-    public WaveDrawBlock(float progress, long color, r.E_2 phase) {
+    public WaveDrawBlock(float progress, long color, androidx.compose.animation.core.InfiniteTransitionAnimationState phase) {
         this.progress = progress;
         this.color = color;
         this.phase = phase;
@@ -16,7 +16,7 @@ public final class WaveDrawBlock implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object drawScopeArg) {
-        k0.d_2 scope = (k0.d_2) drawScopeArg;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScopeArg;
         float level = scope.height * (1.0F - progress);
         SearchComponents.drawWave(scope, color, level, scope.width, 6.0F, scope.height, phase, 3.1415927F, 0.35F);
         SearchComponents.drawWave(scope, color, level, scope.width, 6.0F, scope.height, phase, 0.0F, 0.7F);

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class WaveProgressRestart implements Function2<Object, Object, Object> {
     public final float progress;
     public final long color;
-    public final i0.H_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final androidx.compose.ui.Modifier modifier;
     public final runtime.ComposableLambda content;
     public final int changed;
 
-    public WaveProgressRestart(float progress, long color, i0.H_2 shape, androidx.compose.ui.Modifier modifier, runtime.ComposableLambda content, int changed) {
+    public WaveProgressRestart(float progress, long color, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier, runtime.ComposableLambda content, int changed) {
         this.progress = progress;
         this.color = color;
         this.shape = shape;

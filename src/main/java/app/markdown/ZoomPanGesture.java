@@ -10,12 +10,12 @@ import P.e0_2;
  * and hands leftover pan to the parent node.
  */
 public final class ZoomPanGesture implements Function4<Object, Object, Object, Object, Object> {
-    public final t0.d_2 dispatcher;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher;
     public final e0_2 scale;
     public final MutableState offset;
     public final MutableState size;
 
-    public ZoomPanGesture(t0.d_2 dispatcher, e0_2 scale, MutableState offset, MutableState size) {
+    public ZoomPanGesture(androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher, e0_2 scale, MutableState offset, MutableState size) {
         this.dispatcher = dispatcher;
         this.scale = scale;
         this.offset = offset;
@@ -35,7 +35,7 @@ public final class ZoomPanGesture implements Function4<Object, Object, Object, O
         // Scale times zoom is passed with the limits 1 and 5.
         float newScale = kotlin.ranges.RangesKt.coerceIn(scale.getFloatValue() * zoom, 1.0F, 5.0F);
         scale.setFloatValue(newScale);
-        t0.d_2 dispatcher = this.dispatcher;
+        androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher = this.dispatcher;
         MutableState offset = this.offset;
         // At scale 1 or below no shift is allowed, so the offset goes back to zero.
         if (newScale <= 1.0F) {
@@ -43,8 +43,8 @@ public final class ZoomPanGesture implements Function4<Object, Object, Object, O
             // Without zoom, the whole pan is handed on to the enclosing scroll.
             if (notZooming && (pan == null || !h0.b_2.c(pan.a, 0L))) {
                 long available = pan.a;
-                t0.g_2 node = dispatcher.a;
-                t0.g_2 parent = node != null && node.w_3 ? (t0.g_2) A0.f_2.j(node) : null;
+                androidx.compose.ui.input.nestedscroll.NestedScrollNode node = dispatcher.a;
+                androidx.compose.ui.input.nestedscroll.NestedScrollNode parent = node != null && node.w_3 ? (androidx.compose.ui.input.nestedscroll.NestedScrollNode) androidx.compose.ui.node.DelegatableNodeKt.j(node) : null;
                 if (parent != null) {
                     parent.N(0L, available, 1);
                 }
@@ -52,12 +52,12 @@ public final class ZoomPanGesture implements Function4<Object, Object, Object, O
         } else {
             State size = this.size;
             // size holds the width in the high 32 bits and the height in the low 32 bits.
-            float width = (int) (((X0.l_2) size.getValue()).a >> 32);
+            float width = (int) (((androidx.compose.ui.unit.IntSize) size.getValue()).a >> 32);
             float overscale = newScale - 1.0F;
             // The allowed shift on each side is half the overflow. Width 400 at scale 2 gives maxX
             // = 400 * 1 / 2 = 200.
             float maxX = width * overscale / 2.0F;
-            float maxY = (int) (((X0.l_2) size.getValue()).a & 0xffffffffL) * overscale / 2.0F;
+            float maxY = (int) (((androidx.compose.ui.unit.IntSize) size.getValue()).a & 0xffffffffL) * overscale / 2.0F;
             long target = h0.b_2.h(((h0.b_2) offset.getValue()).a, pan.a);
             float clampedX = kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (target >> 32)), -maxX, maxX);
             float clampedY = kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (target & 0xffffffffL)), -maxY, maxY);
@@ -70,8 +70,8 @@ public final class ZoomPanGesture implements Function4<Object, Object, Object, O
             long remaining = h0.b_2.g(pan.a, consumed);
             offset.setValue(new h0.b_2(clamped));
             if (notZooming && !h0.b_2.c(remaining, 0L)) {
-                t0.g_2 node = dispatcher.a;
-                t0.g_2 parent = node != null && node.w_3 ? (t0.g_2) A0.f_2.j(node) : null;
+                androidx.compose.ui.input.nestedscroll.NestedScrollNode node = dispatcher.a;
+                androidx.compose.ui.input.nestedscroll.NestedScrollNode parent = node != null && node.w_3 ? (androidx.compose.ui.input.nestedscroll.NestedScrollNode) androidx.compose.ui.node.DelegatableNodeKt.j(node) : null;
                 if (parent != null) {
                     parent.N(consumed, remaining, 1);
                 }

@@ -42,7 +42,7 @@ public final class BarLayer implements Function2<Object, Object, Object> {
                     } else {
                         // offset is read on every execution, so offsetY reflects its latest
                         // value.
-                        float offsetY = ((X0.f_2) offset.getValue()).b;
+                        float offsetY = ((androidx.compose.ui.unit.Dp) offset.getValue()).b;
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2144939738);
                         Function1 onInputInFrontChange = this.onInputInFrontChange;
@@ -70,7 +70,7 @@ public final class BarLayer implements Function2<Object, Object, Object> {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        float offsetY = ((X0.f_2) offset.getValue()).b;
+                        float offsetY = ((androidx.compose.ui.unit.Dp) offset.getValue()).b;
                         boolean noBackground = !showBackground;
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2144932057);

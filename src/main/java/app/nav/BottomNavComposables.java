@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import L0.P_2;
 
-import M.H1;
+import androidx.compose.material3.SurfaceKt;
 import M.N_2;
 import M.Q_2;
 import androidx.compose.material3.TextKt;
@@ -17,19 +17,19 @@ import runtime.State;
 import runtime.LocalMap;
 import runtime.ScopeUpdateScope;
 
-import V1.z_2;
+import androidx.navigation.NavDestination;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.question.B2_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.question.SharedSteps;
 
-import h3.N5_2;
+import androidx.compose.ui.draw.ClipKt;
 
-import i0.E_2;
+import androidx.compose.ui.graphics.AndroidGraphicsHelpers;
 
 import x.m0_2;
-import x.x0_2;
+import androidx.compose.foundation.layout.InsetsModifierFactory;
 
 import y0.F_2;
 
@@ -49,7 +49,7 @@ public abstract class BottomNavComposables {
      * 底部导航栏内容
      */
     public static final void NavBarContent(
-            z_2 destination,
+            NavDestination destination,
             Function1 onNavigate,
             Function2 onInputAction,
             boolean showBackground,
@@ -103,7 +103,7 @@ public abstract class BottomNavComposables {
             if (onInputAction == null) {
                 // 没有输入框时只显示导航标签
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.k(
-                        x.c_2.m(modifier.then(androidx.compose.foundation.layout.c_2.a)), 24, 12);
+                        androidx.compose.foundation.layout.FoundationLayoutKt.m(modifier.then(androidx.compose.foundation.layout.c_2.a)), 24, 12);
                 $composer.startReplaceGroup(-1328822907);
                 // 3670016 covers bits 19 to 21, the drawerProgress slot. The cached layer block is
                 // rebuilt only for the changed value 1048576 (4<<18) or when the slot is empty.
@@ -115,13 +115,13 @@ public abstract class BottomNavComposables {
                 }
                 Function1 layerBlock = (Function1) cachedBlock;
                 $composer.end(false);
-                androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock);
-                F_2 measurePolicy = x.n_2.d(ui.Alignment.Center, false);
+                androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(boxModifier, layerBlock);
+                F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.Center, false);
                 int compoundKey = $composer.compoundKeyHash;
                 LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier composedModifier = b0.a_2.d($composer, layerModifier);
-                A0.j_2.a.getClass();
-                A0.h_2 nodeFactory = A0.i.b;
+                androidx.compose.ui.node.LayoutNode.a.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -153,10 +153,10 @@ public abstract class BottomNavComposables {
             // input at 0; without one the input sits 16 lower. Both use the same spec, so they
             // move in step.
             float inputOffsetTarget = showBackground ? 0 : indentPadding;
-            State inputOffset$delegate = r.g_2.a(inputOffsetTarget, r.d_2.p(220, 0, null, 6), "inputOffset", $composer, 432, 8);
-            State tabsOffset$delegate = r.g_2.a(showBackground ? indentPadding : 0, r.d_2.p(220, 0, null, 6), "tabsOffset", $composer, 432, 8);
+            State inputOffset$delegate = androidx.compose.animation.core.AnimateAsStateKt.a(inputOffsetTarget, androidx.compose.animation.core.AnimationSpecKt.p(220, 0, null, 6), "inputOffset", $composer, 432, 8);
+            State tabsOffset$delegate = androidx.compose.animation.core.AnimateAsStateKt.a(showBackground ? indentPadding : 0, androidx.compose.animation.core.AnimationSpecKt.p(220, 0, null, 6), "tabsOffset", $composer, 432, 8);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            androidx.compose.ui.Modifier boxModifier = x.c_2.m(b0.a_2.b(modifier.then(fillElement), new x0_2(3, 0)));
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.FoundationLayoutKt.m(b0.a_2.b(modifier.then(fillElement), new InsetsModifierFactory(3, 0)));
             $composer.startReplaceGroup(-1328792972);
             // Same slot test as the tabs-only branch, but under a different group key, so the two
             // branches never share a cached block.
@@ -168,13 +168,13 @@ public abstract class BottomNavComposables {
             }
             Function1 layerBlock = (Function1) cachedBlock;
             $composer.end(false);
-            androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock);
-            F_2 measurePolicy = x.n_2.d(ui.Alignment.BottomCenter, false);
+            androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(boxModifier, layerBlock);
+            F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.BottomCenter, false);
             int compoundKey = $composer.compoundKeyHash;
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = b0.a_2.d($composer, layerModifier);
-            A0.j_2.a.getClass();
-            A0.h_2 nodeFactory = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -196,7 +196,7 @@ public abstract class BottomNavComposables {
                     NavHeight + indentPadding);
             // The inner box is NavHeight + IndentPadding = 72 tall, so whichever layer is shifted
             // down 16 still fits.
-            F_2 innerMeasurePolicy = x.n_2.d(ui.Alignment.TopStart, false);
+            F_2 innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.TopStart, false);
             int innerCompoundKey = $composer.compoundKeyHash;
             LocalMap innerLocalMap = $composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier innerComposedModifier = b0.a_2.d($composer, innerModifier);
@@ -250,7 +250,7 @@ public abstract class BottomNavComposables {
         // boxScope takes slot 0 of the bitmask, so every parameter sits one slot
         // higher. offsetY is slot 1 (16/32) and content is slot 4 (8192/16384).
         int $dirty;
-        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
         int $dirty1 = changed;
         runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
         $composer.startRestartGroup(417393140);
@@ -278,12 +278,12 @@ public abstract class BottomNavComposables {
             // The height is always NavHeight (56); offsetY reaches only the modifier built
             // just above.
             androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.layout.c_2.b(backgroundModifier, NavHeight);
-            F_2 measurePolicy = x.n_2.d(ui.Alignment.TopStart, false);
+            F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.TopStart, false);
             int compoundKey = $composer.compoundKeyHash;
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = b0.a_2.d($composer, backgroundModifier2);
-            A0.j_2.a.getClass();
-            A0.h_2 nodeFactory = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -303,18 +303,18 @@ public abstract class BottomNavComposables {
             $composer.startReplaceGroup(219060335);
             // 无背景时覆盖一层可点击区域
             if (!showBackground) {
-                androidx.compose.ui.Modifier rippleModifier = N5_2.a(boxScope.b(), D.f_2.a(28));
+                androidx.compose.ui.Modifier rippleModifier = ClipKt.a(boxScope.b(), D.f_2.a(28));
                 $composer.startReplaceGroup(219068695);
                 // Created only when the slot is empty, so the same interaction source is kept
                 // across recompositions.
                 Object cachedSource = $composer.rememberedValue();
                 if (cachedSource == runtime.ComposerConstants.EMPTY) {
-                    cachedSource = new v.j_2();
+                    cachedSource = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                     $composer.updateRememberedValue(cachedSource);
                 }
-                v.j_2 interactionSource = (v.j_2) cachedSource;
+                androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) cachedSource;
                 $composer.end(false);
-                x.n_2.a(androidx.compose.foundation.a_2.c(rippleModifier, interactionSource, null, false, null, onClick, 28), $composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundClickableKt.c(rippleModifier, interactionSource, null, false, null, onClick, 28), $composer, 0);
             }
             $composer.end(false);
             $composer.end(true);
@@ -330,7 +330,7 @@ public abstract class BottomNavComposables {
     /**
      * 底部导航栏表面容器
      */
-    public static final void NavBarSurface(z_2 destination, Function1 onNavigate, androidx.compose.ui.Modifier modifier, long color, float cornerRadius, float horizontalPadding, runtime.Composer composer, int changed) {
+    public static final void NavBarSurface(NavDestination destination, Function1 onNavigate, androidx.compose.ui.Modifier modifier, long color, float cornerRadius, float horizontalPadding, runtime.Composer composer, int changed) {
         int $dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         int $dirty1 = changed;
@@ -374,7 +374,7 @@ public abstract class BottomNavComposables {
             }
             $composer.endDefaults();
             D.e_2 shape = D.f_2.a(28);
-            H1.a(surfaceModifier.then(androidx.compose.foundation.layout.c_2.a), shape, color, 0L, 0, cornerRadius, null,
+            SurfaceKt.a(surfaceModifier.then(androidx.compose.foundation.layout.c_2.a), shape, color, 0L, 0, cornerRadius, null,
                     runtime.ComposableLambdaKt.rememberComposableLambda(-732874669, new TabRowContent(horizontalPadding, destination, onNavigate), $composer),
                     $composer, 12607488 | (($dirty3 << 3) & 458752), 72);
         }
@@ -420,35 +420,35 @@ public abstract class BottomNavComposables {
                 $composer.end(false);
             }
             // Text color animates between two theme colors chosen by the selected argument.
-            State contentColor$delegate = q.N_2.a(targetColor, null, "navItemColor", $composer, 384, 10);
+            State contentColor$delegate = androidx.compose.animation.SingleValueAnimationKt.a(targetColor, null, "navItemColor", $composer, 384, 10);
             $composer.startReplaceGroup(301639651);
             long pillColor = selected ? ((N_2) $composer.consume(Q_2.a)).c : i0.q_2.f;
             $composer.end(false);
-            State pillColor$delegate = q.N_2.a(pillColor, null, "navItemPill", $composer, 384, 10);
+            State pillColor$delegate = androidx.compose.animation.SingleValueAnimationKt.a(pillColor, null, "navItemPill", $composer, 384, 10);
             // The animated value is 16 when selected and 12 otherwise, and feeds the layout
             // modifier below together with the fixed height 40.
-            State horizontalPadding$delegate = r.g_2.a(selected ? (float) 16 : 12, null, "navItemPadding", $composer, 384, 10);
+            State horizontalPadding$delegate = androidx.compose.animation.core.AnimateAsStateKt.a(selected ? (float) 16 : 12, null, "navItemPadding", $composer, 384, 10);
             $composer.startReplaceGroup(301648731);
             // The interaction source is created once per call site and reused afterwards.
             Object cachedSource = $composer.rememberedValue();
             if (cachedSource == runtime.ComposerConstants.EMPTY) {
-                cachedSource = new v.j_2();
+                cachedSource = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                 $composer.updateRememberedValue(cachedSource);
             }
-            v.j_2 interactionSource = (v.j_2) cachedSource;
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) cachedSource;
             $composer.end(false);
             ui.ModifierCompanion emptyModifier = ui.ModifierCompanion.INSTANCE;
             androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(N5_2.a(emptyModifier, D.f_2.a(20)),
-                            ((i0.q_2) pillColor$delegate.getValue()).a, E_2.a), interactionSource, null, false, null, onClick, 28), 40),
-                    ((X0.f_2) horizontalPadding$delegate.getValue()).b, 0.0f, 2);
+                    androidx.compose.foundation.BackgroundClickableKt.c(androidx.compose.foundation.BackgroundClickableKt.a(ClipKt.a(emptyModifier, D.f_2.a(20)),
+                            ((i0.q_2) pillColor$delegate.getValue()).a, AndroidGraphicsHelpers.a), interactionSource, null, false, null, onClick, 28), 40),
+                    ((androidx.compose.ui.unit.Dp) horizontalPadding$delegate.getValue()).b, 0.0f, 2);
             ui.VerticalAlignment verticalAlignment = ui.Alignment.CenterVertically;
-            m0_2 measurePolicy = x.l0_2.a(x.j_2.d, verticalAlignment, $composer, 54);
+            m0_2 measurePolicy = androidx.compose.foundation.layout.RowKt.a(x.j_2.d, verticalAlignment, $composer, 54);
             int compoundKey = $composer.compoundKeyHash;
             LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = b0.a_2.d($composer, itemModifier);
-            A0.j_2.a.getClass();
-            A0.h_2 nodeFactory = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -475,7 +475,7 @@ public abstract class BottomNavComposables {
             // 优先使用资源图标，其次使用矢量图标
             if (iconRes != null) {
                 $composer.startReplaceGroup(460798356);
-                M.m0_2.a(B2_2.a($composer, iconRes), label, null, iconColor, $composer, 0, 4);
+                M.m0_2.a(PainterResources_androidKt.a($composer, iconRes), label, null, iconColor, $composer, 0, 4);
                 $composer.end(false);
             } else if (item.icon != null) {
                 $composer.startReplaceGroup(460804644);
@@ -490,7 +490,7 @@ public abstract class BottomNavComposables {
             // The label and an 8-wide spacer appear only for the selected argument, so the item's
             // width changes with selection.
             if (selected) {
-                x.c_2.d($composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 8));
+                androidx.compose.foundation.layout.FoundationLayoutKt.d($composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 8));
                 P_2 labelStyle = ((X1_2) $composer.consume(Z1_2.a)).m;
                 P0.k_2 fontWeight = P0.k_2.n;
                 TextKt.Text(label, null, ((i0.q_2) contentColor$delegate.getValue()).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

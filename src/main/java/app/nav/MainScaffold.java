@@ -11,21 +11,21 @@ import P.e0_2;
 import runtime.LocalMap;
 
 import V1.F_2;
-import V1.z_2;
+import androidx.navigation.NavDestination;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.question.SharedSteps;
 
-import h3.c0_2;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.collections.SetsKt;
 
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import x.g0_2;
-import x.u0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsHolderCompanion;
 
 /**
  * Scaffold body that fills the screen with a box holding the navigation host. When showBottomBar
@@ -38,7 +38,7 @@ public final class MainScaffold implements Function3<Object, Object, Object, Obj
     public final Function0 onClearShared;
     public final boolean showBottomBar;
     public final boolean onChatTab;
-    public final z_2 destination;
+    public final NavDestination destination;
     public final Function1 onTabClick;
     public final MutableState selectedQuestion;
     public final MutableState inputContent;
@@ -46,7 +46,7 @@ public final class MainScaffold implements Function3<Object, Object, Object, Obj
     public final e0_2 drawerProgress;
 
     public MainScaffold(F_2 navigator, app.di.AppContainer container, String sharedText, Function0 onClearShared, boolean showBottomBar, boolean onChatTab,
-            z_2 destination, Function1 onTabClick, MutableState selectedQuestion, MutableState inputContent, MutableState inputInFront, e0_2 drawerProgress) {
+            NavDestination destination, Function1 onTabClick, MutableState selectedQuestion, MutableState inputContent, MutableState inputInFront, e0_2 drawerProgress) {
         this.navigator = navigator;
         this.container = container;
         this.sharedText = sharedText;
@@ -70,7 +70,7 @@ public final class MainScaffold implements Function3<Object, Object, Object, Obj
 
     @Override
     public final Object invoke(Object paddingValues, Object composerArg, Object changedArg) {
-        g0_2 innerPadding = (g0_2) paddingValues;
+        PaddingValues innerPadding = (PaddingValues) paddingValues;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // innerPadding is not applied to the box; the bottom spacing comes from padding and
@@ -81,20 +81,20 @@ public final class MainScaffold implements Function3<Object, Object, Object, Obj
         if ((changed & 0x11) == 16 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            WeakHashMap insetsCache = u0_2.u;
-            float bottomInset = x.c_2.f(x.b_2.e(composer).e, composer).b();
+            WeakHashMap insetsCache = WindowInsetsHolderCompanion.u;
+            float bottomInset = androidx.compose.foundation.layout.FoundationLayoutKt.f(x.b_2.e(composer).e, composer).b();
             // Both values track the bottom inset. An inset of 24 gives padding 104 and
             // matchingBottomPadding 108, so the second is always 4 larger.
             float padding = 80 + bottomInset;
             float matchingBottomPadding = bottomInset + 84;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            y0.F_2 boxMeasurePolicy = x.n_2.d(ui.Alignment.TopStart, false);
+            y0.F_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.TopStart, false);
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             int compositeKey = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = b0.a_2.d(composer, fillMaxSize);
-            A0.j_2.a.getClass();
-            A0.h_2 nodeConstructor = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeConstructor = A0.i.b;
             // On first insertion a new layout node is created from nodeConstructor; on later
             // passes the existing node is reused.
             composerImpl.startReusableNode();
@@ -112,7 +112,7 @@ public final class MainScaffold implements Function3<Object, Object, Object, Obj
                 SharedSteps.setKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P.b_2.v(composer, boxModifier, A0.i.d);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // Top-level routes shown with the bottom bar
             Set topLevelRoutes = SetsKt.setOf(new String[]{"home", "quiz", "aichat"});
             // Each transition lambda gets its own group and slot. A new instance is made only when
@@ -184,7 +184,7 @@ public final class MainScaffold implements Function3<Object, Object, Object, Obj
             State contentState = inputContent;
             // The host gets the same four transition lambdas on every pass unless topLevelRoutes
             // changes.
-            c0_2.b(navigator, HomeItem.INSTANCE.route, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null,
+            NavHostKt.b(navigator, HomeItem.INSTANCE.route, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null,
                     graphBuilder, composer, 0, 0);
             // This group is opened and closed at 190 whether or not the bar is shown, so the group
             // structure stays the same either way.

@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import V1.z_2;
+import androidx.navigation.NavDestination;
 
 import app.question.g4_2;
 
@@ -31,7 +31,7 @@ public final class NavBarContentRestart implements Function2<Object, Object, Obj
      * In this form icon holds a androidx.compose.ui.Modifier modifier and route holds a Function2. Kinds 0 and 1 cast them
      * back to those types.
      */
-    public NavBarContentRestart(z_2 destination, Function1 onNavigate, Function2 onInputAction, boolean showBackground,
+    public NavBarContentRestart(NavDestination destination, Function1 onNavigate, Function2 onInputAction, boolean showBackground,
             Function1 onInputInFrontChange, androidx.compose.ui.Modifier modifier, Function0 drawerProgress, int flags, int kind) {
         this.kind = kind;
         this.entry = destination;
@@ -74,7 +74,7 @@ public final class NavBarContentRestart implements Function2<Object, Object, Obj
                     int updatedFlags = P.b_2.y(flags | 1);
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.icon;
                     Function0 drawerProgress = this.onDismiss;
-                    BottomNavComposables.NavBarContent((z_2) entry, onClick, (Function2) route, enabled, (Function1) this.label, modifier, drawerProgress, composer,
+                    BottomNavComposables.NavBarContent((NavDestination) entry, onClick, (Function2) route, enabled, (Function1) this.label, modifier, drawerProgress, composer,
                             updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -85,7 +85,7 @@ public final class NavBarContentRestart implements Function2<Object, Object, Obj
                     int updatedFlags = P.b_2.y(flags | 1);
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.icon;
                     Function0 drawerProgress = this.onDismiss;
-                    BottomNavComposables.NavBarContent((z_2) entry, onClick, (Function2) route, enabled, (Function1) this.label, modifier, drawerProgress, composer,
+                    BottomNavComposables.NavBarContent((NavDestination) entry, onClick, (Function2) route, enabled, (Function1) this.label, modifier, drawerProgress, composer,
                             updatedFlags);
                     return Unit.INSTANCE;
                 }

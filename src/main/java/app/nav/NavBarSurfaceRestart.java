@@ -2,7 +2,7 @@ package app.nav;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import V1.z_2;
+import androidx.navigation.NavDestination;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Holds the arguments for BottomNavComposables.NavBarSurface so the call can be repeated with the same values.
  */
 public final class NavBarSurfaceRestart implements Function2<Object, Object, Object> {
-    public final z_2 destination;
+    public final NavDestination destination;
     public final Function1 onNavigate;
     public final androidx.compose.ui.Modifier modifier;
     public final long color;
@@ -18,7 +18,7 @@ public final class NavBarSurfaceRestart implements Function2<Object, Object, Obj
     public final float horizontalPadding;
     public final int flags;
 
-    public NavBarSurfaceRestart(z_2 destination, Function1 onNavigate, androidx.compose.ui.Modifier modifier, long color, float cornerRadius, float horizontalPadding, int flags) {
+    public NavBarSurfaceRestart(NavDestination destination, Function1 onNavigate, androidx.compose.ui.Modifier modifier, long color, float cornerRadius, float horizontalPadding, int flags) {
         this.destination = destination;
         this.onNavigate = onNavigate;
         this.modifier = modifier;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** The bar's tab content: the tab surface for the current destination with its defaults. */
 public final class NavTabsContent implements Function2<Object, Object, Object> {
-    public final V1.z_2 destination;
+    public final androidx.navigation.NavDestination destination;
     public final Function1 onNavigate;
     public final int kind;
 
-    public NavTabsContent(V1.z_2 destination, Function1 onNavigate, int kind) {
+    public NavTabsContent(androidx.navigation.NavDestination destination, Function1 onNavigate, int kind) {
         this.destination = destination;
         this.onNavigate = onNavigate;
         this.kind = kind;

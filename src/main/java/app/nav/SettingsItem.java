@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.question.t3_2;
+import androidx.compose.material.icons.outlined.SettingsKt;
 
 /**
  * 设置导航项
@@ -8,9 +8,9 @@ import app.question.t3_2;
 public final class SettingsItem extends NavItem {
     /**
      * mask 24 is 8|16: it sets iconRes to null and selected to false, leaving only the vector icon
-     * from t3_2.a().
+     * from SettingsKt.a().
      */
-    public static final SettingsItem INSTANCE = new SettingsItem("profile", "设置", t3_2.a(), null, false, 24);
+    public static final SettingsItem INSTANCE = new SettingsItem("profile", "设置", SettingsKt.a(), null, false, 24);
 
     public SettingsItem(String route, String label, o0.f_2 icon, Integer iconRes, boolean selected, int mask) {
         super(route, label, icon, iconRes, selected, mask);

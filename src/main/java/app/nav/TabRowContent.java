@@ -3,9 +3,9 @@ package app.nav;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import V1.z_2;
+import androidx.navigation.NavDestination;
 
-import app.question.G4_2;
+import androidx.navigation.NavDestinationCompanion;
 import app.question.SharedSteps;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
-import x.l0_2;
+import androidx.compose.foundation.layout.RowKt;
 import x.m0_2;
 
 /**
@@ -22,10 +22,10 @@ import x.m0_2;
  */
 public final class TabRowContent implements Function2<Object, Object, Object> {
     public final float padding;
-    public final z_2 destination;
+    public final NavDestination destination;
     public final Function1 onTabClick;
 
-    public TabRowContent(float padding, z_2 destination, Function1 onTabClick) {
+    public TabRowContent(float padding, NavDestination destination, Function1 onTabClick) {
         this.padding = padding;
         this.destination = destination;
         this.onTabClick = onTabClick;
@@ -41,13 +41,13 @@ public final class TabRowContent implements Function2<Object, Object, Object> {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     this.padding), 8, 0.0F, 2);
             ui.VerticalAlignment verticalAlignment = ui.Alignment.CenterVertically;
-            m0_2 rowMeasurePolicy = l0_2.a(x.j_2.e, verticalAlignment, composer, 54);
+            m0_2 rowMeasurePolicy = RowKt.a(x.j_2.e, verticalAlignment, composer, 54);
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             int compositeKey = composerImpl.compoundKeyHash;
             runtime.LocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = b0.a_2.d(composer, rowModifier);
-            A0.j_2.a.getClass();
-            A0.h_2 nodeConstructor = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeConstructor = A0.i.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -71,19 +71,19 @@ public final class TabRowContent implements Function2<Object, Object, Object> {
                     break;
                 }
                 NavItem tab = (NavItem) tabs.next();
-                z_2 destination = this.destination;
+                NavDestination destination = this.destination;
                 // A tab is selected when its route is in the current destination's hierarchy
                 found: {
                     notFound: {
                         // A null destination leaves every tab unselected. Otherwise the scan compares
                         // each hierarchy element's p with tab.route and stops at the first equal one.
                         if (destination != null) {
-                            Iterator hierarchy = G4_2.b(destination).iterator();
+                            Iterator hierarchy = NavDestinationCompanion.b(destination).iterator();
                             do {
                                 if (!hierarchy.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((z_2) hierarchy.next()).p, tab.route));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((NavDestination) hierarchy.next()).p, tab.route));
                             break found;
                         }
                     }

@@ -3,7 +3,7 @@ package app.prompt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import L0.M_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.chat.ui.ConversationHistoryItem;
 
@@ -219,12 +219,12 @@ public final class TransformFunction implements Function1<Object, Object> {
             case 23:
                 I0.i semantics = (I0.i) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                I0.r_2.f(semantics);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.f(semantics);
                 return unit;
             case 24:
                 I0.i semantics2 = (I0.i) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                semantics2.h(I0.p_2.h, unit);
+                semantics2.h(androidx.compose.ui.semantics.SemanticsProperties.h, unit);
                 return unit;
             case 25:
                 // Cases 25 to 28 are identical and return the shared modifier untouched.
@@ -240,8 +240,8 @@ public final class TransformFunction implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter((n0_2) obj, "<this>");
                 return modifier;
             default:
-                // Any kind above 28 lands here and requires obj to be an M_2.
-                Intrinsics.checkNotNullParameter((M_2) obj, "it");
+                // Any kind above 28 lands here and requires obj to be a TextFieldValue.
+                Intrinsics.checkNotNullParameter((TextFieldValue) obj, "it");
                 return unit;
         }
     }

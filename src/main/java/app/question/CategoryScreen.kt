@@ -39,10 +39,10 @@ private fun CategoryPage(app: AppContainer, category: String, onBack: () -> Unit
     val hub = remember { RepositoryHub(app.questionRepository, app.categoryRepository) }
     val scope = rememberCoroutineScope()
     val listState = remember { z.t_2() }
-    val revealed = remember { P.i0_2(false) }
-    val current = remember { P.i0_2<String?>(null as String?) }
-    val action = remember { P.i0_2(QuizAction.None) }
-    val moving = remember { P.i0_2<ParsedQuestion?>(null as ParsedQuestion?) }
+    val revealed = remember { runtime.ParcelableSnapshotMutableState(false) }
+    val current = remember { runtime.ParcelableSnapshotMutableState<String?>(null as String?) }
+    val action = remember { runtime.ParcelableSnapshotMutableState(QuizAction.None) }
+    val moving = remember { runtime.ParcelableSnapshotMutableState<ParsedQuestion?>(null as ParsedQuestion?) }
     LaunchedEffect(questions) { NextQuestionAdvance(highlight, questions, listState, revealed, current).invoke() }
     Column {
         Button("返回", onClick = onBack)
@@ -68,9 +68,9 @@ private fun CategoryPage(app: AppContainer, category: String, onBack: () -> Unit
 private fun MoveDialog(categories: List<String>, onDismiss: () -> Unit, onMove: (String) -> Unit) {
     val picked = remember { mutableStateOf("") }
     val move = runtime.ComposableLambda(0, { c: Any?, _: Any? ->
-        M.U0.g({ onMove(picked.value.trim()) }, null, picked.value.isNotBlank(), null, null, null, null, null, null, MoveDialogComposables.moveButtonLambda, c as runtime.Composer, 0, 0)
+        androidx.compose.material3.ButtonCardDialogKt.g({ onMove(picked.value.trim()) }, null, picked.value.isNotBlank(), null, null, null, null, null, null, MoveDialogComposables.moveButtonLambda, c as runtime.Composer, 0, 0)
     }, true)
-    val cancel = runtime.ComposableLambda(0, { c: Any?, _: Any? -> M.U0.g(onDismiss, null, true, null, null, null, null, null, null, MoveDialogComposables.cancelButtonLambda, c as runtime.Composer, 0, 0) }, true)
+    val cancel = runtime.ComposableLambda(0, { c: Any?, _: Any? -> androidx.compose.material3.ButtonCardDialogKt.g(onDismiss, null, true, null, null, null, null, null, null, MoveDialogComposables.cancelButtonLambda, c as runtime.Composer, 0, 0) }, true)
     val choices = runtime.ComposableLambda(0, { c: Any?, _: Any? ->
         showComposable(c as runtime.Composer) {
             Column {
@@ -79,5 +79,5 @@ private fun MoveDialog(categories: List<String>, onDismiss: () -> Unit, onMove: 
             }
         }
     }, true)
-    M.U0.a(onDismiss, move, null, cancel, null, MoveDialogComposables.moveToCategoryLambda, choices, null, 0L, 0L, 0L, 0L, 0f, null, runtime.ComposerImpl.of(currentComposer), 0, 0)
+    androidx.compose.material3.ButtonCardDialogKt.a(onDismiss, move, null, cancel, null, MoveDialogComposables.moveToCategoryLambda, choices, null, 0L, 0L, 0L, 0L, 0f, null, runtime.ComposerImpl.of(currentComposer), 0, 0)
 }

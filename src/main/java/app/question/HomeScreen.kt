@@ -104,7 +104,7 @@ private fun HomeContent(
         for (item in state.items) {
             Column(ui.ModifierCompanion.INSTANCE.padding(0f, 6f).clickable { onOpenQuestion(item.id) }) {
                 // The card's content: pinned badge, source dot and name, tag, status chip, title, summary.
-                SidebarItemContent(4, item).invoke(x.u_2.INSTANCE, runtime.ComposerImpl.of(currentComposer), 0)
+                SidebarItemContent(4, item).invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, runtime.ComposerImpl.of(currentComposer), 0)
                 Button(if (item.pinned) "取消置顶" else "置顶") { scope.launch { TogglePinJob(viewModel, item).run() } }
             }
         }

@@ -38,9 +38,9 @@ public final class MemoryCards {
             renderer.NodesKt.Node(androidx.compose.foundation.layout.c_2.a, null, new Leaf(Leaf.FIELD, (String) draft.getValue(), 0, 0f, false, edit, title, 0),
                     ProfileComposables.empty(), inner.real, 0);
             Function0 save = () -> onSave.invoke(draft.getValue());
-            M.U0.g(save, null, false, null, null, null, null, null, null, SettingsComposableCache.saveButtonContent, inner, 805306368, 510);
+            androidx.compose.material3.ButtonCardDialogKt.g(save, null, false, null, null, null, null, null, null, SettingsComposableCache.saveButtonContent, inner, 805306368, 510);
             if (delete != null) {
-                M.U0.g(delete, null, false, null, null, null, null, null, null, SettingsComposableCache.deleteMemoryButtonContent, inner, 805306368, 510);
+                androidx.compose.material3.ButtonCardDialogKt.g(delete, null, false, null, null, null, null, null, null, SettingsComposableCache.deleteMemoryButtonContent, inner, 805306368, 510);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -25,7 +25,7 @@ public final class QuizComposables {
     /** A clickable row: the icon tinted with color, then the label. */
     public static void QuizHeader(String label, vector.VectorIcon icon, Clock onClick, androidx.compose.ui.Modifier modifier, long color, runtime.Composer composer0, int changed) {
         runtime.ComposerImpl composer = ((runtime.ComposerImpl) composer0).startRestartGroup(-1290331245);
-        androidx.compose.ui.Modifier m = androidx.compose.foundation.a_2.d(modifier, true, null, onClick, 0);
+        androidx.compose.ui.Modifier m = androidx.compose.foundation.BackgroundClickableKt.d(modifier, true, null, onClick, 0);
         renderer.NodesKt.Node(m, new x.m0_2(x.j_2.b, ui.Alignment.CenterVertically), null, (Function2) (c, ch) -> {
             runtime.ComposerImpl inner = runtime.ComposerImpl.of(c);
             if (icon != null) M.m0_2.b(icon, label, null, color, inner, 0, 4);
@@ -49,7 +49,7 @@ public final class QuizComposables {
                             null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, inner, 0, 0, 0, 0);
                     categoryContent.invoke(inner, 0);
                     for (Object category : state.categories) {
-                        androidx.compose.material3.TextKt.Text(String.valueOf(category), androidx.compose.foundation.a_2.d(ui.ModifierCompanion.INSTANCE, true, null, () -> onCategoryClick.invoke(category), 0), 0L,
+                        androidx.compose.material3.TextKt.Text(String.valueOf(category), androidx.compose.foundation.BackgroundClickableKt.d(ui.ModifierCompanion.INSTANCE, true, null, () -> onCategoryClick.invoke(category), 0), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131068);
                     }
                     resultsContent.invoke(inner, 0);

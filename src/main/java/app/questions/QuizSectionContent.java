@@ -265,7 +265,7 @@ public final class QuizSectionContent implements LinkHandler {
                             composerImpl.updateRememberedValue(onChipClick);
                         }
                         composerImpl.end(false);
-                        Surfaces.surface(androidx.compose.foundation.a_2.d(baseModifier, false, null, (Clock) onChipClick, 7), chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder, ComposableLambdas.remember(418113847, new ChipLabel(chipText, 2), composer), composer, 12582912, 56);
+                        Surfaces.surface(androidx.compose.foundation.BackgroundClickableKt.d(baseModifier, false, null, (Clock) onChipClick, 7), chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder, ComposableLambdas.remember(418113847, new ChipLabel(chipText, 2), composer), composer, 12582912, 56);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 6));
                     }
                     composerImpl.end(false);
@@ -335,7 +335,7 @@ public final class QuizSectionContent implements LinkHandler {
                         composerImpl.updateRememberedValue(onDifficultyClick);
                     }
                     composerImpl.end(false);
-                    Surfaces.surface(androidx.compose.foundation.a_2.d(baseModifier, false, null, (Clock) onDifficultyClick, 7), shape, color, 0L, 0.0f, 0.0f, border, ComposableLambdas.remember(835218761, new SelectableChipLabel(label, 1, selected), composer), composer, 12582912, 56);
+                    Surfaces.surface(androidx.compose.foundation.BackgroundClickableKt.d(baseModifier, false, null, (Clock) onDifficultyClick, 7), shape, color, 0L, 0.0f, 0.0f, border, ComposableLambdas.remember(835218761, new SelectableChipLabel(label, 1, selected), composer), composer, 12582912, 56);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 6));
                 }
                 composerImpl.end(false);

@@ -51,10 +51,10 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
     val ordered = saved.filter { it in names } + names.filter { it !in saved }
     val hub = remember { RepositoryHub(app.questionRepository, app.categoryRepository) }
     val scope = rememberCoroutineScope()
-    val addingCategory = remember { P.i0_2(false) }
-    val categoryName = remember { P.i0_2("") }
-    val deleting = remember { P.i0_2(mutableStateOf<String?>(null)) }
-    val formVisible = remember { P.i0_2(false) }
+    val addingCategory = remember { runtime.ParcelableSnapshotMutableState(false) }
+    val categoryName = remember { runtime.ParcelableSnapshotMutableState("") }
+    val deleting = remember { runtime.ParcelableSnapshotMutableState(mutableStateOf<String?>(null)) }
+    val formVisible = remember { runtime.ParcelableSnapshotMutableState(false) }
     Column(ui.ModifierCompanion.INSTANCE.then(renderer.Mod.padding(0f, 0f, 0f, padding))) {
         Text("题库", bold = true)
         Row {
@@ -80,22 +80,22 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
             categoryName.value = ""
             scope.launch { CategoryAddAction(hub, name as String).invoke() }
         }
-        M.U0.a(StateToggler(addingCategory, 1), runtime.ComposableLambda(-1, InputFieldContent(add, categoryName, 1), false), null,
+        androidx.compose.material3.ButtonCardDialogKt.a(StateToggler(addingCategory, 1), runtime.ComposableLambda(-1, InputFieldContent(add, categoryName, 1), false), null,
             runtime.ComposableLambda(-2, IconButtonContent(StateToggler(addingCategory, 1), 2), false), null, QuestionBankComposables.addCategoryLambda,
             runtime.ComposableLambda(-3, TextFieldContent(categoryName, 2), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
     }
     if (formVisible.value) {
         // The form's states live as long as the dialog; SubmitQuestionAction hides it after the insert is started.
-        val question = remember { P.i0_2("") }
-        val answer = remember { P.i0_2("") }
-        val category = remember { P.i0_2("") }
-        val difficulty = remember { P.i0_2(Difficulty.MEDIUM) }
+        val question = remember { runtime.ParcelableSnapshotMutableState("") }
+        val answer = remember { runtime.ParcelableSnapshotMutableState("") }
+        val category = remember { runtime.ParcelableSnapshotMutableState("") }
+        val difficulty = remember { runtime.ParcelableSnapshotMutableState(Difficulty.MEDIUM) }
         val submit = SubmitQuestionAction(FourArgAction { q, a, cat, _ ->
             scope.launch { ManualQuestionInsert(hub, q as String, a as String, cat as String, SourceType.MANUAL).invoke() }
         }, formVisible)
         @Suppress("UNCHECKED_CAST")
         val suggestions = ArrayList(names.ifEmpty { QuizComposables.presets as List<String> })
-        M.U0.a(StateToggler(formVisible, 1), runtime.ComposableLambda(-4, QuizSectionContent(submit, question, answer, category, difficulty, 0), false), null,
+        androidx.compose.material3.ButtonCardDialogKt.a(StateToggler(formVisible, 1), runtime.ComposableLambda(-4, QuizSectionContent(submit, question, answer, category, difficulty, 0), false), null,
             runtime.ComposableLambda(-5, IconButtonContent(StateToggler(formVisible, 1), 3), false), null, QuestionBankComposables.newQuestionLambda,
             runtime.ComposableLambda(-6, QuizSectionContent(suggestions, question, answer, category, difficulty, 1), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
     }
@@ -106,9 +106,9 @@ private fun QuizPage(app: AppContainer, onOpenCategory: (String, String?) -> Uni
         }
         val text = { composer: Any?, _: Any? -> showComposable(composer as runtime.Composer) { Text("删除分类「$name」及其中的题目？") } }
         val confirmButton = { composer: Any?, _: Any? ->
-            M.U0.g(confirm, null, false, null, null, null, null, null, null, QuestionBankComposables.deleteButtonLambda, composer as runtime.Composer, 805306368, 510)
+            androidx.compose.material3.ButtonCardDialogKt.g(confirm, null, false, null, null, null, null, null, null, QuestionBankComposables.deleteButtonLambda, composer as runtime.Composer, 805306368, 510)
         }
-        M.U0.a(StateToggler(deleting, 4), runtime.ComposableLambda(-7, confirmButton, false), null, runtime.ComposableLambda(-8, TextFieldContent(deleting, 3), false), null,
+        androidx.compose.material3.ButtonCardDialogKt.a(StateToggler(deleting, 4), runtime.ComposableLambda(-7, confirmButton, false), null, runtime.ComposableLambda(-8, TextFieldContent(deleting, 3), false), null,
             QuestionBankComposables.deleteCategoryLambda, runtime.ComposableLambda(-9, text, false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
     }
 }

@@ -6,8 +6,8 @@ import android.graphics.Shader
 import android.os.Build
 import app.agent.AgentLoop
 import app.question.QuestionFormatter
-import i0.E_2
-import i0.k_2
+import androidx.compose.ui.graphics.AndroidGraphicsHelpers
+import androidx.compose.ui.graphics.ColorFilter
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -35,7 +35,7 @@ class PaintAnswerHolder {
 
     constructor(paint: Paint) {
         target = paint
-        // setBlendMode skips work when E_2.n matches the stored mode, so this starting value must
+        // setBlendMode skips work when AndroidGraphicsHelpers.n matches the stored mode, so this starting value must
         // match the Paint's actual initial mode.
         blendMode = 3
     }
@@ -147,28 +147,28 @@ class PaintAnswerHolder {
     }
 
     fun setBlendMode(mode: Int) {
-        if (!E_2.n(blendMode, mode)) {
+        if (!AndroidGraphicsHelpers.n(blendMode, mode)) {
             blendMode = mode
             // Paint.blendMode exists from API 29; older versions use a PorterDuff xfermode.
             if (Build.VERSION.SDK_INT >= 29)
-                (target as Paint).blendMode = E_2.A(mode)
+                (target as Paint).blendMode = AndroidGraphicsHelpers.A(mode)
             else
                 (target as Paint).xfermode =
-                    PorterDuffXfermode(E_2.H(mode))
+                    PorterDuffXfermode(AndroidGraphicsHelpers.H(mode))
         }
     }
 
     fun setColor2(color: Long) {
-        (target as Paint).color = E_2.E(color)
+        (target as Paint).color = AndroidGraphicsHelpers.E(color)
     }
 
-    fun setColorFilter2(filter: k_2?) {
+    fun setColorFilter2(filter: ColorFilter?) {
         colorFilter = filter
         (target as Paint).colorFilter = filter?.a
     }
 
     fun setFilterBitmap2(quality: Int) {
-        (target as Paint).isFilterBitmap = !E_2.p(quality, 0)
+        (target as Paint).isFilterBitmap = !AndroidGraphicsHelpers.p(quality, 0)
     }
 
     fun setShader2(value: Shader?) {
@@ -178,18 +178,18 @@ class PaintAnswerHolder {
 
     fun setStrokeCap2(cap: Int) {
         (target as Paint).strokeCap = when {
-            E_2.q(cap, 2) -> Paint.Cap.SQUARE
-            E_2.q(cap, 1) -> Paint.Cap.ROUND
-            E_2.q(cap, 0) -> Paint.Cap.BUTT
+            AndroidGraphicsHelpers.q(cap, 2) -> Paint.Cap.SQUARE
+            AndroidGraphicsHelpers.q(cap, 1) -> Paint.Cap.ROUND
+            AndroidGraphicsHelpers.q(cap, 0) -> Paint.Cap.BUTT
             else -> Paint.Cap.BUTT
         }
     }
 
     fun setStrokeJoin2(join: Int) {
         (target as Paint).strokeJoin = when {
-            E_2.r(join, 0) -> Paint.Join.MITER
-            E_2.r(join, 2) -> Paint.Join.BEVEL
-            E_2.r(join, 1) -> Paint.Join.ROUND
+            AndroidGraphicsHelpers.r(join, 0) -> Paint.Join.MITER
+            AndroidGraphicsHelpers.r(join, 2) -> Paint.Join.BEVEL
+            AndroidGraphicsHelpers.r(join, 1) -> Paint.Join.ROUND
             else -> Paint.Join.MITER
         }
     }

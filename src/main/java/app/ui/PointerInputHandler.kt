@@ -1,28 +1,28 @@
 package app.ui
 
-import A0.f_2
-import A0.m_2
-import b0.o_2
-import g0.l_2
-import g0.u_2
-import u.J0_2
-import u.q1
-import u0.C_2
-import u0.j_2
-import u0.k_2
-import u0.q_2
-import u0.r_2
+import androidx.compose.ui.node.DelegatableNodeKt
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.ModifierNode
+import androidx.compose.ui.focus.FocusEnterCallback
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.foundation.gestures.ForEachGestureKt
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
+import androidx.compose.ui.input.pointer.AwaitPointerEventScopeImpl
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 class PointerInputHandler(
     val node: HandwritingNode
-) : suspend (C_2) -> Unit
+) : suspend (AwaitPointerEventScopeImpl) -> Unit
 {
-    override suspend fun invoke(scope: C_2)
+    override suspend fun invoke(scope: AwaitPointerEventScopeImpl)
     {
-        val down: r_2 = q1.b(scope, true, k_2.Initial)
+        val down: PointerInputChange = TapGestureDetectorKt.b(scope, true, PointerEventPass.Initial)
 
         // Ignore pointers of other types
-        if (!q_2.f(down.i, 3) && !q_2.f(down.i, 4))
+        if (!PointerType.f(down.i, 3) && !PointerType.f(down.i, 4))
         {
             return
         }
@@ -37,12 +37,12 @@ class PointerInputHandler(
 
         // Only an unfocused node touched outside its bounds reads on the Main pass. Every other
         // case reads on Initial.
-        val pass: k_2 =
-            if (!node.focused && !inBounds) k_2.Main else k_2.Initial
+        val pass: PointerEventPass =
+            if (!node.focused && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
 
         // Follow the pointer until it leaves the touch slop, is released or the long-press timeout passes
-        var event: j_2 = scope.a(pass)
-        var change: r_2?
+        var event: PointerEvent = scope.a(pass)
+        var change: PointerInputChange?
         while (true) {
             change = null
             for (candidate in event.a)
@@ -50,7 +50,7 @@ class PointerInputHandler(
                 // A change counts only if it is unconsumed, still pressed and has the same pointer
                 // id as the down event. A release, or input from another pointer, ends the
                 // tracking.
-                if (!candidate.b() && q_2.e(candidate.a, down.a) && candidate.d)
+                if (!candidate.b() && PointerType.e(candidate.a, down.a) && candidate.d)
                 {
                     change = candidate
                     break
@@ -58,9 +58,9 @@ class PointerInputHandler(
             }
             if (change != null)
             {
-                // Once change.b - down.b reaches the timeout from scope.j().f(), or J0_2.g(event)
+                // Once change.b - down.b reaches the timeout from scope.j().f(), or ForEachGestureKt.g(event)
                 // holds, change is cleared so the stroke is not claimed.
-                if (change.b - down.b < scope.j().f() && !J0_2.g(event))
+                if (change.b - down.b < scope.j().f() && !ForEachGestureKt.g(event))
                 {
                     // While the distance from the down position stays within scope.j().b(), the
                     // loop keeps reading events. Going past it leaves the loop with change still
@@ -86,24 +86,24 @@ class PointerInputHandler(
         }
 
         // The search looks at the node itself first, then goes depth-first through its children
-        // using a stack. It stops at the first u_2 it finds. An m_2 with one delegate carrying bit
+        // using a stack. It stops at the first FocusTargetNode it finds. A DelegatingNode with one delegate carrying bit
         // 0x400 is followed in place. With several, all of them are pushed and taken from the top.
         if (!node.focused)
         {
             // Request focus on the first focus target in this node, then in its children
-            val focusEnterAction = l_2.n
-            var current: o_2? = node.b
-            var pending: R.e_2<o_2>? = null
+            val focusEnterAction = FocusEnterCallback.n
+            var current: ModifierNode? = node.b
+            var pending: runtime.MutableVector<ModifierNode>? = null
             search@ while (true) {
                 if (current == null) {
                     if (!node.b.w_3) {
-                        x0.a_2.b("visitChildren called on an unattached node")
+                        androidx.compose.ui.internal.InlineClassHelperKt.b("visitChildren called on an unattached node")
                     }
-                    val branches = R.e_2(arrayOfNulls<o_2>(16))
+                    val branches = runtime.MutableVector(arrayOfNulls<ModifierNode>(16))
                     val self = node.b
                     val firstChild = self.o_3
                     if (firstChild == null) {
-                        f_2.b(branches, self)
+                        DelegatableNodeKt.b(branches, self)
                     } else {
                         branches.b(firstChild)
                     }
@@ -112,28 +112,28 @@ class PointerInputHandler(
                         if (size == 0) {
                             break
                         }
-                        val removed: o_2 = branches.l(size - 1)
-                        // A branch whose m flags lack bit 0x400 is not scanned itself. f_2.b
+                        val removed: ModifierNode = branches.l(size - 1)
+                        // A branch whose m flags lack bit 0x400 is not scanned itself. DelegatableNodeKt.b
                         // pushes from it instead.
                         if ((removed.m and 0x400) == 0) {
-                            f_2.b(branches, removed)
+                            DelegatableNodeKt.b(branches, removed)
                             continue
                         }
-                        var candidate: o_2? = removed
+                        var candidate: ModifierNode? = removed
                         while (candidate != null) {
                             if ((candidate.l and 0x400) != 0) {
-                                var nested: R.e_2<o_2>? = null
+                                var nested: runtime.MutableVector<ModifierNode>? = null
                                 while (candidate != null) {
-                                    if (candidate is u_2) {
+                                    if (candidate is FocusTargetNode) {
                                         if (candidate.I0().a) {
-                                            u_2.M0(candidate)
+                                            FocusTargetNode.M0(candidate)
                                         } else {
-                                            g0.f_2.i(candidate, 7, focusEnterAction)
+                                            androidx.compose.ui.focus.FocusEnterHelper.i(candidate, 7, focusEnterAction)
                                         }
                                         break@search
                                     }
-                                    if ((candidate.l and 0x400) != 0 && candidate is m_2) {
-                                        var delegate: o_2? = candidate.y
+                                    if ((candidate.l and 0x400) != 0 && candidate is DelegatingNode) {
+                                        var delegate: ModifierNode? = candidate.y
                                         var count = 0
                                         while (delegate != null) {
                                             if ((delegate.l and 0x400) != 0) {
@@ -142,7 +142,7 @@ class PointerInputHandler(
                                                     candidate = delegate
                                                 } else {
                                                     if (nested == null) {
-                                                        nested = R.e_2(arrayOfNulls<o_2>(16))
+                                                        nested = runtime.MutableVector(arrayOfNulls<ModifierNode>(16))
                                                     }
                                                     if (candidate != null) {
                                                         nested.b(candidate)
@@ -157,7 +157,7 @@ class PointerInputHandler(
                                             continue
                                         }
                                     }
-                                    candidate = f_2.f(nested)
+                                    candidate = DelegatableNodeKt.f(nested)
                                 }
                                 continue@branchLoop
                             }
@@ -166,16 +166,16 @@ class PointerInputHandler(
                     }
                     break
                 }
-                if (current is u_2) {
+                if (current is FocusTargetNode) {
                     if (current.I0().a) {
-                        u_2.M0(current)
+                        FocusTargetNode.M0(current)
                     } else {
-                        g0.f_2.i(current, 7, focusEnterAction)
+                        androidx.compose.ui.focus.FocusEnterHelper.i(current, 7, focusEnterAction)
                     }
                     break
                 }
-                if ((current.l and 0x400) != 0 && current is m_2) {
-                    var delegate: o_2? = current.y
+                if ((current.l and 0x400) != 0 && current is DelegatingNode) {
+                    var delegate: ModifierNode? = current.y
                     var count = 0
                     while (delegate != null) {
                         if ((delegate.l and 0x400) != 0) {
@@ -184,7 +184,7 @@ class PointerInputHandler(
                                 current = delegate
                             } else {
                                 if (pending == null) {
-                                    pending = R.e_2(arrayOfNulls<o_2>(16))
+                                    pending = runtime.MutableVector(arrayOfNulls<ModifierNode>(16))
                                 }
                                 if (current != null) {
                                     pending.b(current)
@@ -199,7 +199,7 @@ class PointerInputHandler(
                         continue
                     }
                 }
-                current = f_2.f(pending)
+                current = DelegatableNodeKt.f(pending)
             }
         }
         // This runs at most once per stroke, after focus is handled and before the change is
@@ -210,11 +210,11 @@ class PointerInputHandler(
         // Consume the rest of the stroke until the pointer is gone
         while (true) {
             // The rest of the stroke is always read on Initial, whatever pass was used before.
-            val nextEvent: j_2 = scope.a(k_2.Initial)
-            var next: r_2? = null
+            val nextEvent: PointerEvent = scope.a(PointerEventPass.Initial)
+            var next: PointerInputChange? = null
             for (candidate in nextEvent.a)
             {
-                if (!candidate.b() && q_2.e(candidate.a, down.a) && candidate.d)
+                if (!candidate.b() && PointerType.e(candidate.a, down.a) && candidate.d)
                 {
                     next = candidate
                     break

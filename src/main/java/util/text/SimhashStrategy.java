@@ -20,12 +20,12 @@ import java.util.Map;
 
 import model.Question;
 
-import r.D0_2;
-import r.r_2;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SimhashStrategy implements VersionPolicyVersions, D0_2 {
+public final class SimhashStrategy implements VersionPolicyVersions, VectorizedDurationBasedAnimationSpec {
     @Override
     public final int d(Context context, String name) {
         return this.threshold;
@@ -123,12 +123,12 @@ public final class SimhashStrategy implements VersionPolicyVersions, D0_2 {
     }
 
     @Override
-    public final r_2 h(long time, r_2 before, r_2 after, r_2 other) {
+    public final AnimationVector h(long time, AnimationVector before, AnimationVector after, AnimationVector other) {
         return other;
     }
 
     @Override
-    public final r_2 c(long time, r_2 before, r_2 after, r_2 other) {
+    public final AnimationVector c(long time, AnimationVector before, AnimationVector after, AnimationVector other) {
         // The cast to long keeps the product from overflowing int. With threshold 3, the switch
         // happens at 3,000,000.
         if (time >= ((long) this.threshold) * 1000000L) {

@@ -12,12 +12,12 @@ import org.junit.Test;
 public class DrawerProgressTest {
     @Test
     public void historyDrawerOpensAndClosesAndReportsItsOpenFraction() throws Exception {
-        M.f0_2 drawer = new M.f0_2(M.g0_2.Closed);
+        M.f0_2 drawer = new M.f0_2(androidx.compose.material3.DrawerValue.Closed);
         DrawerProgress progress = new DrawerProgress(drawer, 300f);
         assertEquals(0f, (Float) progress.invoke(), 0f);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new DrawerOpener(drawer).open(c));
-        assertEquals(M.g0_2.Open, drawer.a.f.getValue());
+        assertEquals(androidx.compose.material3.DrawerValue.Open, drawer.a.f.getValue());
         assertEquals(1f, (Float) progress.invoke(), 0f);
 
         drawer.width = 300f;

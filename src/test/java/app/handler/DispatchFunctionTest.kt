@@ -12,7 +12,7 @@ class DispatchFunctionTest {
     @Test
     fun askAiStoresTheQuestionAndOpensTheChat() {
         val nav = V1.F_2()
-        nav.setGraph(DestinationGraph().apply { listOf("home", "questions/{postId}", "aichat").forEach { nodes.add(V1.z_2(it, null, null)) } })
+        nav.setGraph(DestinationGraph().apply { listOf("home", "questions/{postId}", "aichat").forEach { nodes.add(androidx.navigation.NavDestination(it, null, null)) } })
         nav.navigate("questions/p1", null)
         val selected = P.b_2.r(null)
         DispatchFunction(nav, 3, selected).invoke("q7")

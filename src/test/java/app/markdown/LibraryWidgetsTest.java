@@ -64,7 +64,7 @@ public class LibraryWidgetsTest {
     @Test
     public void waveDraws() {
         show((Function2) (c, ch) -> {
-            SearchComponents.WaveProgress(0.5f, i0.E_2.d(0xFF2196F3L), i0.E_2.a, Mod.size(200, 100),
+            SearchComponents.WaveProgress(0.5f, androidx.compose.ui.graphics.AndroidGraphicsHelpers.d(0xFF2196F3L), androidx.compose.ui.graphics.AndroidGraphicsHelpers.a, Mod.size(200, 100),
                     new runtime.ComposableLambda(2, (kotlin.jvm.functions.Function3) (box, cc, cch) -> Unit.INSTANCE, true), (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });
@@ -81,7 +81,7 @@ public class LibraryWidgetsTest {
     public void previewZoomsOneToFiveTimesAndPansWithinBounds() {
         Bitmap image = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         show((Function2) (c, ch) -> {
-            SearchComponents.ImagePreview(new i0.e_2(image), ui.ModifierCompanion.INSTANCE, 300f, (runtime.Composer) c, 0);
+            SearchComponents.ImagePreview(new androidx.compose.ui.graphics.AndroidImageBitmap(image), ui.ModifierCompanion.INSTANCE, 300f, (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });
         View preview = find(holding("image"));
@@ -112,8 +112,8 @@ public class LibraryWidgetsTest {
     public void chipBarReportsATap() {
         List<String> taps = new ArrayList<>();
         List<ActionBarItemSpec> chips = List.of(
-                new ActionBarItemSpec("复习", true, i0.E_2.d(0xFF2196F3L), com.jk.zalnedor.R.drawable.ic_nav_quiz, () -> taps.add("复习")),
-                new ActionBarItemSpec("对话", false, i0.E_2.d(0xFF2196F3L), com.jk.zalnedor.R.drawable.ic_nav_ai_chat, () -> taps.add("对话")));
+                new ActionBarItemSpec("复习", true, androidx.compose.ui.graphics.AndroidGraphicsHelpers.d(0xFF2196F3L), com.jk.zalnedor.R.drawable.ic_nav_quiz, () -> taps.add("复习")),
+                new ActionBarItemSpec("对话", false, androidx.compose.ui.graphics.AndroidGraphicsHelpers.d(0xFF2196F3L), com.jk.zalnedor.R.drawable.ic_nav_ai_chat, () -> taps.add("对话")));
         show((Function2) (c, ch) -> {
             ChipComposables.showItems(chips, ui.ModifierCompanion.INSTANCE, (runtime.Composer) c, 0);
             return Unit.INSTANCE;
@@ -127,8 +127,8 @@ public class LibraryWidgetsTest {
         assertEquals(List.of("对话"), taps);
         // A chip without an icon still compares and hashes.
         Function0 onClick = () -> Unit.INSTANCE;
-        ActionBarItemSpec plain = new ActionBarItemSpec("笔记", false, i0.E_2.d(0xFF2196F3L), null, onClick);
-        ActionBarItemSpec copy = new ActionBarItemSpec("笔记", false, i0.E_2.d(0xFF2196F3L), null, onClick);
+        ActionBarItemSpec plain = new ActionBarItemSpec("笔记", false, androidx.compose.ui.graphics.AndroidGraphicsHelpers.d(0xFF2196F3L), null, onClick);
+        ActionBarItemSpec copy = new ActionBarItemSpec("笔记", false, androidx.compose.ui.graphics.AndroidGraphicsHelpers.d(0xFF2196F3L), null, onClick);
         assertEquals(copy, plain);
         assertEquals(copy.hashCode(), plain.hashCode());
     }

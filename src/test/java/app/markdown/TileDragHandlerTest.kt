@@ -7,7 +7,7 @@ import org.junit.Test
 
 class TileDragHandlerTest {
     private fun pos(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-    private fun event(x: Float, pressed: Boolean) = u0.j_2(listOf(u0.r_2(0L, 0L, pos(x, 50f), pressed, 1)))
+    private fun event(x: Float, pressed: Boolean) = androidx.compose.ui.input.pointer.PointerEvent(listOf(androidx.compose.ui.input.pointer.PointerInputChange(0L, 0L, pos(x, 50f), pressed, 1)))
 
     @Test
     fun aTileReportsAShortDragAsATapAndALongOneAsADropOnAnotherTile() = runBlocking {
@@ -19,7 +19,7 @@ class TileDragHandlerTest {
         val handler = TileDragHandler(12f, 100f, 8f, 100f, 4, 3, 2, 6, selected, offset,
             object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = taps.add(p1) },
             object : Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = drops.add(p1 to p2) })
-        val pointer = u0.u_2(0L)
+        val pointer = androidx.compose.ui.input.pointer.PointerInputScope(0L)
         // 10 px (past the 8 px touch slop, short of 12 px), then 120 px to the right.
         listOf(event(50f, true), event(60f, true), event(60f, false), event(50f, true), event(170f, true), event(170f, false))
             .forEach { pointer.events.trySend(it) }

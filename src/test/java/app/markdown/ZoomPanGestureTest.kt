@@ -14,13 +14,13 @@ class ZoomPanGestureTest {
     @Test
     fun thePreviewZoomsOneToFiveTimesAndPansWithinTheZoomedBounds() {
         val handedOn = mutableListOf<Pair<Long, Long>>()
-        val parent = object : t0.g_2() {
+        val parent = object : androidx.compose.ui.input.nestedscroll.NestedScrollNode() {
             override fun N(consumed: Long, available: Long, source: Int): Long { handedOn += consumed to available; return available }
         }
-        val dispatcher = t0.d_2().apply { a = t0.g_2().apply { this.parent = parent } }
+        val dispatcher = androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher().apply { a = androidx.compose.ui.input.nestedscroll.NestedScrollNode().apply { this.parent = parent } }
         val scale = P.e0_2(1f)
         val offset = St<Any>(b_2(0L))
-        val gesture = ZoomPanGesture(dispatcher, scale, offset, St<Any>(X0.l_2((400L shl 32) or 200L)))
+        val gesture = ZoomPanGesture(dispatcher, scale, offset, St<Any>(androidx.compose.ui.unit.IntSize((400L shl 32) or 200L)))
         val still = b_2(0L)
 
         gesture.invoke(still, still, 3f, 0f)

@@ -31,14 +31,14 @@ public class NavigateActionTest {
     @Test
     public void tabSwitchPopsToStartSavesAndRestoresTheTabStack() {
         V1.F_2 nav = controller();
-        V1.F_2.k(nav, "quiz", app.question.I4_2.a(new NavigateAction(nav, 0)), 4);
+        V1.F_2.k(nav, "quiz", androidx.navigation.NavOptionsBuilderKt.a(new NavigateAction(nav, 0)), 4);
         assertEquals("home quiz", routes(nav));
         V1.k_2 quizEntry = nav.currentEntry();
-        V1.F_2.k(nav, "aichat", app.question.I4_2.a(new NavigateAction(nav, 0)), 4);
+        V1.F_2.k(nav, "aichat", androidx.navigation.NavOptionsBuilderKt.a(new NavigateAction(nav, 0)), 4);
         assertEquals("home aichat", routes(nav));
-        V1.F_2.k(nav, "aichat", app.question.I4_2.a(new NavigateAction(nav, 0)), 4);
+        V1.F_2.k(nav, "aichat", androidx.navigation.NavOptionsBuilderKt.a(new NavigateAction(nav, 0)), 4);
         assertEquals("home aichat", routes(nav));
-        V1.F_2.k(nav, "quiz", app.question.I4_2.a(new NavigateAction(nav, 0)), 4);
+        V1.F_2.k(nav, "quiz", androidx.navigation.NavOptionsBuilderKt.a(new NavigateAction(nav, 0)), 4);
         assertSame(quizEntry, nav.currentEntry());
     }
 

@@ -126,8 +126,8 @@ class QuestionBankActionsTest {
         add("b", "算法")
         val list = questions().sortedBy { it.id }
         val scroller = z.t_2()
-        val revealed = P.i0_2(false)
-        val current = P.i0_2<String?>(null as String?)
+        val revealed = runtime.ParcelableSnapshotMutableState(false)
+        val current = runtime.ParcelableSnapshotMutableState<String?>(null as String?)
         NextQuestionAdvance("x", list, scroller, revealed, current).invoke()
         assertNull(current.value)
         NextQuestionAdvance("b", list, scroller, revealed, current).invoke()

@@ -2,7 +2,7 @@
 package B0;
 
 public final class D0_2 {
-    public static final runtime.ProvidableLocal h = new runtime.ProvidableLocal(() -> new X0.c_2() {
+    public static final runtime.ProvidableLocal h = new runtime.ProvidableLocal(() -> new androidx.compose.ui.unit.Density() {
     });
 
     private D0_2() {

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (corner radius in dp; the plain renderer draws square corners).
 package D;
 
-public class e_2 implements i0.H_2 {
+import androidx.compose.foundation.shape.DpCornerSize;
+
+public class e_2 implements androidx.compose.ui.graphics.Shape {
     public final int radius;
 
     public e_2(int radius) {
@@ -9,7 +11,7 @@ public class e_2 implements i0.H_2 {
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): kept as the top-start radius. */
-    public e_2(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart) {
+    public e_2(DpCornerSize topStart, DpCornerSize topEnd, DpCornerSize bottomEnd, DpCornerSize bottomStart) {
         this((int) topStart.a);
     }
 

@@ -5,12 +5,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.markdown.ZoomPanGesture
 import h0.b_2
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
-import u0.u_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-class L0_2(dispatcher: t0.d_2, scale: P.e0_2, offset: runtime.MutableState<*>, size: runtime.MutableState<*>) : PointerInputEventHandler {
+class L0_2(dispatcher: androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher, scale: P.e0_2, offset: runtime.MutableState<*>, size: runtime.MutableState<*>) : PointerInputEventHandler {
     private val gesture = ZoomPanGesture(dispatcher, scale, offset, size)
 
-    override suspend fun invoke(scope: u_2) {
+    override suspend fun invoke(scope: PointerInputScope) {
         var last: List<Long>? = null
         try {
             while (true) {

@@ -28,14 +28,14 @@ public class H_2 {
     public textstyle.TextForegroundStyle a;
     public P0.k_2 c;
     public P0.i d;
-    public P0.j_2 e;
+    public androidx.compose.ui.text.font.FontSynthesis e;
     public String g;
     public long h = unit.TextUnit.Unspecified;
-    public W0.a_2 i;
-    public W0.p_2 j;
+    public androidx.compose.ui.text.style.BaselineShift i;
+    public androidx.compose.ui.text.style.TextGeometricTransform j;
     public long l = graphics.Colors.Unspecified;
     public W0.l_2 m;
-    public i0.G_2 n;
+    public androidx.compose.ui.graphics.Shadow n;
 
     /** SpanStyle(color, fontSize, fontWeight, …, mask) as the decompiled code calls it: mask bit 0 unsets the colour, bit 1 the size, bit 2 the weight. */
     public H_2(long color, long fontSize, P0.k_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object featureSettings, long letterSpacing,

@@ -6,7 +6,7 @@ public final class m0_2 {
     }
 
     public static void a(Object painter, String description, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int mask) {
-        icon(painter instanceof n0.b_2 ? ((n0.b_2) painter).resId : (Integer) painter, description, modifier, composer);
+        icon(painter instanceof androidx.compose.ui.graphics.painter.Painter ? ((androidx.compose.ui.graphics.painter.Painter) painter).resId : (Integer) painter, description, modifier, composer);
     }
 
     public static void b(o0.f_2 icon, String description, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int mask) {

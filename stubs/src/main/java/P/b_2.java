@@ -1,5 +1,7 @@
 // Stand-in name for the runtime's top-level helpers (Updater.set, updateChangedFlags, mutableStateOf, effects, derivedStateOf).
 package P;
+import runtime.ParcelableSnapshotMutableState;
+import runtime.DisposableEffectScope;
 import runtime.State;
 import runtime.ComposerImpl;
 
@@ -32,8 +34,8 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static i0_2 r(Object value) {
-        return new i0_2(value);
+    public static ParcelableSnapshotMutableState r(Object value) {
+        return new ParcelableSnapshotMutableState(value);
     }
 
     /** rememberCoroutineScope's scope (a RememberObserver: cancelled when it leaves the composition). */
@@ -51,13 +53,13 @@ public final class b_2 {
         EffectsKt.LaunchedEffect(key1, key2, block, ComposerImpl.unwrap(composer), 0);
     }
 
-    /** DisposableEffect(key, effect): effect gets P.H_2.a and returns a DisposableEffectResult. */
+    /** DisposableEffect(key, effect): effect gets runtime.DisposableEffectScope.a and returns a DisposableEffectResult. */
     public static void d(Object key, Function1 effect, Object composer) {
-        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(H_2.a), ComposerImpl.unwrap(composer), 0);
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(DisposableEffectScope.a), ComposerImpl.unwrap(composer), 0);
     }
 
     /** derivedStateOf(calculation). */
     public static State o(Function0 calculation) {
-        return new i0_2(SnapshotStateKt.derivedStateOf(calculation));
+        return new ParcelableSnapshotMutableState(SnapshotStateKt.derivedStateOf(calculation));
     }
 }

@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     public static Modifier b(Modifier modifier, Object factory) {
-        // A factory that is itself a renderer element (s.x_2, combinedClickable's) is kept; others are not run.
+        // A factory that is itself a renderer element (androidx.compose.foundation.CombinedClickableFactory, combinedClickable's) is kept; others are not run.
         return factory instanceof renderer.Mod ? modifier.then((Modifier) factory) : modifier;
     }
 }

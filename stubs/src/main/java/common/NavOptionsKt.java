@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavOptionsBuilderKt (navOptions(builder) = app.question.I4_2.a).
+// Stand-in for androidx.navigation.NavOptionsBuilderKt (navOptions(builder) = androidx.navigation.NavOptionsBuilderKt.a).
 package common;
 
 public final class NavOptionsKt {
@@ -6,6 +6,6 @@ public final class NavOptionsKt {
     }
 
     public static navigation.RouteOptionsBuilder navOptions(kotlin.jvm.functions.Function1 builder) {
-        return app.question.I4_2.a(builder);
+        return androidx.navigation.NavOptionsBuilderKt.a(builder);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for the pin icon getter (Icons.Filled.PushPin = app.question.q3_2.a()).
+// Stand-in name for the pin icon getter (Icons.Filled.PushPin = androidx.compose.material.icons.filled.PushPinKt.a()).
 package common;
 
 public final class PinIconKt {
@@ -6,6 +6,6 @@ public final class PinIconKt {
     }
 
     public static o0.f_2 icon() {
-        return app.question.q3_2.a();
+        return androidx.compose.material.icons.filled.PushPinKt.a();
     }
 }

@@ -2,11 +2,11 @@
 package d5;
 
 public final class k_2 {
-    public final X0.c_2 a;
+    public final androidx.compose.ui.unit.Density a;
     public final runtime.State b;
     public final runtime.State c;
 
-    public k_2(X0.c_2 density, runtime.State containerSize, runtime.State intrinsicImageSize) {
+    public k_2(androidx.compose.ui.unit.Density density, runtime.State containerSize, runtime.State intrinsicImageSize) {
         this.a = density;
         this.b = containerSize;
         this.c = intrinsicImageSize;

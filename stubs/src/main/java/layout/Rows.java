@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (= x.l0_2.a).
+// Stand-in name for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (= androidx.compose.foundation.layout.RowKt.a).
 package layout;
 
 public final class Rows {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.SpacerKt.Spacer (= x.c_2.d).
+// Stand-in name for androidx.compose.foundation.layout.SpacerKt.Spacer (= androidx.compose.foundation.layout.FoundationLayoutKt.d).
 package layout;
 
 public final class Spacers {
@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
-        x.c_2.d((runtime.Composer) composer, modifier);
+        androidx.compose.foundation.layout.FoundationLayoutKt.d((runtime.Composer) composer, modifier);
     }
 }

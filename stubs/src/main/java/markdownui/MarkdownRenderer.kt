@@ -178,7 +178,7 @@ private fun inline(ctx: Ctx, node: ASTNode, out: SpannableStringBuilder) {
 @Composable
 fun MarkdownTable(content: String, node: ast.MarkdownNode, style: L0.P_2, headerBlock: runtime.ComposableLambda, rowBlock: runtime.ComposableLambda) {
     val columns = node.real.children.firstOrNull { it.type == GFMElementTypes.HEADER }?.children?.count { it.type == GFMTokenTypes.CELL } ?: 1
-    val width = X0.f_2(columns * 120f)
+    val width = androidx.compose.ui.unit.Dp(columns * 120f)
     Node(Mod(Mod.SCROLL_X, null, null), column, null) {
         for (child in node.real.children) {
             when (child.type) {

@@ -1,4 +1,4 @@
-// Stand-in name for material3 Card / CardDefaults.cardColors (= M.U0.c / M.U0.j): a column on the container colour.
+// Stand-in name for material3 Card / CardDefaults.cardColors (= androidx.compose.material3.ButtonCardDialogKt.c / androidx.compose.material3.ButtonCardDialogKt.j): a column on the container colour.
 package material;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.material3.IconKt (Icon(painter, contentDescription, modifier, tint)): an icon leaf node named by its description; surface = material3 Surface (M.H1.a).
+// Stand-in name for androidx.compose.material3.IconKt (Icon(painter, contentDescription, modifier, tint)): an icon leaf node named by its description; surface = material3 Surface (androidx.compose.material3.SurfaceKt.a).
 package material;
 
 import kotlin.jvm.functions.Function2;
@@ -7,10 +7,10 @@ public final class IconKt {
     private IconKt() {
     }
 
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) as M.H1.a. */
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) as androidx.compose.material3.SurfaceKt.a. */
     public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
-        M.H1.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, (runtime.Composer) composer, changed, defaults);
+        androidx.compose.material3.SurfaceKt.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, (runtime.Composer) composer, changed, defaults);
     }
 
     public static void Icon(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {

@@ -8,7 +8,7 @@ public final class ComposableDestinations {
     }
 
     public static void composable(navigation.GraphBuilder builder, String route, List arguments, runtime.ComposableLambda content, int mask) {
-        V1.z_2 destination = new V1.z_2(route, arguments, content);
+        androidx.navigation.NavDestination destination = new androidx.navigation.NavDestination(route, arguments, content);
         destination.parent = builder.graph;
         builder.graph.nodes.add(destination);
     }

@@ -2,7 +2,7 @@
 package navigation;
 
 public final class BackStackEntry extends V1.k_2 {
-    public BackStackEntry(V1.z_2 destination, android.os.Bundle args) {
+    public BackStackEntry(androidx.navigation.NavDestination destination, android.os.Bundle args) {
         super(destination, args);
     }
 }

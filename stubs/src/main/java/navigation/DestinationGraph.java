@@ -4,19 +4,19 @@ package navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DestinationGraph extends V1.z_2 {
+public final class DestinationGraph extends androidx.navigation.NavDestination {
     /** Companion (read and unused by the code). */
     public static final int GRAPH_ID = 0;
 
-    public final List<V1.z_2> nodes = new ArrayList<>();
+    public final List<androidx.navigation.NavDestination> nodes = new ArrayList<>();
     public String startRoute;
 
     public DestinationGraph() {
         super(null, null, null);
     }
 
-    public V1.z_2 startDestination() {
-        for (V1.z_2 d : nodes) {
+    public androidx.navigation.NavDestination startDestination() {
+        for (androidx.navigation.NavDestination d : nodes) {
             if (d.p.equals(startRoute)) return d;
         }
         return nodes.isEmpty() ? this : nodes.get(0);

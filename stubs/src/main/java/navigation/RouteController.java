@@ -31,8 +31,8 @@ public class RouteController {
         if (backStack.isEmpty()) backStack.add(new BackStackEntry(graph.startDestination(), new Bundle()));
     }
 
-    private static V1.z_2 sameRoute(DestinationGraph graph, V1.z_2 old) {
-        for (V1.z_2 d : graph.nodes) {
+    private static androidx.navigation.NavDestination sameRoute(DestinationGraph graph, androidx.navigation.NavDestination old) {
+        for (androidx.navigation.NavDestination d : graph.nodes) {
             if (d.p.equals(old.p)) return d;
         }
         return old;
@@ -48,9 +48,9 @@ public class RouteController {
     }
 
     public void navigate(String route, RouteOptionsBuilder options) {
-        V1.z_2 target = null;
+        androidx.navigation.NavDestination target = null;
         Bundle args = null;
-        for (V1.z_2 d : graph.nodes) {
+        for (androidx.navigation.NavDestination d : graph.nodes) {
             args = match(d.p, route);
             if (args != null) {
                 target = d;

@@ -1,5 +1,5 @@
-// Stand-in name for the node factory function type (ComposeUiNode.Constructor = A0.h_2).
+// Stand-in name for the node factory function type (ComposeUiNode.Constructor = androidx.compose.ui.node.ComposeUiNodeConstructor).
 package node;
 
-public interface NodeFactory extends A0.h_2 {
+public interface NodeFactory extends androidx.compose.ui.node.ComposeUiNodeConstructor {
 }

@@ -1,8 +1,8 @@
-// Stand-in name for androidx.compose.ui.node.ComposeUiNode (COMPANION = A0.j_2.a, read only for its class).
+// Stand-in name for androidx.compose.ui.node.ComposeUiNode (COMPANION = androidx.compose.ui.node.LayoutNode.a, read only for its class).
 package node;
 
 public final class UiNode {
-    public static final Object COMPANION = A0.j_2.a;
+    public static final Object COMPANION = androidx.compose.ui.node.LayoutNode.a;
 
     private UiNode() {
     }

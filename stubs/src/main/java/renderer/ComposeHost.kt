@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AndroidComposeView + WindowRecomposer: a real Recomposer and Composition over the node tree, frames posted on the main looper.
 package renderer
 
-import A0.j_2
+import androidx.compose.ui.node.LayoutNode
 import android.app.Activity
 import android.content.Context
 import android.os.Handler
@@ -19,7 +19,7 @@ import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 
 class ComposeHost(val context: Context) {
-    val root = j_2().also { it.policy = BoxPolicy(ui.Alignment.TopStart, false) }
+    val root = LayoutNode().also { it.policy = BoxPolicy(ui.Alignment.TopStart, false) }
     val view: NodeView = object : NodeView(context, root) {
         override fun isRoot() = true
     }
@@ -55,7 +55,7 @@ class ComposeHost(val context: Context) {
         composition.setContent {
             CompositionLocalProvider(
                 Locals.CONTEXT.real provides context,
-                platform.CompositionLocalsKt.LocalClipboardManager.real provides B0.k_2(context),
+                platform.CompositionLocalsKt.LocalClipboardManager.real provides androidx.compose.ui.platform.AndroidClipboardManager(context),
             ) { content() }
         }
     }

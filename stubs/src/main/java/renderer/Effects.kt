@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's graphics-layer, draw, onSizeChanged and pointer-input nodes: what the renderer does with those PLAIN modifier elements (re-run when the state they read changes).
 package renderer
 
-import A0.j_2
+import androidx.compose.ui.node.LayoutNode
 import android.graphics.Canvas
 import android.view.MotionEvent
 import android.view.View
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 object Effects {
     private val observer = SnapshotStateObserver { it() }.also { it.start() }
 
-    private fun plain(node: j_2, what: String) =
+    private fun plain(node: LayoutNode, what: String) =
         androidx.compose.ui.Modifier.elements(node.modifier).filter { it is Mod && it.kind == Mod.PLAIN && it.a == what }.map { (it as Mod).b }
 
     private val touches = java.util.WeakHashMap<View, Touch>()
@@ -24,7 +24,7 @@ object Effects {
 
     /** Sets the view's scale, translation and alpha from the node's graphics-layer blocks, and its pointer-input listener. */
     @JvmStatic
-    fun apply(view: View, node: j_2) {
+    fun apply(view: View, node: LayoutNode) {
         val blocks = plain(node, "graphicsLayer")
         if (blocks.isNotEmpty()) layers[view] = blocks else if (layers.remove(view) != null) observer.clear(view)
         layer(view)
@@ -52,38 +52,38 @@ object Effects {
 
     /** Runs the node's draw blocks on canvas. */
     @JvmStatic
-    fun draw(view: View, node: j_2, canvas: Canvas) {
+    fun draw(view: View, node: LayoutNode, canvas: Canvas) {
         val blocks = plain(node, "draw")
         if (blocks.isNotEmpty()) observer.observeReads(view, redraw) {
-            blocks.forEach { @Suppress("UNCHECKED_CAST") (it as Function1<Any, Any?>).invoke(k0.d_2(canvas, node.width.toFloat(), node.height.toFloat())) }
+            blocks.forEach { @Suppress("UNCHECKED_CAST") (it as Function1<Any, Any?>).invoke(androidx.compose.ui.graphics.drawscope.DrawScope(canvas, node.width.toFloat(), node.height.toFloat())) }
         }
     }
 
     /** Hands the node's new size to its onSizeChanged blocks. */
     @JvmStatic
-    fun sizeChanged(node: j_2, width: Int, height: Int) {
+    fun sizeChanged(node: LayoutNode, width: Int, height: Int) {
         @Suppress("UNCHECKED_CAST")
-        plain(node, "onSizeChanged").forEach { (it as Function1<Any, Any?>).invoke(X0.l_2((width.toLong() shl 32) or height.toLong())) }
+        plain(node, "onSizeChanged").forEach { (it as Function1<Any, Any?>).invoke(androidx.compose.ui.unit.IntSize((width.toLong() shl 32) or height.toLong())) }
     }
 
     /** One gesture (down to up) is one pointer-input run: its events go to the handler in order, the stream ends on up. */
-    private class Touch(val node: j_2) : View.OnTouchListener {
+    private class Touch(val node: LayoutNode) : View.OnTouchListener {
         lateinit var handler: PointerInputEventHandler
-        private var scope: u0.u_2? = null
+        private var scope: androidx.compose.ui.input.pointer.PointerInputScope? = null
 
         override fun onTouch(v: View, e: MotionEvent): Boolean {
             val action = e.actionMasked
             if (action == MotionEvent.ACTION_DOWN) {
-                val s = u0.u_2((node.width.toLong() shl 32) or node.height.toLong())
+                val s = androidx.compose.ui.input.pointer.PointerInputScope((node.width.toLong() shl 32) or node.height.toLong())
                 scope = s
                 CoroutineScope(Dispatchers.Main.immediate).launch { handler.invoke(s) }
             }
             val s = scope ?: return false
             val ended = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL
-            s.events.trySend(u0.j_2((0 until e.pointerCount).map { i ->
+            s.events.trySend(androidx.compose.ui.input.pointer.PointerEvent((0 until e.pointerCount).map { i ->
                 val pressed = !ended && !(action == MotionEvent.ACTION_POINTER_UP && i == e.actionIndex)
                 val at = (e.getX(i).toRawBits().toLong() shl 32) or (e.getY(i).toRawBits().toLong() and 0xFFFFFFFFL)
-                u0.r_2(e.getPointerId(i).toLong(), e.eventTime, at, pressed, 1)
+                androidx.compose.ui.input.pointer.PointerInputChange(e.getPointerId(i).toLong(), e.eventTime, at, pressed, 1)
             }))
             if (ended) s.events.close()
             return true

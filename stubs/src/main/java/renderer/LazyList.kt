@@ -1,7 +1,7 @@
 // Stand-in for the lazy list layouts (LazyColumn/LazyRow): the rows the scope recorded, laid out one after another; only the window that fits the list's size is shown, scrolled to the state's first visible index as far as the content allows (as a phone shows it); scroll() is the user's swipe.
 package renderer
 
-import X0.b_2
+import androidx.compose.ui.unit.ConstraintsKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -9,12 +9,12 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.runBlocking
 
 @Composable
-fun LazyList(modifier: androidx.compose.ui.Modifier, given: z.t_2?, padding: x.g0_2?, arrangement: layout.HorizontalArrangement?, vertical: Boolean, scope: z.f_2) {
+fun LazyList(modifier: androidx.compose.ui.Modifier, given: z.t_2?, padding: androidx.compose.foundation.layout.PaddingValues?, arrangement: layout.HorizontalArrangement?, vertical: Boolean, scope: z.f_2) {
     // Without a caller's state the list remembers its own, as LazyColumn does.
     val state = given ?: remember { z.t_2() }
     val first = state.firstVisibleItemIndex.intValue
     val pad = when (padding) {
-        is x.h0_2 -> Mod.padding(padding.start, padding.top, padding.end, padding.bottom)
+        is androidx.compose.foundation.layout.PaddingValuesImpl -> Mod.padding(padding.start, padding.top, padding.end, padding.bottom)
         null -> null
         else -> Mod.padding(0f, 0f, 0f, padding.b())
     }
@@ -53,32 +53,32 @@ private class Window(val arrangement: layout.HorizontalArrangement, val vertical
         return maxOf(next, top + 1).takeIf { it < pos.size }
     }
 
-    override fun a(scope: y0.H_2, list: List<*>, c: Long): y0.G_2 {
-        val rows = list.map { it as A0.j_2 }
-        val viewport = if (vertical) b_2.maxHeight(c) else b_2.maxWidth(c)
-        var cross = if (vertical) b_2.minWidth(c) else b_2.minHeight(c)
+    override fun a(scope: androidx.compose.ui.layout.MeasureScope, list: List<*>, c: Long): androidx.compose.ui.layout.MeasureResult {
+        val rows = list.map { it as androidx.compose.ui.node.LayoutNode }
+        val viewport = if (vertical) ConstraintsKt.maxHeight(c) else ConstraintsKt.maxWidth(c)
+        var cross = if (vertical) ConstraintsKt.minWidth(c) else ConstraintsKt.minHeight(c)
         val sizes = IntArray(rows.size) { i ->
-            val p = rows[i].b(if (vertical) b_2.h(0, b_2.maxWidth(c), 0, b_2.INF) else b_2.h(0, b_2.INF, 0, b_2.maxHeight(c)))
+            val p = rows[i].b(if (vertical) ConstraintsKt.h(0, ConstraintsKt.maxWidth(c), 0, ConstraintsKt.INF) else ConstraintsKt.h(0, ConstraintsKt.INF, 0, ConstraintsKt.maxHeight(c)))
             cross = maxOf(cross, if (vertical) p.width else p.height)
             if (vertical) p.height else p.width
         }
         val pos = IntArray(rows.size)
-        arrangement.arrange(if (viewport == b_2.INF) sizes.sum() else maxOf(viewport, sizes.sum()), sizes, pos)
+        arrangement.arrange(if (viewport == ConstraintsKt.INF) sizes.sum() else maxOf(viewport, sizes.sum()), sizes, pos)
         val extent = rows.indices.maxOfOrNull { pos[it] + sizes[it] } ?: 0
-        val length = maxOf(if (vertical) b_2.minHeight(c) else b_2.minWidth(c), minOf(extent, viewport))
+        val length = maxOf(if (vertical) ConstraintsKt.minHeight(c) else ConstraintsKt.minWidth(c), minOf(extent, viewport))
         val offset = if (first < rows.size) minOf(pos[first], maxOf(0, extent - length)) else 0
         this.pos = pos; this.sizes = sizes; this.length = length; this.offset = offset
         val shown = rows.indices.filter { pos[it] - offset < length && pos[it] - offset + maxOf(sizes[it], 1) > 0 }
         if (state.visibleItems.map { it.a } != shown) {
             state.visibleItems.clear()
-            shown.forEach { state.visibleItems.add(z.m_2(it)) }
+            shown.forEach { state.visibleItems.add(androidx.compose.foundation.lazy.LazyListItemInfo(it)) }
         }
-        val crossSize = minOf(cross, if (vertical) b_2.maxWidth(c) else b_2.maxHeight(c))
+        val crossSize = minOf(cross, if (vertical) ConstraintsKt.maxWidth(c) else ConstraintsKt.maxHeight(c))
         return scope.e0(if (vertical) crossSize else length, if (vertical) length else crossSize, null) { placement: Any? ->
             rows.forEachIndexed { i, row ->
                 row.view?.visibility = if (i in shown) android.view.View.VISIBLE else android.view.View.INVISIBLE
                 val along = pos[i] - offset
-                (placement as y0.S_2).d(y0.T_2(row, row.width, row.height), if (vertical) 0 else along, if (vertical) along else 0, 0f)
+                (placement as androidx.compose.ui.layout.PlacementScope).d(androidx.compose.ui.layout.Placeable(row, row.width, row.height), if (vertical) 0 else along, if (vertical) along else 0, 0f)
             }
             Unit
         }

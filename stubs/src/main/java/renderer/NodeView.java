@@ -1,16 +1,16 @@
 // Stand-in for AndroidComposeView: the Android view of one layout node; the root measures the whole node tree, every view places its children where Layout put them.
 package renderer;
 
-import A0.j_2;
-import X0.b_2;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.ConstraintsKt;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
 public class NodeView extends ViewGroup {
-    public final j_2 node;
+    public final LayoutNode node;
 
-    public NodeView(Context context, j_2 node) {
+    public NodeView(Context context, LayoutNode node) {
         super(context);
         this.node = node;
         setWillNotDraw(false);
@@ -24,10 +24,10 @@ public class NodeView extends ViewGroup {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         if (isRoot()) {
-            Layout.measure(node, b_2.h(min(widthSpec), max(widthSpec), min(heightSpec), max(heightSpec)));
+            Layout.measure(node, ConstraintsKt.h(min(widthSpec), max(widthSpec), min(heightSpec), max(heightSpec)));
         }
         for (int i = 0; i < node.children.size(); i++) {
-            j_2 child = node.children.get(i);
+            LayoutNode child = node.children.get(i);
             if (child.view != null) {
                 child.view.measure(MeasureSpec.makeMeasureSpec(child.width, MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(child.height, MeasureSpec.EXACTLY));
@@ -41,7 +41,7 @@ public class NodeView extends ViewGroup {
     }
 
     private static int max(int spec) {
-        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? b_2.INF : MeasureSpec.getSize(spec);
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? ConstraintsKt.INF : MeasureSpec.getSize(spec);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class NodeView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        for (j_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             View v = child.view;
             if (v == null) continue;
             int x = node.contentX + child.x + child.offsetX, y = node.contentY + child.y + child.offsetY;

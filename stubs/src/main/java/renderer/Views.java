@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI draw/input side: keeps one Android view per node (TextView for text, EditText for fields), with background colours and click listeners from the modifiers.
 package renderer;
 
-import A0.j_2;
+import androidx.compose.ui.node.LayoutNode;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Editable;
@@ -18,7 +18,7 @@ public final class Views {
     }
 
     /** Brings node's view (and its subtree's) in line with the nodes. */
-    public static View sync(Context context, j_2 node) {
+    public static View sync(Context context, LayoutNode node) {
         Leaf leaf = node.leaf instanceof Leaf ? (Leaf) node.leaf : null;
         View view = node.view;
         int kind = leaf == null ? -1 : leaf.kind;
@@ -30,7 +30,7 @@ public final class Views {
         applyModifiers(view, node);
         if (view instanceof NodeView) {
             NodeView group = (NodeView) view;
-            List<j_2> children = node.children;
+            List<LayoutNode> children = node.children;
             boolean same = group.getChildCount() == children.size();
             for (int i = 0; i < children.size(); i++) {
                 View childView = sync(context, children.get(i));
@@ -38,7 +38,7 @@ public final class Views {
             }
             if (!same) {
                 group.removeAllViews();
-                for (j_2 child : children) {
+                for (LayoutNode child : children) {
                     if (child.view.getParent() != null) ((ViewGroup) child.view.getParent()).removeView(child.view);
                     group.addView(child.view);
                 }
@@ -55,7 +55,7 @@ public final class Views {
         return Leaf.ICON;
     }
 
-    private static View create(Context context, j_2 node, int kind) {
+    private static View create(Context context, LayoutNode node, int kind) {
         switch (kind) {
             case Leaf.TEXT:
                 return new TextView(context);
@@ -104,7 +104,7 @@ public final class Views {
         if (leaf.hint != null) text.setHint(leaf.hint);
     }
 
-    private static void applyModifiers(View view, j_2 node) {
+    private static void applyModifiers(View view, LayoutNode node) {
         View.OnClickListener click = null;
         View.OnLongClickListener longClick = null;
         Integer background = null;

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.ScrollKt (horizontal = horizontalScroll = h3.G7_2.a, rememberState = rememberScrollState = h3.G7_2.b; vertical: the plain renderer lays the whole column out, so verticalScroll adds nothing).
+// Stand-in name for androidx.compose.foundation.ScrollKt (horizontal = horizontalScroll = androidx.compose.foundation.ScrollKt.a, rememberState = rememberScrollState = androidx.compose.foundation.ScrollKt.b; vertical: the plain renderer lays the whole column out, so verticalScroll adds nothing).
 package widgets;
 
 public final class Scrolling {
@@ -10,10 +10,10 @@ public final class Scrolling {
     }
 
     public static androidx.compose.ui.Modifier horizontal(androidx.compose.ui.Modifier modifier, Object scrollState) {
-        return h3.G7_2.a(modifier, scrollState);
+        return androidx.compose.foundation.ScrollKt.a(modifier, scrollState);
     }
 
     public static Object rememberState(Object composer) {
-        return h3.G7_2.b((runtime.Composer) composer);
+        return androidx.compose.foundation.ScrollKt.b((runtime.Composer) composer);
     }
 }

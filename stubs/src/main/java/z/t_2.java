@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (f = scrollToItem): the index the list stand-in shows first.
 package z;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -10,7 +11,7 @@ public final class t_2 implements lazylist.LazyListState {
     public final MutableIntState firstVisibleItemIndex = SnapshotIntStateKt.mutableIntStateOf(0);
 
     /** The items the list stand-in shows (it fills this when it lays the list out; empty until then). */
-    public final androidx.compose.runtime.snapshots.SnapshotStateList<m_2> visibleItems = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<LazyListItemInfo> visibleItems = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
 
     /** The layout info (k = visible items). */
     public final LayoutInfo h() {
@@ -18,9 +19,9 @@ public final class t_2 implements lazylist.LazyListState {
     }
 
     public static final class LayoutInfo {
-        public final java.util.List<m_2> k;
+        public final java.util.List<LazyListItemInfo> k;
 
-        LayoutInfo(java.util.List<m_2> visible) {
+        LayoutInfo(java.util.List<LazyListItemInfo> visible) {
             this.k = visible;
         }
     }

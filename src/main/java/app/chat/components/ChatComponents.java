@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import L0.P_2;
 
-import M.H1;
+import androidx.compose.material3.SurfaceKt;
 import M.N_2;
 import M.Q_2;
-import M.S0_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import M.X1_2;
 import M.Z1_2;
@@ -40,19 +40,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import db.entity.ConversationEntity;
 
-import app.question.B_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.question.SharedSteps;
 
-import h3.B7_2;
+import androidx.compose.foundation.BorderStrokeKt;
 
-import i0.E_2;
+import androidx.compose.ui.graphics.AndroidGraphicsHelpers;
 
 import java.util.Iterator;
 import java.util.List;
 
-import x.h0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import x.m0_2;
-import x.x0_2;
+import androidx.compose.foundation.layout.InsetsModifierFactory;
 
 import y0.F_2;
 
@@ -71,8 +71,8 @@ public abstract class ChatComponents {
 
     static {
         // The first colour is evaluated but not kept.
-        E_2.d(4294112247L);
-        userBubbleColor = E_2.d(4293717246L);
+        AndroidGraphicsHelpers.d(4294112247L);
+        userBubbleColor = AndroidGraphicsHelpers.d(4293717246L);
     }
 
     /**
@@ -100,7 +100,7 @@ public abstract class ChatComponents {
         if ((((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onMore) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            H1.a(null, null, ((N_2) composerImpl.consume(Q_2.a)).n, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(null, null, ((N_2) composerImpl.consume(Q_2.a)).n, 0L, 0.0F, 0.0F, null,
                     runtime.ComposableLambdaKt.rememberComposableLambda(1501648461, new TopBarContent(onMore, onBack, onNewConversation, title), composerImpl), composerImpl, 12582912, 123);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -148,10 +148,10 @@ public abstract class ChatComponents {
             D.e_2 shape = D.f_2.a;
             // The outline appears only in the unhighlighted state; a highlighted button draws no
             // border.
-            s.v_2 border = highlighted ? null : B7_2.a(1, AppColors.outline);
+            androidx.compose.foundation.BorderStroke border = highlighted ? null : BorderStrokeKt.a(1, AppColors.outline);
             // enabled is passed to the click modifier, so a disabled button still draws but does
             // not take clicks.
-            H1.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(ui.ModifierCompanion.INSTANCE, 40), enabled, null, onClick,
+            SurfaceKt.a(androidx.compose.foundation.BackgroundClickableKt.d(androidx.compose.foundation.layout.c_2.h(ui.ModifierCompanion.INSTANCE, 40), enabled, null, onClick,
                     6), shape, containerColor, 0L, 0.0F, 0.0F, border, runtime.ComposableLambdaKt.rememberComposableLambda(1098837985, new SendButtonContent(0, contentColor, icon), composerImpl), composerImpl, 12582912, 56);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -189,7 +189,7 @@ public abstract class ChatComponents {
             boolean canSend = !isLoading && !kotlin.text.StringsKt.isBlank(input);
             D.e_2 shape = D.f_2.a(28);
             long containerColor = i0.q_2.b(0.82F, ((N_2) composerImpl.consume(Q_2.a)).p);
-            H1.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, Dimens.inputBarHeight), shape, containerColor,
+            SurfaceKt.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, Dimens.inputBarHeight), shape, containerColor,
                     0L, 0.0F, 8, null, runtime.ComposableLambdaKt.rememberComposableLambda(-440770923, new InputBarContent(canSend, onSend, input, isLoading, onInputChange), composerImpl), composerImpl, 12779526, 88);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -211,12 +211,12 @@ public abstract class ChatComponents {
         } else {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            F_2 boxPolicy = x.n_2.d(ui.Alignment.Center, false);
+            F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.Center, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             LocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = b0.a_2.d(composerImpl, fillMaxSize);
-            A0.j_2.a.getClass();
-            A0.h_2 nodeFactory = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -257,10 +257,10 @@ public abstract class ChatComponents {
             if (question != null) {
                 P_2 titleStyle = ((X1_2) composerImpl.consume(Z1_2.a)).i;
                 long titleColor = AppColors.textTertiary;
-                W0.k_2 textAlign = new W0.k_2(3);
+                androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                 TextKt.Text(question.text, null, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                         65018);
-                x.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                androidx.compose.foundation.layout.FoundationLayoutKt.d(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 12));
             }
             composerImpl.end(false);
             // One of two hint texts, picked only by whether question is null.
@@ -268,7 +268,7 @@ public abstract class ChatComponents {
                     ? "\u5c31\u8fd9\u9053\u9898\u5411 AI \u8ffd\u95ee\uff0c\u4f8b\u5982\uff1a\n\u201c\u80fd\u6362\u4e2a\u66f4\u7b80\u5355\u7684\u89d2\u5ea6\u89e3\u91ca\u5417\uff1f\u201d\n\u201c\u7ed3\u5408\u6211\u7684\u9879\u76ee\u600e\u4e48\u7b54\uff1f\u201d"
                     : "\u95ee\u6211\u4efb\u4f55\u9762\u8bd5\u76f8\u5173\u7684\u95ee\u9898\uff0c\u4f8b\u5982\uff1a\n\u201c\u4ecb\u7ecd\u4e00\u4e0b JVM \u5185\u5b58\u6a21\u578b\u201d\n\u201c\u5982\u4f55\u51c6\u5907\u7cfb\u7edf\u8bbe\u8ba1\u9762\u8bd5\uff1f\u201d";
             P_2 hintStyle = ((X1_2) composerImpl.consume(Z1_2.a)).k;
-            TextKt.Text(hint, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, new W0.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0,
+            TextKt.Text(hint, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0,
                     0, 65018);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -370,7 +370,7 @@ public abstract class ChatComponents {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyValue empty = runtime.ComposerConstants.EMPTY;
-            z.t_2 lazyListState = z.w_2.a(composerImpl);
+            z.t_2 lazyListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composerImpl);
             // A coroutine scope created on the first pass and kept afterwards. The
             // scroll-to-bottom click uses it.
             Object cachedScope = composerImpl.rememberedValue();
@@ -481,16 +481,16 @@ public abstract class ChatComponents {
                 updateButtonSpace = 0;
             }
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            androidx.compose.ui.Modifier rootModifier = b0.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    ((N_2) composerImpl.consume(Q_2.a)).n, E_2.a), new x0_2(3, 0));
+            androidx.compose.ui.Modifier rootModifier = b0.a_2.b(androidx.compose.foundation.BackgroundClickableKt.a(androidx.compose.foundation.layout.c_2.c,
+                    ((N_2) composerImpl.consume(Q_2.a)).n, AndroidGraphicsHelpers.a), new InsetsModifierFactory(3, 0));
             layout.HorizontalArrangement verticalArrangement = x.j_2.c;
             ui.HorizontalAlignment horizontalAlignment = ui.Alignment.Start;
             x.t_2 columnPolicy = x.s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = b0.a_2.d(composerImpl, rootModifier);
-            A0.j_2.a.getClass();
-            A0.h_2 columnFactory = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor columnFactory = A0.i.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(columnFactory);
@@ -575,11 +575,11 @@ public abstract class ChatComponents {
             // the chips.
             LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             androidx.compose.ui.BiasAlignment topStart = ui.Alignment.TopStart;
-            F_2 boxPolicy = x.n_2.d(topStart, false);
+            F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             LocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = b0.a_2.d(composerImpl, element);
-            A0.h_2 nodeFactory = A0.i.b;
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -596,7 +596,7 @@ public abstract class ChatComponents {
             }
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v(composerImpl, boxModifier, setModifier);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             if (messages.isEmpty()) {
                 composerImpl.startReplaceGroup(919894979);
                 // Passes question's slot plus bit 3 so that EmptyChatHint compares question with
@@ -610,7 +610,7 @@ public abstract class ChatComponents {
                 // The bottom padding adds up the base 16, the inset and the update-button space.
                 // For example, an inset of 24 with the button shown gives 16 + 24 + 52 = 92, so
                 // the last message clears both.
-                h0_2 contentPadding = new h0_2(padding, padding, padding, padding + bottomInset + updateButtonSpace);
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding + bottomInset + updateButtonSpace);
                 x.g_2 spacing = new x.g_2(18);
                 composerImpl.startReplaceGroup(-524494226);
                 // The list content is rebuilt when isLoading's slot reads 4 (16384, bit 14) or
@@ -623,7 +623,7 @@ public abstract class ChatComponents {
                 }
                 Function1 listContent = (Function1) cachedListContent;
                 composerImpl.end(false);
-                B_2.a(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, null, listContent, composerImpl, 24582, 488);
+                LazyDslKt.a(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, null, listContent, composerImpl, 24582, 488);
                 composerImpl.end(false);
             }
             composerImpl.startReplaceGroup(-524478495);
@@ -631,7 +631,7 @@ public abstract class ChatComponents {
                 // Raised by 12 + inset + button space so it sits above the update button. An inset
                 // of 24 with the button shown gives 88.
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.n(boxScope.a(ui.Alignment.BottomEnd), 0.0F, 0.0F, 16, 12 + bottomInset + updateButtonSpace, 3);
-                F_2 buttonPolicy = x.n_2.d(topStart, false);
+                F_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
                 int buttonKeyHash = composerImpl.compoundKeyHash;
                 LocalMap buttonLocalMap = composerImpl.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier buttonMaterialized = b0.a_2.d(composerImpl, buttonModifier);
@@ -722,7 +722,7 @@ public abstract class ChatComponents {
                 D.e_2 updateShape = D.f_2.a(20);
                 long updateColor = i0.q_2.b(0.82F, AppColors.accentDeep);
                 // Clicking is turned off while loading, even though the button stays visible.
-                H1.a(androidx.compose.foundation.a_2.d(modifier, !isLoading, null, onUpdateAnswer, 6), updateShape, updateColor, 0L, 0.0F, 6, null, ComposableSingletons.iconLambda, composerImpl,
+                SurfaceKt.a(androidx.compose.foundation.BackgroundClickableKt.d(modifier, !isLoading, null, onUpdateAnswer, 6), updateShape, updateColor, 0L, 0.0F, 6, null, ComposableSingletons.iconLambda, composerImpl,
                         12779520, 88);
             }
             composerImpl.end(false);
@@ -750,12 +750,12 @@ public abstract class ChatComponents {
             composerImpl.startReplaceGroup(-1029488876);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            m0_2 rowPolicy = x.l0_2.a(x.j_2.b, ui.Alignment.Top, composerImpl, 6);
+            m0_2 rowPolicy = androidx.compose.foundation.layout.RowKt.a(x.j_2.b, ui.Alignment.Top, composerImpl, 6);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = b0.a_2.d(composerImpl, fillMaxWidth);
-            A0.j_2.a.getClass();
-            A0.h_2 nodeFactory = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -771,15 +771,15 @@ public abstract class ChatComponents {
             P.b_2.v(composerImpl, rowModifier, A0.i.d);
             float radius = 18;
             D.e_2 roundShape = D.f_2.a;
-            D.b_2 topStartCorner = new D.b_2(radius);
-            D.b_2 topEndCorner = new D.b_2(radius);
-            D.b_2 bottomEndCorner = new D.b_2(6);
-            D.b_2 bottomStartCorner = new D.b_2(radius);
+            androidx.compose.foundation.shape.DpCornerSize topStartCorner = new androidx.compose.foundation.shape.DpCornerSize(radius);
+            androidx.compose.foundation.shape.DpCornerSize topEndCorner = new androidx.compose.foundation.shape.DpCornerSize(radius);
+            androidx.compose.foundation.shape.DpCornerSize bottomEndCorner = new androidx.compose.foundation.shape.DpCornerSize(6);
+            androidx.compose.foundation.shape.DpCornerSize bottomStartCorner = new androidx.compose.foundation.shape.DpCornerSize(radius);
             // Three corners of 18 and a bottom-end corner of 6.
             D.e_2 bubbleShape = new D.e_2(topStartCorner, topEndCorner, bottomEndCorner, bottomStartCorner);
             androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 300, 1);
             runtime.ComposableLambda bubbleContent = runtime.ComposableLambdaKt.rememberComposableLambda(1453009371, new SectionContent(2, message), composerImpl);
-            H1.a(bubbleModifier, bubbleShape, userBubbleColor, 0L, 0.0F, 0.0F, null, bubbleContent, composerImpl, 12583302, 120);
+            SurfaceKt.a(bubbleModifier, bubbleShape, userBubbleColor, 0L, 0.0F, 0.0F, null, bubbleContent, composerImpl, 12583302, 120);
             composerImpl.end(true);
             composerImpl.end(false);
         } else {
@@ -802,8 +802,8 @@ public abstract class ChatComponents {
         } else {
             D.e_2 shape = D.f_2.a;
             long containerColor = ((N_2) composerImpl.consume(Q_2.a)).p;
-            s.v_2 border = B7_2.a(1, AppColors.outline);
-            H1.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(ui.ModifierCompanion.INSTANCE, 40), false, null,
+            androidx.compose.foundation.BorderStroke border = BorderStrokeKt.a(1, AppColors.outline);
+            SurfaceKt.a(androidx.compose.foundation.BackgroundClickableKt.d(androidx.compose.foundation.layout.c_2.h(ui.ModifierCompanion.INSTANCE, 40), false, null,
                     onClick, 7), shape, containerColor, 0L, 0.0F, 3, border, ComposableSingletons.scrollDownIcon, composerImpl, 12779520, 24);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -856,7 +856,7 @@ public abstract class ChatComponents {
             }
             Function1 rowContent = (Function1) cached;
             composerImpl.end(false);
-            B_2.b(rowModifier, null, null, false, spacing, null, null, false, null, rowContent, composerImpl, 24582, 494);
+            LazyDslKt.b(rowModifier, null, null, false, spacing, null, null, false, null, rowContent, composerImpl, 24582, 494);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -878,12 +878,12 @@ public abstract class ChatComponents {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F, 4,
                     0.0F, 0.0F, 13);
             ui.VerticalAlignment verticalAlignment = ui.Alignment.CenterVertically;
-            m0_2 rowPolicy = x.l0_2.a(x.j_2.a, verticalAlignment, composerImpl, 48);
+            m0_2 rowPolicy = androidx.compose.foundation.layout.RowKt.a(x.j_2.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = b0.a_2.d(composerImpl, rowModifier);
-            A0.j_2.a.getClass();
-            A0.h_2 nodeFactory = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -897,8 +897,8 @@ public abstract class ChatComponents {
                 SharedSteps.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             P.b_2.v(composerImpl, rowMaterialized, A0.i.d);
-            S0_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 16), AppColors.accent, 2, 0L, 0, composerImpl, 390);
-            x.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+            ProgressIndicatorKt.a(androidx.compose.foundation.layout.c_2.h(modifier, 16), AppColors.accent, 2, 0L, 0, composerImpl, 390);
+            androidx.compose.foundation.layout.FoundationLayoutKt.d(composerImpl, androidx.compose.foundation.layout.c_2.k(modifier, 8));
             P_2 labelStyle = ((X1_2) composerImpl.consume(Z1_2.a)).l;
             TextKt.Text("AI \u6b63\u5728\u601d\u8003\u2026", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);

@@ -37,7 +37,7 @@ public final class SuggestionListContent implements Function1<Object, Object> {
 
     private void chip(z.f_2 scope, String label, Function0 onClick) {
         z.f_2.a(scope, new runtime.ComposableLambda(-1542466915, (Function3) (item, composer, changed) -> {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(ui.ModifierCompanion.INSTANCE, enabled, null, onClick, 6), 12, 6);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.BackgroundClickableKt.d(ui.ModifierCompanion.INSTANCE, enabled, null, onClick, 6), 12, 6);
             androidx.compose.material3.TextKt.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (runtime.Composer) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

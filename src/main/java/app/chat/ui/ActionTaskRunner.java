@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import B0.J0_2;
+import androidx.compose.ui.platform.EncodeHelper;
 import B0.z0_2;
 
 import android.content.ClipData;
@@ -75,8 +75,8 @@ public final class ActionTaskRunner implements functions.Clock {
             case 2: {
                 String text = (String) value;
                 CharSequence sequence = text;
-                L0.h_2 annotated = new L0.h_2(text);
-                B0.k_2 clipboard = (B0.k_2) (z0_2) target;
+                androidx.compose.ui.text.AnnotatedString annotated = new androidx.compose.ui.text.AnnotatedString(text);
+                androidx.compose.ui.platform.AndroidClipboardManager clipboard = (androidx.compose.ui.platform.AndroidClipboardManager) (z0_2) target;
                 clipboard.getClass();
                 List spanStyles = collections.EmptyList.b;
                 ArrayList styles = annotated.l;
@@ -84,14 +84,14 @@ public final class ActionTaskRunner implements functions.Clock {
                 // attached as an Annotation span over its range.
                 if (!(styles == null ? spanStyles : styles).isEmpty()) {
                     SpannableString spannable = new SpannableString(sequence);
-                    J0_2 encoder = new J0_2(0);
+                    EncodeHelper encoder = new EncodeHelper(0);
                     encoder.b = Parcel.obtain();
                     if (styles != null) {
                         spanStyles = styles;
                     }
                     int size = spanStyles.size();
                     for (int index = 0; index < size; index++) {
-                        L0.f_2 range = (L0.f_2) spanStyles.get(index);
+                        androidx.compose.ui.text.AnnotatedStringRange range = (androidx.compose.ui.text.AnnotatedStringRange) spanStyles.get(index);
                         L0.H_2 style = (L0.H_2) range.a;
                         // A fresh Parcel per span, so each annotation carries only its own style's
                         // bytes.
@@ -127,17 +127,17 @@ public final class ActionTaskRunner implements functions.Clock {
                             // value, gives 0.
                             encoder.a(P0.i.a(styleValue, 0) || !P0.i.a(styleValue, 1) ? (byte) 0 : (byte) 1);
                         }
-                        P0.j_2 fontSynthesis = style.e;
+                        androidx.compose.ui.text.font.FontSynthesis fontSynthesis = style.e;
                         if (fontSynthesis != null) {
                             encoder.a((byte) 5);
                             int synthesisValue = fontSynthesis.a;
                             // Synthesis codes: 0 gives 0, 65535 gives 1, 1 keeps the initial 2, 2
                             // gives 3, and anything else gives 0.
-                            if (!P0.j_2.a(synthesisValue, 0)) {
-                                if (P0.j_2.a(synthesisValue, 65535)) {
+                            if (!androidx.compose.ui.text.font.FontSynthesis.a(synthesisValue, 0)) {
+                                if (androidx.compose.ui.text.font.FontSynthesis.a(synthesisValue, 65535)) {
                                     synthesisCode = 1;
-                                } else if (!P0.j_2.a(synthesisValue, 1)) {
-                                    if (P0.j_2.a(synthesisValue, 2)) {
+                                } else if (!androidx.compose.ui.text.font.FontSynthesis.a(synthesisValue, 1)) {
+                                    if (androidx.compose.ui.text.font.FontSynthesis.a(synthesisValue, 2)) {
                                         synthesisCode = 3;
                                     } else {
                                         synthesisCode = 0;
@@ -158,12 +158,12 @@ public final class ActionTaskRunner implements functions.Clock {
                             encoder.a((byte) 7);
                             encoder.c(letterSpacing);
                         }
-                        W0.a_2 baselineShift = style.i;
+                        androidx.compose.ui.text.style.BaselineShift baselineShift = style.i;
                         if (baselineShift != null) {
                             encoder.a((byte) 8);
                             encoder.b(baselineShift.a);
                         }
-                        W0.p_2 geometricTransform = style.j;
+                        androidx.compose.ui.text.style.TextGeometricTransform geometricTransform = style.j;
                         if (geometricTransform != null) {
                             encoder.a((byte) 9);
                             encoder.b(geometricTransform.a);
@@ -179,7 +179,7 @@ public final class ActionTaskRunner implements functions.Clock {
                             encoder.a((byte) 11);
                             encoder.b.writeInt(decoration.a);
                         }
-                        i0.G_2 shadow = style.n;
+                        androidx.compose.ui.graphics.Shadow shadow = style.n;
                         if (shadow != null) {
                             encoder.a((byte) 12);
                             encoder.b.writeLong(shadow.a);
@@ -203,7 +203,7 @@ public final class ActionTaskRunner implements functions.Clock {
                 return unit;
             }
             case 3: {
-                z.m_2 lastItem = (z.m_2) kotlin.collections.CollectionsKt.lastOrNull((List) ((z.t_2) target).h().k);
+                androidx.compose.foundation.lazy.LazyListItemInfo lastItem = (androidx.compose.foundation.lazy.LazyListItemInfo) kotlin.collections.CollectionsKt.lastOrNull((List) ((z.t_2) target).h().k);
                 // A missing last item counts as index 0.
                 int lastItemIndex = lastItem != null ? lastItem.a : 0;
                 List list = (List) value;
@@ -260,7 +260,7 @@ public final class ActionTaskRunner implements functions.Clock {
             }
             case 14: {
                 d5.k_2 holder = (d5.k_2) value;
-                X0.c_2 density = holder.a;
+                androidx.compose.ui.unit.Density density = holder.a;
                 long containerSize = ((h0.e_2) holder.b.getValue()).a;
                 long contentSize = ((h0.e_2) holder.c.getValue()).a;
                 ((d5.m_2) target).getClass();

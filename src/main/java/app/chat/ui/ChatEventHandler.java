@@ -51,7 +51,7 @@ public final class ChatEventHandler implements LinkHandler {
                 }
                 return Unit.INSTANCE;
             case 1:
-                u0.r_2 dragChange = (u0.r_2) first;
+                androidx.compose.ui.input.pointer.PointerInputChange dragChange = (androidx.compose.ui.input.pointer.PointerInputChange) first;
                 h0.b_2 offset = (h0.b_2) second;
                 Intrinsics.checkNotNullParameter(dragChange, "change");
                 // The change is consumed so no other handler acts on the same drag.

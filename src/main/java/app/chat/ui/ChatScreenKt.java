@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import B0.D0_2;
 
-import M.H1;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import M.U0;
+import androidx.compose.material3.ButtonCardDialogKt;
 import M.X1_2;
 import M.Z1_2;
-import M.z0_2;
+import androidx.compose.material3.NavigationDrawerKt;
 
 import runtime.State;
 import runtime.ProvidableLocal;
@@ -31,12 +31,12 @@ import app.zalnedor.storage.LocalDefaults;
 import app.zalnedor.storage.QuestionRepository;
 import app.theme.AppColors;
 
-import app.question.f4_2;
-import app.question.l4_2;
-import app.question.q3_2;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.material.icons.filled.PushPinKt;
 
-import h3.N5_2;
-import h3.w0_2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import java.util.List;
 
@@ -116,7 +116,7 @@ public abstract class ChatScreenKt {
             initializerBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnswerViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = initializerBuilder.c();
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = T1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Throws when the composition provides no store owner. There is no fallback store.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -124,17 +124,17 @@ public abstract class ChatScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = l4_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnswerViewModel.class), storeOwner, viewModelKey,
+            androidx.lifecycle.ViewModel viewModel = ViewModelKt.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnswerViewModel.class), storeOwner, viewModelKey,
                     factory, extras, composer);
             composer.end(false);
             AnswerViewModel answerViewModel = (AnswerViewModel) viewModel;
-            State questionState = f4_2.a(answerViewModel.getQuestionFlow(), composer);
-            State messagesState = f4_2.a(answerViewModel.getMessagesFlow(), composer);
-            State titleState = f4_2.a(answerViewModel.getTitleFlow(), composer);
-            runtime.MutableState loadingState = f4_2.a(answerViewModel.getLoadingFlow(), composer);
-            State errorState = f4_2.a(answerViewModel.getErrorFlow(), composer);
-            State noticeState = f4_2.a(answerViewModel.getNoticeFlow(), composer);
-            State canUpdateAnswerState = f4_2.a(answerViewModel.getCanUpdateAnswerFlow(), composer);
+            State questionState = FlowExtKt.a(answerViewModel.getQuestionFlow(), composer);
+            State messagesState = FlowExtKt.a(answerViewModel.getMessagesFlow(), composer);
+            State titleState = FlowExtKt.a(answerViewModel.getTitleFlow(), composer);
+            runtime.MutableState loadingState = FlowExtKt.a(answerViewModel.getLoadingFlow(), composer);
+            State errorState = FlowExtKt.a(answerViewModel.getErrorFlow(), composer);
+            State noticeState = FlowExtKt.a(answerViewModel.getNoticeFlow(), composer);
+            State canUpdateAnswerState = FlowExtKt.a(answerViewModel.getCanUpdateAnswerFlow(), composer);
             // The saved state has viewModelKey as its only input, unlike the four states in
             // AnswerSection, which have none.
             Object[] saveableInputs = {viewModelKey};
@@ -147,7 +147,7 @@ public abstract class ChatScreenKt {
             }
             Function0 savedStateInit = (Function0) cachedInit;
             composer.end(false);
-            runtime.MutableState savedState = (runtime.MutableState) w0_2.b(saveableInputs, null, savedStateInit, composer, 3072, 6);
+            runtime.MutableState savedState = (runtime.MutableState) RememberSaveableKt.b(saveableInputs, null, savedStateInit, composer, 3072, 6);
             composer.startReplaceGroup(1682785646);
             // 32 and 67108864 are the value 4 in the conversationId and hitMessageId slots. If
             // either reads 4, the target index holder is replaced by one holding null, so a target
@@ -303,15 +303,15 @@ public abstract class ChatScreenKt {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            androidx.compose.ui.Modifier baseModifier = x.c_2.n(androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.FoundationLayoutKt.n(androidx.compose.foundation.layout.c_2.c);
             float horizontalPadding = 12;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(baseModifier, horizontalPadding, 0.0F, 2);
             x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, ui.Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = b0.a_2.d(composer, paddedModifier);
-            A0.j_2.a.getClass();
-            A0.h_2 nodeFactory = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -336,15 +336,15 @@ public abstract class ChatScreenKt {
             SearchComponents.SearchField(searchState.query, onQueryChange, null, "搜索对话 / 题目", null, composer,
                     dirty & 0x70 | 0xc00);
             float gap = 8;
-            x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
+            androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
             D.e_2 shape = D.f_2.a(horizontalPadding);
             long surfaceColor = ((M.N_2) composer.consume(M.Q_2.a)).c;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            H1.a(androidx.compose.foundation.a_2.d(fillModifier, false, null, onCreateConversation, 7), shape,
+            SurfaceKt.a(androidx.compose.foundation.BackgroundClickableKt.d(fillModifier, false, null, onCreateConversation, 7), shape,
                     surfaceColor, 0L, 0.0F, 0.0F, null, DialogComposables.newConversationTitle, composer,
                     12582912, 120);
-            x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
-            x.h0_2 listPadding = androidx.compose.foundation.layout.b_2.a(0.0F, gap, 1);
+            androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
+            androidx.compose.foundation.layout.PaddingValuesImpl listPadding = androidx.compose.foundation.layout.b_2.a(0.0F, gap, 1);
             x.g_2 arrangement = new x.g_2(smallPadding);
             composer.startReplaceGroup(1312487488);
             // The list content is rebuilt when searchState changed or any of the four row
@@ -362,7 +362,7 @@ public abstract class ChatScreenKt {
             }
             Function1 listContent = (Function1) cachedContent;
             composer.end(false);
-            app.question.B_2.a(fillModifier, null, listPadding, false, arrangement, null, null, false, null, listContent,
+            androidx.compose.foundation.lazy.LazyDslKt.a(fillModifier, null, listPadding, false, arrangement, null, null, false, null, listContent,
                     composer, 24966, 490);
             composer.end(true);
         }
@@ -415,7 +415,7 @@ public abstract class ChatScreenKt {
             initializerBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatDrawerViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = initializerBuilder.c();
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = T1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -423,13 +423,13 @@ public abstract class ChatScreenKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // No key is given here, unlike the per-conversation key in ConversationScreen.
-            androidx.lifecycle.ViewModel viewModel = l4_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatDrawerViewModel.class), storeOwner, null, factory,
+            androidx.lifecycle.ViewModel viewModel = ViewModelKt.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatDrawerViewModel.class), storeOwner, null, factory,
                     extras, composer);
             composer.end(false);
             ChatDrawerViewModel chatViewModel = (ChatDrawerViewModel) viewModel;
-            runtime.MutableState conversationsState = f4_2.a(chatViewModel.uiState, composer);
+            runtime.MutableState conversationsState = FlowExtKt.a(chatViewModel.uiState, composer);
             // The drawer's initial value is Closed.
-            M.f0_2 drawerState = z0_2.e(M.g0_2.Closed, composer);
+            M.f0_2 drawerState = NavigationDrawerKt.e(androidx.compose.material3.DrawerValue.Closed, composer);
             // The object from P.b_2.m is stored on the first pass and reused on every later
             // recomposition.
             Object cachedScope = composer.rememberedValue();
@@ -440,7 +440,7 @@ public abstract class ChatScreenKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             // ContentMaxWidth (300) is turned into drawerWidthPx through the local read from
             // D0_2.h. A different result from that local rebuilds the offset effect below.
-            float drawerWidthPx = ((X0.c_2) composer.consume(D0_2.h)).Q(ContentMaxWidth);
+            float drawerWidthPx = ((androidx.compose.ui.unit.Density) composer.consume(D0_2.h)).Q(ContentMaxWidth);
             Float boxedDrawerWidth = drawerWidthPx;
             composer.startReplaceGroup(760566156);
             boolean offsetInputsChanged = composer.changed(drawerState) | composer.changed(drawerWidthPx);
@@ -462,7 +462,7 @@ public abstract class ChatScreenKt {
             boolean launchInvalid = composer.changed(boxedDrawerWidth) | drawerChanged | composer.changed(onDrawerProgress);
             Object cachedLaunch = composer.rememberedValue();
             if (launchInvalid || cachedLaunch == empty) {
-                cachedLaunch = new P.T_2(effectContext, offsetEffect);
+                cachedLaunch = new runtime.LaunchedEffectObserver(effectContext, offsetEffect);
                 composer.updateRememberedValue(cachedLaunch);
             }
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -489,7 +489,7 @@ public abstract class ChatScreenKt {
             }
             Function0 questionIdInit = (Function0) cachedQuestionIdInit;
             composer.end(false);
-            runtime.MutableState questionIdState = (runtime.MutableState) w0_2.b(questionIdInputs, null, questionIdInit, composer, 3072, 6);
+            runtime.MutableState questionIdState = (runtime.MutableState) RememberSaveableKt.b(questionIdInputs, null, questionIdInit, composer, 3072, 6);
             Object[] conversationIdInputs = new Object[0];
             composer.startReplaceGroup(760588649);
             Object cachedConversationIdInit = composer.rememberedValue();
@@ -499,7 +499,7 @@ public abstract class ChatScreenKt {
             }
             Function0 conversationIdInit = (Function0) cachedConversationIdInit;
             composer.end(false);
-            runtime.MutableState conversationIdState = (runtime.MutableState) w0_2.b(conversationIdInputs, null, conversationIdInit, composer, 3072, 6);
+            runtime.MutableState conversationIdState = (runtime.MutableState) RememberSaveableKt.b(conversationIdInputs, null, conversationIdInit, composer, 3072, 6);
             Object[] revisionInputs = new Object[0];
             composer.startReplaceGroup(760592285);
             Object cachedRevisionInit = composer.rememberedValue();
@@ -509,7 +509,7 @@ public abstract class ChatScreenKt {
             }
             Function0 revisionInit = (Function0) cachedRevisionInit;
             composer.end(false);
-            runtime.MutableState revisionState = (runtime.MutableState) w0_2.b(revisionInputs, null, revisionInit, composer, 3072, 6);
+            runtime.MutableState revisionState = (runtime.MutableState) RememberSaveableKt.b(revisionInputs, null, revisionInit, composer, 3072, 6);
             Object[] hitMessageIdInputs = new Object[0];
             composer.startReplaceGroup(760595719);
             Object cachedHitMessageIdInit = composer.rememberedValue();
@@ -519,7 +519,7 @@ public abstract class ChatScreenKt {
             }
             Function0 hitMessageIdInit = (Function0) cachedHitMessageIdInit;
             composer.end(false);
-            runtime.MutableState hitMessageIdState = (runtime.MutableState) w0_2.b(hitMessageIdInputs, null, hitMessageIdInit, composer, 3072, 6);
+            runtime.MutableState hitMessageIdState = (runtime.MutableState) RememberSaveableKt.b(hitMessageIdInputs, null, hitMessageIdInit, composer, 3072, 6);
             composer.startReplaceGroup(760599014);
             boolean statesChanged = composer.changed(questionIdState) | composer.changed(conversationIdState) | composer.changed(revisionState);
             int newChatBits = 0xe000 & dirty;
@@ -552,7 +552,7 @@ public abstract class ChatScreenKt {
             P.b_2.f(composer, questionId, openChatEffect);
             // Both blocks share coroutineScope, drawerState and the same saved states, so the
             // drawer and the main content act on one question and conversation.
-            z0_2.c(runtime.ComposableLambdaKt.rememberComposableLambda(766815799, new ChatScaffoldContent(chatViewModel, startNewChat, coroutineScope,
+            NavigationDrawerKt.c(runtime.ComposableLambdaKt.rememberComposableLambda(766815799, new ChatScaffoldContent(chatViewModel, startNewChat, coroutineScope,
                     drawerState, questionIdState, conversationIdState, hitMessageIdState, conversationsState), composer), null,
                     drawerState, false, 0L,
                     runtime.ComposableLambdaKt.rememberComposableLambda(1542468220, new ChatBarContent(container, coroutineScope, drawerState, startNewChat,
@@ -614,12 +614,12 @@ public abstract class ChatScreenKt {
             composer.end(false);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            y0.F_2 boxMeasurePolicy = x.n_2.d(ui.Alignment.TopStart, false);
+            y0.F_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(ui.Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             runtime.LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = b0.a_2.d(composer, fillModifier);
-            A0.j_2.a.getClass();
-            A0.h_2 nodeFactory = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -637,7 +637,7 @@ public abstract class ChatScreenKt {
             A0.g_2 setModifier = A0.i.d;
             P.b_2.v(composer, boxModifier, setModifier);
             float cornerRadius = 12;
-            androidx.compose.ui.Modifier clippedModifier = N5_2.a(fillModifier, D.f_2.a(cornerRadius));
+            androidx.compose.ui.Modifier clippedModifier = ClipKt.a(fillModifier, D.f_2.a(cornerRadius));
             composer.startReplaceGroup(1398509770);
             Object cachedLongClick = composer.rememberedValue();
             if (cachedLongClick == empty) {
@@ -647,9 +647,9 @@ public abstract class ChatScreenKt {
             Function0 showMenu = (Function0) cachedLongClick;
             composer.end(false);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(b0.a_2.b(clippedModifier,
-                    new s.x_2(true, null, null, null, showMenu, null, true, onClick)), 10, cornerRadius);
+                    new androidx.compose.foundation.CombinedClickableFactory(true, null, null, null, showMenu, null, true, onClick)), 10, cornerRadius);
             ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
-            x.m0_2 rowMeasurePolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
+            x.m0_2 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(x.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = b0.a_2.d(composer, rowModifier);
@@ -669,11 +669,11 @@ public abstract class ChatScreenKt {
             // Pinned rows get a 16 unit icon and a 4 unit spacer before the text. Unpinned rows
             // start with the text.
             if (conversationHistoryItem.pinned) {
-                o0.f_2 pinIcon = q3_2.a();
+                o0.f_2 pinIcon = PushPinKt.a();
                 long iconTint = ((M.N_2) composer.consume(M.Q_2.a)).a;
                 M.m0_2.b(pinIcon, "已置顶", androidx.compose.foundation.layout.c_2.h(modifier, 16), iconTint, composer,
                         432, 0);
-                x.c_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
+                androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
             }
             composer.end(false);
             if (!(1.0F > 0.0)) {
@@ -700,7 +700,7 @@ public abstract class ChatScreenKt {
             ProvidableLocal colorSchemeLocal = M.Q_2.a;
             long highlightColor = ((M.N_2) composer.consume(colorSchemeLocal)).a;
             String title = conversationHistoryItem.title;
-            L0.h_2 highlightedTitle = SearchComponents.highlightQuery(highlightColor, title, query);
+            androidx.compose.ui.text.AnnotatedString highlightedTitle = SearchComponents.highlightQuery(highlightColor, title, query);
             ProvidableLocal typographyLocal = Z1_2.a;
             L0.P_2 titleStyle = ((X1_2) composer.consume(typographyLocal)).j;
             TextKt.Text(highlightedTitle, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -710,15 +710,15 @@ public abstract class ChatScreenKt {
             // A null preview skips both its spacer and its text, so the time follows the title
             // after a single 2 unit spacer.
             if (preview != null) {
-                x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
-                L0.h_2 highlightedPreview = SearchComponents.highlightQuery(((M.N_2) composer.consume(colorSchemeLocal)).a,
+                androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
+                androidx.compose.ui.text.AnnotatedString highlightedPreview = SearchComponents.highlightQuery(((M.N_2) composer.consume(colorSchemeLocal)).a,
                         preview, query);
                 L0.P_2 previewStyle = ((X1_2) composer.consume(typographyLocal)).k;
                 TextKt.Text(highlightedPreview, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, null, previewStyle, composer, 0, 3120);
             }
             composer.end(false);
-            x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
+            androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
             // The clock is read only while this item composes, so the relative time label changes
             // only when the row recomposes.
             long currentTimeMillis = System.currentTimeMillis();
@@ -828,7 +828,7 @@ public abstract class ChatScreenKt {
         } else {
             // The 6 unit offset is turned into whole pixels through the D0_2.h local. The position
             // provider is replaced only when that integer changes.
-            int offsetPx = ((X0.c_2) composer.consume(D0_2.h)).i(6);
+            int offsetPx = ((androidx.compose.ui.unit.Density) composer.consume(D0_2.h)).i(6);
             composer.startReplaceGroup(-1721551752);
             boolean offsetChanged = composer.changed(offsetPx);
             Object cachedProvider = composer.rememberedValue();
@@ -838,7 +838,7 @@ public abstract class ChatScreenKt {
             }
             MenuPositionProvider menuPositionProvider = (MenuPositionProvider) cachedProvider;
             composer.end(false);
-            a1.k_2.a(menuPositionProvider, onDismiss, new a1.B_2(14, true),
+            androidx.compose.ui.window.AndroidPopup_androidKt.a(menuPositionProvider, onDismiss, new androidx.compose.ui.window.PopupProperties(14, true),
                     runtime.ComposableLambdaKt.rememberComposableLambda(-1897684274, new RenameDeleteContent(pinned, onTogglePin, onRename, onDelete, 1),
                             composer),
                     composer, dirty & 0x70 | 0xd80, 0);
@@ -891,15 +891,15 @@ public abstract class ChatScreenKt {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 10;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(
-                    N5_2.a(fillModifier, D.f_2.a(cornerRadius)), false, null, onClick, 7), 14, 12);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.BackgroundClickableKt.d(
+                    ClipKt.a(fillModifier, D.f_2.a(cornerRadius)), false, null, onClick, 7), 14, 12);
             ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
-            x.m0_2 rowMeasurePolicy = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
+            x.m0_2 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(x.j_2.a, centerVertically, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = b0.a_2.d(composer, rowModifier);
-            A0.j_2.a.getClass();
-            A0.h_2 nodeFactory = A0.i.b;
+            androidx.compose.ui.node.LayoutNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -915,7 +915,7 @@ public abstract class ChatScreenKt {
             P.b_2.v(composer, materialized, A0.i.d);
             M.m0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), tint, composer,
                     dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
-            x.c_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, cornerRadius));
+            androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, cornerRadius));
             TextKt.Text(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((X1_2) composer.consume(Z1_2.a)).k, composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 65530);
             composer.end(true);
@@ -960,7 +960,7 @@ public abstract class ChatScreenKt {
             composer.end(false);
             // dirty >> 3 & 0xe moves onDismiss's slot from bits 4–6 to bits 1–3, its position as
             // the first argument.
-            U0.a(onDismiss, runtime.ComposableLambdaKt.rememberComposableLambda(1698837790, new InputFieldContent(onConfirm, textState, 0), composer), null,
+            ButtonCardDialogKt.a(onDismiss, runtime.ComposableLambdaKt.rememberComposableLambda(1698837790, new InputFieldContent(onConfirm, textState, 0), composer), null,
                     runtime.ComposableLambdaKt.rememberComposableLambda(-351571108, new IconButtonContent(onDismiss, 0), composer), null,
                     DialogComposables.renameDialogTitle,
                     runtime.ComposableLambdaKt.rememberComposableLambda(-1279700807, new TextFieldContent(textState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,

@@ -35,13 +35,13 @@ public final class ConversationDialogContent implements Function2<Object, Object
                     // The same value of 12 is passed for both padding arguments.
                     float padding = 12;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, padding, padding);
-                    x.m0_2 rowPolicy = x.l0_2.a(x.j_2.a, verticalAlignment, composer, 48);
+                    x.m0_2 rowPolicy = androidx.compose.foundation.layout.RowKt.a(x.j_2.a, verticalAlignment, composer, 48);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.LocalMap localMap = composerImpl.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = b0.a_2.d(composer, paddedModifier);
-                    A0.j_2.a.getClass();
-                    A0.h_2 nodeFactory = A0.i.b;
+                    androidx.compose.ui.node.LayoutNode.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
                     // W opens the row node, and end(true) after the label closes it. Everything
                     // emitted between them is part of the row, so keep the calls paired.
                     composerImpl.startReusableNode();
@@ -58,14 +58,14 @@ public final class ConversationDialogContent implements Function2<Object, Object
                         app.question.SharedSteps.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     P.b_2.v(composer, materializedModifier, A0.i.d);
-                    o0.f_2 icon = g3.f3_2.a();
+                    o0.f_2 icon = androidx.compose.material.icons.filled.AddKt.a();
                     runtime.ProvidableLocal localColors = M.Q_2.a;
                     // The icon tint and the label colour both read field d of the same colours
                     // local, so they always match.
                     long iconColor = ((M.N_2) composerImpl.consume(localColors)).d;
                     // A 20-unit icon comes first, then an 8-unit spacer before the label.
                     M.m0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), iconColor, composer, 432, 0);
-                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+                    androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
                     L0.P_2 textStyle = ((M.X1_2) composerImpl.consume(M.Z1_2.a)).m;
                     // The label overrides the weight with P0.k_2.n and takes style m from the
                     // typography local.

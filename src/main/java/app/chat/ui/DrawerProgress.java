@@ -19,7 +19,7 @@ public final class DrawerProgress implements Function0<Object> {
         float progress = 0.0f;
         // A NaN offset yields 1 only when the state value is Open, and 0 otherwise.
         if (Float.isNaN(offset)) {
-            if ((M.g0_2) ((P.i0_2) state.a.f).getValue() == M.g0_2.Open) {
+            if ((androidx.compose.material3.DrawerValue) ((runtime.ParcelableSnapshotMutableState) state.a.f).getValue() == androidx.compose.material3.DrawerValue.Open) {
                 progress = 1.0f;
             }
         } else {

@@ -22,7 +22,7 @@ public final class EffectHandler implements Function1<Object, Object> {
         Function1 oneArgAction = this.action;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((P.H_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposableResult(1, oneArgAction);
             default:
                 QuestionItem itemEvent = (QuestionItem) obj;

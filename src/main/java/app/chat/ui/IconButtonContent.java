@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import M.U0;
+import androidx.compose.material3.ButtonCardDialogKt;
 import app.questions.MoveDialogComposables;
 import app.questions.QuestionBankComposables;
 
@@ -32,7 +32,7 @@ public final class IconButtonContent implements Function2<Object, Object, Object
                 } else {
                     // The action is passed straight through without being stored, so a new lambda
                     // from the caller reaches the button on every composition.
-                    U0.g(this.action, null, false, null, null, null, null, null, null, DialogComposables.cancelButtonLabel, composer, 805306368, 510);
+                    ButtonCardDialogKt.g(this.action, null, false, null, null, null, null, null, null, DialogComposables.cancelButtonLabel, composer, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -42,7 +42,7 @@ public final class IconButtonContent implements Function2<Object, Object, Object
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 } else {
-                    U0.g(this.action, null, false, null, null, null, null, null, null, MoveDialogComposables.cancelButtonLambda, composer, 805306368, 510);
+                    ButtonCardDialogKt.g(this.action, null, false, null, null, null, null, null, null, MoveDialogComposables.cancelButtonLambda, composer, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -52,7 +52,7 @@ public final class IconButtonContent implements Function2<Object, Object, Object
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 } else {
-                    U0.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelCategoryLambda, composer, 805306368, 510);
+                    ButtonCardDialogKt.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelCategoryLambda, composer, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -62,7 +62,7 @@ public final class IconButtonContent implements Function2<Object, Object, Object
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 } else {
-                    U0.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelQuestionLambda, composer, 805306368, 510);
+                    ButtonCardDialogKt.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelQuestionLambda, composer, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -72,7 +72,7 @@ public final class IconButtonContent implements Function2<Object, Object, Object
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 } else {
-                    U0.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.closeButtonLambda, composer, 805306368, 510);
+                    ButtonCardDialogKt.g(this.action, null, false, null, null, null, null, null, null, QuestionBankComposables.closeButtonLambda, composer, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -3,7 +3,7 @@ package app.chat.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import M.U0;
+import androidx.compose.material3.ButtonCardDialogKt;
 import app.questions.QuestionBankComposables;
 
 /**
@@ -44,7 +44,7 @@ public final class InputFieldContent implements Function2<Object, Object, Object
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    U0.g((Function0) remembered, null, !kotlin.text.StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, DialogComposables.confirmButtonLabel, composer, 805306368, 506);
+                    ButtonCardDialogKt.g((Function0) remembered, null, !kotlin.text.StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, DialogComposables.confirmButtonLabel, composer, 805306368, 506);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -66,7 +66,7 @@ public final class InputFieldContent implements Function2<Object, Object, Object
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    U0.g((Function0) remembered, null, enabled, null, null, null, null, null, null, QuestionBankComposables.addButtonLambda, composerImpl, 805306368, 506);
+                    ButtonCardDialogKt.g((Function0) remembered, null, enabled, null, null, null, null, null, null, QuestionBankComposables.addButtonLambda, composerImpl, 805306368, 506);
                     return kotlin.Unit.INSTANCE;
                 }
             }

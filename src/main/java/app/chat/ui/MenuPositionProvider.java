@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class MenuPositionProvider implements a1.A_2 {
+public final class MenuPositionProvider implements androidx.compose.ui.window.PopupPositionProvider {
     public final int offsetPx;
 
     public MenuPositionProvider(int offsetPx) {
@@ -12,7 +12,7 @@ public final class MenuPositionProvider implements a1.A_2 {
      * window − popup)]. Width 1080, popup 300 and c 1200 give 780.
      */
     @Override
-    public final long a(X0.k_2 anchorBounds, long windowSize, X0.m_2 layoutDirection, long popupSize) {
+    public final long a(androidx.compose.ui.unit.IntRect anchorBounds, long windowSize, X0.m_2 layoutDirection, long popupSize) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int maxX = ((int) (windowSize >> 32)) - ((int) (popupSize >> 32));

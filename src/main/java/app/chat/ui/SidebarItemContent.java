@@ -24,7 +24,7 @@ import app.question.SharedSteps;
 
 import app.theme.AppColors;
 
-import h3.N5_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import java.util.List;
 
@@ -116,7 +116,7 @@ public final class SidebarItemContent implements Function3<Object, Object, Objec
             }
 
             case 4: {
-                x.u_2 cardScope = (x.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -133,8 +133,8 @@ public final class SidebarItemContent implements Function3<Object, Object, Objec
                     int columnKey = impl.compoundKeyHash;
                     runtime.LocalMap columnLocals = impl.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = b0.a_2.d(composer, padded);
-                    A0.j_2.a.getClass();
-                    A0.h_2 nodeFactory = A0.i.b;
+                    androidx.compose.ui.node.LayoutNode.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = A0.i.b;
                     // column node
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -157,7 +157,7 @@ public final class SidebarItemContent implements Function3<Object, Object, Objec
 
                     // header row
                     ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
-                    x.m0_2 row = x.l0_2.a(x.j_2.a, centerVertically, composer, 48);
+                    x.m0_2 row = androidx.compose.foundation.layout.RowKt.a(x.j_2.a, centerVertically, composer, 48);
                     int rowKey = impl.compoundKeyHash;
                     runtime.LocalMap rowLocals = impl.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = b0.a_2.d(composer, companion);
@@ -181,12 +181,12 @@ public final class SidebarItemContent implements Function3<Object, Object, Objec
                     // pinned badge
                     if (item.pinned) {
                         QuestionWidgetsKt.LabelChip("置顶", AppColors.PinnedColor, AppColors.PinnedContainer, composer, 6);
-                        x.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, 6));
+                        androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.h(companion, 6));
                     }
                     impl.end(false);
 
                     // source indicator dot
-                    androidx.compose.ui.Modifier dot = N5_2.a(androidx.compose.foundation.layout.c_2.h(companion, 8), D.f_2.a);
+                    androidx.compose.ui.Modifier dot = ClipKt.a(androidx.compose.foundation.layout.c_2.h(companion, 8), D.f_2.a);
                     long color;
                     // Only the two listed sources are handled. Any other value throws NoWhenBranchMatchedException, and
                     // a null source throws NullPointerException from the switch. The label switch
@@ -201,9 +201,9 @@ public final class SidebarItemContent implements Function3<Object, Object, Objec
                         default:
                             throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    x.n_2.a(androidx.compose.foundation.a_2.a(dot, color, i0.E_2.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundClickableKt.a(dot, color, androidx.compose.ui.graphics.AndroidGraphicsHelpers.a), composer, 0);
                     float gap = 6;
-                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, gap));
+                    androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.h(companion, gap));
 
                     String str2;
                     switch (item.source) {
@@ -219,7 +219,7 @@ public final class SidebarItemContent implements Function3<Object, Object, Objec
                     ProvidableLocal typographyLocal = Z1_2.a;
                     long secondaryColor = AppColors.textSecondary;
                     TextKt.Text(str2, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.consume(typographyLocal)).k, composer, 0, 0, 65530);
-                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, gap));
+                    androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.h(companion, gap));
                     TextKt.Text("· " + item.countLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) impl.consume(typographyLocal)).k, composer, 0, 0, 65530);
 
                     if (!(1.0F > 0.0)) {
@@ -227,7 +227,7 @@ public final class SidebarItemContent implements Function3<Object, Object, Objec
                     }
                     // A weight of 1 with fill takes the row's leftover width, which places the
                     // status chip at the end of the row.
-                    x.c_2.d(composer, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                    androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     impl.startReplaceGroup(-869089340);
                     ImportStatus status = item.status;
                     // A null status leaves that place empty, but the surrounding group still opens
@@ -240,14 +240,14 @@ public final class SidebarItemContent implements Function3<Object, Object, Objec
                     // go into the column, below the header row.
                     impl.end(true);
 
-                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
+                    androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
                     L0.P_2 titleStyle = ((X1_2) impl.consume(typographyLocal)).h;
                     String itemname = item.title;
                     TextKt.Text(itemname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     impl.startReplaceGroup(1690110937);
                     // The summary and its spacer appear only when kotlin.text.StringsKt.isBlank(item.summary) is false.
                     if (!kotlin.text.StringsKt.isBlank(item.summary)) {
-                        x.c_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
+                        androidx.compose.foundation.layout.FoundationLayoutKt.d(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
                         L0.P_2 summaryStyle = ((X1_2) impl.consume(typographyLocal)).k;
                         TextKt.Text(item.summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0, 3120, 55290);
                     }
@@ -287,7 +287,7 @@ public final class SidebarItemContent implements Function3<Object, Object, Objec
             }
 
             case 7: {
-                x.u_2 columnScope = (x.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) num).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileScreen");

@@ -20,7 +20,7 @@ public final class StateSetterHandler implements functions.OneArgAction {
 
     /**
      * This overload always selects variant 19, which falls into the default branch and stores an
-     * L0.M_2.
+     * androidx.compose.ui.text.input.TextFieldValue.
      */
     public StateSetterHandler(runtime.MutableState state, long marker) {
         this.variant = 19;
@@ -45,10 +45,10 @@ public final class StateSetterHandler implements functions.OneArgAction {
                 state.setValue(str2);
                 return unit;
             case 2:
-                // Stores a new X0.l_2 built from the same packed long rather than the incoming
+                // Stores a new androidx.compose.ui.unit.IntSize built from the same packed long rather than the incoming
                 // object.
-                long packed = ((X0.l_2) obj).a;
-                state.setValue(new X0.l_2(packed));
+                long packed = ((androidx.compose.ui.unit.IntSize) obj).a;
+                state.setValue(new androidx.compose.ui.unit.IntSize(packed));
                 return unit;
             case 3:
                 String str3 = (String) obj;
@@ -136,7 +136,7 @@ public final class StateSetterHandler implements functions.OneArgAction {
                 return unit;
             // Variant 19 and every number not listed above land here.
             default:
-                L0.M_2 textValue = (L0.M_2) obj;
+                androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textValue, "it");
                 state.setValue(textValue);
                 return unit;

@@ -3,8 +3,8 @@ package app.chat.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import M.K0_2;
-import M.U0;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonCardDialogKt;
 import app.questions.QuestionBankComposables;
 
 /**
@@ -43,7 +43,7 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    K0_2.a(value, (Function1) remembered, null, false, false, null, null, DialogComposables.inputTitlePrompt, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 12582960, 12582912, 0, 8257404);
+                    OutlinedTextFieldKt.a(value, (Function1) remembered, null, false, false, null, null, DialogComposables.inputTitlePrompt, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 12582960, 12582912, 0, 8257404);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -65,7 +65,7 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    U0.g((Function0) remembered, null, false, null, null, null, null, null, null, runtime.ComposableLambdaKt.rememberComposableLambda(2109092881, new SidebarItemContent(5, state), composerImpl), composerImpl, 805306374, 510);
+                    ButtonCardDialogKt.g((Function0) remembered, null, false, null, null, null, null, null, null, runtime.ComposableLambdaKt.rememberComposableLambda(2109092881, new SidebarItemContent(5, state), composerImpl), composerImpl, 805306374, 510);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -87,7 +87,7 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    K0_2.a(value, (Function1) remembered, null, false, false, null, QuestionBankComposables.categoryNameLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
+                    OutlinedTextFieldKt.a(value, (Function1) remembered, null, false, false, null, QuestionBankComposables.categoryNameLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -106,7 +106,7 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    U0.g((Function0) remembered, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelDialogLambda, composerImpl, 805306374, 510);
+                    ButtonCardDialogKt.g((Function0) remembered, null, false, null, null, null, null, null, null, QuestionBankComposables.cancelDialogLambda, composerImpl, 805306374, 510);
                     return kotlin.Unit.INSTANCE;
                 }
             }

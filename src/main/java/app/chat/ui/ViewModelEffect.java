@@ -42,7 +42,7 @@ public final class ViewModelEffect implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((P.H_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 AnswerViewModel answerViewModel = (AnswerViewModel) this.viewModel;
                 runtime.MutableState mutableState = (runtime.MutableState) this.stateB;
                 runtime.MutableState mutableState2 = (runtime.MutableState) this.stateA;

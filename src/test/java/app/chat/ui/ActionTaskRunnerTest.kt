@@ -27,7 +27,7 @@ class ActionTaskRunnerTest {
     fun sendDropsBlankInputAndSendsTrimmedText() {
         val chats = app.conversationRepository.value
         val vm = AnswerViewModel(null, null, app.questionRepository, chats, FollowUpService(StandIns.client(), ToolRegistry { emptyList<ToolEntry>() }))
-        val input = P.i0_2("   ")
+        val input = runtime.ParcelableSnapshotMutableState("   ")
         ActionTaskRunner(vm, 0, input).invoke()
         assertEquals("", input.value)
         assertNull(vm.conversationIdState.value)
@@ -49,7 +49,7 @@ class ActionTaskRunnerTest {
     /** Copy (case 2, the answer's copy button): the text lands on the system clipboard. */
     @Test
     fun copyPutsTheTextOnTheClipboard() {
-        val clipboard = B0.k_2(RuntimeEnvironment.getApplication())
+        val clipboard = androidx.compose.ui.platform.AndroidClipboardManager(RuntimeEnvironment.getApplication())
         ActionTaskRunner(clipboard, 2, "线程池有七个参数").invoke()
         assertEquals("线程池有七个参数", clipboard.a.primaryClip!!.getItemAt(0).text.toString())
     }

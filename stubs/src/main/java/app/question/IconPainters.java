@@ -5,7 +5,7 @@ public final class IconPainters {
     private IconPainters() {
     }
 
-    public static n0.b_2 painter(runtime.Composer composer, Integer resId) {
-        return new n0.b_2(resId);
+    public static androidx.compose.ui.graphics.painter.Painter painter(runtime.Composer composer, Integer resId) {
+        return new androidx.compose.ui.graphics.painter.Painter(resId);
     }
 }

@@ -5,7 +5,7 @@ public final class StartDestinationKt {
     private StartDestinationKt() {
     }
 
-    public static V1.z_2 findStartDestination(navigation.DestinationGraph graph) {
+    public static androidx.navigation.NavDestination findStartDestination(navigation.DestinationGraph graph) {
         return graph.startDestination();
     }
 }

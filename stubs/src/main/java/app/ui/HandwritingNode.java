@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public class HandwritingNode {
     public boolean focused;
     public final Function0 onHandwritingSlopExceeded;
-    public final b0.o_2 b;
+    public final androidx.compose.ui.ModifierNode b;
 
-    public HandwritingNode(b0.o_2 self, Function0 onHandwritingSlopExceeded) {
+    public HandwritingNode(androidx.compose.ui.ModifierNode self, Function0 onHandwritingSlopExceeded) {
         this.b = self;
         this.onHandwritingSlopExceeded = onHandwritingSlopExceeded;
     }

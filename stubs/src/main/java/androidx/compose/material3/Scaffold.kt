@@ -7,7 +7,7 @@ import renderer.BoxPolicy
 import renderer.Node
 
 @Composable
-fun Scaffold(modifier: androidx.compose.ui.Modifier = ui.ModifierCompanion.INSTANCE, content: @Composable (x.g0_2) -> Unit) {
-    val insets = x.c_2.f(x.b_2.e(runtime.ComposerImpl.of(currentComposer)).e, runtime.ComposerImpl.of(currentComposer))
+fun Scaffold(modifier: androidx.compose.ui.Modifier = ui.ModifierCompanion.INSTANCE, content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) {
+    val insets = androidx.compose.foundation.layout.FoundationLayoutKt.f(x.b_2.e(runtime.ComposerImpl.of(currentComposer)).e, runtime.ComposerImpl.of(currentComposer))
     Node(modifier.then(androidx.compose.foundation.layout.c_2.c), BoxPolicy(ui.Alignment.TopStart, true), null) { content(insets) }
 }

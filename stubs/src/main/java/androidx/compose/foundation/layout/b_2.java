@@ -29,9 +29,9 @@ public final class b_2 {
     }
 
     /** PaddingValues(horizontal, vertical), with a defaults mask. */
-    public static x.h0_2 a(float horizontal, float vertical, int mask) {
+    public static androidx.compose.foundation.layout.PaddingValuesImpl a(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal, v = (mask & 2) != 0 ? 0 : vertical;
-        return new x.h0_2(h, v, h, v);
+        return new androidx.compose.foundation.layout.PaddingValuesImpl(h, v, h, v);
     }
 
     public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float y) {

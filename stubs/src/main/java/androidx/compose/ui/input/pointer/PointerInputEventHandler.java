@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(u0.u_2 scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.animation.core.RepeatMode.
-package r;
-
-public enum Q_2 { Restart, Reverse }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector.
-package r;
-
-public abstract class r_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection (every callback defaults to consuming nothing; none is called here).
-package t0;
-
-public interface a_2 {
-}
